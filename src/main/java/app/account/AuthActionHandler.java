@@ -1,0 +1,79 @@
+package app.account;
+
+import A0.i0_2;
+
+import B3.LoginStep;
+import B3.LoginViewModel2;
+import B3.RegistrationState;
+
+import D3.Unit;
+
+import R3.Function0;
+
+import S3.Lambda;
+
+import c4.x_2;
+
+import f4.F_2;
+
+/**
+ * Click action chosen by type. Types 0, 2, 5 and 7 all clear the phone number and return to the
+ * "phonenumber" challenge. Every type above 7 falls to default and opens "recover".
+ */
+public final class AuthActionHandler extends Lambda implements Function0 {
+    public final int type;
+    public final LoginViewModel2 viewModel;
+
+    public AuthActionHandler(LoginViewModel2 loginViewModel2, int type) {
+        super(0);
+        this.type = type;
+        this.viewModel = loginViewModel2;
+    }
+
+    @Override
+    public final Object invoke() {
+        LoginViewModel2 loginViewModel2 = this.viewModel;
+        // Each type is a separate action of the authentication screens.
+        switch (this.type) {
+            case 0:
+                loginViewModel2.setPhoneNumber("");
+                loginViewModel2.setChallenge("phonenumber");
+                return Unit.INSTANCE;
+            case 1:
+                // Resending only applies on the OTP step; in any other step type 1 does nothing.
+                RegistrationState stateValue = (RegistrationState) ((F_2) loginViewModel2.uiState.source).getValue();
+                if (stateValue.step == LoginStep.OTP) {
+                    // Loading is switched on before the request is made. The callback is handed
+                    // both the request and the view model.
+                    loginViewModel2.setLoading(true);
+                    app.api.PhoneRequest request = new app.api.PhoneRequest(loginViewModel2.getFormattedPhone(), 1);
+                    A3.AppUtils.thenAcceptOnExecutor(request.call(), new i0_2(request, 12, loginViewModel2));
+                }
+                return Unit.INSTANCE;
+            case 2:
+                loginViewModel2.setPhoneNumber("");
+                loginViewModel2.setChallenge("phonenumber");
+                return Unit.INSTANCE;
+            case 3:
+                loginViewModel2.sendChallenge();
+                return Unit.INSTANCE;
+            case 4:
+                loginViewModel2.setChallenge("tOtp");
+                return Unit.INSTANCE;
+            case 5:
+                loginViewModel2.setPhoneNumber("");
+                loginViewModel2.setChallenge("phonenumber");
+                return Unit.INSTANCE;
+            case 6:
+                x_2.w(new UpdateProfileAction(loginViewModel2, null));
+                return Unit.INSTANCE;
+            case 7:
+                loginViewModel2.setPhoneNumber("");
+                loginViewModel2.setChallenge("phonenumber");
+                return Unit.INSTANCE;
+            default:
+                loginViewModel2.setChallenge("recover");
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,280 @@
+package app.account;
+
+import B3.ChallengeResultHandler;
+import B3.LoginViewModel2;
+import B3.RegistrationState;
+
+import C.i0_2;
+
+import D3.Unit;
+
+import K.w2;
+import K.y2_2;
+import K.z2;
+
+import O.m0_2;
+
+import O0.z_2;
+
+import R3.Function2;
+
+import S3.Intrinsics;
+import S3.Lambda;
+
+import com.google.android.gms.internal.measurement.I0_2;
+
+import p3.ErrorInfo;
+
+import v.c0_2;
+import v.d0_2;
+
+import z3.ColorPalette;
+
+/**
+ * Content for each sign-in step, chosen by type. 0 is the OTP field, 1 the phone number, 2 the
+ * recovery code. Any other type gives the authenticator code with a recovery link. All steps share
+ * one focusRequester.
+ */
+public final class AuthScreenContent extends Lambda implements Function2 {
+    public final int type;
+    public final f0.n_2 focusRequester;
+    public final RegistrationState state;
+    public final LoginViewModel2 viewModel;
+
+    public AuthScreenContent(f0.n_2 focusRequester, RegistrationState registrationState, LoginViewModel2 loginViewModel2, int type) {
+        super(2);
+        this.type = type;
+        this.focusRequester = focusRequester;
+        this.state = registrationState;
+        this.viewModel = loginViewModel2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.type) {
+            case 0: {
+                O.p_2 composer2 = (O.p_2) obj;
+                // Composition is skipped only when the bits under mask 11 equal exactly 2 and
+                // composer.B() holds. So 2 or 6 can skip, while 3 always composes.
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.B()) {
+                    // Modifiers apply in order: test tag "otp", then padding, then the shared
+                    // focus requester.
+                    a0.q_2 modifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.platform.a_2.a(a0.n_2.a,
+                            "otp"), 0.0f, 8, 0.0f, 0.0f, 13), this.focusRequester);
+                    RegistrationState registrationState = this.state;
+                    String otpValue = registrationState.otpCode;
+                    // The length serves as both selection ends. For "1234" both are 4; an empty
+                    // code gives 0 and 0.
+                    int otpLength = otpValue.length();
+                    // Cursor placed at the end of the entered code.
+                    z_2 textValue = new z_2(4, o2.g.g(otpLength, otpLength), otpValue);
+                    i0_2 keyboardOptions = new i0_2(8, 7, 115);
+                    // Edits go to ChallengeResultHandler with index 2. The visible digits come
+                    // from OtpFieldsColumn type 0.
+                    C.m_2.a(textValue, new ChallengeResultHandler(this.viewModel, 2), modifier, false, false, null, keyboardOptions, null, false, 0, 0, null, null,
+                            null, null, W.b_2.b(2107896509, composer2, new OtpFieldsColumn(registrationState, 0)), composer2, 1572864, 196608);
+                } else {
+                    composer2.P();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                O.p_2 composer3 = (O.p_2) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer3.B()) {
+                    a0.q_2 modifierA = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.a(a0.n_2.a, this.focusRequester),
+                            "phone_number");
+                    String phoneNumberLabel = r0.c_2.d0(2131689650, composer3);
+                    String phoneHint = r0.c_2.d0(2131689651, composer3);
+                    i0_2 keyboardOptions2 = new i0_2(4, 0, 123);
+                    RegistrationState registrationState2 = this.state;
+                    String phoneNumber = registrationState2.phoneNumber;
+                    ErrorInfo errorInfo = registrationState2.error;
+                    // Only phoneError is shown on this step, and a null error shows none.
+                    String error = errorInfo != null ? errorInfo.phoneError : null;
+                    // Changes are routed to onPhoneNumberChanged on viewModel. The "+98 (xxx)
+                    // xxx-xxxx" string is a fixed hint and is not applied to the input.
+                    TextFields.PasswordTextField(modifierA, phoneNumberLabel, phoneNumber,
+                            new A0.t_2(1, this.viewModel, LoginViewModel2.class, "onPhoneNumberChanged",
+                            "onPhoneNumberChanged(Ljava/lang/String;)V", 0, 6), phoneHint, false, error, "+98 (xxx) xxx-xxxx",
+                            true, null, registrationState2.isLoading, keyboardOptions2, null, composer3, 113246208, 48, 4640);
+                } else {
+                    composer3.P();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                O.p_2 composer4 = (O.p_2) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer4.B()) {
+                    a0.n_2 modifierCompanion2 = a0.n_2.a;
+                    v.d verticalArrangement = v.j_2.b;
+                    a0.g horizontalAlignment = a0.b_2.x;
+                    // The outer and inner columns share arrangement, alignment, node factory and
+                    // setters. Only the inner one gets 8 padding.
+                    v.s_2 outerColumnPolicy = v.r_2.a(verticalArrangement, horizontalAlignment, composer4, 0);
+                    int outerKey = composer4.P_3;
+                    m0_2 outerLocals = composer4.m();
+                    a0.q_2 outerModifier = a0.a_2.d(composer4, modifierCompanion2);
+                    z0.k_2.k.getClass();
+                    z0.i_2 nodeFactory = z0.j_2.b;
+                    composer4.Z();
+                    if (composer4.O_3) {
+                        composer4.l(nodeFactory);
+                    } else {
+                        composer4.i0();
+                    }
+                    z0.h_2 policySetter = z0.j_2.f;
+                    O.d.W(composer4, policySetter, outerColumnPolicy);
+                    z0.h_2 localsSetter = z0.j_2.e;
+                    O.d.W(composer4, localsSetter, outerLocals);
+                    z0.h_2 compoundKeySetter = z0.j_2.g;
+                    // The compound key is rewritten only for a new node or a changed key.
+                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.K(), outerKey)) {
+                        I0_2.o(outerKey, composer4, outerKey, compoundKeySetter);
+                    }
+                    z0.h_2 modifierSetter = z0.j_2.d;
+                    O.d.W(composer4, modifierSetter, outerModifier);
+                    a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion2, 8);
+                    v.s_2 innerColumnPolicy = v.r_2.a(verticalArrangement, horizontalAlignment, composer4, 0);
+                    int innerKey = composer4.P_3;
+                    m0_2 innerLocals = composer4.m();
+                    a0.q_2 innerModifier = a0.a_2.d(composer4, paddedModifier);
+                    composer4.Z();
+                    if (composer4.O_3) {
+                        composer4.l(nodeFactory);
+                    } else {
+                        composer4.i0();
+                    }
+                    O.d.W(composer4, policySetter, innerColumnPolicy);
+                    O.d.W(composer4, localsSetter, innerLocals);
+                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.K(), innerKey)) {
+                        I0_2.o(innerKey, composer4, innerKey, compoundKeySetter);
+                    }
+                    O.d.W(composer4, modifierSetter, innerModifier);
+                    a0.q_2 modifierA2 = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.a(modifierCompanion2, this.focusRequester),
+                            "recover");
+                    RegistrationState registrationState3 = this.state;
+                    ErrorInfo errorInfo2 = registrationState3.error;
+                    // Recovery shows codeError, the same error field the digit cells show.
+                    String error2 = errorInfo2 != null ? errorInfo2.codeError : null;
+                    String recoveryLabel = r0.c_2.d0(2131689657, composer4);
+                    String recoveryCode = registrationState3.recoveryCode;
+                    String recoveryHint = r0.c_2.d0(2131689658, composer4);
+                    TextFields.PasswordTextField(modifierA2, recoveryLabel, recoveryCode,
+                            new A0.t_2(1, this.viewModel, LoginViewModel2.class, "onRecoveryCodeChanged",
+                            "onRecoveryCodeChanged(Ljava/lang/String;)V", 0, 7), recoveryHint, false, error2, null, true, null,
+                            false, null, null, composer4, 100663296, 0, 7840);
+                    // There is one closing call per column opened above; adding or removing a
+                    // column changes this count.
+                    composer4.p(true);
+                    composer4.p(true);
+                } else {
+                    composer4.P();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                O.p_2 composer5 = (O.p_2) obj;
+                int iIntValue = ((Number) obj2).intValue();
+                if ((iIntValue & 11) == 2 && composer5.B()) {
+                    composer5.P();
+                } else {
+                    a0.n_2 modifierCompanion3 = a0.n_2.a;
+                    v.d verticalArrangement2 = v.j_2.b;
+                    a0.g horizontalAlignment2 = a0.b_2.x;
+                    v.s_2 outerColumnPolicy2 = v.r_2.a(verticalArrangement2, horizontalAlignment2, composer5, 0);
+                    int outerKey2 = composer5.P_3;
+                    m0_2 outerLocals2 = composer5.m();
+                    a0.q_2 outerModifier2 = a0.a_2.d(composer5, modifierCompanion3);
+                    z0.k_2.k.getClass();
+                    z0.i_2 nodeFactory2 = z0.j_2.b;
+                    composer5.Z();
+                    if (composer5.O_3) {
+                        composer5.l(nodeFactory2);
+                    } else {
+                        composer5.i0();
+                    }
+                    z0.h_2 policySetter2 = z0.j_2.f;
+                    O.d.W(composer5, policySetter2, outerColumnPolicy2);
+                    z0.h_2 localsSetter2 = z0.j_2.e;
+                    O.d.W(composer5, localsSetter2, outerLocals2);
+                    z0.h_2 compoundKeySetter2 = z0.j_2.g;
+                    if (composer5.O_3 || !Intrinsics.areEqual(composer5.K(), outerKey2)) {
+                        I0_2.o(outerKey2, composer5, outerKey2, compoundKeySetter2);
+                    }
+                    z0.h_2 modifierSetter2 = z0.j_2.d;
+                    O.d.W(composer5, modifierSetter2, outerModifier2);
+                    // This padding value is used for the inner column and also as the top padding
+                    // of the totp field.
+                    float padding = 8;
+                    a0.q_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.g(modifierCompanion3, padding);
+                    v.s_2 innerColumnPolicy2 = v.r_2.a(verticalArrangement2, horizontalAlignment2, composer5, 0);
+                    int innerKey2 = composer5.P_3;
+                    m0_2 innerLocals2 = composer5.m();
+                    a0.q_2 innerModifier2 = a0.a_2.d(composer5, paddedModifier2);
+                    composer5.Z();
+                    if (composer5.O_3) {
+                        composer5.l(nodeFactory2);
+                    } else {
+                        composer5.i0();
+                    }
+                    O.d.W(composer5, policySetter2, innerColumnPolicy2);
+                    O.d.W(composer5, localsSetter2, innerLocals2);
+                    if (composer5.O_3 || !Intrinsics.areEqual(composer5.K(), innerKey2)) {
+                        I0_2.o(innerKey2, composer5, innerKey2, compoundKeySetter2);
+                    }
+                    O.d.W(composer5, modifierSetter2, innerModifier2);
+                    // Label row with a required-field marker.
+                    d0_2 labelRowPolicy = c0_2.b(v.j_2.a, a0.b_2.u, composer5, 0);
+                    int rowKey = composer5.P_3;
+                    m0_2 rowLocals = composer5.m();
+                    a0.q_2 rowModifier = a0.a_2.d(composer5, modifierCompanion3);
+                    composer5.Z();
+                    if (composer5.O_3) {
+                        composer5.l(nodeFactory2);
+                    } else {
+                        composer5.i0();
+                    }
+                    O.d.W(composer5, policySetter2, labelRowPolicy);
+                    O.d.W(composer5, localsSetter2, rowLocals);
+                    if (composer5.O_3 || !Intrinsics.areEqual(composer5.K(), rowKey)) {
+                        I0_2.o(rowKey, composer5, rowKey, compoundKeySetter2);
+                    }
+                    O.d.W(composer5, modifierSetter2, rowModifier);
+                    // The label's style comes from composer5.k(z2.a). The asterisk that follows
+                    // uses accentColor, the same color as the recovery link.
+                    w2.b(r0.c_2.d0(2131689636, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, ((y2_2) composer5.k(z2.a)).k, composer5, 0, 0, 65534);
+                    long accentColor = ColorPalette.accentColor;
+                    w2.b("*", null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5,
+                            390, 0, 131066);
+                    // This ends the label row, so the field and link after it belong to the inner
+                    // column.
+                    composer5.p(true);
+                    a0.q_2 modifierA3 = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.platform.a_2.a(modifierCompanion3,
+                            "totp"), 0.0F, padding, 0.0F, 0.0F, 13), this.focusRequester);
+                    RegistrationState registrationState4 = this.state;
+                    String totpValue = registrationState4.totpCode;
+                    // For "123456" the cursor sits at 6, and an empty code puts it at 0.
+                    int totpLength = totpValue.length();
+                    z_2 textValue2 = new z_2(4, o2.g.g(totpLength, totpLength), totpValue);
+                    i0_2 keyboardOptions3 = new i0_2(8, 7, 115);
+                    LoginViewModel2 loginViewModel2 = this.viewModel;
+                    // Edits use handler index 3 here, while the OTP step uses 2.
+                    C.m_2.a(textValue2, new ChallengeResultHandler(loginViewModel2, 3), modifierA3, false, false, null, keyboardOptions3, null, false, 0, 0, null,
+                            null, null, null, W.b_2.b(-399430551, composer5, new OtpFieldsColumn(registrationState4, 1)), composer5, 1572864, 196608);
+                    // A 16-unit spacer separates the field from the link.
+                    v.c_2.a(composer5, androidx.compose.foundation.layout.c_2.d(modifierCompanion3, 16));
+                    // Tapping runs AuthActionHandler type 8. That falls to default and sets the
+                    // "recover" challenge.
+                    w2.b("Recover Authentication",
+                            androidx.compose.foundation.a_2.f(modifierCompanion3, false, null, new AuthActionHandler(loginViewModel2, 8), 7), accentColor, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 390, 0, 131064);
+                    // Closes the inner column and then the outer one.
+                    composer5.p(true);
+                    composer5.p(true);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

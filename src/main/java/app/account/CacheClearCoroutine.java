@@ -1,0 +1,29 @@
+package app.account;
+
+public final class CacheClearCoroutine extends K3.j_2 implements R3.e_2 {
+    public final f0.n_2 $cache;
+
+    public CacheClearCoroutine(f0.n_2 cache, I3.d continuation) {
+        super(2, continuation);
+        this.$cache = cache;
+    }
+
+    @Override
+    public final I3.d b(I3.d continuation, Object value) {
+        // Each start gets a new instance that shares the same cache.
+        return new CacheClearCoroutine(this.$cache, continuation);
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        return ((CacheClearCoroutine) b((I3.d) continuation, (c4.w_2) scope)).m(D3.o_2.a);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        t4.l_2.Q(result);
+        // The body has no suspension point, so it finishes in one step and returns Unit.
+        this.$cache.b();
+        return D3.o_2.a;
+    }
+}

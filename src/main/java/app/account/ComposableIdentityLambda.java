@@ -1,0 +1,26 @@
+package app.account;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+// Returns the incoming modifier unchanged.
+public final class ComposableIdentityLambda extends Lambda implements Function3 {
+
+    public static final ComposableIdentityLambda INSTANCE = new ComposableIdentityLambda(3);
+
+    public ComposableIdentityLambda(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        a0.q_2 modifier = (a0.q_2) obj;
+        O.p_2 composer = (O.p_2) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(modifier, "it");
+        composer.W(-454063659);
+        composer.p(false);
+        return modifier;
+    }
+}

@@ -1,0 +1,71 @@
+package app.account;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.api.LoginTask;
+
+import app.auth.WorkspaceSelectLambda;
+
+import app.login.ChallengeResultHandler;
+import app.login.LoginViewModel2;
+import app.login.RegistrationState;
+
+import app.ui.FlowHelper;
+
+import f4.F_2;
+
+import ir.torrivel.app.ForgotPasswordActivity;
+
+import java.util.concurrent.CompletableFuture;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click handler. Kind 0 opens ForgotPasswordActivity, and any other value submits the phone and
+ * password as a login.
+ */
+public final class LoginClickAction extends Lambda implements Function0 {
+
+    public final int kind;
+    public final LoginViewModel2 viewModel;
+    public final Context context;
+
+    public LoginClickAction(LoginViewModel2 loginViewModel2, Context context, int kind) {
+        super(0);
+        this.kind = kind;
+        this.viewModel = loginViewModel2;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                LoginViewModel2 viewModel = this.viewModel;
+                // OTP and password are cleared and the challenge is set to "phonenumber" before
+                // the activity starts, so the view model no longer holds the typed password.
+                viewModel.setOtp("");
+                viewModel.setPassword("");
+                viewModel.setChallenge("phonenumber");
+                Context context = this.context;
+                context.startActivity(new Intent(context, ForgotPasswordActivity.class).putExtra("phoneNumber", viewModel.getFormattedPhone()));
+                return Unit.INSTANCE;
+            }
+            default: {
+                LoginViewModel2 viewModel = this.viewModel;
+                F_2 state = viewModel.state;
+                String phone = ((RegistrationState) state.getValue()).phoneNumber;
+                String password = ((RegistrationState) state.getValue()).password;
+                // The workspace step is chained onto the future returned by this call, so it comes
+                // after the challenge handler.
+                CompletableFuture future = FlowHelper.thenAcceptOnExecutor(new LoginTask(0, phone, password).call(), new ChallengeResultHandler(viewModel, 0));
+                Context context = this.context;
+                FlowHelper.thenAcceptOnExecutor(future, new WorkspaceSelectLambda(context, 1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

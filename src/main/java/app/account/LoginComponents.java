@@ -1,0 +1,416 @@
+package app.account;
+
+import A0.l0_2;
+
+import C.i0_2;
+
+import K.f2_2;
+import K.w2;
+import K.x_2;
+import K.y2_2;
+import K.z2;
+
+import O.V_2;
+import O.W0;
+import O.b0_2;
+import O.q0_2;
+
+import android.content.Context;
+
+import app.auth.ComposeRecomposeUpdater;
+
+import app.brand.ButtonStyle;
+import app.components.ObserveComposables;
+import app.components.TextFieldLambda;
+import app.components.TextFieldUpdater;
+import app.brand.ViewState;
+
+import app.data.Payload;
+
+import app.login.LoginViewModel2;
+import app.login.RegistrationState;
+
+import app.model.ErrorInfo;
+import app.model.ValidationResult;
+
+import app.screens.AuthScreenContent_Lambda;
+
+import app.theme.AppColors;
+
+import app.widgets.IconButtons;
+
+import com.google.android.gms.internal.measurement.I0_2;
+
+import graphics.L_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import v.c0_2;
+import v.d0_2;
+
+import y.J_2;
+
+/**
+ * Composables for the login screens, plus abstract callbacks that subclasses implement.
+ */
+public abstract class LoginComponents {
+
+    /**
+     * Collects flow as state and shows the list with listState, modifier and content. A restart
+     * lambda keeps the original arguments and flags.
+     */
+    public static final void listContent(Z3.c_2 flow, a0.q_2 modifier, J_2 listState, Function2 content, O.p_2 composer, int changed) {
+        int dirty;
+        composer.X(2002163445);
+        // Each parameter has a three-bit slot in changed. When the slot is empty, the composer
+        // compares the value and sets 4 (changed) or 2 (same) in it. For example, a changed
+        // modifier gives 32 and an unchanged one gives 16.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(flow) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(listState) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(content) ? 2048 : 1024;
+        }
+        // The mask takes each slot's "same" bit plus bit 0. 1170 = 2+16+128+1024, so the body is
+        // skipped only when all four slots report unchanged and bit 0 is clear.
+        if ((dirty & 1171) == 1170 && composer.B()) {
+            composer.P();
+        } else {
+            b0_2 state = O.d.S(flow, composer);
+            ComposeScreens.provide(W.b_2.c(-1488997347, composer, new androidx.compose.foundation.lazy.layout.b_2(listState, modifier, content, state)), composer, 6);
+        }
+        q0_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new K.m0_2(flow, modifier, listState, content, changed, 8);
+        }
+    }
+
+    /**
+     * Shows the error message in a row when one is set, otherwise nothing.
+     */
+    public static final void errorBanner(ErrorInfo errorInfo, O.p_2 composer, int changed) {
+        composer.X(2123700052);
+        // With no message nothing is drawn, but a restart lambda is still stored so a later
+        // recomposition can show one.
+        if (errorInfo.message == null) {
+            q0_2 scopeUpdate = composer.t();
+            if (scopeUpdate != null) {
+                scopeUpdate.d = new AuthScreenContent_Lambda(errorInfo, changed, 0);
+            }
+        } else {
+            a0.q_2 bannerModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.n(a0.n_2.a, Float.NaN, 600), ((K.v_2) composer.k(x_2.a)).n, L_2.a), 8), 1.0F);
+            a0.h_2 verticalAlignment = a0.b_2.v;
+            d0_2 rowPolicy = c0_2.b(v.j_2.a, verticalAlignment, composer, 48);
+            int compositeKeyHash = composer.P_3;
+            O.m0_2 currentCompositionLocalScope = composer.m();
+            a0.q_2 materializedModifier = a0.a_2.d(composer, bannerModifier);
+            z0.k_2.k.getClass();
+            z0.i_2 factory = z0.j_2.b;
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            O.d.W(composer, z0.j_2.f, rowPolicy);
+            O.d.W(composer, z0.j_2.e, currentCompositionLocalScope);
+            z0.h_2 setCompositeKey = z0.j_2.g;
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                I0_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
+            }
+            O.d.W(composer, z0.j_2.d, materializedModifier);
+            String message = errorInfo.message;
+            w2.b(message == null ? "" : message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.k(z2.a)).f, composer, 0, 0, 65534);
+            composer.p(true);
+            q0_2 scopeUpdate = composer.t();
+            if (scopeUpdate != null) {
+                scopeUpdate.d = new AuthScreenContent_Lambda(errorInfo, changed, 1);
+            }
+        }
+    }
+
+    /**
+     * Password step: back button, title, subtitle, a focusable password field with validation
+     * text, and the login button.
+     */
+    public static final void passwordStep(RegistrationState uiState, LoginViewModel2 vm, O.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(vm, "viewModel");
+
+        composer.X(-1417065300);
+        Context context = (Context) composer.k(l0_2.b);
+
+        // Order matters here. An empty password gives Disabled even while loading. Otherwise
+        // loading gives Loading, and anything else gives Normal.
+        ViewState state = uiState.passwordInput.length() == 0
+                ? ViewState.Disabled : uiState.loading
+                ? ViewState.Loading : ViewState.Normal;
+
+        Object remembered = composer.K();
+        V_2 empty = O.l_2.a;
+
+        // The f0.n_2 is created only when the slot is empty. Later recompositions reuse the stored
+        // instance, so the effect below keeps the same holder.
+        if (remembered == empty) {
+            remembered = new f0.n_2();
+            composer.f0(remembered);
+        }
+
+        f0.n_2 holder = (f0.n_2) remembered;
+        Unit effect = Unit.INSTANCE;
+        boolean holderChanged = composer.f(holder);
+        Object rememberedEffect = composer.K();
+        // The effect body is rebuilt only when the holder differs from the last one or nothing is
+        // stored yet.
+        if (holderChanged || rememberedEffect == empty) {
+            rememberedEffect = new StateClearSuspendLambda(holder, null);
+            composer.f0(rememberedEffect);
+        }
+        O.d.e(composer, (Function2) rememberedEffect, effect);
+        a0.n_2 modifierCompanion = a0.n_2.a;
+        a0.q_2 columnModifier = t4.d.S(androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16).f(androidx.compose.foundation.layout.c_2.c), t4.d.L(composer));
+        v.s_2 columnPolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
+        int compositeKeyHash = composer.P_3;
+        O.m0_2 currentCompositionLocalScope = composer.m();
+        a0.q_2 materializedModifier = a0.a_2.d(composer, columnModifier);
+        z0.k_2.k.getClass();
+        z0.i_2 factory = z0.j_2.b;
+        composer.Z();
+        if (composer.O_3) {
+            composer.l(factory);
+        } else {
+            composer.i0();
+        }
+        O.d.W(composer, z0.j_2.f, columnPolicy);
+        O.d.W(composer, z0.j_2.e, currentCompositionLocalScope);
+        z0.h_2 setCompositeKey = z0.j_2.g;
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            I0_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
+        }
+        O.d.W(composer, z0.j_2.d, materializedModifier);
+        n0.f_2 icon = t4.d.x();
+        ButtonStyle buttonStyle = ButtonStyle.Filled;
+        IconButtons.iconButton(null, icon, new ComposeLambda(vm, 2), buttonStyle, composer, 3072, 1);
+
+        float spacing = 32;
+        a0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
+        String title = r0.c_2.d0(2131689694, composer);
+        long accentColor = AppColors.ACCENT;
+        W0 localTypography = z2.a;
+        w2.b(title, titleModifier, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.k(localTypography)).d, composer, 432, 0, 65528);
+        a0.q_2 subtitleModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13);
+        w2.b(r0.c_2.d0(2131689637, composer), subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.k(localTypography)).l, composer, 48, 0, 65532);
+        v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
+
+        // The field is tagged "password" and attached to the same holder that the effect acts on.
+        a0.q_2 passwordModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.a(modifierCompanion, holder), "password");
+        String label = r0.c_2.d0(2131689638, composer);
+        String password = uiState.passwordInput;
+        A0.t_2 input = new A0.t_2(1, vm, LoginViewModel2.class, "onPasswordChanged",
+                "onPasswordChanged(Ljava/lang/String;)V", 0, 5);
+        i0_2 keyboardOptions = i0_2.a();
+        ValidationResult validation = uiState.validation;
+        // Defaults 1680 = 16+128+512+1024, which marks placeholder, warning, colors and enabled as
+        // defaulted. The values passed here for them are replaced inside the callee.
+        textFieldWithError(passwordModifier, label, password, input, null, true, validation != null ? validation.message : null, null, true, null,
+                false, keyboardOptions, W.b_2.b(2094962845, composer,
+                new K.l0_2(vm, 9, context)), composer, 100859904, 384, 1680);
+        // The button fills the width, is tagged "login", and gets the state computed above.
+        a0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.platform.a_2.a(modifierCompanion, "login"), 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
+        WorkspaceComponents.actionButton(buttonModifier, r0.c_2.d0(2131689564, composer), state,
+                null, null, null, new ComposeLambda(vm, 3), composer, 6, 56);
+        composer.p(true);
+        q0_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ComposeRecomposeUpdater(uiState, vm, changed, 2);
+        }
+    }
+
+    /**
+     * Text field drawn inside a surface with an error or warning line. A parameter whose defaults
+     * bit is set takes the built-in value instead of the argument.
+     */
+    public static final void textFieldWithError(a0.q_2 modifier, String label, String text, Function1 onValueChange,
+            String placeholder, boolean singleLine, String error, String warning, boolean isPassword,
+            h0.v_2 colors, boolean enabled, i0_2 kboption,
+            Function2 leadingIcon, O.p_2 composer, int changed, int changed1, int defaults) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(text, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+
+        // Compose change bits: three per parameter in changed/changed1, one per defaulted parameter in defaults.
+        int i2;
+        composer.X(2132812073);
+        if ((changed & 14) == 0) {
+            i2 = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            i2 = changed;
+        }
+
+        if ((changed & 112) == 0) {
+            i2 |= composer.f(label) ? 32 : 16;
+        }
+
+        if ((changed & 896) == 0) {
+            i2 |= composer.f(text) ? 256 : 128;
+        }
+
+        if ((changed & 7168) == 0) {
+            i2 |= composer.h(onValueChange) ? 2048 : 1024;
+        }
+
+        int placeholderDefault = defaults & 16;
+        if (placeholderDefault != 0) {
+            // A defaulted parameter gets 6 in its slot (24576 = 6 << 12) and is never compared.
+            i2 |= 24576;
+        } else if ((changed & 57344) == 0) {
+            i2 |= composer.f(placeholder) ? 16384 : 8192;
+        }
+
+        int singleLineDefault = defaults & 32;
+        if (singleLineDefault != 0) {
+            i2 |= 196608;
+        } else if ((changed & 458752) == 0) {
+            i2 |= composer.g(singleLine) ? 131072 : 65536;
+        }
+
+        int errorDefault = defaults & 64;
+        if (errorDefault != 0) {
+            i2 |= 1572864;
+        } else if ((changed & 3670016) == 0) {
+            i2 |= composer.f(error) ? 1048576 : 524288;
+        }
+
+        int warningDefault = defaults & 128;
+        if (warningDefault != 0) {
+            i2 |= 12582912;
+        } else if ((changed & 29360128) == 0) {
+            i2 |= composer.f(warning) ? 8388608 : 4194304;
+        }
+
+        if ((changed & 234881024) == 0) {
+            i2 |= composer.g(isPassword) ? 67108864 : 33554432;
+        }
+
+        // 805306368 = 6 << 27 fills the colors slot without comparing it, so colors never counts
+        // as changed.
+        i2 |= 805306368;
+        int i4;
+        int enabledDefault = defaults & 1024;
+        if (enabledDefault != 0) {
+            i4 = changed1 | 6;
+        } else if ((changed1 & 14) == 0) {
+            i4 = changed1 | (composer.g(enabled) ? 4 : 2);
+        } else {
+            i4 = changed1;
+        }
+
+        int optionsDefault = defaults & 2048;
+        if (optionsDefault != 0) {
+            i4 |= 48;
+        } else if ((changed1 & 112) == 0) {
+            i4 |= composer.f(kboption) ? 32 : 16;
+        }
+
+        int iconDefault = defaults & 4096;
+        if (iconDefault != 0) {
+            i4 |= 384;
+        } else if ((changed1 & 896) == 0) {
+            i4 |= composer.h(leadingIcon) ? 256 : 128;
+        }
+
+        String placeholder2;
+        String error2;
+        String warning2;
+        h0.v_2 colors2;
+        i0_2 options;
+        Function2 icon2;
+        // 306783378 is 2 repeated in ten three-bit slots, and 146 is 2 in three slots. The body is
+        // skipped only when every compared parameter reports unchanged.
+        if ((i2 & 1533916891) == 306783378 && (i4 & 731) == 146 && composer.B()) {
+            composer.P();
+            placeholder2 = placeholder;
+            error2 = error;
+            warning2 = warning;
+            colors2 = colors;
+            options = kboption;
+            icon2 = leadingIcon;
+        } else {
+            // Built-in values are an empty placeholder, singleLine false, null error and warning,
+            // enabled false, options new i0_2(0, 0, 127) and ObserveComposables.DEFAULT as the
+            // icon.
+            placeholder2 = placeholderDefault != 0 ? "" : placeholder;
+            if (singleLineDefault != 0) {
+                singleLine = false;
+            }
+            error2 = errorDefault != 0 ? null : error;
+            warning2 = warningDefault != 0 ? null : warning;
+            if (enabledDefault != 0) {
+                enabled = false;
+            }
+            options = optionsDefault != 0
+                    ? new i0_2(0, 0, 127) : kboption;
+            icon2 = iconDefault != 0
+                    ? ObserveComposables.DEFAULT : leadingIcon;
+            Object rem = composer.K();
+            V_2 empty = O.l_2.a;
+            V_2 noPolicy = V_2.q;
+            // Two remembered Boolean states start as false and are created once. Slots are matched
+            // by position, so these two reads must stay in this order.
+            if (rem == empty) {
+                rem = O.d.O(Boolean.FALSE, noPolicy);
+                composer.f0(rem);
+            }
+
+            b0_2 state = (b0_2) rem;
+            rem = composer.K();
+            if (rem == empty) {
+                rem = O.d.O(Boolean.FALSE, noPolicy);
+                composer.f0(rem);
+            }
+
+            b0_2 state2 = (b0_2) rem;
+            float a = 2;
+            a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(a0.n_2.a, 0.0F, a, 0.0F, a, 5);
+            composer.W(7113959);
+
+            long background = ((K.v_2) composer.k(x_2.a)).p;
+            composer.p(false);
+            f2_2.a(paddedModifier, null, background, 0L, 0.0F, 0.0F, null,
+                    W.b_2.b(531267438, composer,
+                    new TextFieldLambda(options, error2, i2, icon2, i4, label, isPassword, state2, singleLine, warning2,
+                            text, onValueChange, modifier, state, placeholder2, enabled)), composer, 12582918, 122);
+            // After composing, colors is set to null, so the restart lambda gets null here rather
+            // than the argument.
+            colors2 = null;
+        }
+
+        // The restart lambda gets the resolved values together with the original flags and
+        // defaults, so defaulted parameters resolve the same way again.
+        q0_2 sp = composer.t();
+        if (sp != null) {
+            sp.d = new TextFieldUpdater(modifier, label, text, onValueChange, placeholder2, singleLine, error2,
+                    warning2, isPassword, colors2, enabled, options, icon2, changed, changed1, defaults);
+        }
+    }
+
+    public abstract List select(String key, List items);
+
+    public abstract void onResult(Payload payload);
+
+    public abstract void onFailure(Throwable throwable);
+}

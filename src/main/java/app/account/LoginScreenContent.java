@@ -1,0 +1,132 @@
+package app.account;
+
+import A0.K0_2;
+
+import C.R0_2;
+
+import I0.J_2;
+
+import K.w2;
+import K.x_2;
+import K.y2_2;
+import K.z2;
+
+import O.W0;
+import O.h0_2;
+import O.m0_2;
+
+import app.login.LoginViewModel2;
+import app.login.RegistrationState;
+import app.modifier.OnSubmitAction;
+import app.theme.AppColors;
+
+import com.google.android.gms.internal.measurement.I0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import v.c0_2;
+import v.d0_2;
+
+/**
+ * Column content: a title row with an accent asterisk, the nested login content, then a second
+ * text whose click behaviour and colour depend on valueState.
+ */
+public final class LoginScreenContent extends Lambda implements Function2 {
+
+    public final f0.n_2 holder;
+    public final RegistrationState uiState;
+    public final LoginViewModel2 viewModel;
+    public final h0_2 valueState;
+
+    public LoginScreenContent(f0.n_2 focusRequester, RegistrationState registrationState, LoginViewModel2 loginViewModel2, h0_2 longState) {
+        super(2);
+        this.holder = focusRequester;
+        this.uiState = registrationState;
+        this.viewModel = loginViewModel2;
+        this.valueState = longState;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        O.p_2 composer = (O.p_2) obj;
+        // When the change flags say nothing changed and the composer allows skipping, the whole
+        // body is skipped.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            a0.n_2 modifierCompanion = a0.n_2.a;
+            float f = 8;
+            a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, f);
+            v.s_2 columnPolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
+            int compositeKeyHash = composer.P_3;
+            m0_2 currentCompositionLocalScope = composer.m();
+            a0.q_2 materializedModifier = a0.a_2.d(composer, paddedModifier);
+            z0.k_2.k.getClass();
+            z0.i_2 factory = z0.j_2.b;
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            z0.h_2 setMeasurePolicy = z0.j_2.f;
+            O.d.W(composer, setMeasurePolicy, columnPolicy);
+            z0.h_2 setLocalScope = z0.j_2.e;
+            O.d.W(composer, setLocalScope, currentCompositionLocalScope);
+            z0.h_2 setCompositeKey = z0.j_2.g;
+            // The composite key hash is written only when the first condition holds or the value
+            // read back differs from it.
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                I0_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
+            }
+            z0.h_2 setModifier = z0.j_2.d;
+            O.d.W(composer, setModifier, materializedModifier);
+            d0_2 rowPolicy = c0_2.b(v.j_2.a, a0.b_2.u, composer, 0);
+            int compositeKeyHash2 = composer.P_3;
+            m0_2 currentCompositionLocalScope2 = composer.m();
+            a0.q_2 materializedModifier2 = a0.a_2.d(composer, modifierCompanion);
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            O.d.W(composer, setMeasurePolicy, rowPolicy);
+            O.d.W(composer, setLocalScope, currentCompositionLocalScope2);
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
+                I0_2.o(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKey);
+            }
+            O.d.W(composer, setModifier, materializedModifier2);
+            String title = r0.c_2.d0(2131689636, composer);
+            W0 localTypo = z2.a;
+            w2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.k(localTypo)).k, composer, 0, 0, 65534);
+            // This colour is used both for the asterisk and for the second text when valueState is
+            // not positive.
+            long asteriskColor = AppColors.ACCENT;
+            w2.b("*", null, asteriskColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+            composer.p(true);
+            LoginViewModel2 viewModel = this.viewModel;
+            // Provides U0.k_2.Ltr to the nested login content, so that part is always laid out
+            // left to right.
+            O.d.a(K0_2.l.a(U0.k_2.Ltr), W.b_2.b(1801548211, composer, new LoginContentLambda(this.holder, this.uiState, viewModel, 0)), composer, 56);
+            String forgotText = r0.c_2.d0(2131689661, composer);
+            a0.q_2 topPaddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, f, 0.0F, 0.0F, 13);
+            h0_2 valueState = this.valueState;
+            // The condition valueState.h() <= 0 picks the R0_2 action bound to the view model.
+            // ComposableIdentityLambda is the other branch and leaves the modifier unchanged.
+            a0.q_2 clickModifier = androidx.compose.foundation.layout.a_2.g(OnSubmitAction.conditional(topPaddedModifier, valueState.h() <= 0L, new R0_2(8, viewModel), ComposableIdentityLambda.INSTANCE, composer, 6), 4);
+            J_2 textStyle = ((y2_2) composer.k(localTypo)).l;
+            composer.W(-1007203854);
+            // Uses the same test as the condition above, negated: a positive value gives the theme
+            // colour, zero or below gives the accent. Change both together.
+            long textColor = valueState.h() > 0L ? ((K.v_2) composer.k(x_2.a)).q : asteriskColor;
+            composer.p(false);
+            w2.b(forgotText, clickModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+            composer.p(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.account;
+
+import D3.Unit;
+
+import O.p_2;
+
+import R3.Function2;
+
+import S3.Lambda;
+
+/**
+ * Forwards its captured values to TeamsComposeKt.memberAvatar. The second invoke argument is
+ * unboxed but its value is never used.
+ */
+public final class MfaFieldComposable extends Lambda implements Function2 {
+    public final int mfaLength;
+    public final String code;
+    public final boolean enabled;
+    public final String errorMessage;
+    public final int mask;
+
+    public MfaFieldComposable(int mfaLength, String code, boolean enabled, String errorMessage, int mask) {
+        super(2);
+        this.mfaLength = mfaLength;
+        this.code = code;
+        this.enabled = enabled;
+        this.errorMessage = errorMessage;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Number) obj2).intValue();
+        // The lowest bit of mask is always forced on before conversion: a mask of 4 becomes 5, and
+        // 5 stays 5.
+        int changed = O.d.a0(this.mask | 1);
+        boolean enabled = this.enabled;
+        String errorMessage = this.errorMessage;
+        TeamsComposeKt.memberAvatar(this.mfaLength, this.code, enabled, errorMessage, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

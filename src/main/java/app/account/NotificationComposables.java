@@ -1,0 +1,455 @@
+package app.account;
+
+import A0.J0_2;
+import A0.l0_2;
+import A0.t1_2;
+
+import C.i0_2;
+
+import E3.x_2;
+
+import K.F1_2;
+import K.G1_2;
+import K.f2_2;
+import K.w2;
+import K.y2_2;
+import K.z2;
+
+import O.U0_2;
+import O.V_2;
+import O.g0_2;
+import O.j0_2;
+import O.m0_2;
+import O.q0_2;
+import O.z_2;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.measurement.I0_2;
+
+import app.auth.S_2;
+import app.auth.W_2;
+
+import graphics.L_2;
+import graphics.T_2;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Set;
+
+import app.timeline.B_2;
+
+import x0.N_2;
+
+import y.F_2;
+import y.G_2;
+
+public abstract class NotificationComposables {
+    public static final void pinnableItem(final Object key, final int index, final G_2 pinnedItems, final W.a_2 content, O.p_2 composer, final int changed) {
+        int dirty;
+        int keyFlag;
+        int indexFlag;
+        composer.X(-2079116560);
+        if ((changed & 6) == 0) {
+            if (composer.h(key)) {
+                keyFlag = 4;
+            } else {
+                keyFlag = 2;
+            }
+            dirty = keyFlag | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            if (composer.d(index)) {
+                indexFlag = 32;
+            } else {
+                indexFlag = 16;
+            }
+            dirty |= indexFlag;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(pinnedItems) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(content) ? 2048 : 1024;
+        }
+        // Each argument gets a change flag (4 changed, 2 same), so 2|16|128|1024 = 1170 means
+        // every argument reported unchanged; only then, and only if the composer allows it, is the
+        // body skipped.
+        if ((dirty & 1171) == 1170 && composer.B()) {
+            composer.P();
+        } else {
+            boolean inputsChanged = composer.f(key) | composer.f(pinnedItems);
+            Object remembered = composer.K();
+            V_2 empty = O.l_2.a;
+            // The holder is rebuilt only when the key or the pinned list changes; a new index
+            // alone reuses it.
+            if (inputsChanged || remembered == empty) {
+                F_2 newItem = new F_2(key, pinnedItems);
+                composer.f0(newItem);
+                remembered = newItem;
+            }
+            final F_2 item = (F_2) remembered;
+            g0_2 indexState = item.c;
+            final j0_2 pinnedHandleState = item.e;
+            final j0_2 parentState = item.f;
+            // The index is written on every pass so the holder always reflects the item's current
+            // position, even when the key is kept.
+            indexState.i(index);
+            z_2 localContainer = N_2.a;
+            final F_2 parent = (F_2) composer.k(localContainer);
+            Y.h_2 snapshot = Y.t_2.c();
+            final R3.c_2 readObserver = snapshot != null ? snapshot.f() : null;
+            // Reads inside this block are made under a snapshot without the read observer, so
+            // reading the parent state does not subscribe this composition to it; the finally
+            // block restores the previous snapshot even when a call throws.
+            Y.h_2 previousSnapshot = Y.t_2.d(snapshot);
+            try {
+                // When the parent container changes while pinned, move the pin to the new parent.
+                if (parent != (F_2) parentState.getValue()) {
+                    parentState.setValue(parent);
+                    // The pin moves only while this item is pinned at least once; an unpinned item
+                    // just records the new parent.
+                    if (item.d_2.h() > 0) {
+                        // The old parent handle is released before the new parent is pinned, so
+                        // the count never stays on both; either side may be null.
+                        F_2 handle = (F_2) pinnedHandleState.getValue();
+                        if (handle != null) {
+                            handle.b();
+                        }
+                        if (parent != null) {
+                            parent.a();
+                        }
+                        pinnedHandleState.setValue(parent);
+                    }
+                }
+            } finally {
+                Y.t_2.f(snapshot, previousSnapshot, readObserver);
+            }
+            boolean itemChanged = composer.f(item);
+            Object onDispose = composer.K();
+            // The dispose callback is bound to the current holder and is replaced whenever the
+            // holder changes.
+            if (itemChanged || onDispose == empty) {
+                onDispose = new g3.m_2(27, item);
+                composer.f0(onDispose);
+            }
+            O.d.c(item, (R3.c_2) onDispose, composer);
+            // The holder is provided as the container for the content, so nested items see it as
+            // their parent. The shift moves the content flags from 1024/2048 down to 16/32, its
+            // slot as the second argument.
+            O.d.a(localContainer.a(item), content, composer, ((dirty >> 6) & 112) | 8);
+        }
+        q0_2 scope = composer.t();
+        if (scope != null) {
+            // The restart lambda re-invokes with the original changed flags, not the computed
+            // ones.
+            scope.d = new s3.c_2(key, index, pinnedItems, content, changed);
+        }
+    }
+
+    public static final void notificationIcon(final p3.h_2 notification, long color, O.p_2 composer, int changed) {
+        long tint;
+        composer.X(-430789049);
+        // This compares against the literal text "null", not a null reference; any other value
+        // draws the tinted box instead of a vector icon.
+        if (notification.g.equals("null")) {
+            composer.W(2139843847);
+            String type = notification.f;
+            n0.f_2 icon = null;
+            // The type decides first; only types other than "e" and "w" fall through to the
+            // channel check.
+            if (type.equals("e")) {
+                icon = x_2.D();
+            } else if (type.equals("w")) {
+                icon = F2.b_2.w();
+            } else {
+                final String channel = (String) notification.i.c;
+                if (channel.equals("w")) {
+                    icon = t4.l_2.v();
+                } else if (channel.equals("c")) {
+                    icon = t4.l_2.e;
+                    // The icon is built once and kept in a static field, so later calls reuse it.
+                    if (icon == null) {
+                        n0.e_2 builder = new n0.e_2("Outlined.Videocam", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        final int defaultFillType = n0.G_2.a;
+                        T_2 fill = new T_2(h0.v_2.b);
+                        U0_2 path = new U0_2(2);
+                        path.j(15.0f, 8.0f);
+                        path.o(8.0f);
+                        path.f(5.0f);
+                        path.n(8.0f);
+                        path.g(10.0f);
+                        path.l.add(new n0.v_2(1.0f, -2.0f));
+                        path.f(4.0f);
+                        path.e(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        path.o(10.0f);
+                        path.e(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        path.g(12.0f);
+                        path.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        path.o(-3.5f);
+                        path.i(4.0f, 4.0f);
+                        path.o(-11.0f);
+                        path.i(-4.0f, 4.0f);
+                        path.n(7.0f);
+                        path.e(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        path.c();
+                        n0.e_2.a(builder, path.l, fill);
+                        icon = builder.b();
+                        t4.l_2.e = icon;
+                    }
+                } else {
+                    icon = U3.a_2.D();
+                }
+            }
+            // The color flags sit in the caller's second slot (16, 32, 64); shifting by 6 puts
+            // them in the fourth slot (1024, 2048, 4096), which 7168 masks.
+            K.j0_2.b(icon, notification.d, null, color, composer, (changed << 6) & 7168, 4);
+            composer.p(false);
+            tint = color;
+        } else {
+            composer.W(2139843998);
+            a0.n_2 modifier = a0.n_2.a;
+            tint = color;
+            a0.q_2 background = androidx.compose.foundation.a_2.b(x_2.s(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.k(modifier, 4, 0.0f, 4, 0.0f, 10), 4), 30), ((F1_2) composer.k(G1_2.a)).b), tint, L_2.a);
+            v.s_2 measurePolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
+            int compoundHash = composer.P_3;
+            m0_2 localMap = composer.m();
+            a0.q_2 materialized = a0.a_2.d(composer, background);
+            z0.k_2.k.getClass();
+            z0.i_2 nodeFactory = z0.j_2.b;
+            composer.Z();
+            // The node is created from the factory only while inserting; otherwise the existing
+            // node is reused.
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            O.d.W(composer, z0.j_2.f, measurePolicy);
+            O.d.W(composer, z0.j_2.e, localMap);
+            z0.h_2 setHash = z0.j_2.g;
+            // The compound hash is written only on insert or when the stored value differs, which
+            // avoids a write on every recomposition.
+            if (composer.O_3 || !S3.i_2.a(composer.K(), Integer.valueOf(compoundHash))) {
+                I0_2.o(compoundHash, composer, compoundHash, setHash);
+            }
+            O.d.W(composer, z0.j_2.d, materialized);
+            composer.p(true);
+            composer.p(false);
+        }
+        q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new L.V_2(notification, tint, changed);
+        }
+    }
+
+    public static final void notificationCard(p3.h_2 notification, t1_2 onClick, O.p_2 composer, int changed) {
+        composer.X(1010272456);
+        Context context = (Context) composer.k(l0_2.b);
+        long accent;
+        String type = notification.f;
+        // A one-character string hashes to its char code, so 101, 105 and 119 are "e", "i" and
+        // "w"; equals still confirms the match after a hash hit. Every unmatched type, like "i",
+        // gets the same accent.
+        int typeHash = type.hashCode();
+        if (typeHash != 101) {
+            if (typeHash != 105) {
+                if (typeHash == 119 && type.equals("w")) {
+                    composer.W(-170956077);
+                    accent = ((K.v_2) composer.k(K.x_2.a)).f;
+                    composer.p(false);
+                } else {
+                    composer.W(-170956025);
+                    accent = ((K.v_2) composer.k(K.x_2.a)).a;
+                    composer.p(false);
+                }
+            } else if (type.equals("i")) {
+                composer.W(-170956173);
+                accent = ((K.v_2) composer.k(K.x_2.a)).a;
+                composer.p(false);
+            } else {
+                composer.W(-170956025);
+                accent = ((K.v_2) composer.k(K.x_2.a)).a;
+                composer.p(false);
+            }
+        } else if (type.equals("e")) {
+            composer.W(-170956124);
+            accent = ((K.v_2) composer.k(K.x_2.a)).w;
+            composer.p(false);
+        } else {
+            composer.W(-170956025);
+            accent = ((K.v_2) composer.k(K.x_2.a)).a;
+            composer.p(false);
+        }
+        long accentColor = accent;
+        // The card fills the width up to a maximum of 600 and reacts to clicks through the
+        // notification, context and callback.
+        f2_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.n(a0.n_2.a, Float.NaN, 600), 1.0f), 0.0f, 4, 0.0f, 4, 5), false, null, new t1_2(notification, context, onClick, 12), 7), null, ((K.v_2) composer.k(K.x_2.a)).r, 0L, 0.0f, 0.0f, null, W.b_2.b(-996691635, composer, new C.a_2(notification, accentColor)), composer, 12582912, 122);
+        q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new A0.g0_2(notification, onClick, changed, 14);
+        }
+    }
+
+    public static final void enableNotificationsScreen(final B3.o_2 uiState, final B3.r_2 viewModel, O.p_2 composer, final int changed) {
+        composer.X(576980590);
+        Object remembered = composer.K();
+        V_2 empty = O.l_2.a;
+        // The cache is created once and kept for as long as this composition stays alive.
+        if (remembered == empty) {
+            remembered = new f0.n_2();
+            composer.f0(remembered);
+        }
+        final f0.n_2 cache = (f0.n_2) remembered;
+        D3.o_2 unit = D3.o_2.a;
+        boolean cacheChanged = composer.f(cache);
+        Object enterEffect = composer.K();
+        if (cacheChanged || enterEffect == empty) {
+            enterEffect = new EnterEffect(cache, null);
+            composer.f0(enterEffect);
+        }
+        // Keyed on Unit, this effect starts once on entry and is not restarted by recomposition.
+        O.d.e(composer, (R3.e_2) enterEffect, unit);
+        String phoneNumber = uiState.phoneNumber;
+        // Keyed on the phone number, this effect is cancelled and restarted each time the number
+        // changes.
+        O.d.e(composer, new PhoneNumberEffect(uiState, viewModel, null), phoneNumber);
+        a0.n_2 modifier = a0.n_2.a;
+        a0.q_2 scrollable = t4.d.S(androidx.compose.foundation.layout.a_2.g(modifier, 16), t4.d.L(composer));
+        v.s_2 measurePolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
+        int compoundHash = composer.P_3;
+        m0_2 localMap = composer.m();
+        a0.q_2 materialized = a0.a_2.d(composer, scrollable);
+        z0.k_2.k.getClass();
+        z0.i_2 nodeFactory = z0.j_2.b;
+        composer.Z();
+        if (composer.O_3) {
+            composer.l(nodeFactory);
+        } else {
+            composer.i0();
+        }
+        O.d.W(composer, z0.j_2.f, measurePolicy);
+        O.d.W(composer, z0.j_2.e, localMap);
+        z0.h_2 setHash = z0.j_2.g;
+        if (composer.O_3 || !S3.i_2.a(composer.K(), Integer.valueOf(compoundHash))) {
+            I0_2.o(compoundHash, composer, compoundHash, setHash);
+        }
+        O.d.W(composer, z0.j_2.d, materialized);
+        t.a_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.m(modifier, 100), 0.0f, 16, 0.0f, 32, 5), composer, 6);
+        w2.b(r0.c_2.d0(R.string.add_notifications_enable_title, composer), androidx.compose.foundation.layout.c_2.d(modifier, 52), z3.a_2.i3, o2.g.A(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.k(z2.a)).d, composer, 3504, 0, 65520);
+        w2.b(r0.c_2.d0(R.string.add_notifications_enable_text, composer), modifier, 0L, o2.g.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.k(z2.a)).l, composer, 3120, 0, 65524);
+        f2_2.a(x_2.s(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), ((F1_2) composer.k(G1_2.a)).a), null, 0L, 0L, 0.0f, 0.0f, null, W.b_2.b(1883890045, composer, new CardContent(cache, uiState, viewModel, 1)), composer, 12582912, 126);
+        composer.p(true);
+        q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new W_2(uiState, viewModel, changed, 3);
+        }
+    }
+
+    public static final void smsAccessScreen(final B3.j_2 state, final B3.n_2 viewModel, final R3.a_2 onNavigationClick, O.p_2 composer, final int changed) {
+        u3.e_2 buttonState;
+        composer.X(656780741);
+        // An empty number disables the button whatever the error; otherwise an error takes
+        // precedence over the normal state.
+        if (state.d.length() == 0) {
+            buttonState = u3.e_2.Disabled;
+        } else {
+            buttonState = state.f != null ? u3.e_2.Error : u3.e_2.Normal;
+        }
+        a0.n_2 modifier = a0.n_2.a;
+        a0.q_2 padded = androidx.compose.foundation.layout.a_2.g(modifier, 16).f(androidx.compose.foundation.layout.c_2.c);
+        v.s_2 measurePolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
+        int compoundHash = composer.P_3;
+        m0_2 localMap = composer.m();
+        a0.q_2 materialized = a0.a_2.d(composer, padded);
+        z0.k_2.k.getClass();
+        z0.i_2 nodeFactory = z0.j_2.b;
+        composer.Z();
+        if (composer.O_3) {
+            composer.l(nodeFactory);
+        } else {
+            composer.i0();
+        }
+        O.d.W(composer, z0.j_2.f, measurePolicy);
+        O.d.W(composer, z0.j_2.e, localMap);
+        z0.h_2 setHash = z0.j_2.g;
+        if (composer.O_3 || !S3.i_2.a(composer.K(), Integer.valueOf(compoundHash))) {
+            I0_2.o(compoundHash, composer, compoundHash, setHash);
+        }
+        O.d.W(composer, z0.j_2.d, materialized);
+        n0.f_2 navigationIcon = t4.d.x();
+        boolean callbackChanged = composer.f(onNavigationClick);
+        Object navigationAction = composer.K();
+        // The navigation wrapper is rebuilt only when the callback instance changes.
+        if (callbackChanged || navigationAction == O.l_2.a) {
+            navigationAction = new l4.i_2(onNavigationClick, 1);
+            composer.f0(navigationAction);
+        }
+        B_2.a(null, navigationIcon, (R3.a_2) navigationAction, u3.f_2.Filled, composer, 3072, 1);
+        w2.b(r0.c_2.d0(R.string.add_notifications_sms_enable_access_title, composer), androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 32, 0.0f, 0.0f, 13), z3.a_2.i3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.k(z2.a)).d, composer, 432, 0, 65528);
+        v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
+        w2.b(r0.c_2.d0(R.string.add_notifications_sms_enable_access_text, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.k(z2.a)).l, composer, 48, 0, 65532);
+        v.c_2.a(composer, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 32, 0.0f, 0.0f, 13));
+        // The error text is passed only when an error is present; null shows no message.
+        TextFields.textField(androidx.compose.ui.platform.a_2.a(modifier, "password"), r0.c_2.d0(R.string.common_phone_number, composer), state.d, new B3.k_2(viewModel, 3), null, true, state.f != null ? state.f.a : null, null, true, null, false, i0_2.a(), v3.c_2.a, composer, 100859910, 384, 1680);
+        Buttons.button(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.platform.a_2.a(modifier, "password_button"), 1.0f), 0.0f, 32, 0.0f, 0.0f, 13), r0.c_2.d0(R.string.common_update, composer), buttonState, null, null, null, new S_2(viewModel, 1), composer, 6, 56);
+        composer.p(true);
+        q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new J0_2(state, viewModel, onNavigationClick, changed);
+        }
+    }
+
+    // Binary search for the interval whose start index contains the given index.
+    public static final int findIntervalIndex(int index, Q.d intervals) {
+        // Starts must be in ascending order. The result is the last interval whose start is at or
+        // below the index; an empty list or an index before the first start gives 0.
+        int high = intervals.n - 1;
+        int low = 0;
+        while (low < high) {
+            int mid = ((high - low) / 2) + low;
+            Object[] items = intervals.l;
+            int start = ((y.h_2) items[mid]).a;
+            if (start != index) {
+                if (start >= index) {
+                    high = mid - 1;
+                    continue;
+                }
+                low = mid + 1;
+                // After moving right, stop at mid when the next start is already past the index.
+                if (index >= ((y.h_2) items[low]).a) {
+                    continue;
+                }
+            }
+            low = mid;
+            break;
+        }
+        return low;
+    }
+
+    // Reads the platform emoji consistency set reflectively; empty when unavailable or malformed.
+    public static Set getEmojiConsistencySet() {
+        try {
+            // Reflection lets this run on platforms where the class or method does not exist; any
+            // failure there lands in the catch.
+            Object result = Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet", new Class[0]).invoke(null, new Object[0]);
+            if (result == null) {
+                return Collections.emptySet();
+            }
+            Set set = (Set) result;
+            Iterator it = set.iterator();
+            while (it.hasNext()) {
+                // One element that is not an int[] discards the whole set, so callers can cast
+                // every element.
+                if (!(it.next() instanceof int[])) {
+                    return Collections.emptySet();
+                }
+            }
+            return set;
+        } catch (Throwable ignored) {
+            return Collections.emptySet();
+        }
+    }
+}

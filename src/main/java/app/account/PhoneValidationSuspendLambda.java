@@ -1,0 +1,59 @@
+package app.account;
+
+import A0.i0_2;
+
+import app.api.ApiTask;
+
+import app.login.LoginViewModel2;
+import app.login.RegistrationState;
+
+import app.ui.FlowHelper;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that starts a phone request only when the captured state has a phone number of
+ * exactly 10 characters. Any other length finishes without effect.
+ */
+public final class PhoneValidationSuspendLambda extends K3.j_2 implements Function2 {
+
+    public final RegistrationState state;
+    public final LoginViewModel2 viewModel;
+
+    public PhoneValidationSuspendLambda(RegistrationState registrationState, LoginViewModel2 loginViewModel2, Continuation continuation) {
+        super(2, continuation);
+        this.state = registrationState;
+        this.viewModel = loginViewModel2;
+    }
+
+    @Override
+    public final Continuation b(Continuation continuation, Object obj) {
+        return new PhoneValidationSuspendLambda(this.state, this.viewModel, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PhoneValidationSuspendLambda) b((Continuation) obj2, (CoroutineScope) obj)).m(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // The length check uses the raw phoneNumber from the captured state, but the request uses
+        // the view model's formatted phone.
+        if (this.state.phoneNumber.length() == 10) {
+            LoginViewModel2 loginViewModel2 = this.viewModel;
+            // Loading is set before the request starts. The callback receives both the task and
+            // the view model.
+            loginViewModel2.setLoading(true);
+            ApiTask apiTask = new ApiTask(loginViewModel2.getFormattedPhone(), 1);
+            FlowHelper.thenAcceptOnExecutor(apiTask.call(), new i0_2(apiTask, 12, loginViewModel2));
+        }
+        return Unit.INSTANCE;
+    }
+}

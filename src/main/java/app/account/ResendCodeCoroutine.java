@@ -1,0 +1,47 @@
+package app.account;
+
+import D3.Unit;
+
+import I3.Continuation;
+
+import K3.SuspendLambda;
+
+import R3.Function2;
+
+import c4.CoroutineScope;
+
+/**
+ * Its body has no suspension point, so invoke runs it to completion and returns Unit at once.
+ */
+public final class ResendCodeCoroutine extends SuspendLambda implements Function2 {
+    public final f0.n_2 focusRequester;
+
+    public ResendCodeCoroutine(f0.n_2 focusRequester, Continuation continuation) {
+        super(2, continuation);
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ResendCodeCoroutine coroutine = (ResendCodeCoroutine) b((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        t4.l_2.Q(obj);
+        this.focusRequester.b();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Each call makes a fresh instance bound to the new continuation, keeping the same
+     * focusRequester.
+     */
+    @Override
+    public final Continuation b(Continuation continuation, Object obj) {
+        return new ResendCodeCoroutine(this.focusRequester, continuation);
+    }
+}

@@ -1,0 +1,1233 @@
+package app.account;
+
+import A0.J0_2;
+import A0.g0_2;
+import A0.l0_2;
+
+import E3.x_2;
+
+import I0.J_2;
+
+import K.F1_2;
+import K.G1_2;
+import K.c1_2;
+import K.f2_2;
+import K.j0_2;
+import K.w2;
+import K.x0_2;
+import K.y2_2;
+import K.z2;
+
+import O.U0_2;
+import O.V0_2;
+import O.V_2;
+import O.W0;
+import O.b0_2;
+import O.h0_2;
+import O.m0_2;
+import O.q0_2;
+import O.y_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
+import android.graphics.Bitmap;
+import android.util.Log;
+
+import app.camera.CameraStreamCallbacks;
+import app.camera.CameraStreamView;
+import app.camera.CameraViewFactory;
+import app.camera.CameraViewHooks;
+import app.camera.StreamStatusEffect;
+import app.components.SectionKt;
+import app.components.TopBarKt;
+import app.content.LoadImageEffect;
+import app.content.TeamsSectionContent;
+import app.invite.InviteUiState;
+import app.invite.InviteViewModel;
+import app.model.Camera;
+import app.model.MemberDraft;
+import app.model.StreamStatus;
+import app.model.TeamModel;
+import app.model.WorkspaceInfo;
+import app.teams.AddMemberDialogContent;
+import app.teams.DialogState;
+import app.workspace.users.NoopStringHandler;
+import app.teams.TeamItemSingletons;
+import app.theme.ColorSchemes;
+import app.theme.Palette;
+import app.theme.ThemeSettings;
+
+import com.google.android.gms.internal.measurement.I0_2;
+import com.google.android.gms.internal.measurement.M1_2;
+
+import app.auth.W_2;
+
+import graphics.E_2;
+import graphics.L_2;
+import graphics.T_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import n0.G_2;
+import n0.I;
+
+import v.c0_2;
+import v.d0_2;
+
+import x0.F_2;
+
+/**
+ * Composable functions for the team, invite and camera screens, plus two helpers. Each composable
+ * starts with X(key). It ends by giving a non-null t() result a restart object that holds the same
+ * arguments and the original changed value. A new parameter has to go into that restart object
+ * too.
+ */
+public abstract class TeamsComposeKt {
+
+    public static final void showTeamsSection(WorkspaceInfo workspace, R3.c_2 onNewMember, O.p_2 composer,
+            int changed) {
+        composer.X(-1131844511);
+        NoopStringHandler handler = NoopStringHandler.INSTANCE;
+        composer.W(577038825);
+        // Picks the dark or light scheme from ThemeSettings.darkTheme. Every such choice in this
+        // file is wrapped in the same W(577038825) and p(false) pair.
+        I0.p_2 scheme = ((Boolean) O.d.v(ThemeSettings.INSTANCE.darkTheme, composer).getValue()).booleanValue()
+                ? ColorSchemes.dark : ColorSchemes.light;
+        composer.p(false);
+        E_2 n1 = (E_2) scheme.n;
+        // Throughout this file a value is created only when K() returns O.l_2.a, and is then
+        // handed to f0. Each value is therefore built once for its slot and reused on later
+        // passes.
+        Object remembered = composer.K();
+        if (remembered == O.l_2.a) {
+            remembered = O.d.O(Boolean.FALSE, V_2.q);
+            composer.f0(remembered);
+        }
+        b0_2 hasTeams = (b0_2) remembered;
+        SectionKt.Section("TEAMS", new g2.j_2(18), false, "", W.b_2.b(-1451043031, composer,
+                new TeamsSectionContent(workspace, handler, hasTeams, changed, n1)), composer, 27654, 4);
+        q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new g0_2(workspace, handler, changed, 13);
+        }
+    }
+
+    /**
+     * Draws one 48 by 48 avatar cell showing the character at index. The border shows whether the
+     * cell is the empty slot, highlighted, or carries a message.
+     */
+    public static final void memberAvatar(int index, String text, boolean highlighted, String message,
+            O.p_2 composer, int changed) {
+        S3.i_2.e(text, "text");
+        composer.X(1713755258);
+        int valueInt;
+        // changed packs one 3-bit field per parameter, starting at bit 1: index in 0xe, text in
+        // 0x70, highlighted in 0x380 and message in 0x1c00, with two more fields in 0xe000 and
+        // 0x70000. If the caller left a field at zero, it is filled here with 4 or 2 from the
+        // matching composer check. A non-zero field is kept as passed.
+        if ((changed & 0xe) == 0) {
+            valueInt = (composer.d(index) ? 4 : 2) | changed;
+        } else {
+            valueInt = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            valueInt |= composer.f(text) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            valueInt |= composer.g(highlighted) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            valueInt |= composer.f(message) ? 2048 : 1024;
+        }
+        // Both of the last two fields are filled by comparing the constant true, not a parameter.
+        if ((0xe000 & changed) == 0) {
+            valueInt |= composer.g(true) ? 16384 : 8192;
+        }
+        // 74898 is the value 2 in each of the six fields (2 + 16 + 128 + 1024 + 8192 + 65536),
+        // which is what gets written when d, f or g returned false. 0x5b6db keeps bit 0 plus the
+        // 2-bit and the 8-bit of each field. The body is skipped only when every field reads 2 and
+        // B() returns true. A field holding 4 alone fails the test.
+        if ((((0x70000 & changed) == 0 ? valueInt | (composer.g(true) ? 131072 : 65536) : valueInt) & 0x5b6db) == 74898
+                && composer.B()) {
+            composer.P();
+        } else {
+            // Example: text "ab" with index 1 gives sub "b" and isEmpty false. Index 2 gives sub
+            // "" and isEmpty true, the only case that thickens the border. Index 3 also gives ""
+            // but isEmpty false. A negative index makes charAt throw
+            // StringIndexOutOfBoundsException.
+            boolean isEmpty = text.length() == index;
+            String sub = index < text.length() ? String.valueOf(text.charAt(index)) : "";
+            Object remembered = composer.K();
+            V_2 empty = O.l_2.a;
+            if (remembered == empty) {
+                remembered = O.d.O(Boolean.TRUE, V_2.q);
+                composer.f0(remembered);
+            }
+            Object[] keys = new Object[4];
+            b0_2 visible = (b0_2) remembered;
+            Boolean cursorKey = isEmpty;
+            keys[0] = isEmpty;
+            keys[2] = keys[1] = Boolean.TRUE;
+            keys[3] = visible;
+            boolean keysChanged = false;
+            for (int k = 0; k < 4; k++) {
+                keysChanged |= composer.f(keys[k]);
+            }
+            Object blinkEffect = composer.K();
+            // The blink effect is rebuilt when isEmpty or visible compares as changed; the two
+            // TRUE keys never vary. It is passed to O.d.e with isEmpty alone as its key.
+            if (keysChanged || blinkEffect == empty) {
+                blinkEffect = new CursorBlinkEffect(isEmpty, visible, null);
+                composer.f0(blinkEffect);
+            }
+            O.d.e(composer, (R3.e_2) blinkEffect, cursorKey);
+            a0.n_2 avatarBase = a0.n_2.a;
+            float avatarSize = 48;
+            a0.q_2 sized = androidx.compose.foundation.layout.c_2.d(
+                    androidx.compose.foundation.layout.c_2.m(avatarBase, avatarSize), avatarSize);
+            W0 localShapes = G1_2.a;
+            a0.q_2 defaultPlacement = androidx.compose.foundation.a_2.b(
+                    x_2.s(sized, ((F1_2) composer.k(localShapes)).c), ((K.v_2) composer.k(K.x_2.a)).r, L_2.a);
+            // The empty slot gets a border of 2, every other cell 1. This is the same unit as
+            // avatarSize.
+            float borderWidth = isEmpty ? (float) 2 : 1;
+            h0.q_2 borderBrush;
+            // Brush precedence: empty and visible first, then highlighted, then a non-null
+            // message, then scheme.p. Each branch calls W twice and p(false) twice before leaving,
+            // so the calls stay paired.
+            if (isEmpty && (Boolean) visible.getValue()) {
+                composer.W(2131132212);
+                composer.W(577038825);
+                I0.p_2 scheme = ((Boolean) O.d.v(ThemeSettings.INSTANCE.darkTheme, composer).getValue())
+                        .booleanValue() ? ColorSchemes.dark : ColorSchemes.light;
+                composer.p(false);
+                borderBrush = (E_2) scheme.o;
+                composer.p(false);
+            } else if (highlighted) {
+                composer.W(2131132282);
+                composer.W(577038825);
+                I0.p_2 scheme = ((Boolean) O.d.v(ThemeSettings.INSTANCE.darkTheme, composer).getValue())
+                        .booleanValue() ? ColorSchemes.dark : ColorSchemes.light;
+                composer.p(false);
+                borderBrush = (h0.q_2) scheme.q;
+                composer.p(false);
+            } else if (message != null) {
+                composer.W(2131132347);
+                composer.W(577038825);
+                I0.p_2 scheme = ((Boolean) O.d.v(ThemeSettings.INSTANCE.darkTheme, composer).getValue())
+                        .booleanValue() ? ColorSchemes.dark : ColorSchemes.light;
+                composer.p(false);
+                borderBrush = (h0.q_2) scheme.m;
+                composer.p(false);
+            } else {
+                composer.W(2131132401);
+                composer.W(577038825);
+                I0.p_2 scheme = ((Boolean) O.d.v(ThemeSettings.INSTANCE.darkTheme, composer).getValue())
+                        .booleanValue() ? ColorSchemes.dark : ColorSchemes.light;
+                composer.p(false);
+                borderBrush = (h0.q_2) scheme.p;
+                composer.p(false);
+            }
+            a0.q_2 bordered = U3.a_2.l(defaultPlacement, borderWidth, borderBrush,
+                    ((F1_2) composer.k(localShapes)).c);
+            a0.i_2 center = a0.b_2.p;
+            F_2 boxPolicy = v.o_2.e(center, false);
+            int compositeHash = composer.P_3;
+            m0_2 localMap = composer.m();
+            a0.q_2 materialized = a0.a_2.d(composer, bordered);
+            z0.k_2.k.getClass();
+            z0.i_2 constructor = z0.j_2.b;
+            // This node sequence repeats throughout the file. Z() comes first, then l(constructor)
+            // when O_3 is set or i0() otherwise. Measure policy, locals, hash and modifier are
+            // then written in that order. The hash is written only when O_3 is set or the stored
+            // value differs from compositeHash. The matching p(true) follows the node's children.
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(constructor);
+            } else {
+                composer.i0();
+            }
+            O.d.W(composer, z0.j_2.f, boxPolicy);
+            O.d.W(composer, z0.j_2.e, localMap);
+            z0.h_2 setHash = z0.j_2.g;
+            if (composer.O_3 || !S3.i_2.a(composer.K(), compositeHash)) {
+                I0_2.o(compositeHash, composer, compositeHash, setHash);
+            }
+            O.d.W(composer, z0.j_2.d, materialized);
+            a0.q_2 textModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.m(
+                    androidx.compose.foundation.layout.b_2.a.a(avatarBase, center), avatarSize), 2);
+            J_2 textStyle = ((y2_2) composer.k(z2.a)).d;
+            w2.b(sub, textModifier, 0L, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null,
+                    textStyle, composer, 0, 0, 65020);
+            // Closes the box opened by Z() above, after its single text child.
+            composer.p(true);
+        }
+        q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new MemberAvatarRestart(index, text, highlighted, message, changed);
+        }
+    }
+
+    /**
+     * Shows the add-member dialog. All of its state lives in slots, so it survives later passes
+     * while the dialog stays up.
+     */
+    public static final void addMemberDialog(WorkspaceInfo workspace, List teams, R3.c_2 onNewMember,
+            R3.a_2 onDismiss, O.p_2 composer, int changed) {
+        S3.i_2.e(workspace, "workspace");
+        S3.i_2.e(teams, "teams");
+        S3.i_2.e(onNewMember, "onNewMember");
+        S3.i_2.e(onDismiss, "onDismiss");
+        composer.X(-1221884198);
+        Object remembered = composer.K();
+        V_2 emptyComposerKey = O.l_2.a;
+        if (remembered == emptyComposerKey) {
+            remembered = t4.l_2.a();
+            composer.f0(remembered);
+        }
+        q.t_2 loadingPainter = (q.t_2) remembered;
+        Object rememberedScope = composer.K();
+        if (rememberedScope == emptyComposerKey) {
+            h4.e_2 coroutineScope = O.d.z(composer);
+            y_2 scopeHolder = new y_2(coroutineScope);
+            composer.f0(scopeHolder);
+            rememberedScope = scopeHolder;
+        }
+        h4.e_2 soundState = ((y_2) rememberedScope).l;
+        DialogState soundList = DialogStates.remember(8, composer);
+        Object rememberedLabel = composer.K();
+        V_2 loading2 = V_2.q;
+        if (rememberedLabel == emptyComposerKey) {
+            rememberedLabel = O.d.O("", loading2);
+            composer.f0(rememberedLabel);
+        }
+        b0_2 batterLabel = (b0_2) rememberedLabel;
+        Object rememberedDraft = composer.K();
+        if (rememberedDraft == emptyComposerKey) {
+            rememberedDraft = O.d.O(new MemberDraft(), loading2);
+            composer.f0(rememberedDraft);
+        }
+        b0_2 sound = (b0_2) rememberedDraft;
+        Object rememberedVisible = composer.K();
+        Object memberTeam = null;
+        if (rememberedVisible == emptyComposerKey) {
+            rememberedVisible = O.d.O(null, loading2);
+            composer.f0(rememberedVisible);
+        }
+        b0_2 visible2 = (b0_2) rememberedVisible;
+        Object rememberedShowAdd = composer.K();
+        if (rememberedShowAdd == emptyComposerKey) {
+            rememberedShowAdd = O.d.O(Boolean.FALSE, loading2);
+            composer.f0(rememberedShowAdd);
+        }
+        b0_2 showAdd2 = (b0_2) rememberedShowAdd;
+        Object rememberedTeam = composer.K();
+        if (rememberedTeam == emptyComposerKey) {
+            // Every element of teams is cast to TeamModel, so any other element type throws
+            // ClassCastException here.
+            for (Object item : teams) {
+                // The match on "Member" is exact and case-sensitive, and the first matching team
+                // wins. The search runs only when the slot is empty, so later changes to teams do
+                // not change the preselected team.
+                if (S3.i_2.a(((TeamModel) item).name, "Member")) {
+                    memberTeam = item;
+                    break;
+                }
+            }
+            TeamModel found = (TeamModel) memberTeam;
+            // falls back to the first team when there is no "Member" team
+            rememberedTeam = O.d.O(found == null ? (TeamModel) E3.l_2.b0(teams) : found, loading2);
+            composer.f0(rememberedTeam);
+        }
+        b0_2 showAlert3 = (b0_2) rememberedTeam;
+        c1_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                W.b_2.b(2121596893, composer,
+                new AddMemberDialogContent(batterLabel, workspace, soundList, loadingPainter, soundState, visible2,
+                        teams, showAlert3, onDismiss, changed, showAdd2, sound, onNewMember)), composer,
+                changed >> 9 & 0xe, 384);
+        q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new K.m0_2(workspace, teams, onNewMember, onDismiss, changed, 4);
+        }
+    }
+
+    /**
+     * Shows the invite code with a countdown of the remaining seconds, plus the timer-driven
+     * content below it.
+     */
+    public static final void expiryCountdown(InviteUiState uiState, InviteViewModel viewModel, O.p_2 composer,
+            int changed) {
+        S3.i_2.e(uiState, "uiState");
+        S3.i_2.e(viewModel, "viewModel");
+        composer.X(541202670);
+        Object remembered = composer.K();
+        V_2 empty = O.l_2.a;
+        if (remembered == empty) {
+            // The remaining time starts at 600 seconds (10 minutes).
+            remembered = O.d.N(TimeUnit.MINUTES.toSeconds(10L));
+            composer.f0(remembered);
+        }
+        h0_2 remaining = (h0_2) remembered;
+        Object rememberedTimer = composer.K();
+        if (rememberedTimer == empty) {
+            rememberedTimer = new f0.n_2();
+            composer.f0(rememberedTimer);
+        }
+        f0.n_2 timer = (f0.n_2) rememberedTimer;
+        D3.o_2 onDispose = D3.o_2.a;
+        boolean timerChanged = composer.f(timer);
+        Object startEffect = composer.K();
+        // StartTimerEffect is rebuilt only when timer compares as changed. Its key is D3.o_2.a,
+        // not any of the ui state.
+        if (timerChanged || startEffect == empty) {
+            startEffect = new StartTimerEffect(timer, null);
+            composer.f0(startEffect);
+        }
+        O.d.e(composer, (R3.e_2) startEffect, onDispose);
+        Long expiry = uiState.expiresAt;
+        // This effect is keyed by expiresAt. The code effect on the next lines is keyed by code in
+        // the same way.
+        O.d.e(composer, new CountdownEffect(uiState, remaining, null), expiry);
+        String code = uiState.code;
+        O.d.e(composer, new CodeChangedEffect(uiState, viewModel, null), code);
+        a0.n_2 layoutPlacePattern = a0.n_2.a;
+        a0.q_2 scrollable = t4.d.S(androidx.compose.foundation.layout.a_2.g(layoutPlacePattern, 16),
+                t4.d.L(composer));
+        v.s_2 columnPolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
+        int compositeHash = composer.P_3;
+        m0_2 localMap = composer.m();
+        a0.q_2 materialized = a0.a_2.d(composer, scrollable);
+        z0.k_2.k.getClass();
+        z0.i_2 constructor = z0.j_2.b;
+        composer.Z();
+        if (composer.O_3) {
+            composer.l(constructor);
+        } else {
+            composer.i0();
+        }
+        O.d.W(composer, z0.j_2.f, columnPolicy);
+        O.d.W(composer, z0.j_2.e, localMap);
+        z0.h_2 setHash = z0.j_2.g;
+        if (composer.O_3 || !S3.i_2.a(composer.K(), compositeHash)) {
+            I0_2.o(compositeHash, composer, compositeHash, setHash);
+        }
+        O.d.W(composer, z0.j_2.d, materialized);
+        TopBarKt.TopBar(null, t4.d.x(), new ViewModelAction(viewModel, 0), null, composer, 0, 9);
+        a0.q_2 countdownModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(
+                layoutPlacePattern, 0.0F, 8, 0.0F, 0.0F, 13), 52);
+        String countdown;
+        // Examples: 125 seconds gives "02" + ":" + "05" = "02:05", and 600 gives "10:00". Minutes
+        // are not capped, so 6000 seconds gives "100:00". Zero or a negative value shows
+        // "Expired".
+        if (remaining.h() > 0L) {
+            Object[] minutes = new Object[1];
+            long seconds = remaining.h();
+            long secondsPerMinute = 60;
+            minutes[0] = seconds / secondsPerMinute;
+            countdown = String.format("%02d", Arrays.copyOf(minutes, 1)) + ":"
+                    + String.format("%02d", Arrays.copyOf(new Object[]{Long.valueOf(remaining.h() % secondsPerMinute)}, 1));
+        } else {
+            countdown = "Expired";
+        }
+        composer.W(-1517354759);
+        // Above 30 seconds the text uses the accent colour. From 30 down, including "Expired", it
+        // uses the theme's w colour.
+        long countdownColor = remaining.h() > 30L ? Palette.accent : ((K.v_2) composer.k(K.x_2.a)).w;
+        composer.p(false);
+        W0 localTypography = z2.a;
+        w2.b(countdown, countdownModifier, countdownColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, ((y2_2) composer.k(localTypography)).d, composer, 48, 0, 65528);
+        w2.b(String.format(r0.c_2.d0(2131689635, composer), Arrays.copyOf(new Object[]{viewModel.getDisplayCode()}, 1)),
+                layoutPlacePattern, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((y2_2) composer.k(localTypography)).l, composer, 48, 0, 65532);
+        f2_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(layoutPlacePattern, 1.0F),
+                0.0F, 24, 0.0F, 0.0F, 13), null, ((K.v_2) composer.k(K.x_2.a)).p, 0L, 0.0F, 0.0F, null,
+                W.b_2.b(-1660554755, composer, new CountdownContent(timer, uiState, viewModel, remaining)), composer,
+                12582918, 122);
+        // Closes the column opened above, after the surface holding CountdownContent.
+        composer.p(true);
+        q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new W_2(uiState, viewModel, changed, 1);
+        }
+    }
+
+    /**
+     * Loads url into a bitmap and draws it. placeholder is shown while loading and errorContent
+     * after a failure.
+     */
+    public static final void remoteImage(a0.q_2 modifier, String url, String contentDescription,
+            R3.e_2 placeholder, R3.e_2 errorContent, h0.n_2 colorFilter, O.p_2 composer, int changed, int defaults) {
+        composer.X(1788614996);
+        // defaults has one bit per parameter that may be omitted: bit 0 (1) for modifier and 0x20
+        // for colorFilter.
+        int defaultModifier = defaults & 1;
+        int valueInt;
+        a0.q_2 modifier2;
+        if (defaultModifier != 0) {
+            valueInt = changed | 6;
+            modifier2 = modifier;
+        } else if ((changed & 0xe) == 0) {
+            modifier2 = modifier;
+            valueInt = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            modifier2 = modifier;
+            valueInt = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            valueInt |= composer.f(url) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            valueInt |= composer.f(contentDescription) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            valueInt |= composer.h(placeholder) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            valueInt |= composer.h(errorContent) ? 16384 : 8192;
+        }
+        int defaultColorFilter = defaults & 0x20;
+        h0.n_2 dirtyColorFilter;
+        if (defaultColorFilter != 0) {
+            // A defaulted parameter gets both the 2-bit and the 4-bit of its field: 6 for
+            // modifier, 0x30000 for colorFilter. This still passes the skip test, because the
+            // 4-bit lies outside 0x5b6db.
+            valueInt |= 0x30000;
+            dirtyColorFilter = colorFilter;
+        } else if ((0x70000 & changed) == 0) {
+            dirtyColorFilter = colorFilter;
+            valueInt |= composer.f(colorFilter) ? 131072 : 65536;
+        } else {
+            dirtyColorFilter = colorFilter;
+        }
+        // Same skip rule as memberAvatar: the body is skipped only when all six fields hold 2 and
+        // B() returns true.
+        if ((0x5b6db & valueInt) == 74898 && composer.B()) {
+            composer.P();
+        } else {
+            // Defaults are applied here, after the skip test: a0.n_2.a for modifier and null for
+            // colorFilter. modifier2 and dirtyColorFilter carry these values into the restart
+            // object below.
+            if (defaultModifier != 0) {
+                modifier2 = a0.n_2.a;
+            }
+            if (defaultColorFilter != 0) {
+                dirtyColorFilter = null;
+            }
+            Object rememberedBitmap = composer.K();
+            V_2 empty = O.l_2.a;
+            V_2 policy = V_2.q;
+            if (rememberedBitmap == empty) {
+                rememberedBitmap = O.d.O(null, policy);
+                composer.f0(rememberedBitmap);
+            }
+            b0_2 bitmapUpdateSep = (b0_2) rememberedBitmap;
+            Object rememberedLoading = composer.K();
+            if (rememberedLoading == empty) {
+                rememberedLoading = O.d.O(Boolean.TRUE, policy);
+                composer.f0(rememberedLoading);
+            }
+            b0_2 loadingState = (b0_2) rememberedLoading;
+            Object rememberedError = composer.K();
+            if (rememberedError == empty) {
+                rememberedError = O.d.O(Boolean.FALSE, policy);
+                composer.f0(rememberedError);
+            }
+            Object[] keys = new Object[4];
+            keys[0] = url;
+            keys[1] = bitmapUpdateSep;
+            b0_2 errorState = (b0_2) rememberedError;
+            keys[2] = errorState;
+            keys[3] = loadingState;
+            S3.i_2.e("RemoteImage: state changed: isLoading: " + ((Boolean) loadingState.getValue()).booleanValue()
+                    + ", isError: " + ((Boolean) errorState.getValue()).booleanValue(), "message");
+            D3.o_2 unit = D3.o_2.a;
+            boolean keysChanged = false;
+            for (int k = 0; k < 4; k++) {
+                keysChanged |= composer.f(keys[k]);
+            }
+            Object loadEffect = composer.K();
+            V0_2 error;
+            // LoadImageEffect is rebuilt when url or any of the three state holders compares as
+            // changed, or when the slot is empty. It is then passed to O.d.e with D3.o_2.a as its
+            // key.
+            if (!keysChanged && loadEffect != empty) {
+                error = errorState;
+            } else {
+                error = errorState;
+                LoadImageEffect effect = new LoadImageEffect(url, bitmapUpdateSep, errorState, loadingState, null);
+                composer.f0(effect);
+                loadEffect = effect;
+            }
+            O.d.e(composer, (R3.e_2) loadEffect, unit);
+            // While loadingState is true, only placeholder runs. Otherwise a true errorState shows
+            // errorContent, and failing both the bitmap is drawn. A null bitmap, a null
+            // placeholder or a null errorContent draws nothing in its branch.
+            if ((Boolean) loadingState.getValue()) {
+                composer.W(1996796120);
+                if (placeholder != null) {
+                    // placeholder's field (0x1c00) shifted right by 9 lands in 0xe. errorContent
+                    // below is moved from 0xe000 with a shift of 12 in the same way.
+                    placeholder.k(composer, valueInt >> 9 & 0xe);
+                }
+                composer.p(false);
+            } else {
+                composer.W(1996796196);
+                if ((Boolean) error.getValue()) {
+                    composer.W(1996796219);
+                    if (errorContent != null) {
+                        errorContent.k(composer, valueInt >> 12 & 0xe);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.W(1996796299);
+                    Bitmap bitmap = (Bitmap) bitmapUpdateSep.getValue();
+                    if (bitmap != null) {
+                        h0.g imageBitmap = new h0.g(bitmap);
+                        // Moves fields into the argument positions of r0.c_2.c. contentDescription
+                        // goes from 0x380 >> 3 to 0x70, modifier from 0xe << 6 to 0x380, and
+                        // colorFilter from 0x70000 << 3 to 0x380000. The 0x3ffff0 mask in the call
+                        // keeps only bits 4 to 21.
+                        int imageChanged = valueInt >> 3 & 0x70 | 8 | valueInt << 6 & 0x380 | 0x380000 & valueInt << 3;
+                        a0.i_2 center = a0.b_2.p;
+                        x0.J_2 contentScale = x0.i_2.a;
+                        boolean bitmapChanged = composer.f(imageBitmap);
+                        Object rememberedPainter = composer.K();
+                        // The painter is rebuilt only when imageBitmap compares as changed. Its
+                        // size comes from the bitmap's width and height.
+                        if (bitmapChanged || rememberedPainter == empty) {
+                            long size = x_2.g(bitmap.getWidth(), bitmap.getHeight());
+                            m0.a_2 painter = new m0.a_2(imageBitmap, 0L, size);
+                            rememberedPainter = painter;
+                            painter.h = 1;
+                            composer.f0(rememberedPainter);
+                        }
+                        r0.c_2.c((m0.a_2) rememberedPainter, contentDescription, modifier2, center, contentScale, 1.0F,
+                                dirtyColorFilter, composer, imageChanged & 0x3ffff0, 0);
+                    }
+                    composer.p(false);
+                }
+                composer.p(false);
+            }
+        }
+        q0_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new K.l_2(modifier2, url, contentDescription, placeholder, errorContent, dirtyColorFilter,
+                    changed, defaults, 2);
+        }
+    }
+
+    /**
+     * A box with padding 8 holding a column: a label row, then a clickable row with team.name and
+     * an icon, then a menu whose visibility follows expanded.
+     */
+    public static final void teamItem(List teams, TeamModel team, R3.c_2 onUpdate, O.p_2 composer, int changed) {
+        S3.i_2.e(teams, "teams");
+        S3.i_2.e(team, "team");
+        S3.i_2.e(onUpdate, "onUpdate");
+        composer.X(-549886783);
+        Object remembered = composer.K();
+        V_2 empty = O.l_2.a;
+        if (remembered == empty) {
+            remembered = O.d.O(Boolean.FALSE, V_2.q);
+            composer.f0(remembered);
+        }
+        // expanded starts false, so the menu is closed the first time the item appears.
+        b0_2 expanded = (b0_2) remembered;
+        a0.n_2 base = a0.n_2.a;
+        float spacing = 8;
+        a0.q_2 adjust = androidx.compose.foundation.layout.a_2.g(base, spacing);
+        a0.i_2 topStart = a0.b_2.l;
+        a0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.p(adjust, topStart);
+        F_2 boxPolicy = v.o_2.e(topStart, false);
+        int boxHash = composer.P_3;
+        m0_2 boxLocals = composer.m();
+        a0.q_2 boxMaterialized = a0.a_2.d(composer, boxModifier);
+        z0.k_2.k.getClass();
+        z0.i_2 constructor = z0.j_2.b;
+        composer.Z();
+        if (composer.O_3) {
+            composer.l(constructor);
+        } else {
+            composer.i0();
+        }
+        z0.h_2 setMeasurePolicy = z0.j_2.f;
+        O.d.W(composer, setMeasurePolicy, boxPolicy);
+        z0.h_2 setLocals = z0.j_2.e;
+        O.d.W(composer, setLocals, boxLocals);
+        z0.h_2 setHash = z0.j_2.g;
+        if (composer.O_3 || !S3.i_2.a(composer.K(), boxHash)) {
+            I0_2.o(boxHash, composer, boxHash, setHash);
+        }
+        z0.h_2 setModifier = z0.j_2.d;
+        O.d.W(composer, setModifier, boxMaterialized);
+        v.s_2 columnPolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
+        int columnHash = composer.P_3;
+        m0_2 columnLocals = composer.m();
+        a0.q_2 columnMaterialized = a0.a_2.d(composer, base);
+        composer.Z();
+        if (composer.O_3) {
+            composer.l(constructor);
+        } else {
+            composer.i0();
+        }
+        O.d.W(composer, setMeasurePolicy, columnPolicy);
+        O.d.W(composer, setLocals, columnLocals);
+        if (composer.O_3 || !S3.i_2.a(composer.K(), columnHash)) {
+            I0_2.o(columnHash, composer, columnHash, setHash);
+        }
+        O.d.W(composer, setModifier, columnMaterialized);
+        v.b_2 start = v.j_2.a;
+        d0_2 labelRowPolicy = c0_2.b(start, a0.b_2.u, composer, 0);
+        int labelRowHash = composer.P_3;
+        m0_2 labelRowLocals = composer.m();
+        a0.q_2 labelRowMaterialized = a0.a_2.d(composer, base);
+        composer.Z();
+        if (composer.O_3) {
+            composer.l(constructor);
+        } else {
+            composer.i0();
+        }
+        O.d.W(composer, setMeasurePolicy, labelRowPolicy);
+        O.d.W(composer, setLocals, labelRowLocals);
+        if (composer.O_3 || !S3.i_2.a(composer.K(), labelRowHash)) {
+            I0_2.o(labelRowHash, composer, labelRowHash, setHash);
+        }
+        O.d.W(composer, setModifier, labelRowMaterialized);
+        w2.b(r0.c_2.d0(2131689640, composer), null, 0L, o2.g.A(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                0, null, ((y2_2) composer.k(z2.a)).k, composer, 3072, 0, 65526);
+        w2.b(" * ", null, Palette.accent, o2.g.A(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 3462, 0, 131058);
+        // Closes the label row only; the column stays open for the spacer and the selector row.
+        composer.p(true);
+        v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, spacing));
+        a0.q_2 centre = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(base,
+                ((K.v_2) composer.k(K.x_2.a)).r, L_2.a), spacing);
+        boolean expandedChanged = composer.f(expanded);
+        Object toggle = composer.K();
+        if (expandedChanged || toggle == empty) {
+            // The three C.r_2 lambdas (12, 13 and 14) all capture expanded. Each is rebuilt only
+            // when expanded compares as changed.
+            toggle = new C.r_2(expanded, 12);
+            composer.f0(toggle);
+        }
+        a0.q_2 clickableRow = androidx.compose.foundation.a_2.f(centre, false, null, (R3.a_2) toggle, 7);
+        d0_2 selectorPolicy = c0_2.b(start, a0.b_2.v, composer, 48);
+        int selectorHash = composer.P_3;
+        m0_2 selectorLocals = composer.m();
+        a0.q_2 selectorMaterialized = a0.a_2.d(composer, clickableRow);
+        composer.Z();
+        if (composer.O_3) {
+            composer.l(constructor);
+        } else {
+            composer.i0();
+        }
+        O.d.W(composer, setMeasurePolicy, selectorPolicy);
+        O.d.W(composer, setLocals, selectorLocals);
+        if (composer.O_3 || !S3.i_2.a(composer.K(), selectorHash)) {
+            I0_2.o(selectorHash, composer, selectorHash, setHash);
+        }
+        O.d.W(composer, setModifier, selectorMaterialized);
+        w2.b(team.name, v.L_2.a(base, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131068);
+        boolean expandedChanged2 = composer.f(expanded);
+        Object iconClick = composer.K();
+        if (expandedChanged2 || iconClick == empty) {
+            iconClick = new C.r_2(expanded, 13);
+            composer.f0(iconClick);
+        }
+        R3.a_2 mediaIndicator = (R3.a_2) iconClick;
+        W.a_2 menuIcon = TeamItemSingletons.menuIcon;
+        x0_2.c(mediaIndicator, null, false, null, null, composer, 196608);
+        composer.p(true);
+        // Together with the previous line this closes the selector row and then the column. The
+        // box stays open for the menu and is closed at the end.
+        composer.p(true);
+        boolean expand = (Boolean) expanded.getValue();
+        boolean expandedChanged3 = composer.f(expanded);
+        Object dismiss = composer.K();
+        if (expandedChanged3 || dismiss == empty) {
+            dismiss = new C.r_2(expanded, 14);
+            composer.f0(dismiss);
+        }
+        K.e_2.a(expand, (R3.a_2) dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                W.b_2.b(-1218709706, composer, new app.auth.J_2(teams, onUpdate, expanded, 3)), composer, 0, 48);
+        composer.p(true);
+        q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new J0_2(teams, team, onUpdate, changed, 12);
+        }
+    }
+
+    /**
+     * A 16:9 preview box for one camera. It holds the stream view, the loading and offline
+     * indicators, a status badge with the camera name, a status bar and a play button.
+     */
+    public static final void cameraPreview(Camera camera, A0.s_2 onPlay, O.p_2 composer, int changed) {
+        composer.X(-77614364);
+        Context context = (Context) composer.k(l0_2.b);
+        Object remembered = composer.K();
+        V_2 empty = O.l_2.a;
+        V_2 policy = V_2.q;
+        if (remembered == empty) {
+            remembered = O.d.O(Boolean.TRUE, policy);
+            composer.f0(remembered);
+        }
+        V0_2 isLoading = (b0_2) remembered;
+        Object rememberedText = composer.K();
+        if (rememberedText == empty) {
+            rememberedText = O.d.O("", policy);
+            composer.f0(rememberedText);
+        }
+        b0_2 statusText = (b0_2) rememberedText;
+        Object rememberedStatus = composer.K();
+        if (rememberedStatus == empty) {
+            rememberedStatus = O.d.O(null, policy);
+            composer.f0(rememberedStatus);
+        }
+        b0_2 streamStatus = (b0_2) rememberedStatus;
+        Object rememberedView = composer.K();
+        // The stream view is built once and reused. Clicks go to ignoreClick, gestures are off,
+        // and the status listener writes to isLoading and statusText. A different camera passed
+        // later does not rebuild it.
+        if (rememberedView == empty) {
+            CameraStreamView view = new CameraStreamView(context, camera, false, "live", 0L);
+            view.setOnClick(CameraStreamCallbacks.ignoreClick);
+            view.setStreamStatusListener(new M1_2(isLoading, 25, statusText));
+            view.setGesturesEnabled(false);
+            composer.f0(view);
+            rememberedView = view;
+        }
+        CameraStreamView streamView = (CameraStreamView) rememberedView;
+        D3.o_2 unit = D3.o_2.a;
+        O.d.e(composer, new StreamStatusEffect(camera, streamStatus, null), unit);
+        a0.n_2 base = a0.n_2.a;
+        // 1.7777778 is 16/9, so a full-width box 320 wide is 180 high.
+        a0.q_2 frame = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
+                1.7777778F);
+        long background = x0_2.h(composer).n;
+        T2.e_2 rectangle = L_2.a;
+        a0.q_2 boxModifier = androidx.compose.foundation.a_2.b(frame, background, rectangle);
+        F_2 boxPolicy = v.o_2.e(a0.b_2.l, false);
+        int boxHash = composer.P_3;
+        m0_2 boxLocals = composer.m();
+        a0.q_2 boxMaterialized = a0.a_2.d(composer, boxModifier);
+        z0.k_2.k.getClass();
+        z0.i_2 constructor = z0.j_2.b;
+        composer.Z();
+        if (composer.O_3) {
+            composer.l(constructor);
+        } else {
+            composer.i0();
+        }
+        z0.h_2 setMeasurePolicy = z0.j_2.f;
+        O.d.W(composer, setMeasurePolicy, boxPolicy);
+        z0.h_2 setLocals = z0.j_2.e;
+        O.d.W(composer, setLocals, boxLocals);
+        z0.h_2 setHash = z0.j_2.g;
+        if (composer.O_3 || !S3.i_2.a(composer.K(), boxHash)) {
+            I0_2.o(boxHash, composer, boxHash, setHash);
+        }
+        z0.h_2 setModifier = z0.j_2.d;
+        O.d.W(composer, setModifier, boxMaterialized);
+        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        composer.W(-583801346);
+        V0_2 status;
+        // the stream view is shown while no status is known yet, or for status codes 3 and 4
+        showView: {
+            if ((StreamStatus) streamStatus.getValue() != null) {
+                StreamStatus current = (StreamStatus) streamStatus.getValue();
+                if (current == null || current.getCode() != 3) {
+                    StreamStatus again = (StreamStatus) streamStatus.getValue();
+                    if (again == null || again.getCode() != 4) {
+                        status = streamStatus;
+                        break showView;
+                    }
+                }
+            }
+            CameraViewFactory factory = new CameraViewFactory(streamView, 2);
+            CameraViewHooks onReset = CameraViewHooks.onReset;
+            CameraViewHooks onRelease = CameraViewHooks.onRelease;
+            status = streamStatus;
+            androidx.compose.ui.viewinterop.a_2.a(factory, null, onReset, onRelease, null, composer, 3456, 18);
+        }
+        composer.p(false);
+        composer.W(-583801015);
+        boolean loading = (Boolean) isLoading.getValue();
+        a0.i_2 center = a0.b_2.p;
+        // The 64 spinner shows only while isLoading is true and no stream status has been set.
+        if (loading && (StreamStatus) status.getValue() == null) {
+            r0.c_2.d(androidx.compose.foundation.layout.c_2.i(boxScope.a(base, center), 64), composer, 0);
+        }
+        composer.p(false);
+        StreamStatus offlineCheck = (StreamStatus) status.getValue();
+        composer.W(-583800875);
+        // Only code 2 adds the "Camera offline" icon. The tint below also treats 2 on its own.
+        if (offlineCheck != null && offlineCheck.getCode() == 2) {
+            j0_2.b(U3.a_2.I(), "Camera offline", androidx.compose.foundation.layout.a_2.g(base, 16),
+                    x0_2.h(composer).w, composer, 432, 0);
+        }
+        composer.p(false);
+        a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+        float padding = 8;
+        a0.q_2 paddedTop = androidx.compose.foundation.layout.a_2.g(fullWidth, padding);
+        a0.i_2 topAlignment = a0.b_2.r;
+        a0.q_2 topBarModifier = boxScope.a(paddedTop, topAlignment);
+        a0.h_2 centerVertically = a0.b_2.v;
+        v.b_2 start = v.j_2.a;
+        d0_2 topRowPolicy = c0_2.b(start, centerVertically, composer, 48);
+        int topRowHash = composer.P_3;
+        m0_2 topRowLocals = composer.m();
+        a0.q_2 topRowMaterialized = a0.a_2.d(composer, topBarModifier);
+        composer.Z();
+        if (composer.O_3) {
+            composer.l(constructor);
+        } else {
+            composer.i0();
+        }
+        O.d.W(composer, setMeasurePolicy, topRowPolicy);
+        O.d.W(composer, setLocals, topRowLocals);
+        if (composer.O_3 || !S3.i_2.a(composer.K(), topRowHash)) {
+            I0_2.o(topRowHash, composer, topRowHash, setHash);
+        }
+        O.d.W(composer, setModifier, topRowMaterialized);
+        a0.q_2 clipped = x_2.s(base, x0_2.i(composer).e);
+        long labelBackground = Palette.labelBackground;
+        a0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.g(
+                androidx.compose.foundation.a_2.b(clipped, labelBackground, rectangle), padding);
+        d0_2 badgePolicy = c0_2.b(start, centerVertically, composer, 48);
+        int badgeHash = composer.P_3;
+        m0_2 badgeLocals = composer.m();
+        a0.q_2 badgeMaterialized = a0.a_2.d(composer, badgeModifier);
+        composer.Z();
+        if (composer.O_3) {
+            composer.l(constructor);
+        } else {
+            composer.i0();
+        }
+        O.d.W(composer, setMeasurePolicy, badgePolicy);
+        O.d.W(composer, setLocals, badgeLocals);
+        if (composer.O_3 || !S3.i_2.a(composer.K(), badgeHash)) {
+            I0_2.o(badgeHash, composer, badgeHash, setHash);
+        }
+        O.d.W(composer, setModifier, badgeMaterialized);
+        StreamStatus iconStatus = (StreamStatus) status.getValue();
+        Integer iconCode;
+        if (iconStatus != null) {
+            iconCode = iconStatus.getCode();
+        } else {
+            iconCode = null;
+        }
+        n0.f_2 statusIcon;
+        // Icon by code: 3 uses U3.a_2.D(), 4 the LiveTv vector, 1 the Refresh vector, and anything
+        // else, including null, uses x_2.D().
+        if (iconCode == null || iconCode.intValue() != 3) {
+            if (iconCode != null && iconCode.intValue() == 4) {
+                statusIcon = x_2.e;
+                // The vector is built on first need and kept in the static x_2.e, so later calls
+                // reuse it. The Refresh vector is cached in a.a_2.d_2 the same way.
+                if (statusIcon == null) {
+                    n0.e_2 iconBuilder = new n0.e_2("Outlined.LiveTv", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = G_2.a;
+                    T_2 fill = new T_2(h0.v_2.b);
+                    U0_2 path = new U0_2(2);
+                    path.j(9.0F, 10.0F);
+                    path.o(8.0F);
+                    path.i(7.0F, -4.0F);
+                    path.c();
+                    path.j(21.0F, 6.0F);
+                    path.g(-7.58F);
+                    path.i(3.29F, -3.29F);
+                    path.h(16.0F, 2.0F);
+                    path.i(-4.0F, 4.0F);
+                    path.g(-0.03F);
+                    path.i(-4.0F, -4.0F);
+                    path.i(-0.69F, 0.71F);
+                    path.h(10.56F, 6.0F);
+                    path.h(3.0F, 6.0F);
+                    path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.o(12.0F);
+                    path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.g(18.0F);
+                    path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.h(23.0F, 8.0F);
+                    path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    path.c();
+                    path.j(21.0F, 20.0F);
+                    path.h(3.0F, 20.0F);
+                    path.h(3.0F, 8.0F);
+                    path.g(18.0F);
+                    path.o(12.0F);
+                    path.c();
+                    n0.e_2.a(iconBuilder, path.l, fill);
+                    statusIcon = iconBuilder.b();
+                    x_2.e = statusIcon;
+                }
+            } else if (iconCode == null || iconCode.intValue() != 1) {
+                statusIcon = x_2.D();
+            } else {
+                statusIcon = a.a_2.d_2;
+                if (statusIcon == null) {
+                    n0.e_2 iconBuilder = new n0.e_2("Outlined.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = G_2.a;
+                    T_2 fill = new T_2(h0.v_2.b);
+                    U0_2 path = new U0_2(2);
+                    path.j(17.65F, 6.35F);
+                    path.d(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
+                    path.e(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
+                    path.l(3.57F, 8.0F, 7.99F, 8.0F);
+                    path.e(3.73F, 0.0F, 6.84F, -2.55F, 7.73F, -6.0F);
+                    path.g(-2.08F);
+                    path.e(-0.82F, 2.33F, -3.04F, 4.0F, -5.65F, 4.0F);
+                    path.e(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
+                    path.l(2.69F, -6.0F, 6.0F, -6.0F);
+                    path.e(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
+                    path.h(13.0F, 11.0F);
+                    path.g(7.0F);
+                    path.n(4.0F);
+                    path.i(-2.35F, 2.35F);
+                    path.c();
+                    n0.e_2.a(iconBuilder, path.l, fill);
+                    statusIcon = iconBuilder.b();
+                    a.a_2.d_2 = statusIcon;
+                }
+            }
+        } else {
+            statusIcon = U3.a_2.D();
+        }
+        float labelPadding = 16;
+        a0.q_2 iconSize = androidx.compose.foundation.layout.c_2.i(base, labelPadding);
+        float thin = 2;
+        a0.q_2 iconModifier = androidx.compose.foundation.layout.a_2.g(iconSize, thin);
+        StreamStatus tintStatus = (StreamStatus) status.getValue();
+        Integer tintCode;
+        if (tintStatus != null) {
+            tintCode = tintStatus.getCode();
+        } else {
+            tintCode = null;
+        }
+        composer.W(391824996);
+        long tint;
+        // Tint by code: 3 gives h0.v_2.d_2, 2 the theme's w colour, and everything else, including
+        // null, gives h0.v_2.c.
+        if (tintCode != null && tintCode.intValue() == 3) {
+            tint = h0.v_2.d_2;
+        } else if (tintCode == null || tintCode.intValue() != 2) {
+            tint = h0.v_2.c;
+        } else {
+            tint = x0_2.h(composer).w;
+        }
+        composer.p(false);
+        j0_2.b(statusIcon, "Record mode", iconModifier, tint, composer, 432, 0);
+        StreamStatus textStatus = (StreamStatus) status.getValue();
+        Integer textCode;
+        if (textStatus != null) {
+            textCode = textStatus.getCode();
+        } else {
+            textCode = null;
+        }
+        String statusLabel;
+        // Label by code: 3, 1, 4, 0, 2 and 5 each map to a string resource. Null and any other
+        // code show the literal "Error".
+        if (textCode == null || textCode.intValue() != 3) {
+            if (textCode == null || textCode.intValue() != 1) {
+                if (textCode == null || textCode.intValue() != 4) {
+                    if (textCode == null || textCode.intValue() != 0) {
+                        if (textCode == null || textCode.intValue() != 2) {
+                            if (textCode == null || textCode.intValue() != 5) {
+                                composer.W(-671066043);
+                                composer.p(false);
+                                statusLabel = "Error";
+                            } else {
+                                composer.W(391825859);
+                                statusLabel = r0.c_2.d0(2131689545, composer);
+                                composer.p(false);
+                            }
+                        } else {
+                            composer.W(391825774);
+                            statusLabel = r0.c_2.d0(2131689633, composer);
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.W(391825680);
+                        statusLabel = r0.c_2.d0(2131689541, composer);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.W(391825594);
+                    statusLabel = r0.c_2.d0(2131689563, composer);
+                    composer.p(false);
+                }
+            } else {
+                composer.W(391825506);
+                statusLabel = r0.c_2.d0(2131689538, composer);
+                composer.p(false);
+            }
+        } else {
+            composer.W(391825416);
+            statusLabel = r0.c_2.d0(2131689656, composer);
+            composer.p(false);
+        }
+        J_2 labelStyle = x0_2.j(composer).l;
+        long white;
+        long labelColor = white = h0.v_2.c;
+        w2.b(statusLabel, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+                composer, 384, 0, 65530);
+        // Closes the badge row. The camera name that follows still belongs to the top row, which
+        // closes after it.
+        composer.p(true);
+        w2.b(camera.name,
+                androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(x_2.s(
+                androidx.compose.foundation.layout.a_2.k(base, 4, 0.0F, 0.0F, 0.0F, 14), x0_2.i(composer).e),
+                labelBackground, rectangle), labelPadding, padding, labelPadding, padding), labelColor, 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, x0_2.j(composer).l, composer, 384, 0, 65528);
+        composer.p(true);
+        a0.q_2 statusBar = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(
+                boxScope.a(base, topAlignment), 1.0F), thin);
+        // This bar follows camera.status.code from the model, not the stream status above. 1 gives
+        // colour C, 2 gives a, and anything else gives w.
+        int cameraState = camera.status.code;
+        long barColor;
+        if (cameraState != 1) {
+            if (cameraState != 2) {
+                composer.W(-583797361);
+                barColor = x0_2.h(composer).w;
+                composer.p(false);
+            } else {
+                composer.W(-583797515);
+                barColor = x0_2.h(composer).a;
+                composer.p(false);
+            }
+        } else {
+            composer.W(-583797425);
+            barColor = x0_2.h(composer).C;
+            composer.p(false);
+        }
+        a0.q_2 statusBarModifier = androidx.compose.foundation.a_2.b(statusBar, barColor, rectangle);
+        d0_2 barPolicy = c0_2.b(start, a0.b_2.u, composer, 0);
+        int barHash = composer.P_3;
+        m0_2 barLocals = composer.m();
+        a0.q_2 barMaterialized = a0.a_2.d(composer, statusBarModifier);
+        composer.Z();
+        if (composer.O_3) {
+            composer.l(constructor);
+        } else {
+            composer.i0();
+        }
+        O.d.W(composer, setMeasurePolicy, barPolicy);
+        O.d.W(composer, setLocals, barLocals);
+        if (composer.O_3 || !S3.i_2.a(composer.K(), barHash)) {
+            I0_2.o(barHash, composer, barHash, setHash);
+        }
+        O.d.W(composer, setModifier, barMaterialized);
+        // The status bar row has no children and is closed right after its modifier is set.
+        composer.p(true);
+        n0.f_2 playIcon = F2.b_2.x();
+        a0.q_2 playBorder = r0.c_2.a0(base, thin, x0_2.i(composer).e, 28);
+        // The play lambda is rebuilt only when onPlay compares as changed. The icon is 64 square
+        // with padding 16 inside a border of 2.
+        boolean onPlayChanged = composer.f(onPlay);
+        Object playClick = composer.K();
+        if (onPlayChanged || playClick == empty) {
+            playClick = new I(11, onPlay);
+            composer.f0(playClick);
+        }
+        a0.q_2 playModifier = boxScope.a(androidx.compose.foundation.a_2.f(playBorder, false, null,
+                (R3.a_2) playClick, 7), center);
+        float playSize = 64;
+        j0_2.b(playIcon, "Play",
+                androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(
+                androidx.compose.foundation.layout.c_2.m(playModifier, playSize), playSize), labelPadding), 0L,
+                composer, 48, 8);
+        // Closes the outer 16:9 box.
+        composer.p(true);
+        q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new g0_2(camera, onPlay, changed, 17);
+        }
+    }
+
+    /**
+     * Returns an emoji font config backed by the first system provider of the emoji font action.
+     * Returns null when there is no such provider or its package cannot be read.
+     */
+    public static u1.o_2 findEmojiFontConfig(Context context) {
+        PackageManager packageManager = context.getPackageManager();
+        o2.g.n(packageManager, "Package manager required to locate emoji font provider");
+        // Providers are checked in the order returned. Entries without providerInfo are skipped,
+        // and the loop ends on the first match or with providerInfo null.
+        Iterator<ResolveInfo> it = packageManager
+                .queryIntentContentProviders(new Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0).iterator();
+        ProviderInfo providerInfo;
+        while (true) {
+            if (!it.hasNext()) {
+                providerInfo = null;
+                break;
+            }
+            providerInfo = it.next().providerInfo;
+            if (providerInfo == null) {
+                continue;
+            }
+            // Bit 1 of flags is ApplicationInfo.FLAG_SYSTEM. A null applicationInfo moves the loop
+            // on to the next provider.
+            ApplicationInfo applicationInfo = providerInfo.applicationInfo;
+            // only a provider from a system app is accepted
+            if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
+                break;
+            }
+        }
+        I0.p_2 fontRequest = null;
+        if (providerInfo != null) {
+            try {
+                String authority = providerInfo.authority;
+                String packageName = providerInfo.packageName;
+                // 64 is PackageManager.GET_SIGNATURES. A missing package throws
+                // NameNotFoundException, which is logged and leaves fontRequest null.
+                Signature[] signatures = packageManager.getPackageInfo(packageName, 64).signatures;
+                ArrayList certificates = new ArrayList();
+                for (Signature signature : signatures) {
+                    certificates.add(signature.toByteArray());
+                }
+                // All signatures go into one inner list, so the request holds a single certificate
+                // set containing every signature of the package.
+                fontRequest = new I0.p_2(authority, packageName, "emojicompat-emoji-font",
+                        Collections.singletonList(certificates));
+            } catch (PackageManager.NameNotFoundException e) {
+                Log.wtf("emoji2.text.DefaultEmojiConfig", e);
+            }
+        }
+        if (fontRequest == null) {
+            return null;
+        }
+        return new u1.o_2(new u1.n_2(context, fontRequest));
+    }
+
+    /**
+     * The check at lastKnownIndex is tried first, and b(key) runs only if it misses. A null key,
+     * a() equal to 0, or -1 from b(key) all return lastKnownIndex unchanged. lastKnownIndex is
+     * compared only with a(), never with 0. Example: with a() = 5 and lastKnownIndex 7, b(key)
+     * decides, and a -1 from it returns 7.
+     */
+    public static final int findIndexByKey(y.y_2 itemProvider, Object key, int lastKnownIndex) {
+        if (key != null && itemProvider.a() != 0) {
+            if (lastKnownIndex < itemProvider.a() && key.equals(itemProvider.c(lastKnownIndex))) {
+                return lastKnownIndex;
+            }
+            int index = itemProvider.b(key);
+            if (index != -1) {
+                return index;
+            }
+        }
+        return lastKnownIndex;
+    }
+}

@@ -1,0 +1,55 @@
+package app.account;
+
+import B3.LoginViewModel2;
+import B3.RegistrationState;
+
+import D3.Unit;
+
+import I3.Continuation;
+
+import K3.SuspendLambda;
+
+import R3.Function2;
+
+import c4.CoroutineScope;
+
+/**
+ * Runs in one step without suspending. Each run clears the error first, then submits the challenge
+ * if the code is complete.
+ */
+public final class VerifyOtpCoroutine extends SuspendLambda implements Function2 {
+    public final RegistrationState state;
+    public final LoginViewModel2 viewModel;
+
+    public VerifyOtpCoroutine(RegistrationState state, LoginViewModel2 viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.state = state;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        VerifyOtpCoroutine verifyOtpCoroutine = (VerifyOtpCoroutine) b((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        verifyOtpCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        t4.l_2.Q(obj);
+        // The error is cleared on every run, even when the code is still short. A code of 5 or 7
+        // characters sends nothing; only exactly 6 submits.
+        this.state.error = null;
+        // Submit automatically once all six digits are entered.
+        if (this.state.otpCode.length() == 6) {
+            this.viewModel.sendChallenge();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation b(Continuation continuation, Object value) {
+        return new VerifyOtpCoroutine(this.state, this.viewModel, continuation);
+    }
+}

@@ -1,0 +1,1016 @@
+package app.account;
+
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+
+import app.api.AuthRequest;
+import app.api.DeviceType;
+import app.api.PermissionKey;
+import app.api.PermissionRecord;
+
+import app.brand.ButtonStyle;
+import app.brand.ViewState;
+
+import cache.FileDirs;
+
+import app.ui.ClickLambda;
+import app.ui.ScreenContentLambda;
+
+import collection.MutableNodeList;
+
+import compose.ComposableLambdaFactory;
+
+import app.auth.ComposeRecomposeUpdater;
+import app.auth.NavigationDrawerContent;
+
+import defaults.DefaultValue;
+
+import extras.ModifierExtras;
+
+import flow.FormField;
+import flow.FormState;
+import flow.StateFlowHolder;
+
+import font.FontWeights;
+
+import functions.ClickCallback;
+import functions.ContinuationFunction;
+
+import gestures.FlingSettings;
+import gestures.SelectionState;
+
+import graphics.ColorConstants;
+import graphics.ColorFilterFactory;
+import graphics.ColorFilterHolder;
+import graphics.GraphicsUtils;
+import graphics.SolidColorBrush;
+
+import app.pages.SheetContentLambda;
+import handlers.StateSetterLambda;
+import app.pages.TeamSelectCallback;
+
+import icons.FilledIcons;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import jvm.Intrinsics;
+
+import layout.ArrangementHorizontalOrVertical;
+import layout.ArrangementVertical;
+import layout.Arrangements;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.ContentPadding;
+import layout.PaddingSpec;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.VerticalArrangement;
+import layout.WeightModifier;
+
+import lazy.ItemBounds;
+import lazy.ItemCountProvider;
+import lazy.LazyListItem;
+import lazy.LazyListItems;
+
+import app.login.LoginViewModel2;
+import app.login.RegistrationState;
+
+import app.ui2.AlertDialog;
+import app.ui2.AppColorScheme;
+import app.ui2.AppTypography;
+import app.ui2.DialogLambda;
+import app.ui2.Icon;
+import app.ui2.LocalColors;
+import app.ui2.LocalTypography;
+import app.ui2.Surface2;
+import app.ui2.Text;
+
+import model.TeamModel;
+import model.UserData;
+import model.WorkspaceInfo;
+
+import node.ApplyHolder;
+import node.ComposeUi;
+import node.NodeSetter;
+
+import ranges.IntRangeEmpty;
+import ranges.IntRangeHolder;
+
+import restart.StatusButtonLambda;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.CompositionLocalKey;
+import runtime.LocalValues;
+import runtime.MutableState;
+import runtime.RestartScope;
+import runtime.RuntimeUtils;
+import runtime.StatePolicy;
+import runtime.VectorPathBuilder;
+
+import scroll.ListRestartLambda;
+import scroll.ListState;
+import scroll.RememberScrollState;
+
+import shape.ShapeSpec;
+
+import shapes.RoundedRect;
+
+import strings.StringPrefixUtils;
+
+import text.FontFamilyHolder;
+
+import theme.ColorPalette;
+
+import ui.Alignments;
+import ui.BiasAlignmentHorizontal;
+import ui.ComposeModifier;
+import ui.ComposedModifier;
+import ui.HorizontalAlignment;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+import util.EmptyListHolder;
+import util.ModifierClip;
+
+import vector.CloseCommand;
+import vector.ComposeLayoutNode;
+import vector.ImageVectorBuilder;
+import vector.LineTo;
+import vector.MoveTo;
+import vector.RelativeLineTo;
+import vector.VectorDefaults;
+
+import widgets.LazyListLayout;
+import widgets.PermissionGroup;
+import app.timeline.PermissionMode;
+
+import app.workspace.users.ComposableCache;
+import app.workspace.users.ConfirmRemoveAction;
+import app.workspace.users.NoOpAction;
+import app.workspace.users.UserListContent;
+
+public abstract class WorkspaceComponents {
+    /**
+     * Button whose colors and icon follow the ViewState and ButtonStyle. i carries the caller's
+     * change bits, and i2 marks defaulted parameters: 2 for text, 4 for state, 8 for style and
+     * 0x10 for icon.
+     */
+    public static final void StatusButton(ComposeModifier modifier, String str, ViewState state, ButtonStyle style,
+            ComposeLayoutNode composeLayoutNode, ComposeLayoutNode composeLayoutNode2, ClickCallback onClick,
+            Composer composer, int i, int i2) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.startRestartGroup(2069413350);
+        int dirty;
+        // Each parameter owns a 3-bit slot in the change mask, starting at bit 1. When the caller
+        // left a slot empty, the composer is asked: the higher value means changed and the lower
+        // means same (4/2, 32/16, and so on). Defaulted parameters get both bits, which marks them
+        // as fixed.
+        if ((i & 0xe) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        int textDefault = i2 & 2;
+        String text;
+        if (textDefault != 0) {
+            dirty |= 0x30;
+            text = str;
+        } else if ((i & 0x70) == 0) {
+            text = str;
+            dirty |= composer.changed(str) ? 32 : 16;
+        } else {
+            text = str;
+        }
+        int stateDefault = i2 & 4;
+        ViewState viewState;
+        if (stateDefault != 0) {
+            dirty |= 0x180;
+            viewState = state;
+        } else if ((i & 0x380) == 0) {
+            viewState = state;
+            dirty |= composer.changed(state) ? 256 : 128;
+        } else {
+            viewState = state;
+        }
+        int styleDefault = i2 & 8;
+        ButtonStyle buttonStyle;
+        if (styleDefault != 0) {
+            dirty |= 0xc00;
+            buttonStyle = style;
+        } else if ((i & 0x1c00) == 0) {
+            buttonStyle = style;
+            dirty |= composer.changed(style) ? 2048 : 1024;
+        } else {
+            buttonStyle = style;
+        }
+        int iconDefault = i2 & 0x10;
+        ComposeLayoutNode icon;
+        if (iconDefault != 0) {
+            dirty |= 0x6000;
+            icon = composeLayoutNode;
+        } else {
+            icon = composeLayoutNode;
+            if ((i & 0xe000) == 0) {
+                dirty |= composer.changed(composeLayoutNode) ? 16384 : 8192;
+            }
+        }
+        // The second icon's slot is always marked fixed, and onClick is compared by instance
+        // instead of by equality.
+        int withSecondIcon = dirty | 0x30000;
+        int flags = (i & 0x380000) == 0
+                ? withSecondIcon | (composer.changedInstance(onClick) ? 1048576 : 524288)
+                : withSecondIcon;
+        ComposeLayoutNode secondIcon;
+        // Skips only when every one of the seven parameter slots carries its "unchanged" bit and
+        // bit 0 is clear. 599186 is 0x92492, which is the bits 2, 16, 128, 1024, 8192, 65536 and
+        // 524288 set together. The mask 0x2db6db also takes bit 0 and the top bit of each slot, so
+        // a forced recomposition or a "changed" answer rules out the skip.
+        if ((flags & 0x2db6db) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            secondIcon = composeLayoutNode2;
+        } else {
+            if (textDefault != 0) {
+                text = null;
+            }
+            ViewState normal = ViewState.Normal;
+            if (stateDefault != 0) {
+                viewState = normal;
+            }
+            ButtonStyle filled = ButtonStyle.Filled;
+            if (styleDefault != 0) {
+                buttonStyle = filled;
+            }
+            if (iconDefault != 0) {
+                icon = null;
+            }
+            int stateOrdinal = viewState.ordinal();
+            long iconBg;
+            // Picks the state color by enum position: ordinal 3 takes success, ordinal 4 takes
+            // error, and every other state takes primary. Reordering ViewState changes which state
+            // gets which color.
+            if (stateOrdinal != 3) {
+                if (stateOrdinal != 4) {
+                    composer.startReplaceableGroup(-1453804877);
+                    iconBg = ((AppColorScheme) composer.consume(LocalColors.current)).primary;
+                    composer.end(false);
+                } else {
+                    composer.startReplaceableGroup(-1453805000);
+                    iconBg = ((AppColorScheme) composer.consume(LocalColors.current)).error;
+                    composer.end(false);
+                }
+            } else {
+                composer.startReplaceableGroup(-1453804929);
+                iconBg = ((AppColorScheme) composer.consume(LocalColors.current)).success;
+                composer.end(false);
+            }
+            // Filled draws onPrimary content on the state color. Other styles draw state-colored
+            // content on a transparent background.
+            long color = buttonStyle == ButtonStyle.Filled ? ColorPalette.onPrimary : iconBg;
+            long color2 = buttonStyle == ButtonStyle.Filled ? iconBg : ColorConstants.transparent;
+            // iconBg is reused as the border color here, so it must be overwritten only after
+            // color and color2 have read it. Styles other than ordinals 0 and 1 get no visible
+            // border.
+            int styleOrdinal = buttonStyle.ordinal();
+            if (styleOrdinal != 0 && styleOrdinal != 1) {
+                iconBg = ColorConstants.transparent;
+            }
+            // The gap follows the caller's icon, not the shown one. A Success button with no
+            // caller icon shows the check with no gap before the label.
+            float textPadding = icon != null ? (float) 8 : 0;
+            ViewState success = ViewState.Success;
+            ViewState loading = ViewState.Loading;
+            ComposeLayoutNode shownIcon;
+            if (viewState == success) {
+                // The check icon is built once and cached
+                shownIcon = FilledIcons.check;
+                if (shownIcon == null) {
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                            0, false, 96);
+                    int fillType = VectorDefaults.fillType;
+                    SolidColorBrush fill = new SolidColorBrush(ColorConstants.pathFill);
+                    ArrayList nodes = new ArrayList<>(32);
+                    nodes.add(new MoveTo(9.0F, 16.17F));
+                    nodes.add(new LineTo(4.83F, 12.0F));
+                    nodes.add(new RelativeLineTo(-1.42F, 1.41F));
+                    nodes.add(new LineTo(9.0F, 19.0F));
+                    nodes.add(new LineTo(21.0F, 7.0F));
+                    nodes.add(new RelativeLineTo(-1.41F, -1.41F));
+                    nodes.add(CloseCommand.INSTANCE);
+                    ImageVectorBuilder.addPath(builder, nodes, fill);
+                    shownIcon = builder.build();
+                    FilledIcons.check = shownIcon;
+                }
+            } else if (viewState == loading) {
+                // Three dots, built once and cached
+                shownIcon = FileDirs.moreHoriz;
+                if (shownIcon == null) {
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MoreHoriz", 24.0F, 24.0F, 24.0F, 24.0F,
+                            0L, 0, false, 96);
+                    int fillType = VectorDefaults.fillType;
+                    SolidColorBrush fill = new SolidColorBrush(ColorConstants.pathFill);
+                    VectorPathBuilder pathBuilder = new VectorPathBuilder(2);
+                    pathBuilder.moveTo(6.0F, 10.0F);
+                    pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    pathBuilder.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                    pathBuilder.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                    pathBuilder.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(18.0F, 10.0F);
+                    pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    pathBuilder.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                    pathBuilder.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                    pathBuilder.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(12.0F, 10.0F);
+                    pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    pathBuilder.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                    pathBuilder.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                    pathBuilder.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                    pathBuilder.close();
+                    ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
+                    shownIcon = builder.build();
+                    FileDirs.moreHoriz = shownIcon;
+                }
+            } else {
+                shownIcon = icon;
+            }
+            // One corner value drives both the clip and the border so that their outlines match.
+            float corner = 4;
+            ComposeModifier clipped = ModifierClip.clip(modifier, RoundedRect.of(corner));
+            ShapeSpec rectangle = GraphicsUtils.rectangleShape;
+            ComposeModifier decorated;
+            // Filled+Normal paints primary with no border. Every other combination paints color2
+            // with a 1.4 dp border, which is primary only for Outlined+Normal.
+            if (buttonStyle == filled && viewState == normal) {
+                composer.startReplaceableGroup(-1453804004);
+                decorated = androidx.compose.foundation.a_2.b(clipped,
+                        ((AppColorScheme) composer.consume(LocalColors.current)).primary, rectangle);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(-1453803891);
+                ComposeModifier withBackground = androidx.compose.foundation.a_2.b(clipped, color2, rectangle);
+                decorated = buttonStyle == ButtonStyle.Outlined && viewState == normal
+                        ? ModifierExtras.border(withBackground, (float) 1.4,
+                                ((AppColorScheme) composer.consume(LocalColors.current)).primary, RoundedRect.of(corner))
+                        : ModifierExtras.border(withBackground, (float) 1.4, iconBg, RoundedRect.of(corner));
+                composer.end(false);
+            }
+            // The click handler is remembered and rebuilt only when viewState or onClick changes.
+            boolean zChanged = composer.changed(viewState) | composer.changed(onClick);
+            Object objRememberedValue = composer.rememberedValue();
+            if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
+                objRememberedValue = new ClickLambda(viewState, 20, onClick);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            ComposeModifier clickable = androidx.compose.foundation.a_2.f(decorated, false, null,
+                    (ClickCallback) objRememberedValue, 7);
+            RowMeasurePolicy outerPolicy = RowLayout.row(Arrangements.rowDefault, Alignments.verticalDefault, composer,
+                    6);
+            // Each node follows one order: start or reuse the node, then set the measure policy,
+            // the composition locals, the key hash and the modifier. The key hash is written only
+            // when inserting or when it differs from the remembered one.
+            int outerKey = composer.compoundKeyHash;
+            LocalValues outerLocals = composer.currentCompositionLocalScope();
+            ComposeModifier outerModifier = ComposedModifier.materialize(composer, clickable);
+            ApplyHolder constructor = ComposeUi.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeUi.setMeasurePolicy;
+            RuntimeUtils.set(composer, setMeasurePolicy, outerPolicy);
+            NodeSetter setCompositionLocals = ComposeUi.setCompositionLocals;
+            RuntimeUtils.set(composer, setCompositionLocals, outerLocals);
+            NodeSetter setCompositeKeyHash = ComposeUi.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKey)) {
+                com.google.android.gms.internal.measurement.I0_2.o(outerKey, composer, outerKey, setCompositeKeyHash);
+            }
+            NodeSetter setModifier = ComposeUi.setModifier;
+            RuntimeUtils.set(composer, setModifier, outerModifier);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            // The 24 dp horizontal padding is also the spinner's size, so a loading button keeps
+            // roughly the same width.
+            float verticalPadding = 12;
+            float horizontalPadding = 24;
+            ComposeModifier innerPadding = androidx.compose.foundation.layout.a_2.j(companion, horizontalPadding,
+                    verticalPadding, horizontalPadding, verticalPadding);
+            RowMeasurePolicy innerPolicy = RowLayout.row(Arrangements.center, Alignments.centerVertically, composer,
+                    54);
+            int innerKey = composer.compoundKeyHash;
+            LocalValues innerLocals = composer.currentCompositionLocalScope();
+            ComposeModifier innerModifier = ComposedModifier.materialize(composer, innerPadding);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            RuntimeUtils.set(composer, setMeasurePolicy, innerPolicy);
+            RuntimeUtils.set(composer, setCompositionLocals, innerLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
+                com.google.android.gms.internal.measurement.I0_2.o(innerKey, composer, innerKey, setCompositeKeyHash);
+            }
+            RuntimeUtils.set(composer, setModifier, innerModifier);
+            // Loading replaces both icon and label with the spinner. Each branch has its own group
+            // key, so switching state does not mix their slots.
+            if (viewState != loading) {
+                composer.startReplaceableGroup(1563482786);
+                composer.startReplaceableGroup(1563482804);
+                if (shownIcon != null) {
+                    // flags & 0x70 is the text slot, passed along because text is the icon's
+                    // second argument.
+                    Icon.icon(shownIcon, text, null, color, composer, flags & 0x70, 4);
+                }
+                composer.end(false);
+                composer.startReplaceableGroup(1563483042);
+                if (text != null) {
+                    // flags >> 3 & 0xe moves this function's text slot (0x70) into the callee's
+                    // first slot (0xe). 0x70 >> 3 is 0xe. 0x30000 marks the font weight as fixed.
+                    Text.text(text, androidx.compose.foundation.layout.a_2.k(companion, textPadding, 0.0F, 0.0F, 0.0F, 14),
+                            color, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, flags >> 3 & 0xe | 0x30000, 0, 131032);
+                }
+                composer.end(false);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(1563483773);
+                FilledIcons.spinner(androidx.compose.foundation.layout.c_2.i(companion, horizontalPadding), composer, 6);
+                composer.end(false);
+            }
+            // Closes the inner row first, then the outer clickable row.
+            composer.end(true);
+            composer.end(true);
+            secondIcon = null;
+        }
+        // endRestartGroup returns null when nothing read observable state. Otherwise the block
+        // re-invokes this function with the resolved values and the original masks.
+        RestartScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new StatusButtonLambda(modifier, text, viewState, buttonStyle, icon, secondIcon,
+                    onClick, i, i2);
+        }
+    }
+
+    /**
+     * Dialog for choosing a team. The selected team is held in remembered state for the lifetime
+     * of this call site.
+     */
+    public static final void TeamPicker(UserData user, List<TeamModel> teams, TeamSelectCallback onTeamSelected,
+            ClickCallback onDismiss, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(teams, "teams");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        composer.startRestartGroup(331530457);
+        Object objRememberedValue = composer.rememberedValue();
+        // Computed only on the first composition. Later changes to teams or user.team do not move
+        // the selection.
+        if (objRememberedValue == ComposerEmpty.EMPTY) {
+            // Preselect the team the user belongs to, or the first team
+            Iterator<TeamModel> it = teams.iterator();
+            Object obj;
+            while (true) {
+                boolean hasNext = it.hasNext();
+                // obj is reset on every pass and briefly holds the membership's team id for the
+                // comparison. With no membership, each team id is compared against null.
+                obj = null;
+                if (!hasNext) {
+                    break;
+                }
+                Object candidate = it.next();
+                String teamId = ((TeamModel) candidate).id;
+                AuthRequest membership = user.team;
+                if (membership != null) {
+                    obj = membership.teamId;
+                }
+                if (Intrinsics.areEqual(teamId, obj)) {
+                    obj = candidate;
+                    break;
+                }
+            }
+            TeamModel match = (TeamModel) obj;
+            // With no matching team the first team is chosen. An empty list then throws
+            // IndexOutOfBoundsException, so teams must be non-empty. neverEqual makes every
+            // assignment notify, even for the same team.
+            objRememberedValue = RuntimeUtils.mutableStateOf(match == null ? (TeamModel) teams.get(0) : match,
+                    StatePolicy.neverEqual);
+            composer.updateRememberedValue(objRememberedValue);
+        }
+        MutableState selectedTeam = (MutableState) objRememberedValue;
+        // i >> 9 & 0xe moves the onDismiss slot (0x1c00, the fourth parameter) into the dialog's
+        // first slot. 0x1c00 >> 9 is 0xe.
+        AlertDialog.show(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                ComposableLambdaFactory.composableLambda(1390150902, composer,
+                        new SheetContentLambda(teams, selectedTeam, onDismiss, i, onTeamSelected, 2)),
+                composer, i >> 9 & 0xe, 384);
+        RestartScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new DialogLambda(user, teams, onTeamSelected, onDismiss, i, 6);
+        }
+    }
+
+    /**
+     * Thin wrapper over lazyList. i2 bit 2 defaults the scroll state, bit 4 the padding to zero on
+     * all sides, and bit 0x20 the horizontal alignment to start.
+     */
+    public static final void InputField(ComposeModifier modifier, ListState scrollState, PaddingSpec paddingValues,
+            boolean z, VerticalArrangement alignment, HorizontalAlignment verticalAlignment,
+            FlingSettings interactionSource, boolean z2, ContinuationFunction content, Composer composer, int i,
+            int i2) {
+        composer.startRestartGroup(-740714857);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        ListState listState;
+        if ((i & 0x30) == 0) {
+            int stateBits;
+            // A defaulted scroll state is reported unchanged without asking the composer. Its bits
+            // are cleared once a remembered state replaces it.
+            if ((i2 & 2) == 0) {
+                listState = scrollState;
+                if (composer.changed(scrollState)) {
+                    stateBits = 32;
+                } else {
+                    stateBits = 16;
+                }
+            } else {
+                listState = scrollState;
+                stateBits = 16;
+            }
+            dirty |= stateBits;
+        } else {
+            listState = scrollState;
+        }
+        int paddingDefault = i2 & 4;
+        PaddingSpec padding;
+        if (paddingDefault != 0) {
+            dirty |= 0x180;
+            padding = paddingValues;
+        } else if ((i & 0x180) == 0) {
+            padding = paddingValues;
+            dirty |= composer.changed(paddingValues) ? 256 : 128;
+        } else {
+            padding = paddingValues;
+        }
+        // z's slot is always fixed. The arrangement slot is reported unchanged (0x2000) unless the
+        // caller already filled it.
+        int withFlags = dirty | 0xc00;
+        if ((i & 0x6000) == 0) {
+            withFlags = dirty | 0x2c00;
+        }
+        int alignmentDefault = i2 & 0x20;
+        HorizontalAlignment horizontal;
+        if (alignmentDefault != 0) {
+            withFlags |= 0x30000;
+            horizontal = verticalAlignment;
+        } else if ((0x30000 & i) == 0) {
+            horizontal = verticalAlignment;
+            withFlags |= composer.changed(verticalAlignment) ? 131072 : 65536;
+        } else {
+            horizontal = verticalAlignment;
+        }
+        // The fling slot is reported unchanged and the z2 slot is fixed; only content is checked
+        // by instance.
+        int flags = ((0x180000 & i) == 0 ? withFlags | 0x80000 : withFlags) | 0xc00000;
+        if ((0x6000000 & i) == 0) {
+            flags |= composer.changedInstance(content) ? 67108864 : 33554432;
+        }
+        FlingSettings fling;
+        VerticalArrangement arrangement;
+        // Same skip rule over nine slots. 38347922 is 0x2492492, the "unchanged" bit of each slot.
+        // The mask adds bit 0 so that a forced pass never skips.
+        if ((0x2492493 & flags) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            fling = interactionSource;
+            arrangement = alignment;
+        } else {
+            composer.startDefaults();
+            int finalFlags;
+            // Bit 0 of i together with valid defaults means the defaults were already resolved in
+            // an earlier pass, so the passed values are kept. 0x38e000 is 0xe000 | 0x380000: the
+            // two slots whose values are replaced by defaults lose their change bits, so the
+            // callee compares them itself.
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                finalFlags = ((i2 & 2) != 0 ? flags & ~0x70 : flags) & ~0x38e000;
+                arrangement = alignment;
+                fling = interactionSource;
+            } else {
+                // Whenever defaults are computed, arrangement, fling, z and z2 are set here
+                // regardless of i2. Caller values for those four survive only on the
+                // defaults-skipped path.
+                if ((i2 & 2) != 0) {
+                    listState = RememberScrollState.remember(composer);
+                    flags &= ~0x70;
+                }
+                if (paddingDefault != 0) {
+                    float zero = 0;
+                    padding = new ContentPadding(zero, zero, zero, zero);
+                }
+                ArrangementVertical top = Arrangements.top;
+                horizontal = alignmentDefault != 0 ? Alignments.start : horizontal;
+                fling = ModifierExtras.rememberFling(composer);
+                arrangement = top;
+                finalFlags = flags & ~0x38e000;
+                z = false;
+                z2 = true;
+            }
+            composer.endDefaults();
+            // Repacks this function's slots to the callee's parameter positions. Shifting by 3
+            // moves a slot one parameter earlier, and shifting by 9 moves it three later. 0x6000
+            // marks the fling argument as fixed.
+            LazyListLayout.lazyList(modifier, listState, padding, z, fling, z2, 0, horizontal, arrangement, null, null,
+                    content, composer,
+                    finalFlags & 0xe | 0x6000 | finalFlags & 0x70 | finalFlags & 0x380 | finalFlags & 0x1c00
+                            | finalFlags >> 3 & 0x380000 | finalFlags << 9 & 0xe000000,
+                    finalFlags >> 18 & 0x380);
+        }
+        RestartScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new ListRestartLambda(modifier, listState, padding, z, arrangement, horizontal,
+                    fling, z2, content, i, i2);
+        }
+    }
+
+    public static final void SubmitForm(RegistrationState uiState, LoginViewModel2 viewModel, Composer composer,
+            int i) {
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        composer.startRestartGroup(2018607292);
+        FormState formState = viewModel.uiState;
+        FormField state;
+        ViewState viewState;
+        // Only enabled once every required field is filled in
+        if (((RegistrationState) ((StateFlowHolder) formState.state).getValue()).fullName.length() > 0
+                && ((RegistrationState) ((StateFlowHolder) (state = formState.state)).getValue()).internetProvider
+                        .length() > 0
+                && ((RegistrationState) ((StateFlowHolder) state).getValue()).password.length() > 0
+                && ((RegistrationState) ((StateFlowHolder) state).getValue()).email.length() > 0) {
+            // termsAccepted is checked first, so Loading wins over Error when both hold. The field
+            // checks above read the view model's flow, while termsAccepted and user come from the
+            // uiState argument.
+            viewState = uiState.termsAccepted ? ViewState.Loading
+                    : uiState.user != null ? ViewState.Error : ViewState.Normal;
+        } else {
+            // Any empty required field yields Disabled, whatever termsAccepted or user hold.
+            viewState = ViewState.Disabled;
+        }
+        long surfaceColor = ((AppColorScheme) composer.consume(LocalColors.current)).surface;
+        // Full width with 16 dp padding on every side, then an extra 24 dp on top only.
+        Surface2.surface(androidx.compose.foundation.layout.a_2.k(
+                androidx.compose.foundation.layout.a_2.g(
+                        androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), 16),
+                0.0F, 24, 0.0F, 0.0F, 13), null, surfaceColor, 0L, 0.0F, 0.0F, null,
+                ComposableLambdaFactory.composableLambda(196075201, composer,
+                        new ScreenContentLambda(uiState, viewModel, viewState, 12)),
+                composer, 12582918, 122);
+        RestartScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new ComposeRecomposeUpdater(uiState, viewModel, i, 5);
+        }
+    }
+
+    public static final void UserActionsDialog(WorkspaceInfo workspace, UserData user, ConfirmRemoveAction onRemove,
+            ClickCallback onDismiss, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(workspace, "workspace");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        composer.startRestartGroup(-1515568339);
+        // Same slot shift as in TeamPicker: onDismiss is the fourth parameter here too.
+        AlertDialog.show(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                ComposableLambdaFactory.composableLambda(-1065777296, composer,
+                        new SheetContentLambda(workspace, user, onDismiss, i, onRemove, 3)),
+                composer, i >> 9 & 0xe, 384);
+        RestartScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new DialogLambda(workspace, user, onRemove, onDismiss, i, 7);
+        }
+    }
+
+    /**
+     * i2 bit 4 defaults userData to null, bit 0x10 defaults z to false, and bit 0x20 defaults
+     * onDismiss to NoOpAction.instance.
+     */
+    public static final void WorkspaceDetails(WorkspaceInfo workspace, UserData user, UserData userData,
+            List<TeamModel> teams, boolean z, ClickCallback onDismiss, Composer composer, int i, int i2) {
+        Intrinsics.checkNotNullParameter(workspace, "workspace");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(teams, "teams");
+        composer.startRestartGroup(2078801858);
+        UserData userData2;
+        if ((i2 & 4) != 0) {
+            userData2 = null;
+        } else {
+            userData2 = userData;
+        }
+        if ((i2 & 0x10) != 0) {
+            z = false;
+        }
+        ClickCallback noOpInstance;
+        if ((i2 & 0x20) != 0) {
+            noOpInstance = NoOpAction.instance;
+        } else {
+            noOpInstance = onDismiss;
+        }
+        // Four boolean states remembered in call order; their slot positions depend on this order.
+        // neverEqual makes every assignment notify, even with the same value.
+        Object objRememberedValue = composer.rememberedValue();
+        StatePolicy empty = ComposerEmpty.EMPTY;
+        StatePolicy neverEqual = StatePolicy.neverEqual;
+        if (objRememberedValue == empty) {
+            objRememberedValue = RuntimeUtils.mutableStateOf(Boolean.FALSE, neverEqual);
+            composer.updateRememberedValue(objRememberedValue);
+        }
+        MutableState updatedState = (MutableState) objRememberedValue;
+        Object objRememberedValue2 = composer.rememberedValue();
+        if (objRememberedValue2 == empty) {
+            objRememberedValue2 = RuntimeUtils.mutableStateOf(Boolean.FALSE, neverEqual);
+            composer.updateRememberedValue(objRememberedValue2);
+        }
+        MutableState showActionsDialog = (MutableState) objRememberedValue2;
+        Object objRememberedValue3 = composer.rememberedValue();
+        if (objRememberedValue3 == empty) {
+            objRememberedValue3 = RuntimeUtils.mutableStateOf(Boolean.FALSE, neverEqual);
+            composer.updateRememberedValue(objRememberedValue3);
+        }
+        MutableState menuExpanded = (MutableState) objRememberedValue3;
+        Object objRememberedValue4 = composer.rememberedValue();
+        if (objRememberedValue4 == empty) {
+            objRememberedValue4 = RuntimeUtils.mutableStateOf(Boolean.FALSE, neverEqual);
+            composer.updateRememberedValue(objRememberedValue4);
+        }
+        MutableState showTeamPicker = (MutableState) objRememberedValue4;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        ComposeModifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+        float padding = 8;
+        ComposeModifier padded = androidx.compose.foundation.layout.a_2.g(fillWidth, padding);
+        float size = 64;
+        ComposeModifier clipped = ModifierClip.clip(padded, RoundedRect.of(size));
+        CompositionLocalKey localColors = LocalColors.current;
+        long cardColor = ((AppColorScheme) composer.consume(localColors)).cardBackground;
+        ShapeSpec rectangle = GraphicsUtils.rectangleShape;
+        ComposeModifier rowModifier = androidx.compose.foundation.layout.a_2.g(
+                androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle), 2);
+        VerticalAlignment centerVertically = Alignments.centerVertically;
+        RowMeasurePolicy rowPolicy = RowLayout.row(Arrangements.start, centerVertically, composer, 48);
+        int rowKey = composer.compoundKeyHash;
+        LocalValues rowLocals = composer.currentCompositionLocalScope();
+        ComposeModifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
+        ApplyHolder constructor = ComposeUi.constructor;
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        NodeSetter setMeasurePolicy = ComposeUi.setMeasurePolicy;
+        RuntimeUtils.set(composer, setMeasurePolicy, rowPolicy);
+        NodeSetter setCompositionLocals = ComposeUi.setCompositionLocals;
+        RuntimeUtils.set(composer, setCompositionLocals, rowLocals);
+        NodeSetter setCompositeKeyHash = ComposeUi.setCompositeKeyHash;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+            com.google.android.gms.internal.measurement.I0_2.o(rowKey, composer, rowKey, setCompositeKeyHash);
+        }
+        NodeSetter setModifier = ComposeUi.setModifier;
+        RuntimeUtils.set(composer, setModifier, rowMaterialized);
+        composer.startReplaceableGroup(-1558178039);
+        // The dialogs are emitted inside the row. Each has its own group key, so showing one does
+        // not shift the other's slots.
+        if ((Boolean) showActionsDialog.getValue()) {
+            ConfirmRemoveAction confirmRemoveAction = new ConfirmRemoveAction(updatedState, z, workspace,
+                    noOpInstance, user);
+            // The dismiss handler is rebuilt only when the state object changes, so the dialog
+            // keeps the same callback across recompositions.
+            boolean zChanged = composer.changed(showActionsDialog);
+            Object objRememberedValue5 = composer.rememberedValue();
+            if (zChanged || objRememberedValue5 == empty) {
+                objRememberedValue5 = new StateSetterLambda(showActionsDialog, 15);
+                composer.updateRememberedValue(objRememberedValue5);
+            }
+            UserActionsDialog(workspace, user, confirmRemoveAction, (ClickCallback) objRememberedValue5, composer, 72);
+        }
+        composer.end(false);
+        composer.startReplaceableGroup(-1558177788);
+        if ((Boolean) showTeamPicker.getValue()) {
+            TeamSelectCallback teamSelectCallback = new TeamSelectCallback(updatedState, user, noOpInstance,
+                    showTeamPicker, 5);
+            boolean zChanged = composer.changed(showTeamPicker);
+            Object objRememberedValue6 = composer.rememberedValue();
+            if (zChanged || objRememberedValue6 == empty) {
+                objRememberedValue6 = new StateSetterLambda(showTeamPicker, 16);
+                composer.updateRememberedValue(objRememberedValue6);
+            }
+            TeamPicker(user, teams, teamSelectCallback, (ClickCallback) objRememberedValue6, composer, 72);
+        }
+        composer.end(false);
+        ArrangementHorizontalOrVertical center = Arrangements.center;
+        BiasAlignmentHorizontal centerHorizontally = Alignments.centerHorizontally;
+        // A 64 corner on a 64 dp square rounds it fully. The card above is clipped with the same
+        // 64 corner.
+        ComposeModifier avatarModifier = androidx.compose.foundation.a_2.b(
+                ModifierClip.clip(androidx.compose.foundation.layout.c_2.d(
+                        androidx.compose.foundation.layout.c_2.m(companion, size), size), RoundedRect.of(size)),
+                ((AppColorScheme) composer.consume(localColors)).avatarBackground, rectangle);
+        ColumnMeasurePolicy avatarPolicy = ColumnLayout.column(center, centerHorizontally, composer, 54);
+        int avatarKey = composer.compoundKeyHash;
+        LocalValues avatarLocals = composer.currentCompositionLocalScope();
+        ComposeModifier avatarMaterialized = ComposedModifier.materialize(composer, avatarModifier);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        RuntimeUtils.set(composer, setMeasurePolicy, avatarPolicy);
+        RuntimeUtils.set(composer, setCompositionLocals, avatarLocals);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), avatarKey)) {
+            com.google.android.gms.internal.measurement.I0_2.o(avatarKey, composer, avatarKey, setCompositeKeyHash);
+        }
+        RuntimeUtils.set(composer, setModifier, avatarMaterialized);
+        // The :id placeholder is replaced with user.id; for example, an id of "42" ends the path
+        // in "/avatar/42".
+        String avatarUrl = StringPrefixUtils.replace("https://crm.example/api/u-crm/avatar/:id", ":id", user.id);
+        long tint = ColorConstants.tint;
+        ColorFilter filter;
+        // API 29 and up build the filter through the factory; older versions fall back to
+        // PorterDuffColorFilter. Both paths use mode 5 with the same tint.
+        if (Build.VERSION.SDK_INT >= 29) {
+            filter = ColorFilterFactory.INSTANCE.create(tint, 5);
+        } else {
+            int argb = GraphicsUtils.toArgb(tint);
+            PorterDuff.Mode mode = GraphicsUtils.toPorterDuffMode(5);
+            filter = new PorterDuffColorFilter(argb, mode);
+        }
+        ColorFilterHolder colorFilterHolder = new ColorFilterHolder(tint, 5, filter);
+        ComponentUtils.remoteImage(null, avatarUrl, "Avatar", ComposableCache.headerContent,
+                ComposableCache.bodyContent, colorFilterHolder, composer, 224640, 1);
+        composer.end(true);
+        ComposeModifier textModifier = WeightModifier.weight(androidx.compose.foundation.layout.a_2.g(companion,
+                padding), 1.0F);
+        ColumnMeasurePolicy textPolicy = ColumnLayout.column(Arrangements.top, Alignments.start, composer, 0);
+        int textKey = composer.compoundKeyHash;
+        LocalValues textLocals = composer.currentCompositionLocalScope();
+        ComposeModifier textMaterialized = ComposedModifier.materialize(composer, textModifier);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        RuntimeUtils.set(composer, setMeasurePolicy, textPolicy);
+        RuntimeUtils.set(composer, setCompositionLocals, textLocals);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKey)) {
+            com.google.android.gms.internal.measurement.I0_2.o(textKey, composer, textKey, setCompositeKeyHash);
+        }
+        RuntimeUtils.set(composer, setModifier, textMaterialized);
+        composer.startReplaceableGroup(-487025747);
+        // The position line appears only when a position is set. With no team or no team name it
+        // ends in a bare dash, for example "Lead - ".
+        if (user.position.length() > 0) {
+            StringBuilder builder = new StringBuilder().append(user.position).append(" - ");
+            AuthRequest authRequest = user.team;
+            String teamName;
+            if (authRequest == null || (teamName = authRequest.teamName) == null) {
+                teamName = "";
+            }
+            String line = builder.append(teamName).toString();
+            FontFamilyHolder subtitleStyle = ((AppTypography) composer.consume(LocalTypography.current)).subtitle;
+            Text.text(line, null, ((AppColorScheme) composer.consume(localColors)).onCard, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+        }
+        composer.end(false);
+        String name = user.name;
+        FontFamilyHolder titleStyle = ((AppTypography) composer.consume(LocalTypography.current)).title;
+        Text.text(name, null, ((AppColorScheme) composer.consume(localColors)).onCard, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+        composer.end(true);
+        // The menu content is shown when the user holds either of the two permissions on this
+        // workspace (ANY mode).
+        PermissionRecord[] permissionRecordArr = new PermissionRecord[2];
+        String workspaceId = workspace.id;
+        DeviceType deviceType = DeviceType.Workspace;
+        PermissionKey workspaceManagePermissions = PermissionKey.workspaceManagePermissions;
+        permissionRecordArr[0] = new PermissionRecord(workspaceId, deviceType, workspaceManagePermissions);
+        PermissionKey workspaceManageUsers = PermissionKey.workspaceManageUsers;
+        permissionRecordArr[1] = new PermissionRecord(workspaceId, deviceType, workspaceManageUsers);
+        PermissionGroup.require(permissionRecordArr, PermissionMode.ANY,
+                ComposableLambdaFactory.composableLambda(1445124364, composer,
+                        new NavigationDrawerContent(workspace, user, menuExpanded, updatedState, userData2,
+                                showActionsDialog, showTeamPicker)),
+                composer, 440, 0);
+        composer.end(true);
+        RestartScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            // The block is given the resolved userData2 and onDismiss, with the original masks.
+            recomposeScope.block = new UserListContent(workspace, user, userData2, teams, z, noOpInstance, i, i2);
+        }
+    }
+
+    /**
+     * Returns every index from the lowest node start to the highest node end (clamped to the
+     * list), plus any item indices that fall outside that span. Duplicate item indices are each
+     * added.
+     */
+    public static final List<Integer> findVisibleItemIndices(ItemCountProvider lazyListState,
+            LazyListItems lazyListItems, SelectionState selectionState) {
+        // Nothing to report when there are no selection nodes and no items; the shared empty list
+        // is returned.
+        if (!selectionState.nodes.isNotEmpty() && lazyListItems.items.isEmpty()) {
+            return EmptyListHolder.INSTANCE;
+        }
+        ArrayList arrayList = new ArrayList<>();
+        MutableNodeList nodes = selectionState.nodes;
+        boolean hasNodes = nodes.isNotEmpty();
+        int index = 0;
+        IntRangeHolder range;
+        if (hasNodes) {
+            Object emptyRange = IntRangeEmpty.empty;
+            if (nodes.isEmpty()) {
+                throw new NoSuchElementException("MutableVector is empty.");
+            }
+            Object[] objArr = nodes.content;
+            int minStart = ((ItemBounds) objArr[0]).start;
+            int count = nodes.size;
+            if (count > 0) {
+                int j = 0;
+                do {
+                    int start = ((ItemBounds) objArr[j]).start;
+                    if (start < minStart) {
+                        minStart = start;
+                    }
+                } while (++j < count);
+            }
+            // A negative lowest start is rejected before any index is produced.
+            if (minStart < 0) {
+                throw new IllegalArgumentException("negative minIndex");
+            }
+            if (nodes.isEmpty()) {
+                throw new NoSuchElementException("MutableVector is empty.");
+            }
+            Object[] objArr2 = nodes.content;
+            int maxEnd = ((ItemBounds) objArr2[0]).end;
+            int count2 = nodes.size;
+            if (count2 > 0) {
+                int j = 0;
+                do {
+                    int end = ((ItemBounds) objArr2[j]).end;
+                    if (end > maxEnd) {
+                        maxEnd = end;
+                    }
+                } while (++j < count2);
+            }
+            // Clamps the range to the last existing item. With itemCount 0 the end becomes -1, so
+            // the range is empty, because minStart is never negative.
+            int last = Math.min(maxEnd, lazyListState.itemCount() - 1);
+            range = new IntRangeEmpty(minStart, last, 1);
+        } else {
+            range = IntRangeEmpty.empty;
+        }
+        int size = lazyListItems.items.size();
+        for (; index < size; index++) {
+            LazyListItem lazyListItem = (LazyListItem) lazyListItems.get(index);
+            // Looks the item up by key, using its last known index as the starting guess.
+            int itemIndex = ComponentUtils.indexOfHinted(lazyListState, lazyListItem.key,
+                    lazyListItem.indexHolder.getIndex());
+            int start = range.start;
+            // Items outside the range that are still valid indices are added separately
+            if ((itemIndex > range.end || start > itemIndex) && itemIndex >= 0
+                    && itemIndex < lazyListState.itemCount()) {
+                arrayList.add(Integer.valueOf(itemIndex));
+            }
+        }
+        int first = range.start;
+        int last = range.end;
+        // Stops on equality instead of testing first <= last after the increment, so an end of
+        // Integer.MAX_VALUE cannot wrap around.
+        if (first <= last) {
+            while (true) {
+                arrayList.add(Integer.valueOf(first));
+                if (first == last) {
+                    return arrayList;
+                }
+                first++;
+            }
+        }
+        return arrayList;
+    }
+
+    /**
+     * structuralEquality means assigning an equal value does not notify, unlike the neverEqual
+     * states above.
+     */
+    public static MutableState defaultState() {
+        return RuntimeUtils.mutableStateOf(DefaultValue.INSTANCE, StatePolicy.structuralEquality);
+    }
+}

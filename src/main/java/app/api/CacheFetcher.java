@@ -1,0 +1,251 @@
+package app.api;
+
+import A0.c0_2;
+import A0.l0_2;
+
+import E3.x_2;
+
+import O.V_2;
+import O.b0_2;
+import O.p_2;
+import O.v0_2;
+
+import android.content.Context;
+
+import app.utils.ExecutorTasks;
+import app.auth2.SessionStore;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStreamReader;
+import java.io.StringWriter;
+import java.nio.charset.Charset;
+import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import R3.c_2;
+import S3.i_2;
+import app.model.ErrorInfo;
+import app.model.ResponseState;
+
+/**
+ * fetch keeps its loading, request-sent, error, response and cache-tried states in remembered
+ * slots. It tries the disk cache at most once, then falls back to the network.
+ */
+public abstract class CacheFetcher {
+
+    public static final Object cachePolicies;
+    static {
+        // Cache lifetimes are in milliseconds per key: USER 60,000 and TEAMS 86,400,000. A value
+        // of 0, or a key missing from this map, disables the cache.
+        cachePolicies = x_2.K(
+                new D3.i_2("WORKSPACES", 0L), new D3.i_2("USER", TimeUnit.MINUTES.toMillis(1L)), new D3.i_2("CAMERA", 0L),
+                new D3.i_2("CURRENT_WORKSPACE", 0L), new D3.i_2("TEAMS", TimeUnit.DAYS.toMillis(1L))
+                );
+    }
+
+    public static final ResponseState fetch(String cacheKey, RequestSource source, p_2 composer) {
+        try {
+            composer.W(-1446916879);
+
+            Context context = (Context) composer.k(l0_2.b);
+
+            // Slots are read in a fixed order: isLoading, hasRequestSend, error, response,
+            // triedCache, then the callback. Each is created only while its slot holds O.l_2.a,
+            // and later calls reuse the stored state. Reordering the reads hands stored states to
+            // the wrong variables.
+            Object isLoadingSlot = composer.K();
+            V_2 emptyKey = O.l_2.a;
+            if (isLoadingSlot == emptyKey) {
+                // isLoading starts as TRUE, so the first result already reports loading before any
+                // request begins.
+                Boolean initialLoading = Boolean.TRUE;
+                V_2 neverEqualPolicy = V_2.q;
+                Object newIsLoading = O.d.O(initialLoading, neverEqualPolicy);
+                composer.f0(newIsLoading);
+                isLoadingSlot = newIsLoading;
+            }
+            b0_2 isLoadingState = (b0_2) isLoadingSlot;
+
+            Object hasRequestSendSlot = composer.K();
+            if (hasRequestSendSlot == emptyKey) {
+                Boolean initialRequestSend = Boolean.FALSE;
+                V_2 neverEqualPolicy = V_2.q;
+                Object newHasRequestSend = O.d.O(initialRequestSend, neverEqualPolicy);
+                composer.f0(newHasRequestSend);
+                hasRequestSendSlot = newHasRequestSend;
+            }
+            b0_2 hasRequestSend = (b0_2) hasRequestSendSlot;
+            Object errorSlot = composer.K();
+            if (errorSlot == emptyKey) {
+                V_2 neverEqualPolicy = V_2.q;
+                Object newError = O.d.O(null, neverEqualPolicy);
+                composer.f0(newError);
+                errorSlot = newError;
+            }
+            b0_2 errorState = (b0_2) errorSlot;
+
+            Object responseSlot = composer.K();
+            if (responseSlot == emptyKey) {
+                V_2 neverEqualPolicy = V_2.q;
+                Object newResponseValue = O.d.O(null, neverEqualPolicy);
+                composer.f0(newResponseValue);
+                responseSlot = newResponseValue;
+            }
+            b0_2 responseState = (b0_2) responseSlot;
+
+            // Slot 5: triedLoadingFromCache (MutableState<Boolean> = false)
+            Object triedCacheSlot = composer.K();
+            if (triedCacheSlot == emptyKey) {
+                Boolean initialTriedCache = Boolean.FALSE;
+                V_2 neverEqualPolicy = V_2.q;
+                Object newTriedCache = O.d.O(initialTriedCache, neverEqualPolicy);
+                composer.f0(newTriedCache);
+                triedCacheSlot = newTriedCache;
+            }
+            b0_2 triedLoadingFromCache = (b0_2) triedCacheSlot;
+
+            // Resolve the SessionStore from the composer
+            SessionStore sessionStore = r0.c_2.f0(composer);
+
+            boolean shouldLoadFromCache = !(Boolean) triedLoadingFromCache.getValue();
+            if (shouldLoadFromCache) {
+
+                Long cachePolicy = (Long) ((Map) cachePolicies).get(cacheKey);
+
+                i_2.e(("Cache policy for " + cacheKey + " is " + cachePolicy + " minutes"), "message");
+
+                // Continue only if a valid, active cache policy exists
+                if (cachePolicy != null && cachePolicy > 0L) {
+
+                    FileCache fileCache = F2.b_2.t();
+                    String cacheKeyWithPrefix = (fileCache.cacheDir + "/" + cacheKey);
+                    File cacheFile = new File(cacheKeyWithPrefix);
+
+                    // Read file metadata safely
+                    long lastUpdated = cacheFile.exists() ? cacheFile.lastModified() : -1L;
+                    i_2.e(("Validating cache data for " + cacheKey + ": Remaining time: " + (System.currentTimeMillis() - lastUpdated)), "message");
+
+                    // A missing file (-1), a lastModified of 0, or an age at or past the policy
+                    // all count as expired. With USER at 60,000, a file written 45,000 ms ago is
+                    // used and one written 60,000 ms ago is not.
+                    boolean isExpired = lastUpdated <= 0L || (System.currentTimeMillis() - lastUpdated) >= (long) cachePolicy;
+
+                    if (!isExpired) {
+                        // Read the cached response from disk
+                        FileCache cache = F2.b_2.t();
+                        // The path is cacheDir + "/" + cacheKey, for example <cacheDir>/USER.
+                        String cachedFileName = (cache.cacheDir + "/" + cacheKey);
+                        File diskFileData = new File(cachedFileName);
+                        String cache_text = null;
+
+                        // If the file disappears after the expiry check, cache_text stays null and
+                        // the network path runs.
+                        if (diskFileData.exists()) {
+                            Charset charset = b4.a_2.a;
+                            i_2.e(charset, "charset");
+                            InputStreamReader reader = new InputStreamReader(new FileInputStream(diskFileData), charset);
+                            try {
+                                StringWriter writer = new StringWriter();
+                                char[] buffer = new char[8192];
+                                for (int read = reader.read(buffer); read >= 0; read = reader.read(buffer)) {
+                                    writer.write(buffer, 0, read);
+                                }
+                                cache_text = writer.toString();
+                                i_2.d(cache_text, "toString(...)");
+
+                            } catch (Throwable th) {
+                                // A read error is rethrown and propagates out of fetch instead of
+                                // falling back to the network.
+                                U3.a_2.n(reader, th);
+                                throw th;
+                            }
+                            reader.close();
+                        }
+
+                        // Use the cached body only if it is not empty and not an empty JSON array
+                        if (cache_text != null && cache_text.length() != 0 && !cache_text.equals("[]")) {
+
+                            HttpResponse httpResponse = new HttpResponse();
+                            httpResponse.body = cache_text;
+                            // A synthetic success with status 200 and no error lets parse handle
+                            // cached text like a live response.
+                            httpResponse.statusCode = 200;
+                            httpResponse.error = null;
+
+                            responseState.setValue(source.parse(httpResponse));
+                            // Loading ends only on a cache hit. The non-null response then keeps
+                            // isFirstInit false.
+                            setFlag(isLoadingState, false);
+                        }
+                    }
+                }
+
+                // This is set even when there is no policy or the cache has expired, so the cache
+                // is tried once per remembered state.
+                triedLoadingFromCache.setValue(Boolean.TRUE);
+            }
+
+            i_2.e((
+                    "API: " + cacheKey + ", hasRequestSend: " + ((Boolean) hasRequestSend.getValue()).booleanValue() +
+                            ", triedLoadingFromCache: " + ((Boolean) triedLoadingFromCache.getValue()).booleanValue() + ", response: " + responseState.getValue()
+            ), "message");
+
+            // The request starts only when none has been sent, the cache attempt is done, and no
+            // response exists. A valid cache hit therefore skips the network until reload runs.
+            // After a failure, ErrorHandler sets hasRequestSend, so there is no automatic retry.
+            boolean isFirstInit = (!(Boolean) hasRequestSend.getValue()) && ((Boolean) triedLoadingFromCache.getValue()) && responseState.getValue() == null;
+            if (isFirstInit) {
+                setFlag(isLoadingState, true);
+
+                CompletableFuture networkFuture = source.call();
+                v0_2 responseHandler = new v0_2(hasRequestSend, isLoadingState, triedLoadingFromCache, responseState, errorState, context, source, sessionStore, cacheKey);
+
+                ExecutorTasks.thenAcceptOnExecutor(networkFuture, responseHandler)
+                        .exceptionally(new ErrorHandler(errorState, hasRequestSend, isLoadingState));
+            }
+
+            // A snapshot of the states at this call. Later changes appear only when fetch runs
+            // again.
+            ResponseState newResponse = new ResponseState();
+            newResponse.isLoading = (Boolean) isLoadingState.getValue();
+            newResponse.data = responseState.getValue();
+            newResponse.error = (ErrorInfo) errorState.getValue();
+
+            // Rebuilt on every call around the same remembered state objects.
+            newResponse.reload = new ResponseCoroutine(errorState, isLoadingState, hasRequestSend, triedLoadingFromCache, responseState,
+                    context, source, sessionStore, cacheKey);
+
+            boolean dirtyFlag = composer.f(responseState);
+            Object rememberedCallback = composer.K();
+
+            // The setter callback is recreated the first time and whenever composer.f reports
+            // responseState as changed.
+            if (dirtyFlag || rememberedCallback == emptyKey) {
+                Object callback = new c0_2(responseState, 5);
+                composer.f0(callback);
+                rememberedCallback = callback;
+            }
+
+            c_2 setReponse = (c_2) rememberedCallback;
+            i_2.e(setReponse, "<set-?>");
+
+            newResponse.setResponse = setReponse;
+            composer.p(false);
+
+            return newResponse;
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public static final void setFlag(b0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,56 @@
+package app.api;
+
+import com.google.android.gms.internal.measurement.I0_2;
+
+import java.util.function.Supplier;
+
+import org.json.JSONObject;
+
+import S3.i_2;
+import b4.m_2;
+
+/**
+ * PATCHes the permission identified by permissionId and sends teamId in the JSON body. Both values
+ * come only from the constructor.
+ */
+public final class PermissionUpdateCall implements Supplier {
+
+    public final String permissionId;
+    public final String teamId;
+
+    public PermissionUpdateCall(String permissionId, String teamId) {
+        this.permissionId = permissionId;
+        this.teamId = teamId;
+    }
+
+    @Override
+    public final Object get() {
+        try {
+            String teamId = this.teamId;
+            i_2.e(teamId, "$teamId");
+
+            String permissionId = this.permissionId;
+            i_2.b(permissionId);
+
+            String url = m_2.Y(
+                    "https://api.vendor.example/api/p-crm/permission/:id",
+                    ":id",
+                    permissionId
+            );
+
+            JSONObject params = new JSONObject();
+            params.put("teamId", teamId);
+
+            return I0_2.f(url, params, "PATCH", true, false);
+        } catch (Throwable e) {
+            // A JSONException from put or a failure inside I0_2.f reaches the caller of get()
+            // unwrapped.
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,27 @@
+package app.auth;
+
+/**
+ * Takes no arguments. Mode 0 sends "stay" to the navigator, and every other mode sends "close".
+ */
+public final class ActionCallbackTask extends S3.j_2 implements R3.a_2 {
+    public final int mode;
+    public final GridBuilderOrCloseHandler navigator;
+
+    public ActionCallbackTask(GridBuilderOrCloseHandler gridBuilderOrCloseHandler, int i) {
+        super(0);
+        this.mode = i;
+        this.navigator = gridBuilderOrCloseHandler;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.mode) {
+            case 0:
+                this.navigator.l("stay");
+                return D3.o_2.a;
+            default:
+                this.navigator.l("close");
+                return D3.o_2.a;
+        }
+    }
+}

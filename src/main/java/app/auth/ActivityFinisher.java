@@ -1,0 +1,46 @@
+package app.auth;
+
+import android.app.Activity;
+import android.content.Context;
+import app.session.SessionResult;
+import app.ui.util.AppUtils;
+import compose.MutableState;
+
+/**
+ * Coroutine body that ends the activity when the session result asks for it.
+ */
+public final class ActivityFinisher extends suspending.SuspendLambda implements functions.SuspendLambdaType {
+    public final MutableState sessionState;
+    public final Context context;
+
+    public ActivityFinisher(MutableState mutableState, Context context, coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.sessionState = mutableState;
+        this.context = context;
+    }
+
+    @Override
+    public final coroutines.Continuation create(coroutines.Continuation continuation, Object obj) {
+        return new ActivityFinisher(this.sessionState, this.context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ActivityFinisher) create((coroutines.Continuation) obj2, (scope.CoroutineScope) obj)).invokeSuspend(core.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume result is rethrown before the session state is read.
+        AppUtils.rethrowFailure(obj);
+        // Close the hosting activity once another session has been activated
+        if (text.Strings.contentEquals(((SessionResult) this.sessionState.getValue()).message, "ActivatingAnotherSession")) {
+            Context context = this.context;
+            // Only an Activity context is finished; any other context leaves this a no-op.
+            if (context instanceof Activity) {
+                ((Activity) context).finish();
+            }
+        }
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.auth;
+
+import animation.AnimatedContentScope;
+import app.ui.util.AppUtils;
+import compose.Composer;
+import jvm.Intrinsics;
+
+/**
+ * AnimatedContent body that picks a screen from the tab string.
+ */
+public final class AnimatedContentLambda extends jvm.Lambda implements functions.Function4 {
+    public final WorkspaceViewModel viewModel;
+    public final boolean showPending;
+
+    public AnimatedContentLambda(WorkspaceViewModel workspaceViewModel, boolean z) {
+        super(4);
+        this.viewModel = workspaceViewModel;
+        this.showPending = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedContentScope AnimatedContent = (AnimatedContentScope) obj;
+        String it = (String) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // "members" always shows the state screen.
+        if (it.equals("members")) {
+            composer.startReplaceableGroup(-538553054);
+            AppUtils.ShowViewModelStateScreen(this.viewModel, composer, 8);
+            composer.endGroup(false);
+        } else if (it.equals("pending") && this.showPending) {
+            composer.startReplaceableGroup(-538552957);
+            AppUtils.ObserveSearchScreen(this.viewModel, composer, 8);
+            composer.endGroup(false);
+        } else {
+            // Any other string, or "pending" while hidden, composes an empty group so nothing is
+            // drawn.
+            composer.startReplaceableGroup(-538552892);
+            composer.endGroup(false);
+        }
+        return core.Unit.INSTANCE;
+    }
+}

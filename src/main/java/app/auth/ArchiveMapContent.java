@@ -1,0 +1,85 @@
+package app.auth;
+
+import app.api.ApiTask;
+import app.camera.ui.CameraPlaybackScreen;
+import app.model.CameraHeader;
+import app.model.ResponseState;
+import app.model.StatusInfo;
+import app.timeline.ComposeSurfaceCall;
+
+import java.util.List;
+
+/**
+ * Mode 0 draws the playback screen. Mode 1 wraps a mode 0 instance in a scaffold, moving its own
+ * title into the inner name and the incoming response into the inner title.
+ */
+public final class ArchiveMapContent extends S3.j_2 implements R3.f_2 {
+    public final ResponseState archiveMap;
+    public final int mode;
+    public final long lastUpdated;
+    public final String name;
+    public final Object title;
+    public final boolean enabled;
+    public final boolean expanded;
+    public final int flags;
+
+    public ArchiveMapContent(ResponseState responseState, ResponseState responseState2, String str, long j, boolean z, boolean z2, int i) {
+        super(3);
+        this.mode = 0;
+        this.archiveMap = responseState;
+        this.title = responseState2;
+        this.name = str;
+        this.lastUpdated = j;
+        this.enabled = z;
+        this.expanded = z2;
+        this.flags = i;
+    }
+
+    public ArchiveMapContent(String str, ResponseState responseState, String str2, long j, boolean z, boolean z2, int i) {
+        super(3);
+        this.mode = 1;
+        this.name = str;
+        this.archiveMap = responseState;
+        this.title = str2;
+        this.lastUpdated = j;
+        this.enabled = z;
+        this.expanded = z2;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        switch (this.mode) {
+            case 0:
+                ResponseState responseState = (ResponseState) obj;
+                O.p_2 composer = (O.p_2) obj2;
+                ((Number) obj3).intValue();
+                S3.i_2.e(responseState, "it");
+                // All three data values must be non-null. S3.i_2.b is applied to each before use.
+                CameraHeader cameraHeader = (CameraHeader) this.archiveMap.data;
+                S3.i_2.b(cameraHeader);
+                StatusInfo mapLoad = (StatusInfo) responseState.data;
+                S3.i_2.b(mapLoad);
+                Object title = this.title;
+                List playback = (List) ((ResponseState) title).data;
+                S3.i_2.b(playback);
+                int flags = this.flags;
+                // Bits 4 to 15 of flags move to bits 10 to 21, and 584 is added. For example,
+                // flags = 112 gives 7168 | 584 = 7752.
+                CameraPlaybackScreen.showPlaybackScreen(cameraHeader, mapLoad, playback, this.name, this.lastUpdated, this.enabled, this.expanded, composer, ((flags << 6) & 7168) | 584 | (57344 & (flags << 6)) | (458752 & (flags << 6)) | (3670016 & (flags << 6)));
+                return D3.o_2.a;
+            default:
+                ResponseState responseState2 = (ResponseState) obj;
+                O.p_2 composer2 = (O.p_2) obj2;
+                ((Number) obj3).intValue();
+                S3.i_2.e(responseState2, "archiveMap");
+                ApiTask apiTask = new ApiTask(this.name, 4);
+                boolean z = this.expanded;
+                int i = this.flags;
+                // In mode 1, title holds a String and archiveMap the outer response. The casts
+                // assume the second constructor was used.
+                ComposeSurfaceCall.ScreenScaffold("CameraStatus", apiTask, false, "", W.b_2.b(1712802269, composer2, new ArchiveMapContent((ResponseState) this.archiveMap, (ResponseState) responseState2, (String) this.title, this.lastUpdated, this.enabled, z, i)), composer2, 28038, 0);
+                return D3.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.auth;
+
+import app.api.ApiTask;
+import app.model.ResponseState;
+import app.timeline.ComposeSurfaceCall;
+
+/**
+ * Receives the response for the "ArchiveMap" scaffold and hands it on as archiveMap of a mode 1
+ * ArchiveMapContent, with subtitle becoming that content's title.
+ */
+public final class ArchiveMapScreen extends S3.j_2 implements R3.f_2 {
+    public final boolean enabled;
+    public final boolean expanded;
+    public final int flags;
+    public final long lastUpdated;
+    public final String name;
+    public final String subtitle;
+
+    public ArchiveMapScreen(String str, String str2, long j, boolean z, boolean z2, int i) {
+        super(3);
+        this.name = str;
+        this.subtitle = str2;
+        this.lastUpdated = j;
+        this.enabled = z;
+        this.expanded = z2;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        final boolean z;
+        ResponseState responseState = (ResponseState) obj;
+        O.p_2 composer = (O.p_2) obj2;
+        ((Number) obj3).intValue();
+        S3.i_2.e(responseState, "response");
+        final String str = this.name;
+        // ApiTask takes code 2 here. CameraDetailScreen uses 3, and ArchiveMapContent uses 4 with
+        // a different constructor.
+        ApiTask apiTask = new ApiTask(2, str, false);
+        String backLabel = r0.c_2.d0(2131689546, composer);
+        final boolean z2 = this.expanded;
+        int i = this.flags;
+        z = this.enabled;
+        ComposeSurfaceCall.ScreenScaffold("ArchiveMap", apiTask, false, backLabel, W.b_2.b(1833622293, composer, new ArchiveMapContent(str, responseState, this.subtitle, this.lastUpdated, z, z2, i)), composer, 24582, 4);
+        return D3.o_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.auth;
+
+/**
+ * Kind 0 moves to the OTP step, kind 1 submits the OTP, and any other kind calls begin().
+ */
+public final class AuthActionRunner extends S3.j_2 implements R3.a_2 {
+    public final int kind;
+    public final viewmodels.RecoveryViewModel viewModel;
+
+    public AuthActionRunner(viewmodels.RecoveryViewModel viewModel, int kind) {
+        super(0);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                viewmodels.Step step = viewmodels.Step.OTP;
+                this.viewModel.setStep(step);
+                return D3.o_2.a;
+            case 1:
+                viewmodels.RecoveryViewModel model = this.viewModel;
+                // The OTP is read from the current state when this runs, not when the lambda was
+                // built.
+                String otp = ((viewmodels.RecoveryState) model.state.getValue()).otp;
+                session.Session current = session.Session.current;
+                S3.i_2.b(current);
+                String token = current.accessToken;
+                requests.VerifyOtpRequest request = new requests.VerifyOtpRequest(otp, token);
+                // Loading is set before the request starts, so the flag is already true when the
+                // callback runs.
+                model.setLoading(true);
+                tasks.Tasks.run(request.call(), new viewmodels.RecoveryCallback(request, model));
+                return D3.o_2.a;
+            default:
+                this.viewModel.begin();
+                return D3.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.auth;
+
+import K.f2_2;
+
+import com.google.android.gms.internal.measurement.I0_2;
+
+/**
+ * Kind 1 is the outer wrapper and kind 0 the inner recovery content. Both read the same viewModel
+ * and state.
+ */
+public final class AuthComposeLambda extends S3.j_2 implements R3.e_2 {
+    public final int kind;
+    public final viewmodels.RecoveryViewModel viewModel;
+    public final O.b0_2 state;
+
+    public AuthComposeLambda(viewmodels.RecoveryViewModel viewModel, O.b0_2 state, int kind) {
+        super(2);
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object k(Object composerObj, Object changedObj) {
+        switch (this.kind) {
+            case 0:
+                {
+                    O.p_2 composer = (O.p_2) composerObj;
+                    // The body runs only unless the 0xb bits equal 2 and composer.B() is true. For
+                    // example, 2 with B true takes the P() branch, and 3 always runs the body.
+                    if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        a0.g alignment = a0.b_2.y;
+                        v.e_2 arrangement = v.j_2.c;
+                        a0.q_2 modifier = androidx.compose.foundation.layout.c_2.m(a0.n_2.a, 320);
+                        v.s_2 measurePolicy = v.r_2.a(arrangement, alignment, composer, 54);
+                        int compositeKeyHash = composer.P_3;
+                        O.m0_2 localMap = composer.m();
+                        a0.q_2 materialized = a0.a_2.d(composer, modifier);
+                        z0.k_2.k.getClass();
+                        z0.i_2 constructor = z0.j_2.b;
+                        composer.Z();
+                        if (composer.O_3) {
+                            composer.l(constructor);
+                        } else {
+                            composer.i0();
+                        }
+                        O.d.W(composer, z0.j_2.f, measurePolicy);
+                        O.d.W(composer, z0.j_2.e, localMap);
+                        z0.h_2 setKeyHash = z0.j_2.g;
+                        if (composer.O_3 || !S3.i_2.a(composer.K(), compositeKeyHash)) {
+                            I0_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        }
+                        O.d.W(composer, z0.j_2.d, materialized);
+                        // The state value must be a viewmodels.RecoveryState, or the cast throws
+                        // ClassCastException.
+                        E3.x_2.f((viewmodels.RecoveryState) this.state.getValue(), this.viewModel, composer, 72);
+                        // This closes the block opened by composer.Z(), so the content call must
+                        // stay between the two.
+                        composer.p(true);
+                    }
+                    return D3.o_2.a;
+                }
+            default:
+                {
+                    O.p_2 composer = (O.p_2) composerObj;
+                    if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // The content is a new kind-0 instance carrying this viewModel and state,
+                        // so the two layers always show the same model.
+                        f2_2.a(androidx.compose.foundation.layout.c_2.c, null, ((K.v_2) composer.k(K.x_2.a)).n, 0L, 0.0f, 0.0f, null, W.b_2.b(99777721, composer, new AuthComposeLambda(this.viewModel, this.state, 0)), composer, 12582918, 122);
+                    }
+                    return D3.o_2.a;
+                }
+        }
+    }
+}

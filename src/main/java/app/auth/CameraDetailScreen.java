@@ -1,0 +1,62 @@
+package app.auth;
+
+import app.api.ApiTask;
+import app.common.Closeables;
+import app.timeline.ComposeSurfaceCall;
+
+/**
+ * Mode 0 opens the "CameraDetail" scaffold whose content is ArchiveMapScreen. Any other mode
+ * forwards the same fields to Closeables.CameraDetail.
+ */
+public final class CameraDetailScreen extends S3.j_2 implements R3.e_2 {
+    public final boolean enabled;
+    public final boolean expanded;
+    public final int flags;
+    public final int mode;
+    public final long lastUpdated;
+    public final String name;
+    public final String title;
+
+    public CameraDetailScreen(String str, String str2, long j, boolean z, boolean z2, int i, int i2) {
+        super(2);
+        this.mode = i2;
+        this.name = str;
+        this.title = str2;
+        this.lastUpdated = j;
+        this.enabled = z;
+        this.expanded = z2;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        final boolean z;
+        switch (this.mode) {
+            case 0:
+                O.p_2 composer = (O.p_2) obj;
+                // When bits 0, 1 and 3 of obj2 equal 2 and composer.B() is true, only composer.P()
+                // runs and nothing is drawn.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
+                    return D3.o_2.a;
+                }
+                final String str = this.name;
+                ApiTask apiTask = new ApiTask(3, str, false);
+                String backLabel = r0.c_2.d0(2131689546, composer);
+                final boolean z2 = this.expanded;
+                int i = this.flags;
+                z = this.enabled;
+                ComposeSurfaceCall.ScreenScaffold("CameraDetail", apiTask, false, backLabel, W.b_2.b(394335965, composer, new ArchiveMapScreen(str, this.title, this.lastUpdated, z, z2, i)), composer, 24582, 4);
+                return D3.o_2.a;
+            default:
+                O.p_2 composer2 = (O.p_2) obj;
+                ((Number) obj2).intValue();
+                // flags is forwarded with bit 0 set, so 4 becomes 5 before O.d.a0.
+                int updatedFlags = O.d.a0(this.flags | 1);
+                boolean z3 = this.enabled;
+                boolean z4 = this.expanded;
+                Closeables.CameraDetail(this.name, this.title, this.lastUpdated, z3, z4, composer2, updatedFlags);
+                return D3.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.auth;
+
+import android.content.Context;
+
+import app.api.DeviceType;
+import app.api.PermissionKey;
+import app.api.PermissionRecord;
+
+import app.pages.UiContentLambda;
+
+import java.util.List;
+
+import model.CameraItem;
+
+import permissions.PermissionGate;
+
+public final class CameraGridItem extends S3.j_2 implements R3.g {
+    public final List cameras;
+    public final Context context;
+
+    public CameraGridItem(List list, Context context) {
+        super(4);
+        this.cameras = list;
+        this.context = context;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        x.j_2 itemScope = (x.j_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        O.p_2 composer = (O.p_2) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        // Merge the change flags of the item scope and the index
+        if ((intValue2 & 6) == 0) {
+            intValue2 |= composer.f(itemScope) ? 4 : 2;
+        }
+        if ((intValue2 & 48) == 0) {
+            intValue2 |= composer.d(intValue) ? 32 : 16;
+        }
+        // 146 is 128|16|2, meaning both arguments are unchanged. The item is skipped only then and
+        // only when the composer allows it. Otherwise the camera at this index renders behind a
+        // live-stream permission check on its id.
+        if ((intValue2 & 147) != 146 || !composer.B()) {
+            CameraItem camera = (CameraItem) this.cameras.get(intValue);
+            PermissionRecord[] permissionRecordArr = {new PermissionRecord(camera.id, DeviceType.Camera, PermissionKey.cameraStreamLive)};
+            PermissionGate.require(permissionRecordArr, null, W.b_2.b(2020883744, composer, new UiContentLambda(camera, 3, this.context)), composer, 392, 2);
+        } else {
+            composer.P();
+        }
+        return D3.o_2.a;
+    }
+}

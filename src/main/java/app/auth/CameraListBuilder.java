@@ -1,0 +1,122 @@
+package app.auth;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.api.FileCache;
+import app.api.HttpResponse;
+import app.api.OpenListener;
+import app.auth2.SessionStore;
+import app.camera.socket.EventSocket;
+import app.files.FileDirs;
+import app.model.AuthTokens;
+import app.model.ResponseState;
+import app.pages.ResponseStateContent;
+import app.ui.ItemComparator;
+
+import ir.torrivel.app.LoginActivity;
+
+import java.util.List;
+
+/**
+ * Mode 0 fills a LazyColumn with the workspace list. Because default is listed before case 0, any
+ * other mode handles an HttpResponse.
+ */
+public final class CameraListBuilder extends S3.j_2 implements R3.c_2 {
+    public final int mode;
+    public final Object repository;
+    public final Context context;
+    public final SessionStore sessionStore;
+    public final Object stateA;
+    public final Object stateB;
+    public final Object stateC;
+    public final Object stateD;
+
+    public CameraListBuilder(ResponseState responseState, ResponseState responseState2, I0.f_2 annotatedText, Context context, WorkspaceSelectLambda workspaceSelectLambda, ResponseState responseState3, SessionStore sessionStore) {
+        super(1);
+        this.mode = 0;
+        this.repository = responseState;
+        this.stateA = responseState2;
+        this.stateC = annotatedText;
+        this.context = context;
+        this.stateD = workspaceSelectLambda;
+        this.stateB = responseState3;
+        this.sessionStore = sessionStore;
+    }
+
+    public CameraListBuilder(FileCache fileCache, Context context, SessionStore sessionStore, O.b0_2 mutableState, O.b0_2 mutableState2, O.b0_2 mutableState3, O.b0_2 mutableState4) {
+        super(1);
+        this.mode = 1;
+        this.repository = fileCache;
+        this.context = context;
+        this.sessionStore = sessionStore;
+        this.stateA = mutableState;
+        this.stateB = mutableState2;
+        this.stateC = mutableState3;
+        this.stateD = mutableState4;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        switch (this.mode) {
+            default:
+                HttpResponse httpResponse = (HttpResponse) obj;
+                S3.i_2.e(httpResponse, "it");
+                // Only status 200 counts as success. Every other code, including other 2xx codes,
+                // leads to the login screen.
+                if (httpResponse.statusCode == 200) {
+                    ResponseState parseUserSession = ((FileCache) this.repository).parseUserSession(httpResponse);
+                    AuthTokens authTokens = (AuthTokens) parseUserSession.data;
+                    SessionStore sessionStore = this.sessionStore;
+                    // Tokens are stored only when parsing produced data. A 200 with no data still
+                    // resets FileDirs and reconnects.
+                    if (authTokens != null) {
+                        sessionStore.setBearerToken(authTokens.accessToken);
+                    }
+                    AuthTokens authTokens1 = (AuthTokens) parseUserSession.data;
+                    if (authTokens1 != null) {
+                        sessionStore.setRefreshToken(authTokens1.refreshToken);
+                    }
+                    AuthTokens authTokens2 = (AuthTokens) parseUserSession.data;
+                    if (authTokens2 != null) {
+                        sessionStore.setBearerToken(authTokens2.accessToken);
+                    }
+                    // The OpenListener is added before reconnect() is called, so it is registered
+                    // when the new connection starts. Each success adds one more listener.
+                    FileDirs.getInstance().reset();
+                    EventSocket eventSocket = r0.c_2.G();
+                    eventSocket.listeners.add(new OpenListener((O.b0_2) this.stateA, (O.b0_2) this.stateB, (O.b0_2) this.stateC, (O.b0_2) this.stateD));
+                    r0.c_2.G().reconnect();
+                } else {
+                    Context context = this.context;
+                    Intent intent = new Intent(context, LoginActivity.class);
+                    // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
+                    intent.setFlags(268468224);
+                    context.startActivity(intent);
+                }
+                return D3.o_2.a;
+            case 0:
+                w.h_2 lazyListScope = (w.h_2) obj;
+                S3.i_2.e(lazyListScope, "$this$LazyColumn");
+                ResponseState responseState = (ResponseState) this.repository;
+                Object obj2 = responseState.data;
+                // repository.data must be non-null, and S3.i_2.b checks it before the cast.
+                S3.i_2.b(obj2);
+                List list = (List) obj2;
+                ResponseState responseState2 = (ResponseState) this.stateA;
+                // An empty list shows only the single TextStyleKey item. Otherwise a header block,
+                // a header item and then the sorted rows follow.
+                if (list.isEmpty()) {
+                    w.h_2.l(lazyListScope, null, new W.a_2(-1019046706, new TextStyleKey(responseState2, (I0.f_2) this.stateC, this.context, 2), true), 3);
+                } else {
+                    w.h_2.l(lazyListScope, null, new W.a_2(2104495575, new ResponseStateContent(4, responseState2), true), 3);
+                    w.h_2.l(lazyListScope, null, IndexHelper.headerItem, 3);
+                    // The item count, ListItemAccessor and CameraListItemContent all take
+                    // sortedList, so an index means the same entry in each.
+                    List sortedList = E3.l_2.m0(list, new ItemComparator(3));
+                    lazyListScope.a.a(sortedList.size(), new w.g(null, new ListItemAccessor(2, sortedList), new W.a_2(-632812321, new CameraListItemContent(sortedList, (WorkspaceSelectLambda) this.stateD, (ResponseState) this.stateB, this.sessionStore, this.context, 0), true)));
+                }
+                return D3.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package app.auth;
+
+import android.content.Context;
+
+import app.account.ComposeScreens;
+import app.account.WorkspaceComponents;
+import app.auth2.SessionStore;
+import app.model.ResponseState;
+import app.model.UserData;
+import app.model.WorkspaceInfo;
+import app.workspace.WorkspaceItemAction;
+
+import java.util.List;
+
+/**
+ * Field types depend on mode. In mode 0, selectedState, cameraState, callbackState and context
+ * hold a WorkspaceSelectLambda, ResponseState, SessionStore and Context. Otherwise the first three
+ * are O.b0_2 states and context is a WorkspaceViewModel.
+ */
+public final class CameraListItemContent extends S3.j_2 implements R3.g {
+    public final int mode;
+    public final Object callbackState;
+    public final Object cameraState;
+    public final Object context;
+    public final List items;
+    public final Object selectedState;
+
+    public CameraListItemContent(List list, Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        super(4);
+        this.mode = i;
+        this.items = list;
+        this.selectedState = obj;
+        this.cameraState = obj2;
+        this.callbackState = obj3;
+        this.context = obj4;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        final int i = 32;
+        final int i2 = 16;
+        int i3;
+        final int i4 = 1;
+        final int i5 = 2;
+        final int i6 = 4;
+        switch (this.mode) {
+            case 0:
+                Object obj6 = this.cameraState;
+                final w.c_2 lazyItemScope = (w.c_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                final O.p_2 composer = (O.p_2) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                // obj4 packs bits per argument: 0x6 for lazyItemScope and 0x30 for the index. An
+                // unset group is filled from composer.f or composer.d, giving 4 or 2 and 32 or 16.
+                if ((intValue2 & 6) == 0) {
+                    i3 = (composer.f(lazyItemScope) ? i6 : i5) | intValue2;
+                } else {
+                    i3 = intValue2;
+                }
+                if ((intValue2 & 48) == 0) {
+                    i3 |= composer.d(intValue) ? i : i2;
+                }
+                // 147 masks bits 0, 1, 4 and 7. The item goes through composer.P() instead of
+                // drawing only when they equal 146 (bit 0 clear, the rest set) and composer.B() is
+                // true.
+                if ((i3 & 147) == 146 && composer.B()) {
+                    composer.P();
+                } else {
+                    // The index must lie inside items. The caller sizes the list from the same
+                    // list it passes here.
+                    final WorkspaceInfo workspaceInfo = (WorkspaceInfo) ((List) this.items).get(intValue);
+                    Object obj7 = this.selectedState;
+                    Object obj8 = this.callbackState;
+                    Object obj9 = this.context;
+                    ComposeScreens.WorkspaceItem(workspaceInfo, new WorkspaceItemAction(workspaceInfo, (WorkspaceSelectLambda) obj7, (ResponseState) obj6, (SessionStore) obj8, (Context) obj9, i4), composer, 8);
+                }
+                return D3.o_2.a;
+            default:
+                final w.c_2 lazyItemScope2 = (w.c_2) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                O.p_2 composer2 = (O.p_2) obj3;
+                int intValue4 = ((Number) obj4).intValue();
+                if ((intValue4 & 6) == 0) {
+                    i3 = (composer2.f(lazyItemScope2) ? i6 : i5) | intValue4;
+                } else {
+                    i3 = intValue4;
+                }
+                if ((intValue4 & 48) == 0) {
+                    i3 |= composer2.d(intValue3) ? i : i2;
+                }
+                if ((i3 & 147) == 146 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    final UserData userData = (UserData) ((List) this.items).get(intValue3);
+                    final WorkspaceInfo workspaceInfo2 = (WorkspaceInfo) ((O.b0_2) this.selectedState).getValue();
+                    final UserData userData2 = (UserData) ((O.b0_2) this.cameraState).getValue();
+                    final List list = (List) ((O.b0_2) this.callbackState).getValue();
+                    WorkspaceViewModel workspaceViewModel = (WorkspaceViewModel) this.context;
+                    WorkspaceComponents.WorkspaceDetails(workspaceInfo2, userData, userData2, list, false, new ViewModelActions(workspaceViewModel, 0), composer2, 4680, 16);
+                }
+                return D3.o_2.a;
+        }
+    }
+}

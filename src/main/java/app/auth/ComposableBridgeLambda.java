@@ -1,0 +1,45 @@
+package app.auth;
+
+import app.login.DashboardViewModel;
+import app.ui.screens.ScreenUtils;
+
+/**
+ * Ids 0 and 2 draw the drawer content and any other id draws the drawer scaffold. All of them skip
+ * with the same mask test and pass the same navState, viewModel and flag 64.
+ */
+public final class ComposableBridgeLambda extends S3.j_2 implements R3.e_2 {
+    public final int switchId;
+    public final K.Q_2 navState;
+    public final DashboardViewModel viewModel;
+
+    public ComposableBridgeLambda(K.Q_2 drawerState, DashboardViewModel dashboardViewModel, int i) {
+        super(2);
+        this.switchId = i;
+        this.navState = drawerState;
+        this.viewModel = dashboardViewModel;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        int intValue = ((Number) obj2).intValue();
+        switch (this.switchId) {
+            case 0:
+            case 2:
+                O.p_2 composer = (O.p_2) obj;
+                if ((intValue & 11) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    ScreenUtils.showDrawerContent(this.navState, this.viewModel, composer, 64);
+                }
+                return D3.o_2.a;
+            default:
+                O.p_2 composer2 = (O.p_2) obj;
+                if ((intValue & 11) == 2 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    ScreenUtils.showDrawerScaffold(this.navState, this.viewModel, composer2, 64);
+                }
+                return D3.o_2.a;
+        }
+    }
+}

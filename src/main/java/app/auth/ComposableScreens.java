@@ -1,0 +1,489 @@
+package app.auth;
+
+import A0.K0_2;
+
+import K.f2_2;
+import K.w2;
+import K.y2_2;
+import K.z2;
+
+import O.W0;
+
+import android.content.Context;
+
+import app.login.AuthStateViewModel;
+import app.login.FormViewModel;
+import app.periods.Period;
+import app.settings.FlagToggle;
+import app.ui.screens.ScreenUtils;
+import app.ui.util.AppUtils;
+import app.ui.util.RangeChart;
+
+import com.google.android.gms.internal.measurement.I0_2;
+
+import java.time.ZoneId;
+import java.util.ArrayList;
+
+/**
+ * Twenty shared singletons, each of arity 2 and each with its own variant, and k dispatches on
+ * that variant. Some variants compose the same thing: 0 and 6, 3 and 12, 7 and 8, 10 and 11, and
+ * 18 and the default. The default branch also takes any variant from 19 up.
+ */
+public final class ComposableScreens extends S3.j_2 implements R3.e_2 {
+    public static final ComposableScreens paddedCircleIcon = new ComposableScreens(2, 0);
+    public static final ComposableScreens timeZoneText = new ComposableScreens(2, 1);
+    public static final ComposableScreens sectionHeader = new ComposableScreens(2, 2);
+    public static final ComposableScreens resourceContent = new ComposableScreens(2, 3);
+    public static final ComposableScreens welcomeContent = new ComposableScreens(2, 4);
+    public static final ComposableScreens sessionContent = new ComposableScreens(2, 5);
+    public static final ComposableScreens paddedCircleIconAlt = new ComposableScreens(2, 6);
+    public static final ComposableScreens plainIcon = new ComposableScreens(2, 7);
+    public static final ComposableScreens plainIconAlt = new ComposableScreens(2, 8);
+    public static final ComposableScreens backToTopIcon = new ComposableScreens(2, 9);
+    public static final ComposableScreens circleIcon = new ComposableScreens(2, 10);
+    public static final ComposableScreens circleIconAlt = new ComposableScreens(2, 11);
+    public static final ComposableScreens resourceContentAlt = new ComposableScreens(2, 12);
+    public static final ComposableScreens fullSurface = new ComposableScreens(2, 13);
+    public static final ComposableScreens rtlContent = new ComposableScreens(2, 14);
+    public static final ComposableScreens sizedResourceContent = new ComposableScreens(2, 15);
+    public static final ComposableScreens toggleContent = new ComposableScreens(2, 16);
+    public static final ComposableScreens monthlyChart = new ComposableScreens(2, 17);
+    public static final ComposableScreens paddedIcon = new ComposableScreens(2, 18);
+    public static final ComposableScreens paddedIconAlt = new ComposableScreens(2, 19);
+    public final int variant;
+
+    public ComposableScreens(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
+    }
+
+    @Override // R3.e_2
+    public final Object k(Object obj, Object obj2) {
+        T2.e_2 backgroundShape = graphics.L_2.a;
+        a0.n_2 modifier = a0.n_2.a;
+        // Every branch returns this same unit value, so callers get no per-variant result.
+        D3.o_2 unit = D3.o_2.a;
+        switch (this.variant) {
+            case 0: {
+                O.p_2 composer = (O.p_2) obj;
+                // Content is emitted unless the flags masked with 11 equal exactly 2 and B() is
+                // true; in that case only P() runs. For example, flags 6 give 6 & 11 = 2, so B()
+                // decides, while flags 3 give 3 and always compose. The same test guards every
+                // branch.
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                    v.e_2 arrangement = v.j_2.c;
+                    a0.g alignment = a0.b_2.y;
+                    float size = 64;
+                    // The 64 size, then the 8 from a_2.g, then clipping to B.e_2.a(64), in this
+                    // order. Variants 10 and 11 repeat this without the a_2.g(..., 8) step.
+                    a0.q_2 clipped = E3.x_2.s(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier, size), size), 8), B.e_2.a(size));
+                    W0 colorsKey = K.x_2.a;
+                    a0.q_2 background = androidx.compose.foundation.a_2.b(clipped, ((K.v_2) composer.k(colorsKey)).r, backgroundShape);
+                    v.s_2 measurePolicy = v.r_2.a(arrangement, alignment, composer, 54);
+                    // compoundKey is read from P_3 before Z(), so the later comparison uses the
+                    // value from before this node starts.
+                    int compoundKey = composer.P_3;
+                    O.m0_2 locals = composer.m();
+                    a0.q_2 materialized = a0.a_2.d(composer, background);
+                    z0.k_2.k.getClass();
+                    z0.i_2 factory = z0.j_2.b;
+                    // Z() here and p(true) below are always paired on this path; keep them
+                    // together if content is added in between.
+                    composer.Z();
+                    // l(factory) runs only when O_3 is set, otherwise i0() runs instead; exactly
+                    // one of them follows Z().
+                    if (composer.O_3) {
+                        composer.l(factory);
+                    } else {
+                        composer.i0();
+                    }
+                    O.d.W(composer, z0.j_2.f, measurePolicy);
+                    O.d.W(composer, z0.j_2.e, locals);
+                    z0.h_2 keyUpdater = z0.j_2.g;
+                    // The key updater runs only when O_3 is set or K() no longer equals the
+                    // captured compoundKey.
+                    if (composer.O_3 || !S3.i_2.a(composer.K(), compoundKey)) {
+                        I0_2.o(compoundKey, composer, compoundKey, keyUpdater);
+                    }
+                    O.d.W(composer, z0.j_2.d, materialized);
+                    // Tinted with slot q of the colors, while the background above uses slot r.
+                    K.j0_2.b(AppUtils.roundIcon(), "", null, ((K.v_2) composer.k(colorsKey)).q, composer, 48, 4);
+                    composer.p(true);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            }
+            case 1: {
+                O.p_2 composer = (O.p_2) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                    a0.q_2 padded = androidx.compose.foundation.layout.a_2.g(modifier, 16);
+                    // The device default zone is read on every composition, so a changed zone
+                    // appears the next time this branch runs.
+                    String zone = ZoneId.systemDefault().toString();
+                    I0.J_2 style = ((y2_2) composer.k(z2.a)).f;
+                    S3.i_2.b(zone);
+                    w2.b(zone, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            }
+            case 2: {
+                O.p_2 composer = (O.p_2) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                    a0.n_2 companion = a0.n_2.a;
+                    a0.q_2 padded = androidx.compose.foundation.layout.a_2.g(companion, 16);
+                    v.s_2 measurePolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
+                    int compoundKey = composer.P_3;
+                    O.m0_2 locals = composer.m();
+                    a0.q_2 materialized = a0.a_2.d(composer, padded);
+                    z0.k_2.k.getClass();
+                    z0.i_2 factory = z0.j_2.b;
+                    composer.Z();
+                    if (composer.O_3) {
+                        composer.l(factory);
+                    } else {
+                        composer.i0();
+                    }
+                    O.d.W(composer, z0.j_2.f, measurePolicy);
+                    O.d.W(composer, z0.j_2.e, locals);
+                    z0.h_2 keyUpdater = z0.j_2.g;
+                    if (composer.O_3 || !S3.i_2.a(composer.K(), compoundKey)) {
+                        I0_2.o(compoundKey, composer, compoundKey, keyUpdater);
+                    }
+                    O.d.W(composer, z0.j_2.d, materialized);
+                    // Only the fourth padding value, 8, is passed; the mask 7 leaves the other
+                    // three at their defaults.
+                    a0.q_2 bottomPadded = androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 0.0F, 0.0F, 8, 7);
+                    w2.b(r0.c_2.d0(2131689684, composer), bottomPadded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.k(z2.a)).k, composer, 48, 0, 65532);
+                    // Slot r is the same color used for the round-icon backgrounds in variants 0,
+                    // 6, 10 and 11.
+                    long color = ((K.v_2) composer.k(K.x_2.a)).r;
+                    f2_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), null, color, 0L, 0.0F, 0.0F, null, SectionContents.lineContent, composer, 12582918, 122);
+                    composer.p(true);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            }
+            case 3: {
+                O.p_2 composer = (O.p_2) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                    r0.c_2.e(0, composer);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            }
+            case 4: {
+                O.p_2 composer = (O.p_2) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                    // A fresh FormViewModel is constructed every time this branch runs.
+                    ScreenUtils.showWelcomeContent(new FormViewModel(), composer, 8);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            }
+            case 5: {
+                O.p_2 composer = (O.p_2) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                    // Both view models are constructed anew every time this branch runs.
+                    ScreenUtils.showSessionContent(new AuthStateViewModel(), new FormViewModel(), composer, 72);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            }
+            case 6: {
+                O.p_2 composer = (O.p_2) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                    v.e_2 arrangement = v.j_2.c;
+                    a0.g alignment = a0.b_2.y;
+                    float size = 64;
+                    a0.q_2 clipped = E3.x_2.s(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier, size), size), 8), B.e_2.a(size));
+                    W0 colorsKey = K.x_2.a;
+                    a0.q_2 background = androidx.compose.foundation.a_2.b(clipped, ((K.v_2) composer.k(colorsKey)).r, backgroundShape);
+                    v.s_2 measurePolicy = v.r_2.a(arrangement, alignment, composer, 54);
+                    int compoundKey = composer.P_3;
+                    O.m0_2 locals = composer.m();
+                    a0.q_2 materialized = a0.a_2.d(composer, background);
+                    z0.k_2.k.getClass();
+                    z0.i_2 factory = z0.j_2.b;
+                    composer.Z();
+                    if (composer.O_3) {
+                        composer.l(factory);
+                    } else {
+                        composer.i0();
+                    }
+                    O.d.W(composer, z0.j_2.f, measurePolicy);
+                    O.d.W(composer, z0.j_2.e, locals);
+                    z0.h_2 keyUpdater = z0.j_2.g;
+                    if (composer.O_3 || !S3.i_2.a(composer.K(), compoundKey)) {
+                        I0_2.o(compoundKey, composer, compoundKey, keyUpdater);
+                    }
+                    O.d.W(composer, z0.j_2.d, materialized);
+                    K.j0_2.b(AppUtils.roundIcon(), "", null, ((K.v_2) composer.k(colorsKey)).q, composer, 48, 4);
+                    composer.p(true);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            }
+            case 7: {
+                O.p_2 composer = (O.p_2) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                    K.j0_2.b(AppUtils.plainIcon(), null, null, 0L, composer, 48, 12);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            }
+            case 8: {
+                O.p_2 composer = (O.p_2) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                    K.j0_2.b(AppUtils.plainIcon(), null, null, 0L, composer, 48, 12);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            }
+            case 9: {
+                O.p_2 composer = (O.p_2) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                    n0.f_2 arrowUp = U3.a_2.q;
+                    // The vector is built only while U3.a_2.q is null and is then stored there, so
+                    // later compositions reuse the same instance. All coordinates lie within the
+                    // 24 by 24 viewport given to the builder.
+                    if (arrowUp == null) {
+                        n0.e_2 builder = new n0.e_2("Outlined.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = n0.G_2.a;
+                        graphics.T_2 fill = new graphics.T_2(h0.v_2.b);
+                        ArrayList list = new ArrayList<>(32);
+                        list.add(new n0.n_2(7.41F, 15.41F));
+                        list.add(new n0.m_2(12.0F, 10.83F));
+                        list.add(new n0.u_2(4.59F, 4.58F));
+                        list.add(new n0.m_2(18.0F, 14.0F));
+                        list.add(new n0.u_2(-6.0F, -6.0F));
+                        list.add(new n0.u_2(-6.0F, 6.0F));
+                        list.add(new n0.u_2(1.41F, 1.41F));
+                        list.add(n0.j_2.c);
+                        n0.e_2.a(builder, list, fill);
+                        arrowUp = builder.b();
+                        U3.a_2.q = arrowUp;
+                    }
+                    // Unlike the other icons, this one passes a content description, "Back to
+                    // top".
+                    K.j0_2.b(arrowUp, "Back to top", null, 0L, composer, 48, 12);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            }
+            case 10: {
+                O.p_2 composer = (O.p_2) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                    v.e_2 arrangement = v.j_2.c;
+                    a0.g alignment = a0.b_2.y;
+                    float size = 64;
+                    a0.q_2 clipped = E3.x_2.s(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier, size), size), B.e_2.a(size));
+                    W0 colorsKey = K.x_2.a;
+                    a0.q_2 background = androidx.compose.foundation.a_2.b(clipped, ((K.v_2) composer.k(colorsKey)).r, backgroundShape);
+                    v.s_2 measurePolicy = v.r_2.a(arrangement, alignment, composer, 54);
+                    int compoundKey = composer.P_3;
+                    O.m0_2 locals = composer.m();
+                    a0.q_2 materialized = a0.a_2.d(composer, background);
+                    z0.k_2.k.getClass();
+                    z0.i_2 factory = z0.j_2.b;
+                    composer.Z();
+                    if (composer.O_3) {
+                        composer.l(factory);
+                    } else {
+                        composer.i0();
+                    }
+                    O.d.W(composer, z0.j_2.f, measurePolicy);
+                    O.d.W(composer, z0.j_2.e, locals);
+                    z0.h_2 keyUpdater = z0.j_2.g;
+                    if (composer.O_3 || !S3.i_2.a(composer.K(), compoundKey)) {
+                        I0_2.o(compoundKey, composer, compoundKey, keyUpdater);
+                    }
+                    O.d.W(composer, z0.j_2.d, materialized);
+                    K.j0_2.b(AppUtils.roundIcon(), "", null, ((K.v_2) composer.k(colorsKey)).q, composer, 48, 4);
+                    composer.p(true);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            }
+            case 11: {
+                O.p_2 composer = (O.p_2) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                    v.e_2 arrangement = v.j_2.c;
+                    a0.g alignment = a0.b_2.y;
+                    float size = 64;
+                    a0.q_2 clipped = E3.x_2.s(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier, size), size), B.e_2.a(size));
+                    W0 colorsKey = K.x_2.a;
+                    a0.q_2 background = androidx.compose.foundation.a_2.b(clipped, ((K.v_2) composer.k(colorsKey)).r, backgroundShape);
+                    v.s_2 measurePolicy = v.r_2.a(arrangement, alignment, composer, 54);
+                    int compoundKey = composer.P_3;
+                    O.m0_2 locals = composer.m();
+                    a0.q_2 materialized = a0.a_2.d(composer, background);
+                    z0.k_2.k.getClass();
+                    z0.i_2 factory = z0.j_2.b;
+                    composer.Z();
+                    if (composer.O_3) {
+                        composer.l(factory);
+                    } else {
+                        composer.i0();
+                    }
+                    O.d.W(composer, z0.j_2.f, measurePolicy);
+                    O.d.W(composer, z0.j_2.e, locals);
+                    z0.h_2 keyUpdater = z0.j_2.g;
+                    if (composer.O_3 || !S3.i_2.a(composer.K(), compoundKey)) {
+                        I0_2.o(compoundKey, composer, compoundKey, keyUpdater);
+                    }
+                    O.d.W(composer, z0.j_2.d, materialized);
+                    K.j0_2.b(AppUtils.roundIcon(), "", null, ((K.v_2) composer.k(colorsKey)).q, composer, 48, 4);
+                    composer.p(true);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            }
+            case 12: {
+                O.p_2 composer = (O.p_2) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                    r0.c_2.e(0, composer);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            }
+            case 13: {
+                O.p_2 composer = (O.p_2) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                    f2_2.a(androidx.compose.foundation.layout.c_2.c, null, ((K.v_2) composer.k(K.x_2.a)).n, 0L, 0.0F, 0.0F, null, IndexHelper.content, composer, 12582918, 122);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            }
+            case 14: {
+                O.p_2 composer = (O.p_2) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                    // The same flag flow is collected here and in variant 16.
+                    O.b0_2 toggleState = O.d.v(FlagToggle.state.valueFlow, composer);
+                    Context context = (Context) composer.k(A0.l0_2.b);
+                    Boolean value = (Boolean) toggleState.getValue();
+                    // Unboxing throws a NullPointerException if the flow yields null, and this
+                    // happens before the effect below is registered.
+                    value.booleanValue();
+                    // The current flag value is passed as the last argument alongside an IdHolder
+                    // built from the local Context.
+                    O.d.e(composer, new IdHolder(context, null), value);
+                    // The content receives toggleState itself rather than the unboxed value, and
+                    // is composed with the Rtl layout direction supplied.
+                    O.d.a(K0_2.l.a(U0.k_2.Rtl), W.b_2.b(-2131249955, composer, new K.c_2(toggleState, 5, false)), composer, 56);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            }
+            case 15: {
+                O.p_2 composer = (O.p_2) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                    r0.c_2.d(androidx.compose.foundation.layout.c_2.i(modifier, 64), composer, 6);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            }
+            case 16: {
+                O.p_2 composer = (O.p_2) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                    FlagToggle.show((Boolean) O.d.v(FlagToggle.state.valueFlow, composer).getValue(), false, ToggleContents.content, composer, 384);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            }
+            case 17: {
+                O.p_2 composer = (O.p_2) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                    Object remembered = composer.K();
+                    O.V_2 empty = O.l_2.a;
+                    // O.l_2.a marks an empty slot. The first composition stores a state holding
+                    // the current time, and later ones reuse it.
+                    if (remembered == empty) {
+                        remembered = O.d.N(System.currentTimeMillis());
+                        composer.f0(remembered);
+                    }
+                    O.h0_2 timeState = (O.h0_2) remembered;
+                    E3.u_2 emptyList = E3.u_2.l;
+                    long currentTimeMillis = System.currentTimeMillis();
+                    // 86,400,000 ms is one day, so 86,400,000,000 ms is 1,000 days back. The clock
+                    // is read again here, so start and end may be a few milliseconds further apart
+                    // than that.
+                    long startMillis = System.currentTimeMillis() - 86400000000L;
+                    Period period = Period.Months;
+                    boolean changed = composer.f(timeState);
+                    Object callback = composer.K();
+                    // The callback is rebuilt when timeState has changed or the slot is empty;
+                    // otherwise the stored one is reused.
+                    if (changed || callback == empty) {
+                        callback = new EventQuery(0, timeState);
+                        composer.f0(callback);
+                    }
+                    // The chart is given an empty list, so it is drawn with no data between these
+                    // two timestamps.
+                    RangeChart.show(null, period, emptyList, "1", currentTimeMillis, startMillis, false, 0, (R3.c_2) callback, composer, 12586416, 65);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            }
+            case 18: {
+                O.p_2 composer = (O.p_2) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                    // The 432 flag value here differs from the 48 used by the other icon calls,
+                    // which pass no modifier.
+                    K.j0_2.b(AppUtils.plainIcon(), "", androidx.compose.foundation.layout.a_2.g(modifier, 10), 0L, composer, 432, 8);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            }
+            default: {
+                O.p_2 composer = (O.p_2) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                    K.j0_2.b(AppUtils.plainIcon(), "", androidx.compose.foundation.layout.a_2.g(modifier, 10), 0L, composer, 432, 8);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            }
+        }
+        return unit;
+    }
+}

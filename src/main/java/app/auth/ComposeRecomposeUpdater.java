@@ -1,0 +1,73 @@
+package app.auth;
+
+/**
+ * Re-invokes one login screen function with the stored state, view model and flags. Kind 0 to 5
+ * pick a view, and any other value picks LoginPage.
+ */
+public final class ComposeRecomposeUpdater extends S3.j_2 implements R3.e_2 {
+    public final int kind;
+    public final app.login.LoginState state;
+    public final app.login.LoginViewModel viewModel;
+    public final int changed;
+
+    public ComposeRecomposeUpdater(app.login.LoginState state, app.login.LoginViewModel viewModel, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object composerObj, Object changedObj) {
+        int kind = this.kind;
+        O.p_2 composer = (O.p_2) composerObj;
+        ((Number) changedObj).intValue();
+        switch (kind) {
+            case 0:
+                {
+                    // The low bit is always ORed in before O.d.a0. For example, a stored 8 is
+                    // passed as 9.
+                    int flags = O.d.a0(this.changed | 1);
+                    screens.Screens.loginScreen(this.state, this.viewModel, composer, flags);
+                    return D3.o_2.a;
+                }
+            case 1:
+                {
+                    int flags = O.d.a0(this.changed | 1);
+                    views.LoginFormView.screen(this.state, this.viewModel, composer, flags);
+                    return D3.o_2.a;
+                }
+            case 2:
+                {
+                    int flags = O.d.a0(this.changed | 1);
+                    views.VerifyView.screen(this.state, this.viewModel, composer, flags);
+                    return D3.o_2.a;
+                }
+            case 3:
+                {
+                    int flags = O.d.a0(this.changed | 1);
+                    views.EntryView.screen(this.state, this.viewModel, composer, flags);
+                    return D3.o_2.a;
+                }
+            case 4:
+                {
+                    int flags = O.d.a0(this.changed | 1);
+                    views.SignupView.screen(this.state, this.viewModel, composer, flags);
+                    return D3.o_2.a;
+                }
+            case 5:
+                {
+                    int flags = O.d.a0(this.changed | 1);
+                    views.PasswordView.screen(this.state, this.viewModel, composer, flags);
+                    return D3.o_2.a;
+                }
+            default:
+                {
+                    int flags = O.d.a0(this.changed | 1);
+                    pages.LoginPage.screen(this.state, this.viewModel, composer, flags);
+                    return D3.o_2.a;
+                }
+        }
+    }
+}

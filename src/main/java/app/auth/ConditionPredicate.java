@@ -1,0 +1,42 @@
+package app.auth;
+
+import java.util.List;
+
+/**
+ * Kind 0 reports whether the list sits near its end, and any other kind reports whether a count
+ * exceeds 5.
+ */
+public final class ConditionPredicate extends S3.j_2 implements R3.a_2 {
+    public final int kind;
+    public final w.w_2 owner;
+
+    public ConditionPredicate(w.w_2 listState, int kind) {
+        super(0);
+        this.kind = kind;
+        owner = listState;
+    }
+
+    @Override
+    public final Object c() {
+        boolean nearEnd;
+        switch (kind) {
+            case 0:
+                w.w_2 listState = this.owner;
+                w.o_2 lastItem = (w.o_2) E3.l_2.j0((List) listState.g().j);
+                // true when the last visible item (other than index 0) is four before the total count
+                if ((lastItem != null && lastItem.a == 0) || lastItem == null) {
+                    nearEnd = false;
+                } else {
+                    // For example, with m of 20 the threshold is 16, so it is true only when the
+                    // last visible index is exactly 16. With m of 4 the threshold is 0, which the
+                    // first branch already rules out.
+                    int threshold = listState.g().m - 4;
+                    nearEnd = lastItem.a == threshold;
+                }
+                return nearEnd;
+            default:
+                // Exactly 5 gives false.
+                return this.owner.d_2.b.h() > 5;
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package app.auth;
+
+import K.f2_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.login.DashboardViewModel;
+import app.ui.screens.ScreenUtils;
+
+import com.google.android.gms.internal.measurement.I0_2;
+
+import icons.FilledIcons;
+
+import ir.torrivel.app.DashboardActivity;
+
+/**
+ * Composable body chosen by switchId. Case 0 shows the dialog content while visibleState is false,
+ * and a full-size row with a 64-sized icon while it is true. Any other id wraps a new instance
+ * with id 0 inside f2_2.a, so the inner body is always case 0.
+ */
+public final class DashboardScreenLambda extends S3.j_2 implements R3.e_2 {
+    public final int switchId;
+    public final DashboardActivity activity;
+    public final O.b0_2 visibleState;
+
+    public DashboardScreenLambda(DashboardActivity dashboardActivity, O.b0_2 mutableState, int i) {
+        super(2);
+        this.switchId = i;
+        this.activity = dashboardActivity;
+        this.visibleState = mutableState;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        int intValue = ((Number) obj2).intValue();
+        switch (this.switchId) {
+            case 0:
+                O.p_2 composer = (O.p_2) obj;
+                // Nothing changed and the composer may skip: skip this group
+                if ((intValue & 11) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    O.b0_2 mutableState = this.visibleState;
+                    DashboardActivity dashboardActivity = this.activity;
+                    if (!((Boolean) mutableState.getValue()).booleanValue()) {
+                        composer.W(-1676778827);
+                        // The dialog path needs the activity's viewModel. A null value ends in an
+                        // exception instead of drawing nothing, so it must be set before this
+                        // composes.
+                        DashboardViewModel dashboardViewModel = dashboardActivity.viewModel;
+                        if (dashboardViewModel != null) {
+                            ScreenUtils.showDialogContent(dashboardViewModel, composer, 8);
+                            composer.p(false);
+                        } else {
+                            S3.i_2.i("viewModel");
+                            throw null;
+                        }
+                    } else {
+                        // This branch uses a different key than the one above, so switching
+                        // visibleState replaces the group instead of reusing it.
+                        composer.W(-1676778727);
+                        a0.n_2 modifierCompanion = a0.n_2.a;
+                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        a0.g alignmentVertical = a0.b_2.y;
+                        v.s_2 measurePolicy = v.r_2.a(v.j_2.c, alignmentVertical, composer, 54);
+                        int compositeKeyHash = composer.P_3;
+                        O.m0_2 localMap = composer.m();
+                        a0.q_2 modifier = a0.a_2.d(composer, fillElement);
+                        z0.k_2.k.getClass();
+                        z0.i_2 layoutFactory = z0.j_2.b;
+                        // A new node is built from layoutFactory only when composer.O_3 is set;
+                        // otherwise the existing one is reused. The key hash below is written only
+                        // then or when the stored value differs.
+                        composer.Z();
+                        if (composer.O_3) {
+                            composer.l(layoutFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        O.d.W(composer, z0.j_2.f, measurePolicy);
+                        O.d.W(composer, z0.j_2.e, localMap);
+                        z0.h_2 applyHolder = z0.j_2.g;
+                        if (composer.O_3 || !S3.i_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                            I0_2.o(compositeKeyHash, composer, compositeKeyHash, applyHolder);
+                        }
+                        O.d.W(composer, z0.j_2.d, modifier);
+                        FilledIcons.icon(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 64), composer, 6);
+                        // These two closes pair with the Z and W calls above. The other branch
+                        // opens only its W group and closes once.
+                        composer.p(true);
+                        composer.p(false);
+                    }
+                }
+                return D3.o_2.a;
+            default:
+                O.p_2 composer2 = (O.p_2) obj;
+                if ((intValue & 11) == 2 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    f2_2.a(androidx.compose.foundation.layout.c_2.c, null, ((K.v_2) composer2.k(K.x_2.a)).n, 0L, 0.0f, 0.0f, null, W.b_2.b(-1200292767, composer2, new DashboardScreenLambda(this.activity, this.visibleState, 0)), composer2, 12582918, 122);
+                }
+                return D3.o_2.a;
+        }
+    }
+}

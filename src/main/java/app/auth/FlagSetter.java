@@ -1,0 +1,34 @@
+package app.auth;
+
+/**
+ * SET_TRUE writes true into Flags.enabled and SET_FALSE writes false. Both take no arguments.
+ */
+public final class FlagSetter extends S3.j_2 implements R3.a_2 {
+    public static final FlagSetter SET_TRUE = new FlagSetter(0, 0);
+    public static final FlagSetter SET_FALSE = new FlagSetter(0, 1);
+    public final int kind;
+
+    public FlagSetter(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            case 0:
+                f4.F_2 flow = core.Flags.INSTANCE.enabled;
+                Boolean value = Boolean.TRUE;
+                // getClass() throws NullPointerException if enabled is null, before i is reached.
+                flow.getClass();
+                flow.i(null, value);
+                return D3.o_2.a;
+            default:
+                f4.F_2 flow2 = core.Flags.INSTANCE.enabled;
+                Boolean value2 = Boolean.FALSE;
+                flow2.getClass();
+                flow2.i(null, value2);
+                return D3.o_2.a;
+        }
+    }
+}

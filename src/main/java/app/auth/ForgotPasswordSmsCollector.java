@@ -1,0 +1,45 @@
+package app.auth;
+
+import ir.torrivel.app.ForgotPasswordActivity;
+import ir.torrivel.app.receivers.SmsBroadcastReceiver;
+
+/**
+ * A coroutine body that hooks the recovery view model into the activity's SMS receiver.
+ */
+public final class ForgotPasswordSmsCollector extends K3.j_2 implements R3.e_2 {
+    public final ForgotPasswordActivity activity;
+    public final viewmodels.RecoveryViewModel viewModel;
+
+    public ForgotPasswordSmsCollector(ForgotPasswordActivity act, viewmodels.RecoveryViewModel viewModel, I3.d completion) {
+        super(2, completion);
+        this.activity = act;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final I3.d b(I3.d completion, Object value) {
+        return new ForgotPasswordSmsCollector(this.activity, this.viewModel, completion);
+    }
+
+    @Override
+    public final Object k(Object scopeObj, Object continuationObj) {
+        c4.w_2 scope = (c4.w_2) scopeObj;
+        I3.d continuation = (I3.d) continuationObj;
+        return ((ForgotPasswordSmsCollector) b(continuation, scope)).m(D3.o_2.a);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        t4.l_2.Q(result);
+        // The receiver must exist before this runs. Each run replaces any earlier listener.
+        SmsBroadcastReceiver receiver = this.activity.smsReceiver;
+        if (receiver != null) {
+            receiver.listener = new viewmodels.RecoveryCallback(this.viewModel, 2);
+            return D3.o_2.a;
+        }
+        // If smsReceiver is null, S3.i_2.i is called with the field name. Should it return, throw
+        // null raises NullPointerException, and no listener is set.
+        S3.i_2.i("broadcastReceiver");
+        throw null;
+    }
+}

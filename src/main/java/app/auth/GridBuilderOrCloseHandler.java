@@ -1,0 +1,65 @@
+package app.auth;
+
+import android.content.Context;
+import android.content.Intent;
+
+import ir.torrivel.app.DashboardActivity;
+
+import java.util.List;
+
+/**
+ * The two constructors differ only in argument order, and that order picks switchId. (state,
+ * context) builds grid items; (context, state) handles dialog results. Swapping the arguments
+ * silently changes behaviour.
+ */
+public final class GridBuilderOrCloseHandler extends S3.j_2 implements R3.c_2 {
+    public final int switchId;
+    public final O.b0_2 visibleState;
+    public final Context context;
+
+    public GridBuilderOrCloseHandler(O.b0_2 mutableState, Context context) {
+        super(1);
+        this.switchId = 0;
+        this.visibleState = mutableState;
+        this.context = context;
+    }
+
+    public GridBuilderOrCloseHandler(Context context, O.b0_2 mutableState) {
+        super(1);
+        this.switchId = 1;
+        this.context = context;
+        this.visibleState = mutableState;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        switch (this.switchId) {
+            case 0:
+                x.h_2 gridScope = (x.h_2) obj;
+                S3.i_2.e(gridScope, "$this$LazyVerticalGrid");
+                // Here visibleState holds the camera list, read once per build. The count and both
+                // accessors share this one list, so keys and lookups agree.
+                List list = (List) this.visibleState.getValue();
+                ListItemAccessor listItemAccessor = new ListItemAccessor(0, list);
+                ListItemAccessor listItemAccessor2 = new ListItemAccessor(1, list);
+                W.a_2 itemContent = new W.a_2(699646206, new CameraGridItem(list, this.context), true);
+                x.g span = x.g.n;
+                // Registers list.size() items. ListItemAccessor 0 supplies each camera's id and
+                // ListItemAccessor 1 returns null.
+                gridScope.b.a(list.size(), new x.f_2(listItemAccessor, span, listItemAccessor2, itemContent));
+                return D3.o_2.a;
+            default:
+                String str = (String) obj;
+                S3.i_2.e(str, "it");
+                // Both outcomes hide the dialog. Any value other than "close" also opens
+                // DashboardActivity.
+                if (str.equals("close")) {
+                    this.visibleState.setValue(Boolean.FALSE);
+                } else {
+                    this.visibleState.setValue(Boolean.FALSE);
+                    this.context.startActivity(new Intent(this.context, DashboardActivity.class));
+                }
+                return D3.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.auth;
+
+import K.w2;
+
+import app.account.TeamsComposeKt;
+
+import images.WorkspaceImages;
+
+import model.WorkspaceInfo;
+
+/**
+ * Four composable slots for one workspace. Id 0 shows the name, 1 the image with loading and
+ * failure placeholders, 2 a short status line, and any other id the longer message.
+ */
+public final class InvitationTextLambda extends S3.j_2 implements R3.e_2 {
+    public final int switchId;
+    public final WorkspaceInfo invitation;
+
+    public InvitationTextLambda(WorkspaceInfo workspaceInfo, int i) {
+        super(2);
+        this.switchId = i;
+        this.invitation = workspaceInfo;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        int intValue = ((Number) obj2).intValue();
+        switch (this.switchId) {
+            case 0:
+                O.p_2 composer = (O.p_2) obj;
+                if ((intValue & 11) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    w2.b(this.invitation.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return D3.o_2.a;
+            case 1:
+                O.p_2 composer2 = (O.p_2) obj;
+                if ((intValue & 11) == 2 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    TeamsComposeKt.remoteImage(a0.n_2.a, WorkspaceImages.imageUrl(this.invitation), "", ImagePlaceholders.loading, ImagePlaceholders.failure, null, composer2, 28038, 32);
+                }
+                return D3.o_2.a;
+            case 2:
+                O.p_2 composer3 = (O.p_2) obj;
+                if ((intValue & 11) == 2 && composer3.B()) {
+                    composer3.P();
+                } else {
+                    WorkspaceInfo workspaceInfo = this.invitation;
+                    // Only an exact "pending" status gets the fixed Persian waiting text. Every
+                    // other status gets the workspace name followed by the second Persian text.
+                    w2.b(S3.i_2.a(workspaceInfo.status, "pending") ? "منتظر قبول دعوت" : workspaceInfo.name + " غیرفعال است", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                }
+                return D3.o_2.a;
+            default:
+                O.p_2 composer4 = (O.p_2) obj;
+                if ((intValue & 11) == 2 && composer4.B()) {
+                    composer4.P();
+                } else {
+                    WorkspaceInfo workspaceInfo2 = this.invitation;
+                    // Pending invitation, expired trial, or a workspace that is temporarily unavailable
+                    String message = S3.i_2.a(workspaceInfo2.status, "pending") ? "You have been invited to join " + workspaceInfo2.name + " workspace by " + workspaceInfo2.ownerName : workspaceInfo2.trialExpired ? "به نظر دوره ۳۰ روزه تست شما در نیمبوس تمام شده، لطفا با مراجعه به https://demo.nimbus.example حساب خود را تمدید کنید." : "به نظر میرسه " + workspaceInfo2.name + " در حال استراحت باشه، کمی صبر کنید تا " + workspaceInfo2.ownerName + " مشکل رو برطرف کنه.";
+                    // Pending is checked before trialExpired, so a pending invitation never shows
+                    // the trial text. Name and ownerName are concatenated as they are, so a null
+                    // value appears as "null".
+                    w2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                }
+                return D3.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package app.auth;
+
+import app.ui2.AppTypography;
+import app.ui2.LocalTypography;
+import app.ui2.Text;
+import com.google.android.gms.internal.measurement.I0_2;
+import compose.ComposeStateUtils;
+import compose.Composer;
+import compose.ComposerNode;
+import jvm.Intrinsics;
+import lazy.LazyItemScope;
+import modifier.Alignment;
+import modifier.ComposeModifier;
+import modifier.ComposedModifier;
+import modifier.ModifierCompanion;
+import node.ApplyHolder;
+import node.ComposeCompanion;
+import node.ComposeUi;
+import node.LayoutFactory;
+import resources.FilledIcons;
+import rows.Arrangement;
+import rows.MeasurePolicy;
+import rows.RowKt;
+import style.TextAlign;
+import textstyle.FontFamilyHolder;
+import units.TextUnit;
+
+/**
+ * One Function3 body for lazy-list items, picked by variant. Instance 0 is the textItem body and
+ * instance 1 the iconItem body in ComposableLambdas. Instance 2 is the captionItem body in
+ * DialogComposables.
+ */
+public final class ItemComposables extends jvm.Lambda implements functions.Function3 {
+    public static final ItemComposables INSTANCE = new ItemComposables(3, 0);
+    public static final ItemComposables INSTANCE_1 = new ItemComposables(3, 1);
+    public static final ItemComposables INSTANCE_2 = new ItemComposables(3, 2);
+
+    public final int variant;
+
+    /**
+     * The first argument is the arity handed to Lambda, always 3 here. The second selects the
+     * branch in invoke; any value other than 0 or 1 runs the default branch.
+     */
+    public ItemComposables(int i, int i2) {
+        super(i);
+        this.variant = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (variant) {
+            case 0:
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                // The body is skipped only when the masked change flags equal 16 and the composer
+                // allows skipping. Otherwise the item is composed again.
+                if ((intValue & 81) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The resource id is passed on as it stands.
+                    String stringResource = FilledIcons.stringResource(2131689632, composer);
+                    // The font family comes from the typography composition local, so this text
+                    // follows whatever typography is provided above it.
+                    FontFamilyHolder fontFamilyHolder = ((AppTypography) composer.consume(LocalTypography.current)).fontFamily;
+                    ModifierCompanion modifierCompanion = ModifierCompanion.defaultValue;
+                    Text.text(stringResource, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.n(modifierCompanion, Float.NaN, 600), 1.0f), 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontFamilyHolder, composer, 48, 0, 65532);
+                }
+                return core.Unit.INSTANCE;
+            case 1:
+                LazyItemScope item2 = (LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
+                if ((intValue2 & 81) == 16 && composer2.skipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // Emits a full-width row node holding a single icon
+                    ModifierCompanion modifierCompanion2 = ModifierCompanion.defaultValue;
+                    ComposeModifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0f);
+                    MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.centerVertically, composer2, 6);
+                    int iCompositeKeyHash = composer2.compositeKeyHash;
+                    ComposerNode currentNode = composer2.currentNode();
+                    ComposeModifier composeModifierMaterialize = ComposedModifier.materialize(composer2, modifierFillMaxWidth);
+                    ComposeCompanion.companion.getClass();
+                    LayoutFactory layoutFactory = ComposeUi.constructor;
+                    // startNode must be matched by the endGroup(true) at the end of this branch.
+                    // Anything emitted in between becomes a child of this row.
+                    composer2.startNode();
+                    // On first insertion a new layout node is created; on recomposition the
+                    // existing node is reused.
+                    if (composer2.inserting) {
+                        composer2.createNode(layoutFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    // The measure policy and node are written before the key hash and modifier.
+                    // Keep this order together with the node start above.
+                    ComposeStateUtils.set(composer2, ComposeUi.setMeasurePolicy, measurePolicyRowMeasurePolicy);
+                    ComposeStateUtils.set(composer2, ComposeUi.setNode, currentNode);
+                    ApplyHolder applyHolder = ComposeUi.block;
+                    // The composite key hash is written only when inserting, or when the stored
+                    // slot no longer matches the current hash.
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(iCompositeKeyHash))) {
+                        I0_2.o(iCompositeKeyHash, composer2, iCompositeKeyHash, applyHolder);
+                    }
+                    ComposeStateUtils.set(composer2, ComposeUi.setModifier, composeModifierMaterialize);
+                    FilledIcons.icon(androidx.compose.foundation.layout.c_2.i(modifierCompanion2, 64), composer2, 6);
+                    composer2.endGroup(true);
+                }
+                return core.Unit.INSTANCE;
+            default:
+                LazyItemScope item3 = (LazyItemScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
+                if ((intValue3 & 81) == 16 && composer3.skipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    ModifierCompanion modifierCompanion3 = ModifierCompanion.defaultValue;
+                    // f2 (64) is passed in the first and third positions and f (20) in the second
+                    // and fourth.
+                    float f = 20;
+                    float f2 = 64;
+                    ComposeModifier modifierPaddingEdges = androidx.compose.foundation.layout.a_2.j(modifierCompanion3, f2, f, f2, f);
+                    String stringResource2 = FilledIcons.stringResource(2131689624, composer3);
+                    // 14 sp font size. The flag 3072 below goes with this size argument, so change
+                    // them together.
+                    long jSp = TextUnit.sp(14);
+                    TextAlign textAlign = new TextAlign(3);
+                    Text.text(stringResource2, modifierPaddingEdges, 0L, jSp, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 130548);
+                }
+                return core.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.auth;
+
+import java.util.List;
+
+import model.CameraItem;
+
+/**
+ * Index accessor for the camera grid. Id 0 yields the camera's id; the other ids yield null. Every
+ * id still calls get, so an index outside 0..size-1 throws IndexOutOfBoundsException.
+ */
+public final class ListItemAccessor extends S3.j_2 implements R3.c_2 {
+    public final int switchId;
+    public final List items;
+
+    public ListItemAccessor(int i, List list) {
+        super(1);
+        this.switchId = i;
+        this.items = list;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        return switch (this.switchId) {
+            case 0 -> {
+                CameraItem item = (CameraItem) this.items.get(intValue);
+                yield PermissionLogLambda.mapperInstance.l(item);
+            }
+            case 1 -> {
+                this.items.get(intValue);
+                yield null;
+            }
+            case 2 -> {
+                this.items.get(intValue);
+                yield null;
+            }
+            case 3 -> {
+                this.items.get(intValue);
+                yield null;
+            }
+            default -> {
+                this.items.get(intValue);
+                yield null;
+            }
+        };
+    }
+}

@@ -1,0 +1,87 @@
+package app.auth;
+
+import K.f2_2;
+
+import com.google.android.gms.internal.measurement.I0_2;
+
+import ir.torrivel.app.LoginActivity;
+
+/**
+ * Kind 1 wraps a kind-0 instance as its content, and kind 0 lays out the login screen. Both use
+ * the same state and view model holders.
+ */
+public final class LoginScreenLambda extends S3.j_2 implements R3.e_2 {
+    public final int kind;
+    public final O.b0_2 state;
+    public final I0.p_2 viewModel;
+
+    public LoginScreenLambda(O.b0_2 state, I0.p_2 viewModel, int kind) {
+        super(2);
+        this.kind = kind;
+        this.state = state;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object k(Object composerObj, Object changedObj) {
+        D3.o_2 unit = D3.o_2.a;
+        int kind = this.kind;
+        O.b0_2 state = this.state;
+        I0.p_2 viewModel = this.viewModel;
+        switch (kind) {
+            case 0:
+                {
+                    O.p_2 composer = (O.p_2) composerObj;
+                    // The body is skipped only when the 0xb bits equal 2 and composer.B() is true.
+                    // Any other flag value always composes.
+                    if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        a0.g alignment = a0.b_2.y;
+                        v.e_2 arrangement = v.j_2.c;
+                        a0.q_2 modifier = androidx.compose.foundation.layout.c_2.m(a0.n_2.a, 320);
+                        v.s_2 measurePolicy = v.r_2.a(arrangement, alignment, composer, 54);
+                        int compositeKeyHash = composer.P_3;
+                        O.m0_2 localMap = composer.m();
+                        a0.q_2 materialized = a0.a_2.d(composer, modifier);
+                        z0.k_2.k.getClass();
+                        z0.i_2 constructor = z0.j_2.b;
+                        composer.Z();
+                        if (composer.O_3) {
+                            composer.l(constructor);
+                        } else {
+                            composer.i0();
+                        }
+                        O.d.W(composer, z0.j_2.f, measurePolicy);
+                        O.d.W(composer, z0.j_2.e, localMap);
+                        z0.h_2 setKeyHash = z0.j_2.g;
+                        if (composer.O_3 || !S3.i_2.a(composer.K(), compositeKeyHash)) {
+                            I0_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        }
+                        O.d.W(composer, z0.j_2.d, materialized);
+                        // The state value must be an app.login.LoginState and viewModel's value an
+                        // app.login.LoginViewModel, or the casts throw ClassCastException.
+                        app.login.LoginState value = (app.login.LoginState) state.getValue();
+                        int requestCode = LoginActivity.DEFAULT_REQUEST;
+                        screens.Screens.loginScreen(value, (app.login.LoginViewModel) viewModel.getValue(), composer, 72);
+                        // This closes the block opened by composer.Z(), so loginScreen must stay
+                        // between the two.
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    O.p_2 composer = (O.p_2) composerObj;
+                    if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // The inner instance is built with kind 0, so it runs the layout branch
+                        // above rather than wrapping again.
+                        f2_2.a(androidx.compose.foundation.layout.c_2.c, null, ((K.v_2) composer.k(K.x_2.a)).n, 0L, 0.0f, 0.0f, null, W.b_2.b(529749815, composer, new LoginScreenLambda(state, viewModel, 0)), composer, 12582918, 122);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

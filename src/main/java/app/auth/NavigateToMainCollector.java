@@ -1,0 +1,47 @@
+package app.auth;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import ir.torrivel.app.MainActivity;
+
+/**
+ * A coroutine body that opens MainActivity and finishes the current screen.
+ */
+public final class NavigateToMainCollector extends K3.j_2 implements R3.e_2 {
+    public final app.login.LoginViewModel state;
+    public final Context context;
+
+    public NavigateToMainCollector(app.login.LoginViewModel viewModel, Context context, I3.d completion) {
+        super(2, completion);
+        this.state = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final I3.d b(I3.d completion, Object value) {
+        return new NavigateToMainCollector(this.state, this.context, completion);
+    }
+
+    @Override
+    public final Object k(Object scopeObj, Object continuationObj) {
+        c4.w_2 scope = (c4.w_2) scopeObj;
+        I3.d continuation = (I3.d) continuationObj;
+        return ((NavigateToMainCollector) b(continuation, scope)).m(D3.o_2.a);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        t4.l_2.Q(result);
+        this.state.getClass();
+        Context ctx = this.context;
+        S3.i_2.e(ctx, "context");
+        // Only an Activity context navigates. Any other Context makes this a no-op.
+        if (ctx instanceof Activity) {
+            ctx.startActivity(new Intent(ctx, MainActivity.class));
+            ((Activity) ctx).finish();
+        }
+        return D3.o_2.a;
+    }
+}

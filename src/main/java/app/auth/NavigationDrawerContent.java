@@ -1,0 +1,270 @@
+package app.auth;
+
+import android.content.Context;
+
+import app.account.TeamsComposeKt;
+import app.api.DeviceType;
+import app.api.PermissionKey;
+import app.api.PermissionRecord;
+import app.auth2.SessionStore;
+import app.login.DashboardViewModel;
+import app.pages.StateLambda;
+import app.profile.ProfileUtil;
+import app.timeline.ComposeSurfaceCall;
+import app.timeline.PermissionsDialog;
+
+import model.ResponseState;
+import model.UserData;
+import model.WorkspaceInfo;
+
+/**
+ * Three bodies share this class: variant 0 is the drawer sheet, variant 1 the workspaces screen,
+ * and variant 2 the action menu on a member row. Fields are reused with different types per
+ * variant, so the casts must match the constructor that chose the variant.
+ */
+public final class NavigationDrawerContent extends S3.j_2 implements R3.f_2 {
+   public final int variant;
+   public final Object firstArg;
+   public final O.b0_2 userState;
+   public final O.b0_2 workspaceState;
+   public final O.b0_2 selectedUserState;
+   public final Object context;
+   public final Object sourceArg;
+   public final Object extraArg;
+
+   public NavigationDrawerContent(DashboardViewModel dashboard, O.b0_2 userState, O.b0_2 workspaceState, O.b0_2 selectedUserState, h4.e_2 scope, K.Q_2 drawerState, Context context) {
+      super(3);
+      this.variant = 0;
+      this.firstArg = dashboard;
+      this.userState = userState;
+      this.workspaceState = workspaceState;
+      this.selectedUserState = selectedUserState;
+      this.sourceArg = scope;
+      this.extraArg = drawerState;
+      this.context = context;
+   }
+
+   public NavigationDrawerContent(O.b0_2 userState, O.b0_2 workspaceState, WorkspaceSelectLambda onSelect, O.b0_2 selectedUserState, Context context, I0.f_2 text, SessionStore sessionStore) {
+      super(3);
+      this.variant = 1;
+      this.userState = userState;
+      this.workspaceState = workspaceState;
+      this.firstArg = onSelect;
+      this.selectedUserState = selectedUserState;
+      this.context = context;
+      this.sourceArg = text;
+      this.extraArg = sessionStore;
+   }
+
+   public NavigationDrawerContent(WorkspaceInfo workspace, UserData user, O.b0_2 userState, O.b0_2 workspaceState, UserData member, O.b0_2 selectedUserState, O.b0_2 extraState) {
+      super(3);
+      this.variant = 2;
+      this.firstArg = workspace;
+      this.sourceArg = user;
+      this.userState = userState;
+      this.workspaceState = workspaceState;
+      this.extraArg = member;
+      this.selectedUserState = selectedUserState;
+      this.context = extraState;
+   }
+
+   @Override
+   public final Object j(Object arg1, Object arg2, Object arg3) {
+      D3.o_2 unit = D3.o_2.a;
+      switch (this.variant) {
+         case 0: {
+            v.t_2 $this$ModalDrawerSheet = (v.t_2) arg1;
+            O.p_2 composer = (O.p_2) arg2;
+            int $changed = ((Number) arg3).intValue();
+            S3.i_2.e($this$ModalDrawerSheet, "$this$ModalDrawerSheet");
+            // When the masked bits equal 16 and B() is true, P() replaces drawing the whole sheet.
+            if (($changed & 81) == 16 && composer.B()) {
+               composer.P();
+            } else {
+               a0.n_2 modifier = a0.n_2.a;
+               float spacing = 8;
+               v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
+               a0.h_2 alignment = a0.b_2.v;
+               a0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+               DashboardViewModel dashboard = (DashboardViewModel) this.firstArg;
+               // A click anywhere across the full-width header goes to A0.n0_2, built with the
+               // dashboard.
+               a0.q_2 headerModifier = androidx.compose.foundation.a_2.f(fillWidth, false, null, new A0.n0_2(26, dashboard), 7);
+               v.d0_2 measurePolicy = v.c0_2.b(v.j_2.a, alignment, composer, 48);
+               int compoundKeyHash = composer.P_3;
+               O.m0_2 localMap = composer.m();
+               a0.q_2 materialized = a0.a_2.d(composer, headerModifier);
+               z0.k_2.k.getClass();
+               z0.i_2 factory = z0.j_2.b;
+               // Inlined column layout node for the header
+               composer.Z();
+               if (composer.O_3) {
+                  composer.l(factory);
+               } else {
+                  composer.i0();
+               }
+
+               // The measure policy, local map, key hash and modifier are written in this order
+               // before any children. Keep them ahead of the avatar and name.
+               O.d.W(composer, z0.j_2.f, measurePolicy);
+               O.d.W(composer, z0.j_2.e, localMap);
+               z0.h_2 setKeyHash = z0.j_2.g;
+               // The key hash is written only when O_3 is set or the stored value differs from
+               // compoundKeyHash.
+               if (composer.O_3 || !S3.i_2.a(composer.K(), compoundKeyHash)) {
+                  com.google.android.gms.internal.measurement.I0_2.o(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+               }
+
+               O.d.W(composer, z0.j_2.d, materialized);
+               float avatarSize = 64;
+               // The avatar box is 64 wide and 64 high with 8 padding, and is passed through
+               // B.e_2.a(64).
+               a0.q_2 avatarModifier = E3.x_2.s(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier,
+                       avatarSize), avatarSize), spacing), B.e_2.a(avatarSize));
+               UserData user = (UserData) this.userState.getValue();
+               // The image address is fixed and not built from the user. With no user loaded, the
+               // name argument is an empty string.
+               TeamsComposeKt.remoteImage(avatarModifier, "https://demo.example/api/u-crm/avatar/current", user != null ? user.name : "",
+                       ComposableLambdas.loadingContent, ComposableLambdas.errorContent, null, composer, 27696, 32);
+               UserData userForName = (UserData) this.userState.getValue();
+               K.w2.b(userForName != null ? userForName.name : "", androidx.compose.foundation.layout.a_2.g(modifier, spacing), 0L, 0L,
+                       null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+               // This closes the header opened by Z(), so the avatar and name above are its only
+               // children.
+               composer.p(true);
+               K.x0_2.b(androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 2, 0.0F, 0.0F, 13), 0.0F, 0L, composer, 6);
+               WorkspaceInfo workspace = (WorkspaceInfo) this.workspaceState.getValue();
+               // With no selected workspace, an empty id goes into the viewUsers check instead of
+               // null.
+               String workspaceId = workspace != null ? workspace.id : "";
+               PermissionRecord[] viewUsers = new PermissionRecord[1];
+               DeviceType type = DeviceType.Workspace;
+               PermissionKey viewUsersKey = PermissionKey.workspaceViewUsers;
+               viewUsers[0] = new PermissionRecord(workspaceId, type, viewUsersKey);
+               h4.e_2 scope = (h4.e_2) this.sourceArg;
+               Context ctx = (Context) this.context;
+               O.b0_2 users = this.selectedUserState;
+               O.b0_2 selectedWorkspace = this.workspaceState;
+               K.Q_2 drawerState = (K.Q_2) this.extraArg;
+               // selectedUserState is passed as the list that WorkspaceMembersContent iterates as
+               // workspaces, and workspaceState as its selection.
+               PermissionsDialog.show(viewUsers, null, W.b_2.b(-1914614542, composer, new WorkspaceMembersContent(users, selectedWorkspace, scope, drawerState, dashboard, ctx)), composer, 392, 2);
+            }
+
+            return unit;
+         }
+         case 1: {
+            ResponseState userResponse = (ResponseState) arg1;
+            O.p_2 composer = (O.p_2) arg2;
+            ((Number) arg3).intValue();
+            S3.i_2.e(userResponse, "userResponse");
+            ProfileUtil topBar = new ProfileUtil(16);
+            String title = r0.c_2.d0(2131689551, composer);
+            WorkspaceSelectLambda onSelect = (WorkspaceSelectLambda) this.firstArg;
+            I0.f_2 text = (I0.f_2) this.sourceArg;
+            SessionStore sessionStore = (SessionStore) this.extraArg;
+            O.b0_2 users = this.userState;
+            O.b0_2 selectedWorkspace = this.workspaceState;
+            O.b0_2 selectedUser = this.selectedUserState;
+            Context ctx = (Context) this.context;
+            ComposeSurfaceCall.show("WORKSPACES", topBar, false, title,
+                    W.b_2.b(1036541793, composer, new WorkspacesScreen(users, selectedWorkspace, onSelect, selectedUser, ctx, userResponse, text, sessionStore)), composer, 24582, 4);
+            return unit;
+         }
+         default: {
+            boolean canManage = (Boolean) arg1;
+            O.p_2 composer = (O.p_2) arg2;
+            int changed = ((Number) arg3).intValue();
+            if ((((changed & 14) == 0 ? changed | (composer.g(canManage) ? 4 : 2) : changed) & 91) == 18
+                    && composer.B()) {
+               composer.P();
+            } else {
+               // In this variant workspaceState holds a Boolean loading flag. While it is true,
+               // only the progress indicator is drawn.
+               boolean loading = (Boolean) this.workspaceState.getValue();
+               a0.n_2 modifier = a0.n_2.a;
+               if (loading) {
+                  // Every branch, including the empty one, pairs W with p(false) under its own
+                  // key. Keep the pairs balanced when adding branches.
+                  composer.W(-487024740);
+                  K.u1_2.a(androidx.compose.foundation.layout.a_2.g(modifier, 8), 0L, 0.0F, 0L, 0, composer, 6, 30);
+                  composer.p(false);
+               } else if (canManage && !((WorkspaceInfo) this.firstArg).ownerId.equals(((UserData) this.sourceArg).userId)) {
+                  composer.W(-487024602);
+                  n0.f_2 moreVert = o2.g.e;
+                  // The "more" icon vector is built once and cached
+                  if (moreVert == null) {
+                     n0.e_2 builder = new n0.e_2("Outlined.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                     int fillType = n0.G_2.a;
+                     long black = h0.v_2.b;
+                     graphics.T_2 brush = new graphics.T_2(black);
+                     O.U0_2 path = new O.U0_2(2);
+                     path.j(12.0F, 8.0F);
+                     path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                     path.l(-0.9F, -2.0F, -2.0F, -2.0F);
+                     path.l(-2.0F, 0.9F, -2.0F, 2.0F);
+                     path.l(0.9F, 2.0F, 2.0F, 2.0F);
+                     path.c();
+                     path.j(12.0F, 10.0F);
+                     path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                     path.l(0.9F, 2.0F, 2.0F, 2.0F);
+                     path.l(2.0F, -0.9F, 2.0F, -2.0F);
+                     path.l(-0.9F, -2.0F, -2.0F, -2.0F);
+                     path.c();
+                     path.j(12.0F, 16.0F);
+                     path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                     path.l(0.9F, 2.0F, 2.0F, 2.0F);
+                     path.l(2.0F, -0.9F, 2.0F, -2.0F);
+                     path.l(-0.9F, -2.0F, -2.0F, -2.0F);
+                     path.c();
+                     n0.e_2.a(builder, path.l, brush);
+                     moreVert = builder.b();
+                     o2.g.e = moreVert;
+                  }
+
+                  O.b0_2 menuState = this.userState;
+                  // The click lambda is recreated only when menuState changed or nothing is cached
+                  // yet. f0 stores it so the next call reuses it.
+                  boolean changedOpen = composer.f(menuState);
+                  Object onOpen = composer.K();
+                  O.V_2 empty = O.l_2.a;
+                  if (changedOpen || onOpen == empty) {
+                     onOpen = new StateLambda(menuState, 17);
+                     composer.f0(onOpen);
+                  }
+
+                  K.j0_2.b(moreVert, "",
+                          androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.f(modifier,
+                          false, null, (R3.a_2) onOpen, 7), 16), 0L, composer, 48, 8);
+                  // Here menuState, the userState field, holds the Boolean open flag read by the
+                  // menu.
+                  boolean expanded = (Boolean) menuState.getValue();
+                  boolean changedDismiss = composer.f(menuState);
+                  Object dismissValue = composer.K();
+                  // Same caching rule as the click lambda: rebuild only on a changed menuState or
+                  // an empty slot.
+                  if (changedDismiss || dismissValue == empty) {
+                     dismissValue = new StateLambda(menuState, 18);
+                     composer.f0(dismissValue);
+                  }
+
+                  R3.a_2 onDismiss = (R3.a_2) dismissValue;
+                  O.b0_2 selectedUser = this.selectedUserState;
+                  O.b0_2 extraState = (O.b0_2) this.context;
+                  WorkspaceInfo workspace = (WorkspaceInfo) this.firstArg;
+                  UserData member = (UserData) this.extraArg;
+                  UserData user = (UserData) this.sourceArg;
+                  K.e_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                          W.b_2.b(1243158517, composer, new WorkspaceMembersContent(workspace, member, user, menuState, selectedUser, extraState)), composer, 0, 48);
+                  composer.p(false);
+               } else {
+                  composer.W(-487021660);
+                  composer.p(false);
+               }
+            }
+
+            return unit;
+         }
+      }
+   }
+}

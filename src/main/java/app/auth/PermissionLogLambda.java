@@ -1,0 +1,35 @@
+package app.auth;
+
+import app.api.HttpResponse;
+
+import model.CameraItem;
+
+public final class PermissionLogLambda extends S3.j_2 implements R3.c_2 {
+    public static final PermissionLogLambda mapperInstance = new PermissionLogLambda(1, 0);
+    public static final PermissionLogLambda loggerInstance = new PermissionLogLambda(1, 1);
+    public final int switchId;
+
+    public PermissionLogLambda(int i, int i2) {
+        super(i);
+        this.switchId = i2;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        switch (this.switchId) {
+            case 0:
+                CameraItem item = (CameraItem) obj;
+                S3.i_2.e(item, "it");
+                return item.id;
+            default:
+                HttpResponse httpResponse = (HttpResponse) obj;
+                S3.i_2.e(httpResponse, "it");
+                String message = "PermissionMatrixCall: " + httpResponse;
+                S3.i_2.e(message, "message");
+                // Only the response body reaches the log, through String.valueOf, so a null body
+                // is recorded as the text "null".
+                F2.b_2.t().a("permissions", String.valueOf(httpResponse.body));
+                return D3.o_2.a;
+        }
+    }
+}

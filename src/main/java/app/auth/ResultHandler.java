@@ -1,0 +1,77 @@
+package app.auth;
+
+import app.api.HttpResponse;
+import app.api.RequestSource;
+import app.api.WorkspaceBase;
+import app.model.WorkspaceInfo;
+import app.utils.ExecutorTasks;
+import flow.MutableStateFlow;
+import heartbeat.Dispatcher;
+import jvm.Intrinsics;
+
+/**
+ * Result callbacks for the view model, picked by variant. The one-argument constructor always
+ * gives variant 0.
+ */
+public final class ResultHandler extends jvm.Lambda implements functions.ContinuationFunction {
+    public final int variant;
+    public final WorkspaceViewModel viewModel;
+
+    public ResultHandler(WorkspaceViewModel workspaceViewModel) {
+        super(1);
+        this.variant = 0;
+        this.viewModel = workspaceViewModel;
+    }
+
+    /**
+     * requestSource is not stored; only the view model and variant are kept.
+     */
+    public ResultHandler(WorkspaceViewModel workspaceViewModel, RequestSource requestSource, int i) {
+        super(1);
+        this.variant = i;
+        this.viewModel = workspaceViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                WorkspaceViewModel workspaceViewModel = this.viewModel;
+                // The session refresh is started first, then loading is cleared without waiting
+                // for it.
+                workspaceViewModel.refreshSession();
+                Boolean boolValueOf = Boolean.FALSE;
+                MutableStateFlow mutableStateFlow = workspaceViewModel.loadingSource;
+                mutableStateFlow.getClass();
+                mutableStateFlow.update(null, boolValueOf);
+                return core.Unit.INSTANCE;
+            case 1:
+                HttpResponse httpResponse = (HttpResponse) obj;
+                Intrinsics.checkNotNullParameter(httpResponse, "it");
+                // Any status other than 200 leaves the session unchanged.
+                if (httpResponse.statusCode == 200) {
+                    MutableStateFlow mutableStateFlow2 = this.viewModel.sessionSource;
+                    mutableStateFlow2.setValue(Dispatcher.parseUser(httpResponse).user);
+                }
+                return core.Unit.INSTANCE;
+            default:
+                HttpResponse httpResponse2 = (HttpResponse) obj;
+                Intrinsics.checkNotNullParameter(httpResponse2, "it");
+                // On 200 the parsed workspace is stored first, because the base request and
+                // refreshSession below both read userSource. Storing it later would make them use
+                // the old value.
+                if (httpResponse2.statusCode == 200) {
+                    WorkspaceViewModel workspaceViewModel2 = this.viewModel;
+                    MutableStateFlow mutableStateFlow3 = workspaceViewModel2.userSource;
+                    WorkspaceInfo workspaceInfoParseWorkspace = Dispatcher.parseWorkspace(httpResponse2);
+                    mutableStateFlow3.getClass();
+                    mutableStateFlow3.update(null, workspaceInfoParseWorkspace);
+                    WorkspaceBase workspaceBase = new WorkspaceBase((WorkspaceInfo) workspaceViewModel2.userSource.getValue());
+                    ExecutorTasks.thenAcceptOnExecutor(workspaceBase.call(), new callbacks.ResultConsumer(workspaceViewModel2, 12, workspaceBase));
+                    workspaceViewModel2.refreshSession();
+                }
+                return core.Unit.INSTANCE;
+        }
+    }
+}

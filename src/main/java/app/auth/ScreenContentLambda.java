@@ -1,0 +1,181 @@
+package app.auth;
+
+import app.ui.TaskLambda;
+
+import K.w2;
+import K.y2_2;
+import K.z2;
+
+import O.W0;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.measurement.I0_2;
+
+import java.util.List;
+
+/**
+ * Four composable bodies share this class and are chosen by kind. The three stored objects mean
+ * something different in each kind, so the casts in j must match what the creator passed in.
+ */
+public final class ScreenContentLambda extends S3.j_2 implements R3.f_2 {
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+    public final Object holder;
+
+    /**
+     * This overload stores the O.b0_2 in holder, while the other one takes holder first. Java
+     * picks this one only when the third argument's static type is O.b0_2.
+     */
+    public ScreenContentLambda(Object primary, Object secondary, O.b0_2 state, int kind) {
+        super(3);
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.holder = state;
+    }
+
+    public ScreenContentLambda(Object holder, Object primary, Object secondary, int kind) {
+        super(3);
+        this.kind = kind;
+        this.holder = holder;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    /**
+     * The arity of 3 matches the three arguments here. Kind 0 is the tab scaffold, 1 an entry row,
+     * 2 the greeting block, and any other value the dropdown items.
+     */
+    @Override
+    public final Object j(Object first, Object second, Object third) {
+        switch (kind) {
+            case 0:
+                {
+                    v.X_2 padding = (v.X_2) first;
+                    O.p_2 composer = (O.p_2) second;
+                    int changed = ((Number) third).intValue();
+                    S3.i_2.e(padding, "padding");
+                    // When padding's change bits (0xe) are zero, they are filled from
+                    // composer.f(padding): 4 if it returns true, else 2. For example, changed 16
+                    // with f false becomes 18, which passes the 0x5b test.
+                    if ((((changed & 0xe) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.B()) {
+                        composer.P();
+                    } else {
+                        a0.q_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(a0.n_2.a, padding), 8);
+                        O.b0_2 state = (O.b0_2) holder;
+                        viewmodels.Section value = (viewmodels.Section) state.getValue();
+                        boolean stateChanged = composer.f(state);
+                        viewmodels.Section section = (viewmodels.Section) primary;
+                        boolean invalid = stateChanged | composer.f(section);
+                        Object remembered = composer.K();
+                        // The callback is rebuilt only when composer.f returns true for state or
+                        // section, or when the slot holds O.l_2.a. Otherwise the stored instance
+                        // is reused.
+                        if (invalid || remembered == O.l_2.a) {
+                            remembered = new SectionChangeLambda(section, state, 1);
+                            composer.f0(remembered);
+                        }
+                        R3.c_2 onChange = (R3.c_2) remembered;
+                        viewmodels.MainModel model = (viewmodels.MainModel) secondary;
+                        screens.Screens.tabScaffold(value, modifier, onChange, null, "Main", null, W.b_2.b(2116239391, composer, new components.ContentLambda(1, model)), composer, 1597440, 40);
+                    }
+                    return D3.o_2.a;
+                }
+            case 1:
+                {
+                    w.c_2 scope = (w.c_2) first;
+                    O.p_2 composer = (O.p_2) second;
+                    int changed = ((Number) third).intValue();
+                    S3.i_2.e(scope, "$this$item");
+                    // This passes when bit 0x10 is set and bits 0x1 and 0x40 are clear. So 16
+                    // passes and 17 does not.
+                    if ((changed & 0x51) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        viewmodels.ListViewModel viewModel = (viewmodels.ListViewModel) secondary;
+                        O.b0_2 state = (O.b0_2) holder;
+                        models.Entry entry = (models.Entry) primary;
+                        views.EntryView.entryRow(entry, new TaskLambda(viewModel, state, entry, 5), composer, 8);
+                    }
+                    return D3.o_2.a;
+                }
+            case 2:
+                {
+                    w.c_2 scope = (w.c_2) first;
+                    O.p_2 composer = (O.p_2) second;
+                    int changed = ((Number) third).intValue();
+                    S3.i_2.e(scope, "$this$item");
+                    if ((changed & 0x51) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        a0.n_2 companion = a0.n_2.a;
+                        a0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 0.0F, 0.0F, 0.0F, 32, 7);
+                        a0.g alignment = a0.b_2.y;
+                        v.s_2 measurePolicy = v.r_2.a(v.j_2.c, alignment, composer, 54);
+                        int compositeKeyHash = composer.P_3;
+                        O.m0_2 localMap = composer.m();
+                        a0.q_2 materialized = a0.a_2.d(composer, modifier);
+                        z0.k_2.k.getClass();
+                        z0.i_2 constructor = z0.j_2.b;
+                        composer.Z();
+                        if (composer.O_3) {
+                            composer.l(constructor);
+                        } else {
+                            composer.i0();
+                        }
+                        O.d.W(composer, z0.j_2.f, measurePolicy);
+                        O.d.W(composer, z0.j_2.e, localMap);
+                        z0.h_2 setKeyHash = z0.j_2.g;
+                        if (composer.O_3 || !S3.i_2.a(composer.K(), compositeKeyHash)) {
+                            I0_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        }
+                        O.d.W(composer, z0.j_2.d, materialized);
+                        // data must be a models.Account with a user, or the cast below throws
+                        // ClassCastException.
+                        Object data = ((models.DataHolder) holder).data;
+                        S3.i_2.b(data);
+                        // The escaped prefix ends in a space, so the user name follows after one
+                        // space.
+                        String greeting = "\u0633\u0644\u0627\u0645 ".concat(((models.Account) data).user.name);
+                        W0 typographyLocal = z2.a;
+                        I0.J_2 titleStyle = ((y2_2) composer.k(typographyLocal)).d;
+                        w2.b(greeting, null, core.Palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                                384, 0, 65530);
+                        a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(companion, 16);
+                        I0.J_2 bodyStyle = ((y2_2) composer.k(typographyLocal)).k;
+                        I0.f_2 text = (I0.f_2) primary;
+                        Context context = (Context) secondary;
+                        C.g0_2.c(text, paddedModifier, bodyStyle, false, 0, 0, null, new LinkClickLambda(text, context, 1), composer, 48);
+                        // This closes the block opened by composer.Z(), so both child calls must
+                        // stay between the two.
+                        composer.p(true);
+                    }
+                    return D3.o_2.a;
+                }
+            default:
+                {
+                    v.t_2 scope = (v.t_2) first;
+                    O.p_2 composer = (O.p_2) second;
+                    int changed = ((Number) third).intValue();
+                    S3.i_2.e(scope, "$this$DropdownMenu");
+                    if ((changed & 0x51) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // One menu item is emitted per entry, in list order. An empty list emits
+                        // no items.
+                        for (models.MenuEntry entry : (List<models.MenuEntry>) primary) {
+                            W.a_2 content = W.b_2.b(-252841278, composer, new widgets.TextLambda(17, entry));
+                            O.b0_2 state = (O.b0_2) holder;
+                            R3.c_2 onSelect = (R3.c_2) secondary;
+                            // Each item's click lambda gets the shared onSelect and state plus its
+                            // own entry.
+                            K.e_2.b(content, new TaskLambda(onSelect, entry, state, 11), null, null, null, false, null, null, null, composer, 6, 508);
+                        }
+                    }
+                    return D3.o_2.a;
+                }
+        }
+    }
+}

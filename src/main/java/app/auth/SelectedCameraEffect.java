@@ -1,0 +1,79 @@
+package app.auth;
+
+import app.model.ResponseState;
+import app.model.WorkspaceInfo;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Acts only while pendingSelect is true and selectedCamera carries no error. cameraList supplies
+ * the candidates, and navigator receives the chosen id.
+ */
+public final class SelectedCameraEffect extends K3.j_2 implements R3.e_2 {
+    public final ResponseState cameraList;
+    public final O.b0_2 pendingSelect;
+    public final ResponseState selectedCamera;
+    public final WorkspaceSelectLambda navigator;
+
+    public SelectedCameraEffect(ResponseState responseState, ResponseState responseState2, O.b0_2 mutableState, WorkspaceSelectLambda workspaceSelectLambda, I3.d continuation) {
+        super(2, continuation);
+        this.selectedCamera = responseState;
+        this.cameraList = responseState2;
+        this.pendingSelect = mutableState;
+        this.navigator = workspaceSelectLambda;
+    }
+
+    @Override
+    public final I3.d b(I3.d continuation, Object obj) {
+        WorkspaceSelectLambda workspaceSelectLambda = this.navigator;
+        return new SelectedCameraEffect(this.selectedCamera, this.cameraList, this.pendingSelect, workspaceSelectLambda, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        c4.w_2 coroutineScope = (c4.w_2) obj;
+        SelectedCameraEffect effect = (SelectedCameraEffect) b((I3.d) obj2, coroutineScope);
+        D3.o_2 unit = D3.o_2.a;
+        effect.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        t4.l_2.Q(obj);
+        ResponseState responseState = this.selectedCamera;
+        if (responseState.error == null && ((Boolean) this.pendingSelect.getValue()).booleanValue()) {
+            List list = (List) this.cameraList.data;
+            if (list != null) {
+                WorkspaceInfo workspaceInfo = (WorkspaceInfo) responseState.data;
+                if (workspaceInfo != null) {
+                    // Find the matching workspace that is neither disabled nor locked
+                    Iterator it = ((Iterable) list).iterator();
+                    while (true) {
+                        if (!it.hasNext()) {
+                            obj = null;
+                            break;
+                        }
+                        obj = it.next();
+                        WorkspaceInfo workspaceInfo2 = (WorkspaceInfo) obj;
+                        // Only an entry with the same id that is neither disabled nor locked
+                        // counts, and the first such entry wins.
+                        if (workspaceInfo2.id.equals(workspaceInfo.id) && !workspaceInfo2.disabled && !workspaceInfo2.locked) {
+                            break;
+                        }
+                    }
+                    WorkspaceInfo workspaceInfo3 = (WorkspaceInfo) obj;
+                    if (workspaceInfo3 != null) {
+                        String str = workspaceInfo3.id;
+                        this.navigator.l(str);
+                    }
+                }
+            }
+            // pendingSelect is cleared even when the list or data is null or nothing matched, so
+            // one request leads to at most one navigator call.
+            this.pendingSelect.setValue(Boolean.FALSE);
+        }
+        return D3.o_2.a;
+    }
+}

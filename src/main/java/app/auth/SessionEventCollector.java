@@ -1,0 +1,65 @@
+package app.auth;
+
+import O.V0_2;
+
+import java.util.List;
+
+/**
+ * A coroutine body that turns an "ActivatingAnotherSession" event into session info and raises the
+ * active flag.
+ */
+public final class SessionEventCollector extends K3.j_2 implements R3.e_2 {
+    public final O.b0_2 eventFlow;
+    public final O.b0_2 sessionFlow;
+    public final O.b0_2 activeFlag;
+
+    public SessionEventCollector(O.b0_2 eventFlow, O.b0_2 sessionFlow, O.b0_2 activeFlag, I3.d completion) {
+        super(2, completion);
+        this.eventFlow = eventFlow;
+        this.sessionFlow = sessionFlow;
+        this.activeFlag = activeFlag;
+    }
+
+    @Override
+    public final I3.d b(I3.d completion, Object value) {
+        return new SessionEventCollector(this.eventFlow, this.sessionFlow, this.activeFlag, completion);
+    }
+
+    @Override
+    public final Object k(Object scopeObj, Object continuationObj) {
+        c4.w_2 scope = (c4.w_2) scopeObj;
+        I3.d continuation = (I3.d) continuationObj;
+        return ((SessionEventCollector) b(continuation, scope)).m(D3.o_2.a);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        t4.l_2.Q(result);
+        V0_2 events = this.eventFlow;
+        S3.i_2.e("MainActivity: Received Event: " + events.getValue(), "message");
+        // event text is split on '@'; the first part names the event
+        List list = b4.e_2.q0(((app.camera.socket.Event) events.getValue()).message, new String[]{"@"});
+        // Any other first part is ignored. This branch needs at least five parts, or list.get
+        // throws IndexOutOfBoundsException.
+        if (S3.i_2.a((String) list.get(0), "ActivatingAnotherSession")) {
+            String token = (String) list.get(1);
+            String title = (String) list.get(2);
+            String subtitle = (String) list.get(3);
+            String extra = (String) list.get(4);
+            // For example, "ActivatingAnotherSession@t@A@B@C" gives title A, subtitle B and extra
+            // C.
+            models.SessionInfo info = new models.SessionInfo();
+            S3.i_2.e(token, "<set-?>");
+            S3.i_2.e(title, "<set-?>");
+            info.title = title;
+            S3.i_2.e(subtitle, "<set-?>");
+            info.subtitle = subtitle;
+            S3.i_2.e(extra, "<set-?>");
+            info.extra = extra;
+            // The info is set before the flag, so anything reacting to the flag sees the new info.
+            this.sessionFlow.setValue(info);
+            this.activeFlag.setValue(Boolean.TRUE);
+        }
+        return D3.o_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.auth;
+
+import ir.torrivel.app.LoginActivity;
+import ir.torrivel.app.receivers.SmsBroadcastReceiver;
+
+/**
+ * A coroutine body that points the login activity's SMS receiver at an EventQuery wrapping this
+ * state.
+ */
+public final class SmsReceiverSetup extends K3.j_2 implements R3.e_2 {
+    public final LoginActivity activity;
+    public final I0.p_2 state;
+
+    public SmsReceiverSetup(LoginActivity act, I0.p_2 state, I3.d completion) {
+        super(2, completion);
+        this.activity = act;
+        this.state = state;
+    }
+
+    @Override
+    public final I3.d b(I3.d completion, Object value) {
+        I0.p_2 current = this.state;
+        return new SmsReceiverSetup(this.activity, current, completion);
+    }
+
+    @Override
+    public final Object k(Object scopeObj, Object continuationObj) {
+        c4.w_2 scope = (c4.w_2) scopeObj;
+        I3.d continuation = (I3.d) continuationObj;
+        return ((SmsReceiverSetup) b(continuation, scope)).m(D3.o_2.a);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        t4.l_2.Q(result);
+        // The receiver must be created first. Each run replaces the previous listener.
+        SmsBroadcastReceiver receiver = this.activity.smsReceiver;
+        if (receiver != null) {
+            receiver.listener = new EventQuery(2, this.state);
+            return D3.o_2.a;
+        }
+        // With no receiver, S3.i_2.i gets the field name. throw null raises NullPointerException
+        // if it returns, and no listener is set.
+        S3.i_2.i("broadcastReceiver");
+        throw null;
+    }
+}

@@ -1,0 +1,37 @@
+package app.auth;
+
+import android.content.Context;
+import app.ui.util.AppUtils;
+import theme.ThemeHolder;
+
+/**
+ * Coroutine body that initializes the shared theme holder with the captured context.
+ */
+public final class StartupInitializer extends suspending.SuspendLambda implements functions.SuspendLambdaType {
+    public final Context context;
+
+    public StartupInitializer(Context context, coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final coroutines.Continuation create(coroutines.Continuation continuation, Object obj) {
+        return new StartupInitializer(this.context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every invoke builds a fresh instance with the given continuation, so one object is never
+        // resumed twice.
+        return ((StartupInitializer) create((coroutines.Continuation) obj2, (scope.CoroutineScope) obj)).invokeSuspend(core.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume result is rethrown before any initialization runs.
+        AppUtils.rethrowFailure(obj);
+        ThemeHolder.instance.initialize(this.context);
+        return core.Unit.INSTANCE;
+    }
+}

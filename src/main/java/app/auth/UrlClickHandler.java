@@ -1,0 +1,37 @@
+package app.auth;
+
+import android.content.Context;
+
+import app.ui.screens.ScreenUtils;
+
+/**
+ * Every id runs the same body. The offset is passed as both start and end, so only annotations
+ * covering that single offset count.
+ */
+public final class UrlClickHandler extends S3.j_2 implements R3.c_2 {
+    public final int switchId;
+    public final I0.f_2 links;
+    public final Context context;
+
+    public UrlClickHandler(I0.f_2 annotatedTextResult, Context context, int i) {
+        super(1);
+        this.switchId = i;
+        this.links = annotatedTextResult;
+        this.context = context;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        switch (this.switchId) {
+            case 0:
+            case 1:
+            default:
+                // Only react when the clicked offset carries a "url" annotation
+                if (((I0.d) E3.l_2.c0(this.links.c(intValue, intValue, "url"))) != null) {
+                    ScreenUtils.openDemoWebsite(this.context);
+                }
+                return D3.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.auth;
+
+import app.api.WorkspaceBase;
+import app.model.WorkspaceInfo;
+import app.utils.ExecutorTasks;
+import flow.MutableStateFlow;
+
+/**
+ * No-argument callbacks bound to one view model; variant picks the action.
+ */
+public final class ViewModelActions extends jvm.Lambda implements functions.ClickCallback {
+    public final int variant;
+    public final WorkspaceViewModel viewModel;
+
+    public ViewModelActions(WorkspaceViewModel workspaceViewModel, int i) {
+        super(0);
+        this.variant = i;
+        this.viewModel = workspaceViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                WorkspaceViewModel workspaceViewModel = this.viewModel;
+                // The user source is read when the callback runs, not when it is built, so the
+                // request uses the latest workspace.
+                WorkspaceBase workspaceBase = new WorkspaceBase((WorkspaceInfo) workspaceViewModel.userSource.getValue());
+                ExecutorTasks.thenAcceptOnExecutor(workspaceBase.call(), new callbacks.ResultConsumer(workspaceViewModel, 12, workspaceBase));
+                return core.Unit.INSTANCE;
+            case 1:
+                this.viewModel.refreshSession();
+                return core.Unit.INSTANCE;
+            case 2:
+                WorkspaceViewModel workspaceViewModel2 = this.viewModel;
+                MutableStateFlow mutableStateFlow = workspaceViewModel2.membersSource;
+                mutableStateFlow.getClass();
+                // "members" and "pending" must match the strings tested in AnimatedContentLambda,
+                // or no tab content is shown.
+                mutableStateFlow.update(null, "members");
+                return core.Unit.INSTANCE;
+            case 3:
+                WorkspaceViewModel workspaceViewModel3 = this.viewModel;
+                MutableStateFlow mutableStateFlow2 = workspaceViewModel3.membersSource;
+                mutableStateFlow2.getClass();
+                mutableStateFlow2.update(null, "pending");
+                return core.Unit.INSTANCE;
+            // Variants 4 and 5 set the loading flag on and off.
+            case 4:
+                WorkspaceViewModel workspaceViewModel4 = this.viewModel;
+                MutableStateFlow mutableStateFlow3 = workspaceViewModel4.loadingSource;
+                Boolean boolValueOf = Boolean.TRUE;
+                mutableStateFlow3.getClass();
+                mutableStateFlow3.update(null, boolValueOf);
+                return core.Unit.INSTANCE;
+            default:
+                WorkspaceViewModel workspaceViewModel5 = this.viewModel;
+                MutableStateFlow mutableStateFlow4 = workspaceViewModel5.loadingSource;
+                Boolean boolValueOf2 = Boolean.FALSE;
+                mutableStateFlow4.getClass();
+                mutableStateFlow4.update(null, boolValueOf2);
+                return core.Unit.INSTANCE;
+        }
+    }
+}

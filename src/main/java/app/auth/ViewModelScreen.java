@@ -1,0 +1,45 @@
+package app.auth;
+
+import app.ui.util.AppUtils;
+import compose.ComposeStateUtils;
+import compose.Composer;
+
+/**
+ * Restart lambda that calls one view-model screen again. Variant 0 shows the state screen, 1 the
+ * search screen and any other value the workspace screen.
+ */
+public final class ViewModelScreen extends jvm.Lambda implements functions.SuspendLambdaType {
+    public final int variant;
+    public final int changed;
+    public final WorkspaceViewModel viewModel;
+
+    public ViewModelScreen(WorkspaceViewModel workspaceViewModel, int i, int i2) {
+        super(2);
+        this.variant = i2;
+        this.viewModel = workspaceViewModel;
+        // The change flags from the first call, reused on every restart.
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // Bit 1 is set on the stored flags before they are handed back to the screen.
+                AppUtils.ShowViewModelStateScreen(this.viewModel, composer, ComposeStateUtils.updateChangedFlags(this.changed | 1));
+                return core.Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                AppUtils.ObserveSearchScreen(this.viewModel, composer2, ComposeStateUtils.updateChangedFlags(this.changed | 1));
+                return core.Unit.INSTANCE;
+            default:
+                Composer composer3 = (Composer) obj;
+                ((Number) obj2).intValue();
+                AppUtils.WorkspaceScreen(this.viewModel, composer3, ComposeStateUtils.updateChangedFlags(this.changed | 1));
+                return core.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.auth;
+
+import app.ui.CompositionLocals;
+import app.ui.util.AppUtils;
+import app.ui2.ComposeLambda;
+import app.ui2.Surface2;
+import composable.ComposableLambdaFactory;
+import compose.ComposeStateUtils;
+import compose.Composer;
+import compose.MutableState;
+import direction.LayoutDirection;
+import ir.torrivel.app.WorkspaceActivity;
+import jvm.Intrinsics;
+import theme.ThemeHolder;
+
+/**
+ * Composable bodies for the workspace activity, picked by variant. Variant 2 provides layout
+ * direction and theme state. It hands off through ComposeLambda, and variant 1 wraps variant 0 in
+ * a Surface.
+ */
+public final class WorkspaceContent extends jvm.Lambda implements functions.SuspendLambdaType {
+    public final int variant;
+    public final WorkspaceActivity workspaceActivity;
+
+    public WorkspaceContent(WorkspaceActivity workspaceActivity, int i) {
+        super(2);
+        this.variant = i;
+        this.workspaceActivity = workspaceActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // Skip only when the masked flags equal 2 and the composer allows skipping.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    WorkspaceViewModel workspaceViewModel = this.workspaceActivity.viewModel;
+                    // viewModel must be assigned on the activity before this composes; otherwise
+                    // an uninitialized-property exception is thrown.
+                    if (workspaceViewModel == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                        throw null;
+                    }
+                    AppUtils.WorkspaceScreen(workspaceViewModel, composer, 8);
+                }
+                return core.Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.skipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // The nested lambda is variant 0 of this class, so the surface content is the
+                    // workspace screen.
+                    Surface2.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(1198529631, composer2, new WorkspaceContent(this.workspaceActivity, 0)), composer2, 12582912, 127);
+                }
+                return core.Unit.INSTANCE;
+            default:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.skipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    // Remembered, so recompositions keep the same state object built from the
+                    // theme holder.
+                    MutableState mutableStateRememberMutableState = ComposeStateUtils.rememberMutableState(ThemeHolder.instance.themeState, composer3);
+                    // Layout direction is fixed to right-to-left for everything inside, whatever
+                    // the device locale.
+                    ComposeStateUtils.provideComposition(CompositionLocals.LocalLayoutDirection.provides(LayoutDirection.Rtl), ComposableLambdaFactory.composableLambda(870610531, composer3, new ComposeLambda(mutableStateRememberMutableState, 6, this.workspaceActivity)), composer3, 56);
+                }
+                return core.Unit.INSTANCE;
+        }
+    }
+}

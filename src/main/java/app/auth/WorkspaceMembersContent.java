@@ -1,0 +1,138 @@
+package app.auth;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.api.DeviceType;
+import app.api.PermissionKey;
+import app.api.PermissionRecord;
+
+import app.login.DashboardViewModel;
+
+import app.pages.WorkspaceItemLambda;
+
+import app.timeline.PermissionsDialog;
+
+import app.workspace.users.ConfirmDialogContent;
+
+import model.UserData;
+import model.WorkspaceInfo;
+
+/**
+ * Two bodies share this class: variant 0 lists workspaces with a settings slot, and variant 1
+ * shows permission-gated member actions. The Object fields change type by variant, so each cast
+ * below holds only for the constructor that set that variant.
+ */
+public final class WorkspaceMembersContent extends S3.j_2 implements R3.f_2 {
+   public final int variant;
+   public final O.b0_2 usersState;
+   public final O.b0_2 selectedWorkspaceState;
+   public final Object workspaceOrNav;
+   public final Object permissionsOrNav;
+   public final Object permissionsOrNav2;
+   public final Object permissionsState;
+
+   public WorkspaceMembersContent(O.b0_2 usersState, O.b0_2 selectedWorkspaceState, h4.e_2 scope, K.Q_2 drawerState, DashboardViewModel dashboard, Context context) {
+      super(3);
+      this.variant = 0;
+      this.usersState = usersState;
+      this.selectedWorkspaceState = selectedWorkspaceState;
+      this.workspaceOrNav = scope;
+      this.permissionsOrNav = drawerState;
+      this.permissionsOrNav2 = dashboard;
+      this.permissionsState = context;
+   }
+
+   public WorkspaceMembersContent(WorkspaceInfo workspace, UserData currentUser, UserData member, O.b0_2 usersState, O.b0_2 selectedWorkspaceState, O.b0_2 permissionsState) {
+      super(3);
+      this.variant = 1;
+      this.workspaceOrNav = workspace;
+      this.permissionsOrNav = currentUser;
+      this.permissionsOrNav2 = member;
+      this.usersState = usersState;
+      this.selectedWorkspaceState = selectedWorkspaceState;
+      this.permissionsState = permissionsState;
+   }
+
+   @Override
+   public final Object j(Object arg1, Object arg2, Object arg3) {
+      switch (this.variant) {
+         case 0: {
+            boolean selectable = (Boolean) arg1;
+            O.p_2 composer = (O.p_2) arg2;
+            int changed = ((Number) arg3).intValue();
+            // Worked bits: with changed 0 and g false the mask gives 2, so the list is drawn. With
+            // changed 16 and g false it gives 18, the only value that allows the P() path.
+            int dirty = ((changed & 14) == 0 ? changed | (composer.g(selectable) ? 4 : 2) : changed) & 91;
+            D3.o_2 unit = D3.o_2.a;
+            if (dirty == 18 && composer.B()) {
+               composer.P();
+            } else {
+               a0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 16);
+               K.w2.b("\u0645\u06cc\u0632\u200c\u0647\u0627\u06cc \u06a9\u0627\u0631", titleModifier, 0L, 0L, null, null,
+                       null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+               // Despite its name, usersState must hold a List of WorkspaceInfo here.
+               Iterable workspaces = (Iterable) (List) this.usersState.getValue();
+               int size = E3.n_2.X(workspaces);
+               ArrayList items = new ArrayList<>(size);
+               for (WorkspaceInfo workspace : (Iterable<WorkspaceInfo>) workspaces) {
+                  O.b0_2 selectedState = this.selectedWorkspaceState;
+                  WorkspaceInfo selected = (WorkspaceInfo) selectedState.getValue();
+                  // Checked per row, so only the row matching the current selection is flagged. A
+                  // null selection passes a null id.
+                  boolean isSelected = S3.i_2.a(selected != null ? selected.id : null, workspace.id);
+                  W.a_2 label = W.b_2.b(57705479, composer, new InvitationTextLambda(workspace, 0));
+                  DashboardViewModel dashboard = (DashboardViewModel) this.permissionsOrNav2;
+                  h4.e_2 scope = (h4.e_2) this.workspaceOrNav;
+                  K.Q_2 drawerState = (K.Q_2) this.permissionsOrNav;
+                  WorkspaceItemLambda onClick = new WorkspaceItemLambda(scope, drawerState, dashboard, workspace, 4);
+                  W.a_2 icon = W.b_2.b(-557386741, composer, new InvitationTextLambda(workspace, 1));
+                  Context context = (Context) this.permissionsState;
+                  // The selectable flag becomes WorkspaceSettingsSection.editable, so a false
+                  // value hides the settings icon on every row.
+                  K.o1_2.d(label, isSelected, onClick, null, icon,
+                          W.b_2.b(-711159796, composer, new WorkspaceSettingsSection(selectable, workspace, selectedState, context)),
+                          null, null, null, composer, 221190);
+                  items.add(unit);
+               }
+            }
+
+            return unit;
+         }
+         default: {
+            v.t_2 $this$DropdownMenu = (v.t_2) arg1;
+            O.p_2 composer = (O.p_2) arg2;
+            int $changed = ((Number) arg3).intValue();
+            S3.i_2.e($this$DropdownMenu, "$this$DropdownMenu");
+            if (($changed & 81) == 16 && composer.B()) {
+               composer.P();
+            } else {
+               PermissionRecord[] manageUsers = new PermissionRecord[1];
+               WorkspaceInfo workspace = (WorkspaceInfo) this.workspaceOrNav;
+               // workspace must be non-null. Both permission records use its id with
+               // DeviceType.Workspace.
+               String workspaceId = workspace.id;
+               DeviceType type = DeviceType.Workspace;
+               PermissionKey manageUsersKey = PermissionKey.workspaceManageUsers;
+               manageUsers[0] = new PermissionRecord(workspaceId, type, manageUsersKey);
+               O.b0_2 selectedState = this.selectedWorkspaceState;
+               UserData currentUser = (UserData) this.permissionsOrNav;
+               UserData member = (UserData) this.permissionsOrNav2;
+               O.b0_2 users = this.usersState;
+               // Each dialog entry is gated on one key: workspaceManageUsers first, then
+               // workspaceManagePermissions.
+               PermissionsDialog.show(manageUsers, null, W.b_2.b(1955248803, composer, new ConfirmDialogContent(currentUser, member, users, selectedState, 0)), composer, 392, 2);
+               PermissionRecord[] managePermissions = {new PermissionRecord(workspace.id, type, PermissionKey.workspaceManagePermissions)};
+               O.b0_2 permissions = (O.b0_2) this.permissionsState;
+               // Unlike the first entry, this one passes permissionsState and uses
+               // ConfirmDialogContent variant 1.
+               PermissionsDialog.show(managePermissions, null, W.b_2.b(-1627698612, composer, new ConfirmDialogContent(currentUser, member, users, permissions, 1)), composer, 392, 2);
+            }
+
+            return D3.o_2.a;
+         }
+      }
+   }
+}

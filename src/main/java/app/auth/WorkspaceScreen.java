@@ -1,0 +1,172 @@
+package app.auth;
+
+import android.content.Context;
+
+import app.account.WorkspaceComponents;
+import app.auth2.SessionStore;
+import app.brand.BrandAction;
+import app.camera.ui.CameraPlaybackScreen;
+import app.model.ResponseState;
+import app.model.WorkspaceInfo;
+import app.pages.PageClickCallback;
+import app.timeline.ComposeSurfaceCall;
+import app.ui.ClickLambda;
+
+import com.google.android.gms.internal.measurement.I0_2;
+
+/**
+ * Draws the optional workspace dialog, then a box holding the list built by CameraListBuilder and
+ * a column with showLoadingIndicator.
+ */
+public final class WorkspaceScreen extends S3.j_2 implements R3.f_2 {
+    public final I0.f_2 cameraFlow;
+    public final Context context;
+    public final SessionStore navigator;
+    public final WorkspaceSelectLambda repository;
+    public final O.b0_2 selectedState;
+    public final ResponseState selectedWorkspace;
+    public final O.b0_2 selectionState;
+    public final O.b0_2 workspaceState;
+    public final ResponseState workspaceResponse;
+
+    public WorkspaceScreen(O.b0_2 mutableState, ResponseState responseState, O.b0_2 mutableState2, WorkspaceSelectLambda workspaceSelectLambda, O.b0_2 mutableState3, Context context, ResponseState responseState2, I0.f_2 annotatedText, SessionStore sessionStore) {
+        super(3);
+        this.selectedState = mutableState;
+        this.selectedWorkspace = responseState;
+        this.workspaceState = mutableState2;
+        this.repository = workspaceSelectLambda;
+        this.selectionState = mutableState3;
+        this.context = context;
+        this.workspaceResponse = responseState2;
+        this.cameraFlow = annotatedText;
+        this.navigator = sessionStore;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        BrandAction brandAction;
+        final ResponseState responseState = (ResponseState) obj;
+        O.p_2 composer = (O.p_2) obj2;
+        ((Number) obj3).intValue();
+        S3.i_2.e(responseState, "selectedWorkspaceResponse");
+        D3.o_2 unit = D3.o_2.a;
+        WorkspaceSelectLambda workspaceSelectLambda = this.repository;
+        ResponseState responseState2 = this.selectedWorkspace;
+        O.b0_2 mutableState3 = this.workspaceState;
+        // The response received here becomes SelectedCameraEffect's selectedCamera, and
+        // selectedWorkspace becomes its candidate list. workspaceState is the pending flag that
+        // effect clears.
+        O.d.e(composer, new SelectedCameraEffect(responseState, responseState2, mutableState3, workspaceSelectLambda, null), unit);
+        // Each composer.W here is closed by composer.p(false) on every path, including when the
+        // dialog is hidden. Any added branch must keep the pairs balanced.
+        composer.W(-1705160329);
+        O.b0_2 mutableState4 = this.selectedState;
+        if (((Boolean) mutableState4.getValue()).booleanValue()) {
+            String title = r0.c_2.d0(2131689695, composer);
+            O.V0_2 mutableState2 = this.selectionState;
+            String message;
+            if (((WorkspaceInfo) mutableState2.getValue()).locked) {
+                composer.W(-1705160132);
+                message = r0.c_2.d0(2131689628, composer);
+            } else {
+                composer.W(-1705160072);
+                message = r0.c_2.d0(2131689629, composer);
+            }
+            composer.p(false);
+            composer.W(-1705159916);
+            // A locked workspace gets the locked message and only the close button, with no
+            // primary action.
+            if (((WorkspaceInfo) mutableState2.getValue()).locked) {
+                brandAction = null;
+            } else {
+                String actionLabel = r0.c_2.d0(2131689634, composer);
+                ClickLambda clickLambda = new ClickLambda(this.context, 16, mutableState4);
+                brandAction = new BrandAction(actionLabel, clickLambda);
+            }
+            composer.p(false);
+            String closeLabel = r0.c_2.d0(2131689542, composer);
+            // Remembered callbacks are recreated only when the dialog state changes
+            boolean changed = composer.f(mutableState4);
+            Object closeCallback = composer.K();
+            O.V_2 empty = O.l_2.a;
+            if (changed || closeCallback == empty) {
+                closeCallback = new PageClickCallback(mutableState4, 4);
+                composer.f0(closeCallback);
+            }
+            BrandAction brandAction2 = new BrandAction(closeLabel, (R3.a_2) closeCallback);
+            // closeCallback and dismissCallback both wrap mutableState4 but use PageClickCallback
+            // codes 4 and 5. Each is checked and stored on its own.
+            boolean changed2 = composer.f(mutableState4);
+            Object dismissCallback = composer.K();
+            if (changed2 || dismissCallback == empty) {
+                dismissCallback = new PageClickCallback(mutableState4, 5);
+                composer.f0(dismissCallback);
+            }
+            ComposeSurfaceCall.MessageDialog(title, message, brandAction, brandAction2, (R3.a_2) dismissCallback, composer, 0);
+        }
+        composer.p(false);
+        a0.n_2 modifierCompanion = a0.n_2.a;
+        x0.F_2 measurePolicy = v.o_2.e(a0.b_2.l, false);
+        // hash and composerNode are taken before composer.Z() and written after it. Keep that
+        // order.
+        int hash = composer.P_3;
+        O.m0_2 composerNode = composer.m();
+        a0.q_2 composeModifierD = a0.a_2.d(composer, modifierCompanion);
+        z0.k_2.k.getClass();
+        z0.i_2 layoutFactory = z0.j_2.b;
+        composer.Z();
+        if (composer.O_3) {
+            composer.l(layoutFactory);
+        } else {
+            composer.i0();
+        }
+        z0.h_2 applyHolder = z0.j_2.f;
+        O.d.W(composer, applyHolder, measurePolicy);
+        z0.h_2 applyHolder2 = z0.j_2.e;
+        O.d.W(composer, applyHolder2, composerNode);
+        z0.h_2 applyHolder3 = z0.j_2.g;
+        // applyHolder3 is written only when O_3 is set or the stored value differs from hash.
+        if (composer.O_3 || !S3.i_2.a(composer.K(), hash)) {
+            I0_2.o(hash, composer, hash, applyHolder3);
+        }
+        z0.h_2 applyHolder4 = z0.j_2.d;
+        O.d.W(composer, applyHolder4, composeModifierD);
+        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        // f (64) feeds the box padding, the list contentPadding and the indicator padding, so
+        // changing it moves all three. f2 (8) is used twice in the box padding.
+        float f = (float) 64;
+        float f2 = (float) 8;
+        a0.i_2 alignment = a0.b_2.m;
+        a0.q_2 composeModifierF = boxScope.a(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.k(modifierCompanion, f2, f, f2, 0.0F, 8), Float.NaN, 600), alignment).f(androidx.compose.foundation.layout.c_2.c);
+        a0.g alignment_vertical = a0.b_2.y;
+        v.Y_2 contentPadding = androidx.compose.foundation.layout.a_2.a(f, 0.0F, 13);
+        // This CameraListBuilder uses mode 0, so it is the list content rather than the HTTP
+        // handler.
+        CameraListBuilder cameraListBuilder = new CameraListBuilder(this.selectedWorkspace, this.workspaceResponse, this.cameraFlow, this.context, workspaceSelectLambda, responseState, this.navigator);
+        WorkspaceComponents.InputField(composeModifierF, null, contentPadding, false, null, alignment_vertical, null, false, cameraListBuilder, composer, 196992, 218);
+        v.e_2 arrangement = v.j_2.c;
+        a0.q_2 composeModifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(boxScope.a(modifierCompanion, alignment), 1.0f), ((K.v_2) composer.k(K.x_2.a)).n, graphics.L_2.a);
+        v.d0_2 measurePolicy2 = v.c0_2.b(arrangement, a0.b_2.u, composer, 6);
+        int hash2 = composer.P_3;
+        O.m0_2 composerNode2 = composer.m();
+        a0.q_2 composeModifierD2 = a0.a_2.d(composer, composeModifierB);
+        composer.Z();
+        if (composer.O_3) {
+            composer.l(layoutFactory);
+        } else {
+            composer.i0();
+        }
+        O.d.W(composer, applyHolder, measurePolicy2);
+        O.d.W(composer, applyHolder2, composerNode2);
+        if (composer.O_3 || !S3.i_2.a(composer.K(), hash2)) {
+            I0_2.o(hash2, composer, hash2, applyHolder3);
+        }
+        O.d.W(composer, applyHolder4, composeModifierD2);
+        CameraPlaybackScreen.showLoadingIndicator(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 100), 0.0F, f, 0.0F, 32, 5), composer, 6);
+        // The two p(true) calls match the two composer.Z() calls, inner first. Removing either
+        // unbalances the layout.
+        composer.p(true);
+        composer.p(true);
+        return unit;
+    }
+}

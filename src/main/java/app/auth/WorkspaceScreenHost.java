@@ -1,0 +1,72 @@
+package app.auth;
+
+import android.content.Context;
+
+import app.pages.ModalContentLambda;
+
+/**
+ * Variant 1 sets right-to-left layout and then hosts variant 0. Variant 0 draws the K.x0_2.a
+ * surface with a zero-radius shape around ModalContentLambda.
+ */
+public final class WorkspaceScreenHost extends S3.j_2 implements R3.e_2 {
+   public final int variant;
+   public final boolean canManage;
+   public final Context context;
+   public final h4.e_2 navController;
+   public final K.Q_2 navArg;
+   public final O.b0_2 workspaceState;
+
+   public WorkspaceScreenHost(boolean canManage, Context context, h4.e_2 navController, K.Q_2 navArg, O.b0_2 workspaceState, int variant) {
+      super(2);
+      this.variant = variant;
+      this.canManage = canManage;
+      this.context = context;
+      this.navController = navController;
+      this.navArg = navArg;
+      this.workspaceState = workspaceState;
+   }
+
+   @Override
+   public final Object k(Object composerArg, Object changedArg) {
+      switch (this.variant) {
+         case 0: {
+            O.p_2 composer = (O.p_2) composerArg;
+            // Masked bits of 2 with B() true take the P() path instead of drawing.
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
+               composer.P();
+            } else {
+               B.d shape = B.e_2.a(0);
+               K.j_2 colors = K.x0_2.e(62, 8);
+               h4.e_2 scope = this.navController;
+               K.Q_2 drawerState = this.navArg;
+               O.b0_2 state = this.workspaceState;
+               boolean manage = this.canManage;
+               Context ctx = this.context;
+               K.x0_2.a(null, shape, null, colors, null, W.b_2.b(-1953152646, composer, new ModalContentLambda(manage, ctx, scope, drawerState, state)), composer,
+                       196608, 21);
+            }
+
+            return D3.o_2.a;
+         }
+         default: {
+            O.p_2 composer = (O.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
+               composer.P();
+            } else {
+               // Lay the content out right-to-left
+               O.p0_2 rtl = A0.K0_2.l.a(U0.k_2.Rtl);
+               h4.e_2 scope = this.navController;
+               K.Q_2 drawerState = this.navArg;
+               O.b0_2 state = this.workspaceState;
+               boolean manage = this.canManage;
+               Context ctx = this.context;
+               // The nested host is fixed to variant 0, so the right-to-left wrapper is applied
+               // once and does not recurse.
+               O.d.a(rtl, W.b_2.b(1737095212, composer, new WorkspaceScreenHost(manage, ctx, scope, drawerState, state, 0)), composer, 56);
+            }
+
+            return D3.o_2.a;
+         }
+      }
+   }
+}

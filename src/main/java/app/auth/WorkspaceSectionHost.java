@@ -1,0 +1,44 @@
+package app.auth;
+
+import app.login.DashboardViewModel;
+
+import app.ui.screens.ScreenUtils;
+
+/**
+ * Re-invokes ScreenUtils with the stored arguments: variant 0 draws the drawer content, and any
+ * other value draws the scaffold. The changed argument is ignored, and flags always get their
+ * lowest bit set before O.d.a0.
+ */
+public final class WorkspaceSectionHost extends S3.j_2 implements R3.e_2 {
+    public final int variant;
+    public final K.Q_2 navController;
+    public final DashboardViewModel navArg;
+    public final int flags;
+
+    public WorkspaceSectionHost(K.Q_2 navController, DashboardViewModel navArg, int flags, int variant) {
+        super(2);
+        this.variant = variant;
+        this.navController = navController;
+        this.navArg = navArg;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        int variant = this.variant;
+        O.p_2 composerImpl = (O.p_2) composer;
+        ((Number) changed).intValue();
+        DashboardViewModel navArg = this.navArg;
+        K.Q_2 navController = this.navController;
+        switch (variant) {
+            case 0:
+                int updated0 = O.d.a0(this.flags | 1);
+                ScreenUtils.showDrawerContent(navController, navArg, composerImpl, updated0);
+                return D3.o_2.a;
+            default:
+                int updated1 = O.d.a0(this.flags | 1);
+                ScreenUtils.showDrawerScaffold(navController, navArg, composerImpl, updated1);
+                return D3.o_2.a;
+        }
+    }
+}

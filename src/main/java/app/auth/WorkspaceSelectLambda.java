@@ -1,0 +1,50 @@
+package app.auth;
+
+import android.content.Context;
+import android.content.Intent;
+
+import ir.torrivel.app.DashboardActivity;
+
+/**
+ * Kind 0 opens a workspace by id, and any other kind shows the MFA toast.
+ */
+public final class WorkspaceSelectLambda extends S3.j_2 implements R3.c_2 {
+    public final int kind;
+    public final Context context;
+
+    public WorkspaceSelectLambda(Context context, int kind) {
+        super(1);
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object l(Object argument) {
+        D3.o_2 unit = D3.o_2.a;
+        int kind = this.kind;
+        Context ctx = this.context;
+        switch (kind) {
+            case 0:
+                String id = (String) argument;
+                S3.i_2.e(id, "id");
+                // Session.current must be set before this runs.
+                session.Session current = session.Session.current;
+                S3.i_2.b(current);
+                String userId = current.userId;
+                // With no userId, the id goes through ApiCall(16) and WorkspaceCallback. Otherwise
+                // DashboardActivity starts with the id under "workspace".
+                if (userId == null) {
+                    calls.ApiCall call = new calls.ApiCall(16);
+                    tasks.Tasks.run(call.call(), new callbacks.WorkspaceCallback(call, ctx, id));
+                } else {
+                    ctx.startActivity(new Intent(ctx, DashboardActivity.class).putExtra("workspace", id));
+                }
+                return unit;
+            default:
+                // The argument must be a Void, so null is the only value that passes the cast.
+                S3.i_2.e((Void) argument, "it");
+                utils.FileDirs.toast(ctx, "MFA recovered, please login again");
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.auth;
+
+import android.content.Context;
+
+import model.WorkspaceInfo;
+
+/**
+ * Slot content for one workspace row. It draws a "Workspace Settings" icon only when the row is
+ * editable and its workspace is the selected one, and draws nothing otherwise.
+ */
+public final class WorkspaceSettingsSection extends S3.j_2 implements R3.e_2 {
+   public final boolean editable;
+   public final WorkspaceInfo workspace;
+   public final O.b0_2 selectedWorkspace;
+   public final Context context;
+
+   public WorkspaceSettingsSection(boolean editable, WorkspaceInfo workspace, O.b0_2 selectedWorkspace, Context context) {
+      super(2);
+      this.editable = editable;
+      this.workspace = workspace;
+      this.selectedWorkspace = selectedWorkspace;
+      this.context = context;
+   }
+
+   @Override
+   public final Object k(Object composerArg, Object changedArg) {
+      O.p_2 composer = (O.p_2) composerArg;
+      if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
+         composer.P();
+      } else if (this.editable) {
+         // The selection is read on every call. With no workspace selected, the compared id is
+         // null instead of throwing.
+         WorkspaceInfo selected = (WorkspaceInfo) this.selectedWorkspace.getValue();
+         String selectedId;
+         if (selected != null) {
+            selectedId = selected.id;
+         } else {
+            selectedId = null;
+         }
+
+         // The settings icon is only shown on the currently selected workspace
+         if (S3.i_2.a(selectedId, this.workspace.id)) {
+            a0.q_2 clickable = androidx.compose.foundation.a_2.f(a0.n_2.a, false, null, new PermissionGroup(this.context, 0), 7);
+            K.j0_2.b(o2.g.y(), "Workspace Settings", clickable, 0L, composer, 48, 8);
+         }
+      }
+
+      return D3.o_2.a;
+   }
+}

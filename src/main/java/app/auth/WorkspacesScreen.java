@@ -1,0 +1,50 @@
+package app.auth;
+
+import android.content.Context;
+
+import app.auth2.SessionStore;
+import app.responses.ResponseState;
+
+import app.timeline.ComposeSurfaceCall;
+
+/**
+ * Three-argument lambda (super(3)) that hosts a WorkspaceScreen under the "CURRENT_WORKSPACE" key.
+ * The first argument is the workspaces response, the second the composer, and the int third
+ * argument is read but has no effect.
+ */
+public final class WorkspacesScreen extends S3.j_2 implements R3.f_2 {
+    public final WorkspaceSelectLambda cacheFlag;
+    public final Context context;
+    public final SessionStore sessionStore;
+    public final O.b0_2 selectionState;
+    public final I0.f_2 textResult;
+    public final ResponseState workspaceResponse;
+    public final O.b0_2 workspaceState;
+    public final O.b0_2 workspacesState;
+
+    public WorkspacesScreen(O.b0_2 mutableState, O.b0_2 mutableState2, WorkspaceSelectLambda workspaceSelectLambda, O.b0_2 mutableState3, Context context, ResponseState responseState, I0.f_2 annotatedTextResult, SessionStore sessionStore) {
+        super(3);
+        this.workspacesState = mutableState;
+        this.workspaceState = mutableState2;
+        this.cacheFlag = workspaceSelectLambda;
+        this.selectionState = mutableState3;
+        this.context = context;
+        this.workspaceResponse = responseState;
+        this.textResult = annotatedTextResult;
+        this.sessionStore = sessionStore;
+    }
+
+    @Override // R3.f_2
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        ResponseState responseState = (ResponseState) obj;
+        O.p_2 composer = (O.p_2) obj2;
+        ((Number) obj3).intValue();
+        S3.i_2.e(responseState, "workspacesResponse");
+        int saveableFlags = M.b_2.a;
+        M.e_2 savedState = (M.e_2) E3.x_2.M(new Object[0], M.e_2.b, M.a_2.m, composer, 3072, 4);
+        // A new WorkspaceScreen is built on every call. It gets this object's captured state plus
+        // the response passed in, which is placed second, after workspacesState.
+        ComposeSurfaceCall.show("CURRENT_WORKSPACE", new T2.e_2(15), false, "", W.b_2.b(1245903257, composer, new WorkspaceScreen(this.workspacesState, responseState, this.workspaceState, this.cacheFlag, this.selectionState, this.context, this.workspaceResponse, this.textResult, this.sessionStore)), composer, 28038, 0);
+        return D3.o_2.a;
+    }
+}

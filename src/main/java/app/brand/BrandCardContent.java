@@ -1,0 +1,305 @@
+package app.brand;
+
+import I0.J_2;
+
+import K.j0_2;
+import K.w2;
+import K.x_2;
+import K.y2_2;
+import K.z2;
+
+import O.V_2;
+import O.W0;
+import O.b0_2;
+import O.m0_2;
+
+import com.google.android.gms.internal.measurement.I0_2;
+
+import graphics.E_2;
+
+import java.util.List;
+
+import v.L_2;
+import v.c0_2;
+import v.d0_2;
+
+/**
+ * One class with two bodies, chosen by kind. Kind 0 draws a card with a title, a subtitle and up
+ * to two buttons. Kind 1 draws a clickable team row that can open a dialog.
+ */
+public final class BrandCardContent extends S3.j_2 implements R3.f_2 {
+    public final int kind;
+    public final Object value;
+    public final int index;
+    public final Object label;
+    public final Object state;
+    public final Object team;
+
+    /**
+     * Kind 0 fields: value is the title, label the subtitle, index the caller's change bits, state
+     * the primary button and team the secondary button. Either button may be null, and a null
+     * button is not drawn.
+     */
+    public BrandCardContent(String title, int changed, String subtitle, RequestParams primary, RequestParams secondary) {
+        super(3);
+        this.kind = 0;
+        this.value = title;
+        this.index = changed;
+        this.label = subtitle;
+        this.state = primary;
+        this.team = secondary;
+    }
+
+    /**
+     * Kind 1 reuses the same fields: value is the workspace info, label onTeamChange, state
+     * dialogVisible and team the brush.
+     */
+    public BrandCardContent(p3.WorkspaceInfo workspaceInfo, R3.c_2 onTeamChange, b0_2 dialogVisible, int changed, E_2 brush) {
+        super(3);
+        this.kind = 1;
+        this.value = workspaceInfo;
+        this.label = onTeamChange;
+        this.state = dialogVisible;
+        this.index = changed;
+        this.team = brush;
+    }
+
+    @Override
+    public final Object j(Object scope, Object composer, Object changed) {
+        switch (this.kind) {
+            case 0:
+                v.t_2 card = (v.t_2) scope;
+                O.p_2 composer2 = (O.p_2) composer;
+                int intValue = ((Number) changed).intValue();
+                S3.i_2.e(card, "$this$Card");
+                // When the change bits report nothing changed and composer.B() allows it,
+                // composer.P() keeps the previous output and the body is skipped.
+                if ((intValue & 81) == 16 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    a0.n_2 modifierCompanion = a0.n_2.a;
+                    a0.q_2 padPadding = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16.0f);
+                    v.s_2 measurePolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer2, 0);
+                    int compoundKey = composer2.P_3;
+                    m0_2 localMap = composer2.m();
+                    a0.q_2 materialized = a0.a_2.d(composer2, padPadding);
+                    z0.k_2.k.getClass();
+                    z0.i_2 layoutFactory = z0.j_2.b;
+                    // Every node follows the same order: open the node, then apply the measure
+                    // policy, the local map, the compound key (only when O_3 is set or the stored
+                    // key differs) and the modifier.
+                    composer2.Z();
+                    if (composer2.O_3) {
+                        composer2.l(layoutFactory);
+                    } else {
+                        composer2.i0();
+                    }
+                    z0.h_2 applyHolder = z0.j_2.f;
+                    O.d.W(composer2, applyHolder, measurePolicy);
+                    z0.h_2 applyHolder2 = z0.j_2.e;
+                    O.d.W(composer2, applyHolder2, localMap);
+                    z0.h_2 applyHolder3 = z0.j_2.g;
+                    if (composer2.O_3 || !S3.i_2.a(composer2.K(), compoundKey)) {
+                        I0_2.o(compoundKey, composer2, compoundKey, applyHolder3);
+                    }
+                    z0.h_2 applyHolder4 = z0.j_2.d;
+                    O.d.W(composer2, applyHolder4, materialized);
+                    a0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+                    a0.i_2 alignment = a0.b_2.p;
+                    a0.q_2 titleWrap = androidx.compose.foundation.layout.c_2.p(fillWidth, alignment);
+                    a0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.g(titleWrap, 8.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
+                    W0 local = z2.a;
+                    J_2 titleStyle = ((y2_2) composer2.k(local)).h;
+                    long color = ((K.v_2) composer2.k(x_2.a)).w;
+                    T0.i_2 titleAlign = new T0.i_2(3);
+                    int flags = this.index;
+                    // flags & 14 forwards the title's own change bits into the first slot. For
+                    // example, flags = 20 gives 20 & 14 = 4.
+                    w2.b((String) this.value, titleModifier, color, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer2, (flags & 14) | 48, 0, 65016);
+                    J_2 subtitleStyle = ((y2_2) composer2.k(local)).k;
+                    a0.q_2 subtitleModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), alignment);
+                    T0.i_2 subtitleAlign = new T0.i_2(3);
+                    // The subtitle's bits sit one slot (3 bits) higher, so they are shifted down.
+                    // With flags = 20, (20 >> 3) & 14 = 2.
+                    w2.b((String) this.label, subtitleModifier, 0L, 0L, null, null, null, 0L, null, subtitleAlign, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, ((flags >> 3) & 14) | 48, 0, 65020);
+                    v.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16.0f));
+                    d0_2 rowPolicy = c0_2.b(v.j_2.a, a0.b_2.u, composer2, 0);
+                    int compoundKey2 = composer2.P_3;
+                    m0_2 localMap2 = composer2.m();
+                    a0.q_2 rowMaterialized = a0.a_2.d(composer2, modifierCompanion);
+                    composer2.Z();
+                    if (composer2.O_3) {
+                        composer2.l(layoutFactory);
+                    } else {
+                        composer2.i0();
+                    }
+                    O.d.W(composer2, applyHolder, rowPolicy);
+                    O.d.W(composer2, applyHolder2, localMap2);
+                    if (composer2.O_3 || !S3.i_2.a(composer2.K(), compoundKey2)) {
+                        I0_2.o(compoundKey2, composer2, compoundKey2, applyHolder3);
+                    }
+                    O.d.W(composer2, applyHolder4, rowMaterialized);
+                    // This group is closed by the p(false) after the if. The optional primary
+                    // button lives in its own group, so its presence or absence leaves later slots
+                    // untouched.
+                    composer2.W(-687959572);
+                    V_2 empty = O.l_2.a;
+                    RequestParams requestParams = (RequestParams) this.state;
+                    if (requestParams != null) {
+                        ViewState viewState = ViewState.Error;
+                        boolean paramsChanged = composer2.f(requestParams);
+                        Object remembered = composer2.K();
+                        // A new RetryAction is made only when the params change or the slot is
+                        // still empty. Otherwise the same callback instance is reused.
+                        if (paramsChanged || remembered == empty) {
+                            remembered = new RetryAction(requestParams, 0);
+                            composer2.f0(remembered);
+                        }
+                        app.account.WorkspaceComponents.StatusButton(modifierCompanion, requestParams.label, viewState, ButtonStyle.Transparent, null, null, (R3.a_2) remembered, composer2, 3462, 48);
+                    }
+                    composer2.p(false);
+                    v.c_2.a(composer2, L_2.a(modifierCompanion, 1.0f));
+                    // A separate group for the optional secondary button, closed at the next
+                    // p(false).
+                    composer2.W(-527605181);
+                    RequestParams requestParams2 = (RequestParams) this.team;
+                    if (requestParams2 != null) {
+                        ViewState viewState2 = ViewState.Normal;
+                        boolean paramsChanged2 = composer2.f(requestParams2);
+                        Object remembered2 = composer2.K();
+                        if (paramsChanged2 || remembered2 == empty) {
+                            remembered2 = new RetryAction(requestParams2, 1);
+                            composer2.f0(remembered2);
+                        }
+                        app.account.WorkspaceComponents.StatusButton(modifierCompanion, requestParams2.label, viewState2, ButtonStyle.Transparent, null, null, (R3.a_2) remembered2, composer2, 3462, 48);
+                    }
+                    composer2.p(false);
+                    // These two p(true) calls close the row and then the column opened above, in
+                    // that order.
+                    composer2.p(true);
+                    composer2.p(true);
+                }
+                return D3.o_2.a;
+            default:
+                p3.ResponseState responseState = (p3.ResponseState) scope;
+                O.p_2 composer4 = (O.p_2) composer;
+                ((Number) changed).intValue();
+                S3.i_2.e(responseState, "teams");
+                composer4.W(-1105263129);
+                b0_2 dialogVisible = (b0_2) this.state;
+                V_2 emptyValue = O.l_2.a;
+                // The dialog and its data lookup run only while dialogVisible holds true. The data
+                // is cast to a List here.
+                if (((Boolean) dialogVisible.getValue()).booleanValue()) {
+                    Object teamsData = responseState.data;
+                    S3.i_2.b(teamsData);
+                    List list = (List) teamsData;
+                    boolean dialogChanged = composer4.f(dialogVisible);
+                    Object rememberedDismiss = composer4.K();
+                    // The dismiss callback is keyed on dialogVisible and rebuilt only when that
+                    // state object changes.
+                    if (dialogChanged || rememberedDismiss == emptyValue) {
+                        rememberedDismiss = new C.r_2(dialogVisible, 10);
+                        composer4.f0(rememberedDismiss);
+                    }
+                    R3.a_2 onDismiss = (R3.a_2) rememberedDismiss;
+                    int teamFlags = this.index;
+                    // The caller's bits for onTeamChange are moved into the third slot. For
+                    // example, teamFlags = 32 gives (32 << 3) & 896 = 256.
+                    app.account.TeamsComposeKt.addMemberDialog((p3.WorkspaceInfo) this.value, list, (R3.c_2) this.label, onDismiss, composer4, ((teamFlags << 3) & 896) | 72);
+                }
+                composer4.p(false);
+                a0.n_2 modifierCompanion2 = a0.n_2.a;
+                a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0f);
+                a0.q_2 horizontalPadded = androidx.compose.foundation.layout.a_2.k(fullWidth, 8.0f, 0.0f, 8.0f, 0.0f, 10);
+                a0.q_2 clipped = E3.x_2.s(horizontalPadded, B.e_2.a(64.0f));
+                // Choosing the dark or light brushes reads darkTheme inside its own group, closed
+                // right after.
+                composer4.W(577038825);
+                I0.p_2 styles = ((Boolean) O.d.v(z3.ThemeHolder.INSTANCE.darkTheme, composer4).getValue()).booleanValue() ? z3.ThemeBrushes.dark : z3.ThemeBrushes.light;
+                composer4.p(false);
+                a0.q_2 bordered = androidx.compose.foundation.layout.a_2.g(U3.a_2.l(clipped, 1.0f, (E_2) styles.n, B.e_2.a(64.0f)), 4);
+                boolean dialogChanged2 = composer4.f(dialogVisible);
+                Object rememberedClick = composer4.K();
+                // The click callback uses a different C.r_2 kind (11) from the dismiss callback
+                // (10). It is also keyed on dialogVisible.
+                if (dialogChanged2 || rememberedClick == emptyValue) {
+                    rememberedClick = new C.r_2(dialogVisible, 11);
+                    composer4.f0(rememberedClick);
+                }
+                a0.q_2 clickable = androidx.compose.foundation.a_2.f(bordered, false, null, (R3.a_2) rememberedClick, 7);
+                a0.h_2 verticalAlignment = a0.b_2.v;
+                d0_2 rowPolicy2 = c0_2.b(v.j_2.a, verticalAlignment, composer4, 48);
+                int compoundKey3 = composer4.P_3;
+                m0_2 localMap3 = composer4.m();
+                a0.q_2 rowMaterialized2 = a0.a_2.d(composer4, clickable);
+                z0.k_2.k.getClass();
+                z0.i_2 layoutFactory2 = z0.j_2.b;
+                composer4.Z();
+                if (composer4.O_3) {
+                    composer4.l(layoutFactory2);
+                } else {
+                    composer4.i0();
+                }
+                z0.h_2 applyHolder5 = z0.j_2.f;
+                O.d.W(composer4, applyHolder5, rowPolicy2);
+                z0.h_2 applyHolder6 = z0.j_2.e;
+                O.d.W(composer4, applyHolder6, localMap3);
+                z0.h_2 applyHolder7 = z0.j_2.g;
+                if (composer4.O_3 || !S3.i_2.a(composer4.K(), compoundKey3)) {
+                    I0_2.o(compoundKey3, composer4, compoundKey3, applyHolder7);
+                }
+                z0.h_2 applyHolder8 = z0.j_2.d;
+                O.d.W(composer4, applyHolder8, rowMaterialized2);
+                a0.q_2 iconBox = E3.x_2.s(modifierCompanion2, B.e_2.a(64.0f));
+                E_2 brush = (E_2) this.team;
+                boolean brushChanged = composer4.f(brush);
+                Object rememberedDraw = composer4.K();
+                // Each of the three draw callbacks (kinds 2, 4 and 6) keeps its own slot keyed on
+                // the same brush. They must stay in this order.
+                if (brushChanged || rememberedDraw == emptyValue) {
+                    rememberedDraw = new g3.p0_2(brush, 2);
+                    composer4.f0(rememberedDraw);
+                }
+                a0.q_2 iconBoxPadded = androidx.compose.foundation.layout.a_2.g(androidx.compose.ui.draw.a_2.a(iconBox, (R3.c_2) rememberedDraw), 8.0f);
+                v.s_2 columnPolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer4, 0);
+                int compoundKey4 = composer4.P_3;
+                m0_2 localMap4 = composer4.m();
+                a0.q_2 columnMaterialized = a0.a_2.d(composer4, iconBoxPadded);
+                composer4.Z();
+                if (composer4.O_3) {
+                    composer4.l(layoutFactory2);
+                } else {
+                    composer4.i0();
+                }
+                O.d.W(composer4, applyHolder5, columnPolicy);
+                O.d.W(composer4, applyHolder6, localMap4);
+                if (composer4.O_3 || !S3.i_2.a(composer4.K(), compoundKey4)) {
+                    I0_2.o(compoundKey4, composer4, compoundKey4, applyHolder7);
+                }
+                O.d.W(composer4, applyHolder8, columnMaterialized);
+                a0.q_2 iconLayer = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.c_2.i(modifierCompanion2, 36), 0.99f, 0.0f, 0.0f, null, false, 131067);
+                boolean brushChanged2 = composer4.f(brush);
+                Object rememberedDraw2 = composer4.K();
+                if (brushChanged2 || rememberedDraw2 == emptyValue) {
+                    rememberedDraw2 = new g3.p0_2(brush, 4);
+                    composer4.f0(rememberedDraw2);
+                }
+                a0.q_2 iconModifier = androidx.compose.ui.draw.a_2.b(iconLayer, (R3.c_2) rememberedDraw2);
+                j0_2.a(o2.g.G(2131165269, composer4), "", iconModifier, 0L, composer4, 56, 8);
+                // This closes the icon column. The p(true) at the end closes the clickable row.
+                composer4.p(true);
+                String title = r0.c_2.d0(2131689499, composer4);
+                a0.q_2 textLayer = androidx.compose.ui.graphics.a_2.b(L_2.a(modifierCompanion2, 1.0f), 0.99f, 0.0f, 0.0f, null, false, 131067);
+                boolean brushChanged3 = composer4.f(brush);
+                Object rememberedDraw3 = composer4.K();
+                if (brushChanged3 || rememberedDraw3 == emptyValue) {
+                    rememberedDraw3 = new g3.p0_2(brush, 6);
+                    composer4.f0(rememberedDraw3);
+                }
+                w2.b(title, androidx.compose.ui.draw.a_2.b(textLayer, (R3.c_2) rememberedDraw3), 0L, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, ((y2_2) composer4.k(z2.a)).d, composer4, 0, 0, 65020);
+                composer4.p(true);
+                return D3.o_2.a;
+        }
+    }
+}

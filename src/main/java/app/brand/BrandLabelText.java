@@ -1,0 +1,53 @@
+package app.brand;
+
+import K.w2;
+
+public final class BrandLabelText extends S3.j_2 implements R3.e_2 {
+    public final int kind;
+    public final String text;
+    public final int flags;
+
+    /**
+     * Argument order is flags, kind, text, which differs from the field order.
+     */
+    public BrandLabelText(int i, int i2, String str) {
+        super(2);
+        this.kind = i2;
+        this.text = str;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object k(Object composerObject, Object changed) {
+        int intValue;
+        switch (this.kind) {
+            case 0:
+                O.p_2 composer = (O.p_2) composerObject;
+                intValue = ((Number) changed).intValue();
+                if ((intValue & 11) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    // Kind 0 pads the text by 8 and keeps default colors. flags & 14 forwards the
+                    // text's own change bits.
+                    a0.q_2 padding = androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 8);
+                    int i = this.flags;
+                    w2.b(this.text, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i & 14) | 48, 0, 131068);
+                }
+                return D3.o_2.a;
+            default:
+                O.p_2 composer2 = (O.p_2) composerObject;
+                intValue = ((Number) changed).intValue();
+                if ((intValue & 11) == 2 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    long color = z3.ColorPalette.labelColor;
+                    int i2 = this.flags;
+                    // The bits 12 positions up are moved into the first slot. For example, flags =
+                    // 8192 gives (8192 >> 12) & 14 = 2. The 384 sets bits for the third argument,
+                    // the color.
+                    w2.b(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, ((i2 >> 12) & 14) | 384, 0, 131066);
+                }
+                return D3.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,146 @@
+package app.brand;
+
+import C.J0_2;
+
+import K.F1_2;
+import K.G1_2;
+import K.f2_2;
+import K.x_2;
+
+import O.W0;
+import O.m0_2;
+import O.q0_2;
+
+import com.google.android.gms.internal.measurement.I0_2;
+
+import graphics.L_2;
+
+import java.util.List;
+
+import v.E_2;
+
+/**
+ * The ids run 0 to 12, each used once. The list order does not follow the ids, and "Other" has id
+ * 0.
+ */
+public abstract class BrandPicker {
+
+    // Camera brands offered in the picker, each with its id.
+    public static final List BRANDS = E3.m_2.U(new Brand[]{new Brand("Torrivel", 10), new Brand("Uniview", 5), new Brand("Hanwha", 2), new Brand("VivoTek", 4), new Brand("Axis", 1), new Brand("Onvif", 6), new Brand("Bosch", 7), new Brand("Panasonic", 8), new Brand("Hikvision", 3), new Brand("Honeywell", 9), new Brand("Sunell", 11), new Brand("Dahua", 12), new Brand("Other", 0)});
+
+    public static final void BrandPickerContent(a0.q_2 modifier, R3.c_2 onBrandClick, O.p_2 composer, int changed, int defaults) {
+        composer.X(-325461490);
+        // Bit 0 of defaults means no modifier was passed, so the modifier falls back to a0.n_2.a
+        // below.
+        int useDefault = defaults & 1;
+        int dirty;
+        a0.q_2 modifierValue;
+        if (useDefault != 0) {
+            dirty = changed | 6;
+            modifierValue = modifier;
+        } else if ((changed & 14) == 0) {
+            modifierValue = modifier;
+            // When the caller's bits for the modifier are 0, composer.f decides them: 4 means
+            // changed, 2 means same.
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            modifierValue = modifier;
+            dirty = changed;
+        }
+        // onBrandClick adds 32 (changed) or 16 (same). A mask of 91 equal to 18 means both
+        // arguments are unchanged (2 + 16), so the body may be skipped.
+        if ((((changed & 112) == 0 ? dirty | (composer.h(onBrandClick) ? 32 : 16) : dirty) & 91) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            if (useDefault != 0) {
+                modifierValue = a0.n_2.a;
+            }
+            // stateList is created once and kept across recompositions. Nothing keys it, so it
+            // lives as long as this slot.
+            Object remembered = composer.K();
+            if (remembered == O.l_2.a) {
+                remembered = new Y.s_2();
+                composer.f0(remembered);
+            }
+            Y.s_2 stateList = (Y.s_2) remembered;
+            a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifierValue, 1.0f);
+            W0 colors = x_2.a;
+            a0.q_2 background = androidx.compose.foundation.a_2.b(fullWidth, ((K.v_2) composer.k(colors)).n, L_2.a);
+            a0.q_2 padded = androidx.compose.foundation.layout.a_2.g(background, 8.0f);
+            v.s_2 measurePolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
+            int compoundKey = composer.P_3;
+            m0_2 localMap = composer.m();
+            a0.q_2 materialized = a0.a_2.d(composer, padded);
+            z0.k_2.k.getClass();
+            z0.i_2 layoutFactory = z0.j_2.b;
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(layoutFactory);
+            } else {
+                composer.i0();
+            }
+            O.d.W(composer, z0.j_2.f, measurePolicy);
+            O.d.W(composer, z0.j_2.e, localMap);
+            z0.h_2 applyHolder = z0.j_2.g;
+            if (composer.O_3 || !S3.i_2.a(composer.K(), compoundKey)) {
+                I0_2.o(compoundKey, composer, compoundKey, applyHolder);
+            }
+            O.d.W(composer, z0.j_2.d, materialized);
+            f2_2.a(null, null, ((K.v_2) composer.k(colors)).n, 0L, 0.0f, 0.0f, null, PlayerHost.content, composer, 12582912, 123);
+            E_2.a(androidx.compose.foundation.layout.a_2.k(modifierValue, 0.0f, 8.0f, 0.0f, 0.0f, 13), null, null, 0, 0, null, W.b_2.b(1608339881, composer, new J0_2(stateList, 11, onBrandClick)), composer, 1572864);
+            composer.p(true);
+        }
+        // The restart scope stores the original changed and defaults values, so a recomposition
+        // reruns this function with the same arguments.
+        q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new BrandSlotContent(modifierValue, onBrandClick, changed, defaults);
+        }
+    }
+
+    public static final void BrandChip(String name, boolean selected, C.l_2 onClick, O.p_2 composer, int changed) {
+        composer.X(-615131315);
+        int dirty;
+        if ((changed & 14) == 0) {
+            // Each parameter takes 3 bits: name uses 4 or 2, selected 32 or 16, onClick 256 or
+            // 128.
+            dirty = (composer.f(name) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.g(selected) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
+        }
+        // 731 masks the three parameter slots. 146 = 2 + 16 + 128 means all three are unchanged.
+        if ((dirty & 731) == 146 && composer.B()) {
+            composer.P();
+        } else {
+            long surfaceColor = ((K.v_2) composer.k(x_2.a)).p;
+            // The tag is "brand_" followed by the name, for example "brand_Axis".
+            a0.q_2 tagged = androidx.compose.foundation.layout.a_2.g(androidx.compose.ui.platform.a_2.a(a0.n_2.a, "brand_".concat(name)), 2);
+            W0 local = G1_2.a;
+            a0.q_2 bordered = U3.a_2.k(E3.x_2.s(tagged, ((F1_2) composer.k(local)).b), 1, selected ? z3.ColorPalette.selectedBorderColor : h0.v_2.f, ((F1_2) composer.k(local)).b);
+            Boolean boxedSelected = selected;
+            boolean clickChanged = composer.f(onClick);
+            // Both f calls must run every time. Using || would skip the second call whenever the
+            // first is true, so the number of calls would vary between compositions.
+            boolean anyChanged = composer.f(boxedSelected) | clickChanged;
+            Object remembered = composer.K();
+            if (anyChanged || remembered == O.l_2.a) {
+                remembered = new K.o_2(onClick, selected, 2);
+                composer.f0(remembered);
+            }
+            // The label gets the full dirty value, and kind 0 reads the name's bits from it with &
+            // 14.
+            f2_2.a(androidx.compose.foundation.a_2.f(bordered, false, null, (R3.a_2) remembered, 7), null, surfaceColor, 0L, 0.0f, 0.0f, null, W.b_2.b(16078034, composer, new BrandLabelText(dirty, 0, name)), composer, 12582912, 122);
+        }
+        q0_2 scope = composer.t();
+        if (scope != null) {
+            // The scope is given the original changed value, not dirty.
+            scope.d = new G.f_2(name, selected, onClick, changed, 3);
+        }
+    }
+}

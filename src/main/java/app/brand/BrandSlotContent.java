@@ -1,0 +1,61 @@
+package app.brand;
+
+public final class BrandSlotContent extends S3.j_2 implements R3.e_2 {
+    public final int kind;
+    public final Object content;
+    public final Object slot;
+    public final int index;
+    public final int flags;
+
+    /**
+     * Kind 0 restarts BrandPickerContent. Here index holds the caller's change bits and flags
+     * holds the defaults mask.
+     */
+    public BrandSlotContent(a0.q_2 modifier, R3.c_2 onBrandClick, int i, int i2) {
+        super(2);
+        this.kind = 0;
+        this.content = modifier;
+        this.slot = onBrandClick;
+        this.index = i;
+        this.flags = i2;
+    }
+
+    /**
+     * For kinds 1 and 2, index is the item index and flags holds the change bits. This swaps the
+     * meaning of the fields compared with kind 0.
+     */
+    public BrandSlotContent(y.y_2 itemProvider, int itemIndex, Object key, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.content = itemProvider;
+        this.index = itemIndex;
+        this.slot = key;
+        this.flags = changed;
+    }
+
+    @Override
+    public final Object k(Object composerObject, Object changed) {
+        switch (this.kind) {
+            case 0:
+                O.p_2 composer = (O.p_2) composerObject;
+                ((Number) changed).intValue();
+                // Bit 0 is set on the saved bits before they are passed on. The defaults mask goes
+                // through unchanged.
+                int a0 = O.d.a0(this.index | 1);
+                BrandPicker.BrandPickerContent((a0.q_2) this.content, (R3.c_2) this.slot, composer, a0, this.flags);
+                return D3.o_2.a;
+            case 1:
+                O.p_2 composer1 = (O.p_2) composerObject;
+                ((Number) changed).intValue();
+                int a02 = O.d.a0(this.flags | 1);
+                ((w.i_2) this.content).e(this.index, this.slot, composer1, a02);
+                return D3.o_2.a;
+            default:
+                O.p_2 composer2 = (O.p_2) composerObject;
+                ((Number) changed).intValue();
+                int a03 = O.d.a0(this.flags | 1);
+                ((x.i_2) this.content).e(this.index, this.slot, composer2, a03);
+                return D3.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package app.camera.socket;
+
+import app.player.PlayerHost;
+
+import app.concurrent.TaskWrapper;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.auth.EventQuery;
+import app.login.CallbackFunction;
+import app.profile.ProfileUtil;
+import app.utils.ExecutorTasks;
+
+import app.auth2.SessionStore;
+
+import l4.p_2;
+import l4.s_2;
+import l4.w_2;
+
+import z4.j_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.concurrent.CompletableFuture;
+
+/**
+ * Turns socket callbacks into Events named open, message, failure, closing and closed, and sends
+ * each one to every listener.
+ */
+public final class EventSocket extends U3.a_2 {
+
+    public final Thread worker;
+
+
+    public EventSocket() {
+       outbox = new p_2();
+         listeners = new ArrayList();
+        messages = new ArrayList();
+        worker = new Thread(new PlayerHost(16, this));
+
+    }
+
+    public final p_2 outbox;
+    public final ArrayList listeners;
+    public final ArrayList messages;
+    public y4.g webSocket;
+
+    @Override
+    public final void W(w_2 webSocket, s_2 response) {
+        Iterator it = listeners.iterator();
+        while (it.hasNext()) {
+            ((EventListener) it.next()).onEvent(new Event("open", ""));
+        }
+    }
+
+    @Override
+    public final void V(y4.g webSocket, j_2 text) {
+        Iterator it = listeners.iterator();
+        while (it.hasNext()) {
+            ((EventListener) it.next()).onEvent(new Event("message", text.toString()));
+        }
+    }
+
+    @Override
+    public final void U(String text, y4.g webSocket) {
+        // The list is guarded by its own monitor, so anyone reading it must lock the same object.
+        synchronized (messages) {
+            messages.add(new Event("message", text));
+        }
+        Intrinsics.checkNotNullParameter("EventSocket: onMessage: " + text, "message");
+    }
+
+    @Override
+    public final void T(y4.g webSocket, Exception t, s_2 response) {
+        Iterator it = listeners.iterator();
+        while (it.hasNext()) {
+            // A null exception message becomes an empty string, because Event rejects null data.
+            String message = t.getMessage();
+            if (message == null) {
+                message = "";
+            }
+            ((EventListener) it.next()).onEvent(new Event("failure", message));
+        }
+        Intrinsics.checkNotNullParameter("EventSocket: Connection failed: " + t.getMessage(), "message");
+    }
+
+    @Override
+    public final void S(y4.g webSocket, int code, String reason) {
+        Iterator it = listeners.iterator();
+        while (it.hasNext()) {
+            ((EventListener) it.next()).onEvent(new Event("closing", reason));
+        }
+        Intrinsics.checkNotNullParameter("EventSocket: Connection closing: " + reason, "message");
+    }
+
+    @Override
+    public final void R(y4.g webSocket, int code, String reason) {
+        Iterator it = listeners.iterator();
+        while (it.hasNext()) {
+            ((EventListener) it.next()).onEvent(new Event("closed", reason));
+        }
+        Intrinsics.checkNotNullParameter("EventSocket: Connection closed: " + reason, "message");
+    }
+
+    public final void reconnect() {
+        SessionStore sessionStore = SessionStore.instance;
+        // Throws if SessionStore.instance has not been set.
+        Intrinsics.checkNotNull(sessionStore);
+        // Without a bearer token, nothing is closed or reopened.
+        if (sessionStore.bearerToken == null) {
+            return;
+        }
+
+        y4.g realWebSocket = webSocket;
+        if (realWebSocket != null) {
+            // Closes the current socket with the normal-closure code 1000 before a new one is
+            // requested.
+            realWebSocket.b("reconnecting", 1000);
+        }
+        ProfileUtil profileUtil = new ProfileUtil(15);
+        CompletableFuture future = profileUtil.call();
+        TaskWrapper wrapper = new TaskWrapper(2, profileUtil);
+        CompletableFuture<Object> future2 = future.thenApply(new CallbackFunction(5, wrapper));
+        Intrinsics.checkNotNullExpressionValue(future2, "thenApply(...)");
+        ExecutorTasks.thenAcceptOnExecutor(future2, new EventQuery(7, this));
+    }
+}

@@ -1,0 +1,1801 @@
+package app.camera.ui;
+
+import app.ui.RowLayout;
+import app.ui.LocalContextKey;
+import app.ui.TaskLambda;
+import app.ui.ClickLambda;
+import app.ui.ContentLambda;
+
+import app.pages.TeamSelectCallback;
+import app.pages.ClickAction;
+import app.pages.PageClickLambda;
+
+import app.util.EmptyList;
+import app.util.IoUtils;
+import app.util.ArrayHelpers;
+
+import app.text.SpanStyleSpec;
+import app.text.AnnotatedTextBuilder;
+import app.text.AnnotatedTextResult;
+import app.text.ColorStyle;
+
+import app.ui2.Surface2;
+import app.ui2.Icon;
+import app.ui2.AppColorScheme;
+import app.ui2.Text;
+import app.ui2.LocalColors;
+import app.ui2.AppThemes;
+import app.ui2.AppTypography;
+import app.ui2.LocalTypography;
+import app.ui2.ComposeLambda;
+
+import app.compose.runtime.MutableStateHolder;
+import app.compose.runtime.EmptyComposerKey;
+import app.compose.runtime.CompositionLocal;
+import app.compose.runtime.MutableState;
+import app.compose.runtime.ComposeStateUtils;
+import app.compose.runtime.DoubleState;
+import app.compose.runtime.SpeedState;
+import app.compose.runtime.LongState;
+import app.compose.runtime.ComposerNode;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ScopeUpdate;
+import app.compose.runtime.ComposerEmpty;
+
+import app.internal.Intrinsics;
+
+import app.compose.modifier.AlignmentPoint;
+import app.compose.modifier.Alignment;
+import app.compose.modifier.AlignmentVertical;
+import app.compose.modifier.AlignmentHorizontal;
+import app.compose.modifier.ComposeModifier;
+import app.compose.modifier.ComposedModifier;
+import app.compose.modifier.ModifierCompanion;
+import app.compose.modifier.ModifierNode;
+
+import android.content.Context;
+import android.text.InputFilter;
+
+import com.google.android.gms.internal.measurement.I0_2;
+
+import app.auth.PermissionGroup;
+
+import graphics.ColorHelpers;
+import graphics.Colors;
+import graphics.BorderPaint;
+
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+
+import app.resources.ImageResources;
+
+import app.camera.model.CameraInfo;
+import app.camera.model.PlaybackStatus;
+import app.camera.model.ArchiveEntry;
+
+import app.playback.StreamStatusLambda;
+
+import app.filled.FilledIcons;
+
+import app.gestures.ContentPadding;
+
+import app.timeline.TimelineLambda;
+import app.timeline.TimelineSliderKt;
+import app.timeline.SurfaceContentLambda;
+import app.timeline.Preconditions;
+
+import app.brand.ComposableSlot;
+
+import app.layout.ColumnLayout;
+import app.layout.Arrangement;
+import app.layout.ColumnMeasureResult;
+import app.layout.BoxLayout;
+import app.layout.RowMeasurePolicy;
+import app.layout.MeasurePolicies;
+import app.layout.VerticalArrangement;
+import app.layout.HorizontalArrangement;
+
+import app.measure.BoxMeasurePolicy;
+import app.measure.TextStyleKey;
+import app.measure.TextStyleProvider;
+
+import app.lazy.LazyListState;
+
+import app.api.ApiTask;
+
+import player.ActivationSessionFinisher;
+import player.ValueApplier;
+import player.MuteOnStopCollector;
+import player.SeekRequester;
+import player.MuteSyncer;
+import player.SpeedAdjuster;
+import player.ScaleSelector;
+import player.StreamSelector;
+import player.StreamResponseHandler;
+import player.ReleaseAction;
+import player.PlaybackScreenLambda;
+import player.ThumbnailRequest;
+
+import ui.timeline.TimeUnit;
+
+import app.compose.node.ApplyHolder;
+import app.compose.node.LayoutFactory;
+import app.compose.node.ComposeUi;
+import app.compose.node.ComposeCompanion;
+import app.compose.node.ModifierNodeTraversal;
+import app.compose.node.ModifierNodeHolder;
+import app.compose.node.LayoutCoords;
+
+import app.utils.EpochDates;
+import app.login.EventsStore;
+import app.datetime.TimestampFormat;
+import app.lang.UnknownTimeUnitException;
+import app.lang.SuspendMarkers;
+import app.format.DatePattern;
+import app.icons.FileDirs;
+import app.coroutines.ContinuationFunction;
+import app.coroutines.intrinsics.SuspendState;
+import app.geometry.Offsets;
+import app.geometry.RectF2;
+import app.painting.Painter;
+import app.vector.VectorIcon;
+import app.functions.ValueCallback;
+import app.functions.ClickCallback;
+import app.borders.Closeables;
+import app.compose.lambda.ComposableLambdaFactory;
+import app.saveable.ItemContentHolder;
+import app.ranges.TimelineIndex;
+import app.input.TouchEvent;
+import app.input.TouchUtils;
+import app.input.TouchPoint;
+import app.ui.util.AppUtils;
+import app.widgets.PlaybackControls;
+import app.velocity.TouchTracker;
+import app.velocity.TouchAxis;
+import app.lazylayout.MeasuredItem;
+import app.scroll.NodeSource;
+import app.scroll.NodeSourceImpl;
+import app.scroll.NodeKeys;
+import app.theme.ColorPalette;
+import app.theme.ThemeHolder;
+import app.theme.ThemeBrushes;
+
+public abstract class CameraPlaybackScreen {
+
+    /* Draws one of two images, picked by how bright the background colour is. */
+    public static void showLoadingIndicator(ComposeModifier modifier, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        composer.startRestartGroup(-1152796179);
+        int dirty = changed;
+        // Bits 1 to 3 of changed hold what the caller already knows about modifier. Only when they
+        // are empty is it compared here, setting 4 when it changed and 2 when it did not.
+        if ((changed & 14) == 0) dirty |= composer.changed(modifier) ? 4 : 2;
+
+        // Work is skipped only when modifier is reported unchanged (low bits equal 2) and the
+        // composer allows skipping. Otherwise the whole body runs again.
+        if ((dirty & 11) == 2 && composer.getSkipping())
+            composer.skipToGroupEnd();
+        else {
+            AppColorScheme colors = (AppColorScheme) composer.consume(LocalColors.LOCAL);
+            Intrinsics.checkNotNullParameter(colors, "<this>");
+            composer.startReplaceGroup(-166220647);
+            // A background luminance above 0.5 draws the first image, and 0.5 or below draws the
+            // second. Each branch has its own group key, so a theme change replaces the image
+            // instead of reusing it.
+            boolean shouldShowMascot = ColorHelpers.luminance(colors.background) > 0.5;
+            composer.endGroup(false);
+
+            ColumnMeasureResult columnPolicy = ColumnLayout.columnMeasurePolicy(
+                    Arrangement.TOP,
+                    Alignment.START,
+                    composer,
+                    0
+            );
+
+            int keyHash = composer.compoundKeyHash;
+            ComposerNode currentNode = composer.currentLocals();
+            ComposeModifier resolved = ComposedModifier.materialize(composer, modifier);
+
+            ComposeCompanion.INSTANCE.getClass();
+            LayoutFactory factory = ComposeUi.CONSTRUCTOR;
+
+            composer.startReusableNode();
+            if (composer.isInserting) composer.createNode(factory);
+            else composer.useNode();
+
+            ComposeStateUtils.set(composer, ComposeUi.SET_MEASURE_POLICY, columnPolicy);
+            ComposeStateUtils.set(composer, ComposeUi.SET_LOCAL_MAP, currentNode);
+
+            ApplyHolder applier = ComposeUi.SET_KEY_HASH;
+            if (composer.isInserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash))
+                I0_2.o(keyHash, composer, keyHash, applier);
+
+            ComposeStateUtils.set(composer, ComposeUi.SET_MODIFIER, resolved);
+
+            TextStyleKey iconStyle = TextStyleProvider.DEFAULT;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+
+            if (shouldShowMascot) {
+                composer.startReplaceGroup(717432724);
+                Painter painter = ImageResources.painter(2131165372, composer);
+                String label = FilledIcons.string(2131689565, composer);
+                ComposeModifier sized = androidx.compose.foundation.layout.c_2.d(
+                        androidx.compose.foundation.layout.c_2.m(companion, 120), 28);
+
+                float top, bottom;
+                FilledIcons.image(
+                        painter,
+                        label,
+                        androidx.compose.foundation.layout.a_2.k(sized, 0.0F, top = 4, 0.0F, bottom = 4, 5),
+                        null,
+                        iconStyle,
+                        0.0F,
+                        null,
+                        composer,
+                        24968,
+                        104
+                );
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(717433091);
+                Painter painter = ImageResources.painter(2131165371, composer);
+                String label = FilledIcons.string(2131689565, composer);
+                ComposeModifier sized = androidx.compose.foundation.layout.c_2.d(
+                        androidx.compose.foundation.layout.c_2.m(companion, 120), 28);
+
+                float top, bottom;
+                FilledIcons.image(
+                        painter,
+                        label,
+                        androidx.compose.foundation.layout.a_2.k(sized, 0.0F, top = 4, 0.0F, bottom = 4, 5),
+                        null,
+                        iconStyle,
+                        0.0F,
+                        null,
+                        composer,
+                        24968,
+                        104
+                );
+                composer.endGroup(false);
+            }
+
+            composer.endGroup(true);
+        }
+
+        ScopeUpdate scope = composer.endRestartGroup();
+        // The restart block re-invokes this method with the same modifier and the original changed
+        // flags.
+        if (scope != null) scope.block = new TimelineLambda(modifier, changed, 1);
+    }
+
+    /* playback screen */
+    public static void showPlaybackScreen(
+            final CameraInfo camera,
+            final PlaybackStatus status,
+            List archiveMap,
+            String type,
+            long initialTime,
+            boolean motionEnabled,
+            boolean stopRequested,
+            Composer composer,
+            int changed
+    ) {
+        java.util.List<ArchiveEntry> archiveMapList = (java.util.List<ArchiveEntry>) archiveMap;
+
+        Intrinsics.checkNotNullParameter(camera, "camera");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(archiveMapList, "archiveMap");
+        Intrinsics.checkNotNullParameter(type, "type");
+        composer.startRestartGroup(-1103385864);
+
+        Context context = (Context) composer.consume(LocalContextKey.localContext());
+
+        // Remembered slots are read in call order with no key. Adding, removing or reordering any
+        // of the blocks below shifts every later slot, and the casts then fail or pick up the
+        // wrong state. Each initial value is computed only on first composition and is kept across
+        // recompositions.
+        Object statusSlot = composer.rememberedValue();
+        EmptyComposerKey emptyKey = ComposerEmpty.EMPTY;
+        if (statusSlot == emptyKey) {
+            // Seeded from status only on first composition. Later values of the status parameter
+            // do not replace it here.
+            statusSlot = ComposeStateUtils.mutableStateOf(status);
+            composer.updateRememberedValue(statusSlot);
+        }
+        MutableState statusState = (MutableState) statusSlot;
+
+        Object visibleSlot = composer.rememberedValue();
+        if (visibleSlot == emptyKey) {
+            visibleSlot = ComposeStateUtils.mutableStateOf(Boolean.TRUE);
+            composer.updateRememberedValue(visibleSlot);
+        }
+        MutableStateHolder visibleState = (MutableState) visibleSlot;
+
+        Object notArchiveSlot = composer.rememberedValue();
+        if (notArchiveSlot == emptyKey) {
+            // True for every type except the exact, case-sensitive string "archive".
+            notArchiveSlot = ComposeStateUtils.mutableStateOf(!Intrinsics.areEqual(type, "archive"));
+            composer.updateRememberedValue(notArchiveSlot);
+        }
+        MutableState notArchiveState = (MutableState) notArchiveSlot;
+
+        Object dateSlot = composer.rememberedValue();
+        if (dateSlot == emptyKey) {
+            Date epoch = EpochDates.EPOCH;
+            // Stores days since EpochDates.EPOCH as a fraction, so the time of day is kept.
+            // 8.64E07 is the milliseconds in a day, and 129,600,000 ms after the epoch gives 1.5.
+            dateSlot = ComposeStateUtils.mutableDoubleStateOf(
+                    (System.currentTimeMillis() - EpochDates.EPOCH.getTime()) / 8.64E07);
+            composer.updateRememberedValue(dateSlot);
+        }
+        DoubleState dateState = (DoubleState) dateSlot;
+
+        Object dialogSlot = composer.rememberedValue();
+        if (dialogSlot == emptyKey) {
+            dialogSlot = ComposeStateUtils.mutableStateOf(Boolean.TRUE);
+            composer.updateRememberedValue(dialogSlot);
+        }
+        MutableState dialogState = (MutableState) dialogSlot;
+
+        Object loadingSlot = composer.rememberedValue();
+        if (loadingSlot == emptyKey) {
+            loadingSlot = ComposeStateUtils.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(loadingSlot);
+        }
+        MutableState loadingState = (MutableState) loadingSlot;
+
+        Object unitSlot = composer.rememberedValue();
+        if (unitSlot == emptyKey) {
+            unitSlot = ComposeStateUtils.mutableStateOf(TimeUnit.Minutes);
+            composer.updateRememberedValue(unitSlot);
+        }
+        MutableState unitState = (MutableState) unitSlot;
+
+        Object selectionSlot = composer.rememberedValue();
+        if (selectionSlot == emptyKey) {
+            selectionSlot = ComposeStateUtils.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(selectionSlot);
+        }
+        MutableState selectionState = (MutableState) selectionSlot;
+
+        Object modeSlot = composer.rememberedValue();
+        if (modeSlot == emptyKey) {
+            modeSlot = ComposeStateUtils.mutableIntStateOf(0);
+            composer.updateRememberedValue(modeSlot);
+        }
+        SpeedState modeState = (SpeedState) modeSlot;
+
+        Object speedSlot = composer.rememberedValue();
+        if (speedSlot == emptyKey) {
+            speedSlot = ComposeStateUtils.mutableIntStateOf(0);
+            composer.updateRememberedValue(speedSlot);
+        }
+        SpeedState speedState = (SpeedState) speedSlot;
+
+        Object motionSlot = composer.rememberedValue();
+        if (motionSlot == emptyKey) {
+            // Takes motionEnabled only on first composition. Later changes to the parameter do not
+            // reach this state.
+            motionSlot = ComposeStateUtils.mutableStateOf(motionEnabled);
+            composer.updateRememberedValue(motionSlot);
+        }
+        MutableState motionState = (MutableState) motionSlot;
+
+        Object errorSlot = composer.rememberedValue();
+        if (errorSlot == emptyKey) {
+            errorSlot = ComposeStateUtils.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(errorSlot);
+        }
+        MutableStateHolder errorState = (MutableState) errorSlot;
+
+        Object recordSlot = composer.rememberedValue();
+        if (recordSlot == emptyKey) {
+            recordSlot = ComposeStateUtils.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(recordSlot);
+        }
+        MutableState recordState = (MutableState) recordSlot;
+
+        Object stepSlot = composer.rememberedValue();
+        if (stepSlot == emptyKey) {
+            stepSlot = ComposeStateUtils.mutableIntStateOf(1);
+            composer.updateRememberedValue(stepSlot);
+        }
+        SpeedState stepState = (SpeedState) stepSlot;
+
+        Object timeSlot = composer.rememberedValue();
+        if (timeSlot == emptyKey) {
+            long startMillis;
+            // The start time is the earliest archive entry when there is one, converted from days
+            // to milliseconds. With no archive entries it comes from the camera's own start time.
+            if (!archiveMapList.isEmpty()) {
+                // earliest archive entry
+                Iterator<ArchiveEntry> iterator = archiveMapList.iterator();
+                ArchiveEntry min = null;
+                if (iterator.hasNext()) {
+                    min = iterator.next();
+                    if (iterator.hasNext()) {
+                        double minVal = min.time;
+                        do {
+                            ArchiveEntry candidate = iterator.next();
+                            double val = candidate.time;
+                            // Double.compare ranks NaN above every number, so a NaN time is
+                            // replaced by any real time and is kept only if every entry is NaN. On
+                            // equal times the first entry wins.
+                            if (Double.compare(minVal, val) > 0) {
+                                min = candidate;
+                                minVal = val;
+                            }
+                        } while (iterator.hasNext());
+                    }
+                }
+                // Cannot fail here, because the list was checked to be non-empty above.
+                Intrinsics.checkNotNull(min);
+                startMillis = EpochDates.dayToMillis(min.time);
+            } else {
+                startMillis = EpochDates.startMillis(camera.startTime());
+            }
+
+            timeSlot = ComposeStateUtils.mutableLongStateOf(startMillis);
+            composer.updateRememberedValue(timeSlot);
+        }
+        LongState timeState = (LongState) timeSlot;
+
+        Object mutedSlot = composer.rememberedValue();
+        if (mutedSlot == emptyKey) {
+            mutedSlot = ComposeStateUtils.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(mutedSlot);
+        }
+        MutableState mutedState = (MutableState) mutedSlot;
+
+        MutableState eventsState = EventsStore.getInstance().observe("ActivatingAnotherSession", composer);
+
+        Object eventValue = eventsState.getValue();
+        // The effect restarts whenever the observed event value changes, and it is cancelled when
+        // that value changes again.
+        ComposeStateUtils.launchedEffect(composer, new ActivationSessionFinisher(eventsState, context, null), eventValue);
+
+        PlaybackStatus currentStatus = readStatus(statusState);
+        // Keyed on the remembered status state, not on the status parameter. Only a change to the
+        // remembered state restarts it.
+        ComposeStateUtils.launchedEffect(composer, new ValueApplier(status, speedState, null), currentStatus);
+
+        // The player is built once and remembered, and its click and stream-status listeners are
+        // bound to the remembered states at that time. A later call with another camera, type or
+        // initialTime reuses this same player.
+        Object playerSlot = composer.rememberedValue();
+        if (playerSlot == emptyKey) {
+            ThumbnailRequest player = new ThumbnailRequest(context, camera, true, type, initialTime);
+            player.setOnClick(new PageClickLambda(dialogState, 24));
+            player.setStreamStatusListener(new StreamStatusLambda(visibleState, errorState, dateState, 27));
+            player.setGesturesEnabled(true);
+
+            composer.updateRememberedValue(player);
+            playerSlot = player;
+        }
+        ThumbnailRequest player = (ThumbnailRequest) playerSlot;
+
+        Boolean stopKey = stopRequested;
+        // Restarts each time stopRequested flips.
+        ComposeStateUtils.launchedEffect(composer,
+                new MuteOnStopCollector(stopRequested, player, loadingState, notArchiveState, recordState, null), stopKey
+        );
+
+        // Restarts each time the selected stream index in modeState changes.
+        Integer modeKey = modeState.getIntValue();
+        ComposeStateUtils.launchedEffect(composer,
+                new SeekRequester(player, modeState, notArchiveState, dateState, null), modeKey
+        );
+
+        Boolean mutedValue = (Boolean) mutedState.getValue();
+        // Throws NullPointerException if the muted state ever holds null, before that value is
+        // used as the effect key.
+        mutedValue.getClass();
+        ComposeStateUtils.launchedEffect(composer, new MuteSyncer(player, mutedState, null), mutedValue);
+
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        ComposeModifier fill = androidx.compose.foundation.layout.c_2.b(companion);
+        AlignmentPoint topStart = Alignment.TOP_START;
+        BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+
+        // This begins the full-size box that holds the whole screen. The box is closed by the last
+        // endNode of the method.
+        int keyHash = ComposeStateUtils.currentKeyHash(composer);
+        ComposerNode composerNode = composer.currentCompositionLocalMap();
+        ComposeModifier resolved = ComposedModifier.materialize(composer, fill);
+
+        ComposeCompanion.INSTANCE.getClass();
+        LayoutFactory factory = ComposeUi.constructor();
+        composer.startReusableNode();
+
+        if (composer.inserting()) composer.createNode(factory);
+        else composer.useNode();
+
+        ComposeStateUtils.set(composer, ComposeUi.setMeasurePolicy(), boxPolicy);
+        ComposeStateUtils.set(composer, ComposeUi.setLocalMap(), composerNode);
+
+        ApplyHolder applier = ComposeUi.setKeyHash();
+        // The key hash is pushed to the node only when the node is new or the remembered hash
+        // differs. This avoids rewriting it on every recomposition. The same pattern repeats for
+        // every node below.
+        if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash))
+            I0_2.o(keyHash, composer, keyHash, applier);
+
+        ComposeStateUtils.set(composer, ComposeUi.setModifier(), resolved);
+
+        androidx.compose.foundation.layout.b_2 box = androidx.compose.foundation.layout.b_2.a;
+        AppUtils.CameraStatusContent(
+                new ApiTask(camera.id, 4),
+                false,
+                ComposableLambdaFactory.composableLambda(-1392969641, composer, new ComposableSlot(statusState, 1)),
+                composer,
+                28038
+        );
+
+        composer.startReplaceGroup(-130808313);
+        int statusValue = readStatus(statusState).state();
+        AlignmentVertical start = Alignment.START;
+        AlignmentPoint center = Alignment.CENTER;
+
+        if (statusValue != 2 || readStatus(statusState).state() != 0) {
+            ComposeModifier aspect = androidx.compose.foundation.layout.a_2.b(
+                    box.a(companion, center),
+                    1.7777778F
+            );
+
+            ColumnMeasureResult columnPolicy = ColumnLayout.columnMeasurePolicy(
+                    Arrangement.TOP,
+                    start,
+                    composer,
+                    0
+            );
+
+            int keyHash1 = ComposeStateUtils.currentKeyHash(composer);
+            ComposerNode composerNode1 = composer.currentCompositionLocalMap();
+            ComposeModifier resolved1 = ComposedModifier.materialize(composer, aspect);
+
+            LayoutFactory factory1 = ComposeUi.constructor();
+            composer.startReusableNode();
+
+            if (composer.inserting()) composer.createNode(factory1);
+            else composer.useNode();
+
+            ComposeStateUtils.set(composer, ComposeUi.setMeasurePolicy(), columnPolicy);
+            ComposeStateUtils.set(composer, ComposeUi.setLocalMap(), composerNode1);
+
+            ApplyHolder applier1 = ComposeUi.setKeyHash();
+            if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash1))
+                I0_2.o(keyHash1, composer, keyHash1, applier1);
+
+            ComposeStateUtils.set(composer, ComposeUi.setModifier(), resolved1);
+
+            androidx.compose.ui.viewinterop.a_2.a(
+                    new StreamResponseHandler(player, 0),
+                    null,
+                    ReleaseAction.RELEASE_FIRST,
+                    ReleaseAction.RELEASE_SECOND,
+                    ReleaseAction.RELEASE_THIRD,
+                    composer,
+                    28032,
+                    2
+            );
+
+            composer.endNode();
+        }
+
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-130807728);
+
+        // The progress overlay shows only while the stream is still marked visible and no error is
+        // set. An error always hides it.
+        if ((Boolean) visibleState.getValue() && !(Boolean) errorState.getValue()) {
+            ComposeModifier fill1 = androidx.compose.foundation.layout.c_2.b(companion);
+            ComposeModifier background = androidx.compose.foundation.a_2.c(
+                    ((AppColorScheme) composer.consume(LocalColors.LOCAL)).background,
+                    fill1
+            );
+
+            BoxMeasurePolicy boxPolicy1 = BoxLayout.boxMeasurePolicy(center, false);
+            int keyHash2 = ComposeStateUtils.currentKeyHash(composer);
+            ComposerNode composerNode2 = composer.currentCompositionLocalMap();
+            ComposeModifier resolved2 = ComposedModifier.materialize(composer, background);
+
+            LayoutFactory factory2 = ComposeUi.constructor();
+            composer.startReusableNode();
+
+            if (composer.inserting()) composer.createNode(factory2);
+            else composer.useNode();
+
+            ComposeStateUtils.set(composer, ComposeUi.setMeasurePolicy(), boxPolicy1);
+            ComposeStateUtils.set(composer, ComposeUi.setLocalMap(), composerNode2);
+
+            ApplyHolder applier2 = ComposeUi.setKeyHash();
+            if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2))
+                I0_2.o(keyHash2, composer, keyHash2, applier2);
+
+            ComposeStateUtils.set(composer, ComposeUi.setModifier(), resolved2);
+
+            FilledIcons.progressIndicator(
+                    androidx.compose.foundation.layout.c_2.i(companion, 64),
+                    composer,
+                    6
+            );
+
+            composer.endNode();
+        }
+
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-130807394);
+
+        if ((Boolean) errorState.getValue()) {
+            composer.startReplaceGroup(-130807346);
+
+            AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
+            CompositionLocal typographyLocal = LocalTypography.LOCAL;
+            SpanStyleSpec spanStyle = ((AppTypography) composer.consume(typographyLocal)).body.spanStyle;
+            long fontSize = ImageResources.textSize(14);
+            int unspecified = Colors.UNSPECIFIED;
+
+            int spanStart = builder.pushStyle(SpanStyleSpec.copy(spanStyle, ColorHelpers.lightColor(), fontSize, 65532));
+            // Popping in finally keeps the builder's style stack balanced even if the append
+            // throws. Without it, the link style below would nest inside this one.
+            try {
+                builder.append("\u062e\u0637\u0627\u06cc \u0627\u062a\u0635\u0627\u0644: \u062f\u0648\u0631\u0628\u06cc\u0646 \u0634\u0645\u0627 \u0622\u0645\u0627\u062f\u0647\u200c\u0627\u0633\u062a \u0627\u0645\u0627 \u062f\u0631 \u0644\u062d\u0638\u0647 \u0628\u0647 \u0646\u0638\u0631 \u0645\u06cc\u0631\u0633\u062f \u062f\u06cc\u062a\u0627\u06cc\u06cc \u0627\u0632 \u0633\u0645\u062a \u062f\u0648\u0631\u0628\u06cc\u0646 \u0627\u0631\u0633\u0627\u0644 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f. \u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u062f\u0648\u0631\u0628\u06cc\u0646 \u0631\u0627 \u0627\u0632 \u0622\u062f\u0631\u0633 \u0632\u06cc\u0631 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f.\n");
+            } finally {
+                // The style is popped by the index pushStyle returned, which also closes any
+                // styles pushed after it.
+                builder.pop(spanStart);
+            }
+            builder.finishLine();
+
+            int linkStart = builder.pushStyle(
+                    SpanStyleSpec.copy(
+                            ((AppTypography) composer.consume(typographyLocal)).body.spanStyle,
+                            ((AppColorScheme) composer.consume(LocalColors.LOCAL)).primary(),
+                            ImageResources.textSize(14),
+                            65532
+                    )
+            );
+            try {
+                builder.append("https://demo.example");
+            } finally {
+                builder.pop(linkStart);
+            }
+            builder.finish();
+
+            AnnotatedTextResult annotated = builder.toAnnotatedString();
+            composer.endReplaceGroup();
+
+            Surface2.surface(
+                    androidx.compose.foundation.layout.c_2.b(companion),
+                    null,
+                    0L,
+                    0L,
+                    0.0F,
+                    0.0F,
+                    null,
+                    ComposableLambdaFactory.composableLambda(-1823379004, composer, new ComposeLambda(annotated, 13, context)),
+                    composer,
+                    12582918,
+                    126
+            );
+        }
+
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1660649548);
+
+        // Everything below is drawn only while the dialog state is true, and that state starts out
+        // true.
+        if ((Boolean) dialogState.getValue()) {
+            composer.startReplaceGroup(-130805383);
+
+            boolean selecting = (Boolean) selectionState.getValue();
+            AlignmentVertical centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+            AlignmentPoint topEnd = Alignment.TOP_END;
+
+            // While the stream chooser is open, the timeline, side buttons, labels and playback
+            // controls are all left out.
+            if (!selecting) {
+                long dateMillis = EpochDates.dayToMillis(dateState.getDoubleValue());
+                long timeMillis = readLongState(timeState);
+                TimeUnit unit = (TimeUnit) unitState.getValue();
+
+                AlignmentPoint bottomCenter = Alignment.BOTTOM_CENTER;
+                ComposeModifier boxed = box.a(companion, bottomCenter);
+
+                String cameraId = camera.id;
+                boolean motion = (Boolean) motionState.getValue();
+                int speed = readIntState(speedState);
+
+                TeamSelectCallback callback = new TeamSelectCallback(player, dateState, notArchiveState, loadingState, 6);
+                PlaybackControls.timeline(boxed, unit, archiveMapList, cameraId, dateMillis, timeMillis, motion, speed,
+                        callback, composer, 512, 0);
+
+                // The slider position is the ordinal of the current unit as a float, so it lines
+                // up with the range of indices built from the number of units.
+                float unitIndex = ((TimeUnit) unitState.getValue()).ordinal();
+                String unitLabel;
+                // There is one label for each of the seven ordinals, 0 to 6. An added TimeUnit
+                // constant reaches the default branch and throws UnknownTimeUnitException until it
+                // gets its own case.
+                switch (((TimeUnit) unitState.getValue()).ordinal()) {
+                    case 0: unitLabel = "\u06f1 \u062f\u0642\u06cc\u0642\u0647"; break;
+                    case 1: unitLabel = "\u06f5 \u062f\u0642\u06cc\u0642\u0647"; break;
+                    case 2: unitLabel = "\u06f1\u06f5 \u062f\u0642\u06cc\u0642\u0647"; break;
+                    case 3: unitLabel = "\u06f1 \u0633\u0627\u0639\u062a"; break;
+                    case 4: unitLabel = "\u06f1 \u0631\u0648\u0632"; break;
+                    case 5: unitLabel = "\u06f1 \u0645\u0627\u0647"; break;
+                    case 6: unitLabel = "\u06f3 \u0645\u0627\u0647"; break;
+                    default: throw new UnknownTimeUnitException();
+                }
+
+                // The range runs from 0 to the last unit index, and it follows the number of units
+                // rather than a fixed count.
+                TimelineIndex timelineIndex = FilledIcons.range(
+                        TimeUnit.all().size() - 1
+                );
+
+                ComposeModifier sliderModifier = androidx.compose.foundation.layout.a_2.k(
+                        box.a(androidx.compose.foundation.layout.c_2.m(companion, 240), Alignment.CENTER_START),
+                        32, 0.0F, 0.0F, 0.0F, 14
+                );
+
+                boolean changedUnit = composer.changed(unitState);
+                Object sliderCallback = composer.rememberedValue();
+                // The callback is rebuilt only when the unit state object itself changes. Because
+                // that state is remembered, this normally happens just once.
+                if (changedUnit || sliderCallback == emptyKey) {
+                    sliderCallback = new RowLayout(unitState, 12);
+                    composer.updateRememberedValue(sliderCallback);
+                }
+
+                TimelineSliderKt.TimelineSlider(
+                        sliderModifier, unitIndex, unitLabel,
+                        (ValueCallback) sliderCallback,
+                        false, false,
+                        timelineIndex,
+                        0, null, null, null,
+                        composer, 0, 0
+                );
+
+                ComposeModifier rowModifier = box.a(companion, bottomCenter);
+                float smallPadding = 4;
+                ComposeModifier rowPadded = androidx.compose.foundation.layout.a_2.k(rowModifier, smallPadding, 0.0F, 0.0F, 48, 6);
+
+                VerticalArrangement top = Arrangement.TOP;
+                ColumnMeasureResult buttonsPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+
+                int keyHash3 = ComposeStateUtils.currentKeyHash(composer);
+                ComposerNode composerNode3 = composer.currentCompositionLocalMap();
+                ComposeModifier resolved3 = ComposedModifier.materialize(composer, rowPadded);
+
+                LayoutFactory factory3 = ComposeUi.constructor();
+                composer.startReusableNode();
+
+                if (composer.inserting()) composer.createNode(factory3);
+                else composer.useNode();
+
+                ComposeStateUtils.set(composer, ComposeUi.setMeasurePolicy(), buttonsPolicy);
+                ComposeStateUtils.set(composer, ComposeUi.setLocalMap(), composerNode3);
+
+                ApplyHolder applier3 = ComposeUi.setKeyHash();
+                if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3))
+                    I0_2.o(keyHash3, composer, keyHash3, applier3);
+
+                ComposeStateUtils.set(composer, ComposeUi.setModifier(), resolved3);
+
+                // The icon follows the muted state on every recomposition. The click handler is
+                // remembered apart from it.
+                VectorIcon volumeIcon = ((Boolean) mutedState.getValue()).booleanValue()
+                        ? IoUtils.audioOnIcon()
+                        : FileDirs.audioOffIcon();
+
+                ComposeModifier volumeClip = IoUtils.clip(
+                        companion,
+                        AppThemes.shapes(composer).small()
+                );
+
+                ComposeModifier volumeBg = androidx.compose.foundation.a_2.c(
+                        ColorPalette.overlay(), volumeClip
+                );
+
+                float padding = 8;
+                ComposeModifier volumePadded = androidx.compose.foundation.layout.a_2.g(volumeBg, padding);
+                float iconSize = 24;
+                ComposeModifier volumeSized = androidx.compose.foundation.layout.c_2.i(volumePadded, iconSize);
+
+                boolean changedMuted = composer.changed(mutedState);
+                Object volumeCallback = composer.rememberedValue();
+                if (changedMuted || volumeCallback == emptyKey) {
+                    volumeCallback = new PageClickLambda(mutedState, 21);
+                    composer.updateRememberedValue(volumeCallback);
+                }
+
+                Icon.icon(
+                        volumeIcon,
+                        "Audio volume",
+                        androidx.compose.foundation.a_2.f(
+                                volumeSized, false, null, (ClickCallback) volumeCallback, 7
+                        ),
+                        0L, composer, 48, 8
+                );
+
+                VectorIcon qualityIcon = ImageResources.qualityIcon();
+
+                ComposeModifier qualityClip = IoUtils.clip(
+                        androidx.compose.foundation.layout.a_2.k(companion, 0.0F, padding, 0.0F, 0.0F, 13),
+                        AppThemes.shapes(composer).small()
+                );
+
+                ComposeModifier qualitySized = androidx.compose.foundation.layout.c_2.i(
+                        androidx.compose.foundation.layout.a_2.g(
+                                androidx.compose.foundation.a_2.c(ColorPalette.overlay(), qualityClip), padding),
+                        iconSize
+                );
+
+                boolean changedSelection = composer.changed(selectionState);
+                Object qualityCallback = composer.rememberedValue();
+                if (changedSelection || qualityCallback == emptyKey) {
+                    qualityCallback = new PageClickLambda(selectionState, 22);
+                    composer.updateRememberedValue(qualityCallback);
+                }
+
+                Icon.icon(
+                        qualityIcon,
+                        "Video quality",
+                        androidx.compose.foundation.a_2.f(
+                                qualitySized, false, null, (ClickCallback) qualityCallback, 7
+                        ),
+                        0L, composer, 48, 8
+                );
+
+                VectorIcon motionIcon = FilledIcons.motionIcon();
+
+                ComposeModifier motionClip = IoUtils.clip(
+                        androidx.compose.foundation.layout.a_2.k(companion, 0.0F, padding, 0.0F, 0.0F, 13),
+                        AppThemes.shapes(composer).small()
+                );
+
+                ComposeModifier motionBg = androidx.compose.foundation.a_2.c(ColorPalette.overlay(), motionClip);
+
+                float borderWidth = 1;
+                BorderPaint borderPaint;
+                // Each branch opens two groups and closes only the inner one. The single
+                // endReplaceGroup after the if closes the outer one, so the starts and ends must
+                // stay paired this way.
+                if ((Boolean) motionState.getValue()) {
+                    composer.startReplaceGroup(1006192459);
+                    composer.startReplaceGroup(577038825);
+                    ColorStyle style = ((Boolean) ComposeStateUtils.collectAsState(ThemeHolder.INSTANCE.darkModeFlow, composer).getValue()).booleanValue()
+                            ? ThemeBrushes.DARK
+                            : ThemeBrushes.LIGHT;
+                    composer.endGroup(false);
+                    borderPaint = style.activeBorder();
+                } else {
+                    composer.startReplaceGroup(1006192499);
+                    composer.startReplaceGroup(577038825);
+                    ColorStyle style = ((Boolean) ComposeStateUtils.collectAsState(ThemeHolder.INSTANCE.darkModeFlow, composer).getValue()).booleanValue()
+                            ? ThemeBrushes.DARK
+                            : ThemeBrushes.LIGHT;
+                    composer.endGroup(false);
+                    borderPaint = style.inactiveBorder();
+                }
+                composer.endReplaceGroup();
+
+                ComposeModifier motionSized = androidx.compose.foundation.layout.c_2.i(
+                        androidx.compose.foundation.layout.a_2.g(
+                                Closeables.border(motionBg, borderWidth, borderPaint, AppThemes.shapes(composer).small()),
+                                padding),
+                        iconSize
+                );
+
+                boolean changedMotion = composer.changed(motionState);
+                Object motionCallback = composer.rememberedValue();
+                if (changedMotion || motionCallback == emptyKey) {
+                    motionCallback = new PageClickLambda(motionState, 23);
+                    composer.updateRememberedValue(motionCallback);
+                }
+
+                Icon.icon(
+                        motionIcon,
+                        "Motion events",
+                        androidx.compose.foundation.a_2.f(
+                                motionSized, false, null, (ClickCallback) motionCallback, 7
+                        ),
+                        0L, composer, 48, 8
+                );
+
+                // Closes the column of the volume, quality and motion buttons.
+                composer.endNode();
+
+                // show current date label
+                long labelMillis = EpochDates.dayToMillis(dateState.getDoubleValue());
+                TimestampFormat timestamp = new TimestampFormat(labelMillis);
+
+                String dateText = new DatePattern("F j, H:i:s", 1).format(timestamp);
+                Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
+
+                ComposeModifier dateModifier = IoUtils.clip(
+                        androidx.compose.foundation.layout.a_2.g(
+                                box.a(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 0.0F, 0.0F, 52, 7),
+                                        Alignment.BOTTOM_START),
+                                padding),
+                        AppThemes.shapes(composer).large
+                );
+
+                Text.text(
+                        dateText,
+                        androidx.compose.foundation.layout.a_2.g(
+                                androidx.compose.foundation.a_2.c(ColorPalette.overlay(), dateModifier), smallPadding),
+                        0L, ImageResources.textSize(8),
+                        null, null, null,
+                        0L, null, null, 0L,
+                        0, false, 0, 0, null,
+                        null, composer, 3072, 0,
+                        131060
+                );
+
+                // When notArchiveState is true the camera name is shown. When it is false a
+                // clickable play row takes its place, and that row's handler gets the player and
+                // the notArchive and loading states.
+                boolean showName = (Boolean) notArchiveState.getValue();
+                AlignmentHorizontal centerVertically = Alignment.CENTER_VERTICALLY;
+
+                if (showName) {
+                    composer.startReplaceGroup(-130800959);
+                    String cameraName = camera.name();
+
+                    ComposeModifier nameClip = IoUtils.clip(
+                            androidx.compose.foundation.layout.a_2.g(box.a(companion, topEnd), padding),
+                            AppThemes.shapes(composer).large
+                    );
+
+                    Text.text(
+                            cameraName,
+                            androidx.compose.foundation.layout.a_2.g(
+                                    androidx.compose.foundation.a_2.c(ColorPalette.overlay(), nameClip), padding),
+                            0L, 0L, null, null, null,
+                            0L, null, null, 0L,
+                            0, false, 0, 0, null,
+                            null, composer, 0, 0,
+                            131068
+                    );
+
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-130800484);
+
+                    ComposeModifier liveClip = IoUtils.clip(
+                            androidx.compose.foundation.layout.a_2.g(box.a(companion, topEnd), padding),
+                            AppThemes.shapes(composer).small()
+                    );
+                    ComposeModifier liveButton = androidx.compose.foundation.a_2.f(
+                            androidx.compose.foundation.layout.a_2.g(
+                                    androidx.compose.foundation.a_2.c(AppThemes.colors(composer).background, liveClip),
+                                    padding),
+                            false, null,
+                            new TaskLambda(player, notArchiveState, loadingState, 17),
+                            7
+                    );
+
+                    RowMeasurePolicy liveRowPolicy = MeasurePolicies.rowMeasurePolicy(
+                            Arrangement.START,
+                            centerVertically,
+                            composer, 48
+                    );
+
+                    int keyHash4 = ComposeStateUtils.currentKeyHash(composer);
+                    ComposerNode composerNode4 = composer.currentCompositionLocalMap();
+                    ComposeModifier resolved4 = ComposedModifier.materialize(composer, liveButton);
+
+                    LayoutFactory factory4 = ComposeUi.constructor();
+                    composer.startReusableNode();
+
+                    if (composer.inserting()) composer.createNode(factory4);
+                    else composer.useNode();
+
+                    ComposeStateUtils.set(composer, ComposeUi.setMeasurePolicy(), liveRowPolicy);
+                    ComposeStateUtils.set(composer, ComposeUi.setLocalMap(), composerNode4);
+
+                    ApplyHolder applier4 = ComposeUi.setKeyHash();
+                    if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4))
+                        I0_2.o(keyHash4, composer, keyHash4, applier4);
+
+                    ComposeStateUtils.set(composer, ComposeUi.setModifier(), resolved4);
+
+                    VectorIcon playIcon = FileDirs.playIcon();
+                    ComposeModifier playSized = androidx.compose.foundation.layout.c_2.i(companion, 16);
+
+                    Icon.icon(
+                            playIcon,
+                            "Play",
+                            playSized,
+                            0L, composer, 432, 8
+                    );
+
+                    Text.text(
+                            FilledIcons.string(2131689503, composer),
+                            null, 0L, 0L, null, null, null,
+                            0L, null, null, 0L,
+                            0, false, 0, 0, null,
+                            null, composer, 0, 0,
+                            131070
+                    );
+
+                    composer.endNode();
+                    composer.endReplaceGroup();
+                }
+
+                ComposeModifier controlsRow = box.a(companion, topStart);
+                HorizontalArrangement rowStart = Arrangement.START;
+
+                RowMeasurePolicy controlsPolicy = MeasurePolicies.rowMeasurePolicy(
+                        rowStart,
+                        centerVertically,
+                        composer, 48
+                );
+
+                int keyHash5 = ComposeStateUtils.currentKeyHash(composer);
+                ComposerNode composerNode5 = composer.currentCompositionLocalMap();
+                ComposeModifier resolved5 = ComposedModifier.materialize(composer, controlsRow);
+
+                LayoutFactory factory5 = ComposeUi.constructor();
+                composer.startReusableNode();
+
+                if (composer.inserting()) composer.createNode(factory5);
+                else composer.useNode();
+
+                ComposeStateUtils.set(composer, ComposeUi.setMeasurePolicy(), controlsPolicy);
+                ComposeStateUtils.set(composer, ComposeUi.setLocalMap(), composerNode5);
+
+                ApplyHolder applier5 = ComposeUi.setKeyHash();
+                if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5))
+                    I0_2.o(keyHash5, composer, keyHash5, applier5);
+
+                ComposeStateUtils.set(composer, ComposeUi.setModifier(), resolved5);
+
+                // back icon
+                VectorIcon backIcon = AppUtils.backIcon();
+
+                ComposeModifier backClickable = IoUtils.clip(
+                        androidx.compose.foundation.a_2.f(
+                                androidx.compose.foundation.layout.a_2.g(companion, padding),
+                                false, null,
+                                new PermissionGroup(context, 8),
+                                7
+                        ),
+                        AppThemes.shapes(composer).small()
+                );
+
+                Icon.icon(
+                        backIcon,
+                        "Back",
+                        androidx.compose.foundation.layout.a_2.g(
+                                androidx.compose.foundation.a_2.c(AppThemes.colors(composer).background, backClickable),
+                                padding),
+                        AppThemes.colors(composer).content,
+                        composer, 48, 0
+                );
+
+                // State 2 swaps the whole recording badge for a single alert icon. Every other
+                // state shows the badge with its tint and label.
+                if (readStatus(statusState).state() == 2) {
+                    composer.startReplaceGroup(1006195860);
+                    Icon.icon(
+                            Closeables.statusIcon(),
+                            null, null,
+                            AppThemes.colors(composer).alert,
+                            composer, 48, 4
+                    );
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(1006196171);
+
+                    ComposeModifier recordBase = IoUtils.clip(
+                            companion,
+                            AppThemes.shapes(composer).large
+                    );
+
+                    ComposeModifier recordBadge = androidx.compose.foundation.layout.a_2.g(
+                            androidx.compose.foundation.a_2.c(ColorPalette.overlay(), recordBase), padding
+                    );
+
+                    RowMeasurePolicy recordPolicy = MeasurePolicies.rowMeasurePolicy(
+                            rowStart, centerVertically, composer, 48
+                    );
+
+                    int keyHash6 = ComposeStateUtils.currentKeyHash(composer);
+                    ComposerNode composerNode6 = composer.currentCompositionLocalMap();
+                    ComposeModifier resolved6 = ComposedModifier.materialize(composer, recordBadge);
+
+                    LayoutFactory factory6 = ComposeUi.constructor();
+                    composer.startReusableNode();
+
+                    if (composer.inserting()) composer.createNode(factory6);
+                    else composer.useNode();
+
+                    ComposeStateUtils.set(composer, ComposeUi.setMeasurePolicy(), recordPolicy);
+                    ComposeStateUtils.set(composer, ComposeUi.setLocalMap(), composerNode6);
+
+                    ApplyHolder applier6 = ComposeUi.setKeyHash();
+                    if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash6))
+                        I0_2.o(keyHash6, composer, keyHash6, applier6);
+
+                    ComposeStateUtils.set(composer, ComposeUi.setModifier(), resolved6);
+
+                    VectorIcon recordIcon = Closeables.recordIcon();
+                    ComposeModifier recordIconSized = androidx.compose.foundation.layout.c_2.i(companion, 16);
+
+                    long recordTint;
+                    // Each branch opens its own group, and the single endReplaceGroup after the if
+                    // closes whichever one was opened.
+                    if (readStatus(statusState).recording) {
+                        composer.startReplaceGroup(942036817);
+                        recordTint = AppThemes.colors(composer).alert;
+                    } else {
+                        composer.startReplaceGroup(942036854);
+                        recordTint = AppThemes.colors(composer).content;
+                    }
+                    composer.endReplaceGroup();
+
+                    Icon.icon(
+                            recordIcon,
+                            "Record Status",
+                            recordIconSized,
+                            recordTint,
+                            composer, 432, 0
+                    );
+
+                    ComposeModifier recordTextModifier = androidx.compose.foundation.layout.a_2.k(
+                            companion, smallPadding, 0.0F, 0.0F, 0.0F, 14
+                    );
+
+                    int recordLabelId;
+                    if (readStatus(statusState).recording) {
+                        composer.startReplaceGroup(942037088);
+                        recordLabelId = 2131689656;
+                    } else {
+                        composer.startReplaceGroup(942037125);
+                        recordLabelId = 2131689563;
+                    }
+                    String recordLabel = FilledIcons.string(recordLabelId, composer);
+                    // Closed after the string lookup, so the resource read belongs to the group of
+                    // the branch that was taken.
+                    composer.endReplaceGroup();
+
+                    Text.text(
+                            recordLabel,
+                            recordTextModifier,
+                            0L, 0L, null, null, null,
+                            0L, null, null, 0L, 0, false,
+                            0, 0, null,
+                            AppThemes.typography(composer).caption, composer,
+                            48, 0, 65532
+                    );
+
+                    composer.endNode();
+                    composer.endReplaceGroup();
+                }
+
+                // Closes the top-start row holding the back button and the status or record badge.
+                composer.endNode();
+
+                // Playback controls appear only once the stream is no longer marked visible. While
+                // loading, a resume column is shown instead of the controls.
+                if (!(Boolean) visibleState.getValue()) {
+
+                    boolean isLoading = (Boolean) loadingState.getValue();
+                    if (isLoading) {
+                        composer.startReplaceGroup(-130796808);
+
+                        ComposeModifier resumeBase = box.a(companion, center);
+
+                        ColumnMeasureResult resumePolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+
+                        int keyHash7 = ComposeStateUtils.currentKeyHash(composer);
+                        ComposerNode composerNode7 = composer.currentCompositionLocalMap();
+                        ComposeModifier resolved7 = ComposedModifier.materialize(composer, resumeBase);
+
+                        LayoutFactory factory7 = ComposeUi.constructor();
+                        composer.startReusableNode();
+
+                        if (composer.inserting()) composer.createNode(factory7);
+                        else composer.useNode();
+
+                        ComposeStateUtils.set(composer, ComposeUi.setMeasurePolicy(), resumePolicy);
+                        ComposeStateUtils.set(composer, ComposeUi.setLocalMap(), composerNode7);
+
+                        ApplyHolder applier7 = ComposeUi.setKeyHash();
+                        if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash7))
+                            I0_2.o(keyHash7, composer, keyHash7, applier7);
+
+                        ComposeStateUtils.set(composer, ComposeUi.setModifier(), resolved7);
+
+                        composer.startReplaceGroup(1006197760);
+                        // This text shows only when the record state is set. Its group is always
+                        // opened and closed, so the group structure is the same either way.
+                        if ((Boolean) recordState.getValue()) {
+                            Text.text(
+                                    FilledIcons.string(2131689557, composer),
+                                    null, 0L, 0L, null, null, null,
+                                    0L, null, null, 0L,
+                                    0, false, 0, 0, null,
+                                    null, composer, 0, 0,
+                                    131070
+                            );
+                        }
+                        composer.endReplaceGroup();
+
+                        Icon.icon(
+                                FileDirs.playIcon(),
+                                "Play",
+                                androidx.compose.foundation.layout.a_2.g(
+                                        androidx.compose.foundation.a_2.f(
+                                                companion, false, null,
+                                                new ClickAction(player, recordState, notArchiveState, loadingState, 7),
+                                                7
+                                        ),
+                                        16
+                                ),
+                                0L, composer, 48, 8
+                        );
+
+                        composer.endNode();
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-130795437);
+
+                        // When notArchiveState is true, only a single pause button is shown.
+                        // Otherwise there are five archive controls: fast backward, jump backward,
+                        // pause, jump forward and fast forward.
+                        boolean isPlaying = (Boolean) notArchiveState.getValue();
+                        if (isPlaying) {
+                            composer.startReplaceGroup(-130795399);
+                            Icon.icon(
+                                    PlaybackControls.livePauseIcon(),
+                                    "Pause",
+                                    androidx.compose.foundation.layout.a_2.g(
+                                            box.a(
+                                                    androidx.compose.foundation.a_2.f(
+                                                            companion, false, null,
+                                                            new ClickAction(player, loadingState, notArchiveState, stepState, 8),
+                                                            7
+                                                    ),
+                                                    center
+                                            ),
+                                            16
+                                    ),
+                                    0L, composer, 48, 8
+                            );
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(-130794701);
+                            ComposeModifier rowBase2 = box.a(companion, center);
+
+                            RowMeasurePolicy rowPolicy3 = MeasurePolicies.rowMeasurePolicy(
+                                    Arrangement.centerHorizontal(),
+                                    centerVertically,
+                                    composer, 54
+                            );
+
+                            int keyHash8 = ComposeStateUtils.currentKeyHash(composer);
+                            ComposerNode composerNode8 = composer.currentCompositionLocalMap();
+                            ComposeModifier resolved8 = ComposedModifier.materialize(composer, rowBase2);
+
+                            LayoutFactory factory8 = ComposeUi.constructor();
+                            composer.startReusableNode();
+
+                            if (composer.inserting()) composer.createNode(factory8);
+                            else composer.useNode();
+
+                            ComposeStateUtils.set(composer, ComposeUi.setMeasurePolicy(), rowPolicy3);
+                            ComposeStateUtils.set(composer, ComposeUi.setLocalMap(), composerNode8);
+
+                            ApplyHolder applier8 = ComposeUi.setKeyHash();
+                            if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash8))
+                                I0_2.o(keyHash8, composer, keyHash8, applier8);
+
+                            ComposeStateUtils.set(composer, ComposeUi.setModifier(), resolved8);
+
+                            VectorIcon fastBackIcon = FilledIcons.fastBackwardIcon();
+                            // Fast backward and fast forward share one handler class. The last
+                            // argument is the direction, 0 here and 1 for forward.
+                            SpeedAdjuster fastBack = new SpeedAdjuster(
+                                    player, context, stepState, 0
+                            );
+                            ComposeModifier fastBackClickable = androidx.compose.foundation.a_2.f(
+                                    companion,
+                                    false, null, fastBack, 7
+                            );
+                            float controlPadding = 16;
+                            Icon.icon(
+                                    fastBackIcon,
+                                    "fast backward",
+                                    androidx.compose.foundation.layout.a_2.g(fastBackClickable, controlPadding),
+                                    0L, composer, 48, 8
+                            );
+
+                            Icon.icon(
+                                    IoUtils.jumpBackwardIcon(),
+                                    "jump backward",
+                                    androidx.compose.foundation.layout.a_2.g(
+                                            androidx.compose.foundation.a_2.f(
+                                                    companion, false, null,
+                                                    new TaskLambda(player, dateState, timeState, 15),
+                                                    7
+                                            ),
+                                            controlPadding
+                                    ),
+                                    0L, composer, 48, 8
+                            );
+
+                            Icon.icon(
+                                    PlaybackControls.pauseIcon(),
+                                    "Pause",
+                                    androidx.compose.foundation.layout.a_2.g(
+                                            androidx.compose.foundation.a_2.f(
+                                                    companion, false, null,
+                                                    new TaskLambda(player, loadingState, stepState, 16),
+                                                    7
+                                            ),
+                                            controlPadding
+                                    ),
+                                    0L, composer, 48, 8
+                            );
+
+                            Icon.icon(
+                                    PlaybackControls.jumpForwardIcon(),
+                                    "jump forward",
+                                    androidx.compose.foundation.layout.a_2.g(
+                                            androidx.compose.foundation.a_2.f(
+                                                    companion, false, null,
+                                                    new ClickLambda(player, 24, dateState),
+                                                    7
+                                            ),
+                                            controlPadding
+                                    ),
+                                    0L, composer, 48, 8
+                            );
+
+                            VectorIcon fastForwardIcon = ImageResources.fastForwardIcon();
+                            SpeedAdjuster fastForward = new SpeedAdjuster(
+                                    player, context, stepState, 1
+                            );
+                            ComposeModifier fastForwardClickable = androidx.compose.foundation.a_2.f(
+                                    companion,
+                                    false, null, fastForward, 7
+                            );
+                            Icon.icon(
+                                    fastForwardIcon,
+                                    "fast forward",
+                                    androidx.compose.foundation.layout.a_2.g(fastForwardClickable, controlPadding),
+                                    0L, composer, 48, 8
+                            );
+
+                            composer.endNode();
+                            composer.endReplaceGroup();
+                        }
+
+                        composer.endReplaceGroup();
+                    }
+                }
+            }
+
+            composer.endReplaceGroup();
+
+            // The stream chooser is drawn after the controls, so its half-transparent scrim covers
+            // them. The scrim has its own click handler.
+            if ((Boolean) selectionState.getValue()) {
+                ComposeModifier overlayBase = androidx.compose.foundation.layout.c_2.b(companion);
+                int unspecified = Colors.UNSPECIFIED;
+                ComposeModifier scrim = androidx.compose.foundation.a_2.f(
+                        androidx.compose.foundation.a_2.c(
+                                Colors.withAlpha(0.5F, ColorHelpers.darkColor()), overlayBase
+                        ),
+                        false, null, ScaleSelector.INSTANCE, 7
+                );
+
+                ColumnMeasureResult scrimPolicy = ColumnLayout.columnMeasurePolicy(
+                        Arrangement.centerVertical(),
+                        centerHorizontally,
+                        composer, 54
+                );
+
+                int keyHash9 = ComposeStateUtils.currentKeyHash(composer);
+                ComposerNode composerNode9 = composer.currentCompositionLocalMap();
+                ComposeModifier resolved9 = ComposedModifier.materialize(composer, scrim);
+
+                LayoutFactory factory9 = ComposeUi.constructor();
+                composer.startReusableNode();
+
+                if (composer.inserting()) composer.createNode(factory9);
+                else composer.useNode();
+
+                ComposeStateUtils.set(composer, ComposeUi.setMeasurePolicy(), scrimPolicy);
+                ComposeStateUtils.set(composer, ComposeUi.setLocalMap(), composerNode9);
+
+                ApplyHolder applier9 = ComposeUi.setKeyHash();
+                if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash9))
+                    I0_2.o(keyHash9, composer, keyHash9, applier9);
+
+                ComposeStateUtils.set(composer, ComposeUi.setModifier(), resolved9);
+
+                AlignmentVertical end = Alignment.END;
+                ColumnMeasureResult optionsPolicy = ColumnLayout.columnMeasurePolicy(
+                        Arrangement.TOP,
+                        end,
+                        composer, 48
+                );
+
+                int keyHash10 = ComposeStateUtils.currentKeyHash(composer);
+                ComposerNode composerNode10 = composer.currentCompositionLocalMap();
+                ComposeModifier resolved10 = ComposedModifier.materialize(composer, companion);
+
+                LayoutFactory factory10 = ComposeUi.constructor();
+                composer.startReusableNode();
+
+                if (composer.inserting()) composer.createNode(factory10);
+                else composer.useNode();
+
+                ComposeStateUtils.set(composer, ComposeUi.setMeasurePolicy(), optionsPolicy);
+                ComposeStateUtils.set(composer, ComposeUi.setLocalMap(), composerNode10);
+
+                ApplyHolder applier10 = ComposeUi.setKeyHash();
+                if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash10))
+                    I0_2.o(keyHash10, composer, keyHash10, applier10);
+
+                ComposeStateUtils.set(composer, ComposeUi.setModifier(), resolved10);
+
+                // Options 0 and 1 are always offered. The selected one is whichever index matches
+                // modeState.
+                boolean stepZero = modeState.getIntValue() == 0;
+                // The callback is rebuilt when either the mode state or the selection state
+                // changes, since the handler writes to both.
+                boolean changedMode = composer.changed(modeState) | composer.changed(selectionState);
+                Object stepCallback = composer.rememberedValue();
+                if (changedMode || stepCallback == emptyKey) {
+                    stepCallback = new StreamSelector(modeState, selectionState, 0);
+                    composer.updateRememberedValue(stepCallback);
+                }
+                ImageResources.radioOption(null, "\u062e\u0648\u062f\u06a9\u0627\u0631", stepZero, (ValueCallback) stepCallback, composer, 48);
+
+                boolean stepOne = modeState.getIntValue() == 1;
+                boolean changedMode1 = composer.changed(modeState) | composer.changed(selectionState);
+                Object stepCallback1 = composer.rememberedValue();
+                if (changedMode1 || stepCallback1 == emptyKey) {
+                    stepCallback1 = new StreamSelector(modeState, selectionState, 1);
+                    composer.updateRememberedValue(stepCallback1);
+                }
+                ImageResources.radioOption(null, "\u0627\u0633\u062a\u0631\u06cc\u0645 \u06f1", stepOne, (ValueCallback) stepCallback1, composer, 48);
+
+                composer.startReplaceGroup(942044886);
+                // Option 2 is offered only when the second stream id is nonzero and differs from
+                // the first.
+                if (camera.streams().secondStreamId != 0 && camera.streams().secondStreamId != camera.streams().firstStreamId()) {
+                    boolean stepTwo = modeState.getIntValue() == 2;
+                    boolean changedMode2 = composer.changed(modeState) | composer.changed(selectionState);
+                    Object stepCallback2 = composer.rememberedValue();
+                    if (changedMode2 || stepCallback2 == emptyKey) {
+                        stepCallback2 = new StreamSelector(modeState, selectionState, 2);
+                        composer.updateRememberedValue(stepCallback2);
+                    }
+                    ImageResources.radioOption(null, "\u0627\u0633\u062a\u0631\u06cc\u0645 \u06f2", stepTwo, (ValueCallback) stepCallback2, composer, 48);
+                }
+                composer.endReplaceGroup();
+
+                composer.startReplaceGroup(1006205414);
+                // Option 3 is offered only when the third stream id is nonzero and differs from
+                // the second.
+                if (camera.streams().thirdStreamId != 0 && camera.streams().thirdStreamId != camera.streams().secondStreamId) {
+                    boolean stepThree = modeState.getIntValue() == 3;
+                    boolean changedMode3 = composer.changed(modeState) | composer.changed(selectionState);
+                    Object stepCallback3 = composer.rememberedValue();
+                    if (changedMode3 || stepCallback3 == emptyKey) {
+                        stepCallback3 = new StreamSelector(modeState, selectionState, 3);
+                        composer.updateRememberedValue(stepCallback3);
+                    }
+                    ImageResources.radioOption(null, "\u0627\u0633\u062a\u0631\u06cc\u0645 \u06f3", stepThree, (ValueCallback) stepCallback3, composer, 48);
+                }
+                composer.endReplaceGroup();
+                // The two endNode calls close the options column and then the scrim column, in
+                // that order.
+                composer.endNode();
+                composer.endNode();
+
+                Painter closePainter = ImageResources.painter(2131165297, composer);
+                ComposeModifier closeModifier = androidx.compose.foundation.layout.a_2.g(box.a(companion, topEnd), 16);
+                boolean changedSelectionClose = composer.changed(selectionState);
+                Object closeCallback = composer.rememberedValue();
+                if (changedSelectionClose || closeCallback == emptyKey) {
+                    closeCallback = new PageClickLambda(selectionState, 20);
+                    composer.updateRememberedValue(closeCallback);
+                }
+
+                Icon.imageIcon(
+                        closePainter, "Close",
+                        androidx.compose.foundation.a_2.f(closeModifier,
+                                false, null, (ClickCallback) closeCallback, 7),
+                        0L, composer, 56, 8
+                );
+            }
+        }
+
+        composer.endReplaceGroup();
+        // Closes the outer full-size box opened near the top of the method.
+        composer.endNode();
+
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block re-invokes this method with the original arguments and changed
+            // flags.
+            scope.updateBlock(new PlaybackScreenLambda(camera, status, archiveMapList, type, initialTime, motionEnabled, stopRequested, changed));
+        }
+    }
+
+    public static PlaybackStatus readStatus(MutableState statusState) {
+        // The cast fails if anything other than a PlaybackStatus was stored in the state.
+        return (PlaybackStatus) statusState.getValue();
+    }
+
+    public static int readIntState(SpeedState state) {
+        return state.getIntValue();
+    }
+
+    public static long readLongState(LongState state) {
+        return state.getLongValue();
+    }
+
+    public static void setVisibleState(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setEnabledState(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setIntState(SpeedState state, int value) {
+        state.setIntValue(value);
+    }
+
+    public static void setDialogOpen(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public abstract InputFilter[] applyFilters(InputFilter[] filters);
+
+    public abstract void setSelectionEnabled(boolean enabled);
+
+    public abstract void setLoading(boolean loading);
+
+    public static void showSurfaceContent(final LazyListState content, final ItemContentHolder lazyListState, final int index, final Object key, Composer composer, int changed) {
+        composer.startRestartGroup(1439843069);
+        int dirty = changed;
+        // Each parameter has its own bit slot: 0x6, 0x30, 0x180 and 0xC00. A slot left empty by
+        // the caller is filled by asking the composer, setting the higher bit when the value
+        // changed and the lower bit when it did not.
+        if ((changed & 0x6) == 0x0) {
+            dirty |= (composer.changed(content) ? 4 : 2);
+        }
+        if ((changed & 0x30) == 0x0) {
+            dirty |= (composer.changed(lazyListState) ? 32 : 16);
+        }
+        if ((changed & 0x180) == 0x0) {
+            dirty |= (composer.changedInt(index) ? 256 : 128);
+        }
+        if ((changed & 0xC00) == 0x0) {
+            dirty |= (composer.changed(key) ? 2048 : 1024);
+        }
+        // 0x492 is the four "unchanged" bits. The skip needs all four set, bit 0 clear and a
+        // composer that allows skipping. One changed parameter makes the masked value differ and
+        // forces the body to run.
+        if ((dirty & 0x493) == 0x492 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        else {
+            lazyListState.provide(key, ComposableLambdaFactory.composableLambdaInstance(980966366, composer, new ContentLambda(content, index, key, 18)), composer, 48);
+        }
+        final ScopeUpdate scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            // The restart block re-invokes this method with the original changed flags, not the
+            // locally computed dirty bits.
+            scopeUpdateScope.block = new SurfaceContentLambda(content, lazyListState, index, key, changed);
+        }
+    }
+
+    public static void updateDrawingState(final TouchTracker touchTracker, final TouchEvent touchEvent) {
+        // Feeds one touch event into the per-axis samples. A press clears both axes first, so a
+        // new gesture never mixes with samples from the last one.
+        final boolean down = TouchUtils.changedToDown(touchEvent);
+        final TouchAxis yAxis = touchTracker.yAxis;
+        final TouchAxis xAxis = touchTracker.xAxis;
+        if (down) {
+            ArrayHelpers.clear(xAxis.samples);
+            xAxis.index = 0;
+            ArrayHelpers.clear(yAxis.samples);
+            yAxis.index = 0;
+            touchTracker.lastEventTime = 0L;
+        }
+        final boolean up = TouchUtils.changedToUp(touchEvent);
+        final long uptime = touchEvent.uptimeMillis;
+        // A release adds no sample of its own. Moves add their historical points before the
+        // current position, so samples go in in time order.
+        if (!up) {
+            List points = touchEvent.historical;
+            if (points == null) {
+                // A null history is handled as an empty list, so only the current position is
+                // added.
+                points = EmptyList.INSTANCE;
+            }
+            for (int size = points.size(), i = 0; i < size; ++i) {
+                final TouchPoint touchPoint = (TouchPoint) points.get(i);
+                final long pointUptime = touchPoint.uptimeMillis;
+                final long pointPosition = touchPoint.position;
+                xAxis.addSample(Offsets.x(pointPosition), pointUptime);
+                yAxis.addSample(Offsets.y(pointPosition), pointUptime);
+            }
+            final long position = touchEvent.position;
+            xAxis.addSample(Offsets.x(position), uptime);
+            yAxis.addSample(Offsets.y(position), uptime);
+        }
+        // a long pause before lifting resets the samples
+        if (TouchUtils.changedToUp(touchEvent) && uptime - touchTracker.lastEventTime > 40L) {
+            ArrayHelpers.clear(xAxis.samples);
+            xAxis.index = 0;
+            ArrayHelpers.clear(yAxis.samples);
+            yAxis.index = 0;
+            touchTracker.lastEventTime = 0L;
+        }
+        // Written after the release check, so that check always compares against the time of the
+        // previous event rather than this one.
+        touchTracker.lastEventTime = uptime;
+    }
+
+    public static float dotProduct(float[] array, float[] array2) {
+        // The length comes from the first array only. The second array must be at least as long,
+        // or the loop throws ArrayIndexOutOfBoundsException, and any extra entries in it are
+        // ignored.
+        int length = array.length;
+        float sum = 0.0F;
+        for (int index = 0; index < length; ++index) {
+            final float product = array[index] * array2[index];
+            sum += product;
+        }
+        return sum;
+    }
+
+    public static int getAxisComponent(MeasuredItem lookaheadRect, ContentPadding axis) {
+        long size = lookaheadRect.size;
+        // The size long packs two ints. The Vertical axis reads the low 32 bits and every other
+        // axis reads the high 32 bits. For size = (100L << 32) | 50, Vertical gives 50 and
+        // anything else gives 100. A low half above Integer.MAX_VALUE comes back negative.
+        final int component = (int)((axis == ContentPadding.Vertical) ? (size & 0xFFFFFFFFL) : (size >> 32));
+        return component;
+    }
+
+    /* Least-squares fit of a polynomial of degree up to 2, solved by QR decomposition. */
+    public static void solvePolynomialFit(final float[] x, final float[] y, final int sampleCount, final float[] coefficients) {
+        // Least-squares fit of y against powers of x, solved by QR decomposition with
+        // Gram-Schmidt. At least one sample is required, and zero samples fail at once. x and y
+        // must each hold at least sampleCount values. coefficients must hold at least degree + 1
+        // slots. The result is coefficients[0] + coefficients[1]*x + coefficients[2]*x^2. For x =
+        // {0, 1, 2} and y = {1, 3, 5}, the fit is exact and gives {1, 2, 0}.
+        if (sampleCount == 0) {
+            Preconditions.fail("At least one point must be provided");
+            throw null;
+        }
+        // The degree is capped at 2 and falls to sampleCount - 1 when there are too few points.
+        // One sample gives a constant, two give a line, and three or more give a parabola. Slots
+        // of coefficients above the degree are never written, so they keep whatever the caller
+        // left there.
+        int degree = 2;
+        if (2 >= sampleCount) {
+            degree = sampleCount - 1;
+        }
+        final int termCount = degree + 1;
+        final float[][] powers = new float[termCount][];
+        for (int row = 0; row < termCount; ++row) {
+            powers[row] = new float[sampleCount];
+        }
+        // Row r of powers holds x^r for every sample. Row 0 is all ones, and each later row is the
+        // previous row times x, so row 2 of x = 3 is 9.
+        for (int col = 0; col < sampleCount; ++col) {
+            powers[0][col] = 1.0F;
+            for (int row = 1; row < termCount; ++row) {
+                float value = powers[row - 1][col] * x[col];
+                powers[row][col] = value;
+            }
+        }
+        final float[][] orthonormal = new float[termCount][];
+        for (int row = 0; row < termCount; ++row) {
+            orthonormal[row] = new float[sampleCount];
+        }
+        final float[][] upper = new float[termCount][];
+        for (int row = 0; row < termCount; ++row) {
+            upper[row] = new float[termCount];
+        }
+        for (int row = 0; row < termCount; ++row) {
+            final float[] orthoRow = orthonormal[row];
+            final float[] powerRow = powers[row];
+            Intrinsics.checkNotNullParameter(powerRow, "<this>");
+            Intrinsics.checkNotNullParameter(orthoRow, "destination");
+            System.arraycopy(powerRow, 0, orthoRow, 0, sampleCount);
+            // Projections are taken from the partly reduced row, not from the original powers row.
+            // Each later subtraction therefore works on what is left after the earlier ones, which
+            // is the modified Gram-Schmidt order.
+            for (int prev = 0; prev < row; ++prev) {
+                final float[] prevRow = orthonormal[prev];
+                final float dot = dotProduct(orthoRow, prevRow);
+                for (int col = 0; col < sampleCount; ++col) {
+                    orthoRow[col] -= prevRow[col] * dot;
+                }
+            }
+            float norm = (float) Math.sqrt(dotProduct(orthoRow, orthoRow));
+            // The norm has a floor of 1e-6 so the inverse stays finite when a power row is all but
+            // dependent on earlier ones. Repeated x values are one case, such as three samples
+            // that all share x = 5. Those coefficients can then come out very large instead of NaN
+            // or infinite.
+            if (norm < 1e-06F) {
+                norm = 1e-06F;
+            }
+            float inverse = 1.0F / norm;
+            for (int col = 0; col < sampleCount; ++col) {
+                orthoRow[col] *= inverse;
+            }
+            final float[] upperRow = upper[row];
+            for (int col = 0; col < termCount; ++col) {
+                // The upper-triangular factor has zeros below the diagonal. Each entry on or above
+                // it is the projection of a power row onto an orthonormal row, so powers equals
+                // orthonormal times upper.
+                upperRow[col] = col < row ? 0.0F : dotProduct(orthoRow, powers[col]);
+            }
+        }
+        // Back-substitution runs from the highest degree down. Each coefficient subtracts the
+        // terms already solved above it before dividing by its diagonal entry. The order must stay
+        // top-down because each step reads the coefficients of higher rows.
+        for (int row = degree; -1 < row; --row) {
+            // dotProduct takes its length from its first argument. Using the sampleCount-long
+            // orthonormal row first means any values in y past sampleCount are ignored.
+            float value = dotProduct(orthonormal[row], y);
+            final float[] upperRow = upper[row];
+            int next = row + 1;
+            if (next <= degree) {
+                int col = degree;
+                while (true) {
+                    value -= upperRow[col] * coefficients[col];
+                    if (col == next) {
+                        break;
+                    }
+                    --col;
+                }
+            }
+            coefficients[row] = value / upperRow[row];
+        }
+    }
+
+    public static Object runBackgroundPlayback(ModifierNodeHolder coordinator, RectF2 rect, ContinuationFunction continuation) {
+        // Only an attached node can ask for the request. A detached one returns Unit at once
+        // without one.
+        if (((ModifierNode) coordinator).node.attached) {
+            LayoutCoords coords = ModifierNodeTraversal.requireLayoutCoordinates(coordinator);
+            NodeSource controller = null;
+            if (((ModifierNode) coordinator).node.attached) {
+                // The nearest ancestor registered under the responder key handles the request.
+                // Without one, a new NodeSourceImpl wraps this same node.
+                NodeSource controller2 = (NodeSource) ModifierNodeTraversal.findAncestor(coordinator, NodeKeys.RESPONDER);
+                if (controller2 == null) {
+                    controller2 = new NodeSourceImpl(coordinator);
+                }
+                controller = controller2;
+            }
+            if (controller != null) {
+                Object result = controller.request(coords, new ClickLambda(rect, 25, coords), continuation);
+                // COROUTINE_SUSPENDED is passed straight back so the caller suspends too. Any
+                // other result finishes the call with Unit.
+                if (result == SuspendState.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            }
+        }
+        return SuspendMarkers.UNIT;
+    }
+}

@@ -1,0 +1,23 @@
+package app.lifecycle;
+
+import functions.ClickCallback;
+
+import runtime.IdHolder;
+
+/* Fallback value of the lifecycle owner local: reading it fails. */
+public final class DefaultLifecycleOwner extends IdHolder implements ClickCallback {
+    public static final DefaultLifecycleOwner INSTANCE = new DefaultLifecycleOwner(0);
+
+    public DefaultLifecycleOwner(int arity) {
+        super(arity);
+    }
+
+    /**
+     * Reading the local without a provided value ends here and always throws, so a missing
+     * provider fails at the read.
+     */
+    @Override // functions.ClickCallback
+    public final Object invoke() {
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+    }
+}

@@ -1,0 +1,71 @@
+package app.login;
+
+import app.auth.AuthTokenFunction;
+import app.auth2.SessionStore;
+import app.camera.socket.CameraWebSocket;
+
+import converters.StringConverter;
+
+import files.FileDirs;
+
+import futures.FutureFunction;
+
+import ir.torrivel.app.LoginActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.concurrent.CompletableFuture;
+import java.util.function.Function;
+
+// Shared java.util.function.Function callbacks; mode selects which one runs on target.
+public final class CallbackFunction implements Function {
+    public final int mode;
+    public final Object target;
+
+    /**
+     * mode must match the type of target, or apply fails with ClassCastException.
+     */
+    public CallbackFunction(int i, Object obj) {
+        this.mode = i;
+        this.target = obj;
+    }
+
+    @Override // java.util.function.Function
+    public final Object apply(Object obj) {
+        // Modes 0 and 4 expect a Throwable; every mode above 4 uses the StringConverter branch.
+        switch (this.mode) {
+            case 0:
+                DashboardViewModel viewModel = (DashboardViewModel) this.target;
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
+                ((Throwable) obj).printStackTrace();
+                viewModel.loading.i(null, Boolean.FALSE);
+                viewModel.error.i(null, "Failed to load permissions");
+                return null;
+            case 1:
+                int i = LoginActivity.$stable;
+                SessionStore tokenStore = (SessionStore) this.target;
+                Intrinsics.checkNotNullParameter(tokenStore, "$tokenStore");
+                tokenStore.clear();
+                FileDirs.getInstance().reset();
+                return null;
+            case 2:
+                return (String) ((AuthTokenFunction) this.target).invoke(obj);
+            case 3:
+                return (CompletableFuture) ((FutureFunction) this.target).invoke(obj);
+            case 4:
+                CameraWebSocket this$0 = (CameraWebSocket) this.target;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Throwable th = (Throwable) obj;
+                String message = th.getMessage();
+                // A throwable without a message still reports text, so onError never receives
+                // null.
+                if (message == null) {
+                    message = "Unknown error";
+                }
+                this$0.listener.onError(message);
+                return null;
+            default:
+                return (String) ((StringConverter) this.target).invoke(obj);
+        }
+    }
+}

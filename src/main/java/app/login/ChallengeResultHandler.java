@@ -1,0 +1,114 @@
+package app.login;
+
+import app.api.HttpResponse;
+import app.auth.AuthPayload;
+import app.auth2.SessionStore;
+import app.coroutines.ContinuationFunction;
+import app.form.RegistrationForm;
+import app.internal.LambdaBase;
+import app.model.ErrorInfo;
+import app.state.StateFlowHolder;
+import app.text.AnnotatedTextResult;
+import app.text.TextEvent;
+
+/**
+ * One callback class with several behaviours. The kind picks which one, and any kind other than 0,
+ * 1 or 2 takes the TOTP branch.
+ */
+public final class ChallengeResultHandler extends LambdaBase implements ContinuationFunction {
+    public final int kind;
+
+    public ChallengeResultHandler(LoginViewModel2 viewModel, int kind) {
+        super(1);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * The form argument is not kept, and kind is always 1 here.
+     */
+    public ChallengeResultHandler(RegistrationForm form, LoginViewModel2 viewModel) {
+        super(1);
+        this.kind = 1;
+        this.viewModel = viewModel;
+    }
+
+    public final LoginViewModel2 viewModel;
+
+    @Override
+    public final Object invoke(Object input) {
+        switch (this.kind) {
+            case 1: {
+                HttpResponse response = (HttpResponse) input;
+                // The payload is parsed before the status check, so this runs on error responses
+                // too.
+                AuthPayload payload = RegistrationForm.parseAuth(response);
+                int status = response.statusCode;
+                LoginViewModel2 viewModel = this.viewModel;
+                if (status == 200 || status == 201) {
+                    // The refresh token is stored first, then the access token, then the
+                    // challenge. A bearer token is set only for a success challenge.
+                    viewModel.session.setRefreshToken((String) payload.refreshToken);
+                    String token = (String) payload.accessToken;
+                    SessionStore session = viewModel.session;
+                    session.setAccessToken(token);
+                    viewModel.setChallenge((String) payload.challenge);
+                    if (S3.i_2.a((String) payload.challenge, "success")) {
+                        session.setBearerToken((String) payload.accessToken);
+                    }
+                } else {
+                    ErrorInfo err = response.error;
+                    if (err != null) {
+                        viewModel.setError(err);
+                    } else {
+                        ErrorInfo err2 = new ErrorInfo();
+                        err2.message = "Failed to authenticate";
+                        viewModel.setError(err2);
+                    }
+                }
+                return D3.o_2.a;
+            }
+            case 0: {
+                HttpResponse response = (HttpResponse) input;
+                int status = response.statusCode;
+                LoginViewModel2 viewModel = this.viewModel;
+                if (status == 200 || status == 201) {
+                    // "phonenumber" matches no case in setChallenge, so it ends up as PHONE_NUMBER
+                    // through the default branch.
+                    viewModel.setChallenge("phonenumber");
+                } else {
+                    ErrorInfo err = response.error;
+                    if (err != null) {
+                        viewModel.setError(err);
+                    } else {
+                        ErrorInfo err2 = new ErrorInfo();
+                        err2.message = "Failed to authenticate";
+                        viewModel.setError(err2);
+                    }
+                }
+                return D3.o_2.a;
+            }
+            case 2: {
+                TextEvent event = (TextEvent) input;
+                AnnotatedTextResult annotated = event.annotatedText;
+                // Input longer than six characters is dropped, not truncated. The stored code
+                // keeps its previous value.
+                if (annotated.text.length() <= 6) {
+                    this.viewModel.setOtp(annotated.text);
+                }
+                return D3.o_2.a;
+            }
+            default: {
+                TextEvent event = (TextEvent) input;
+                AnnotatedTextResult annotated = event.annotatedText;
+                if (annotated.text.length() <= 6) {
+                    LoginViewModel2 viewModel = this.viewModel;
+                    String totp = annotated.text;
+                    StateFlowHolder state = viewModel.state;
+                    state.set(null, RegistrationState.copy((RegistrationState) state.getValue(), null, null, null, null, totp, null, null, false, false, null, null, null, null, null, 0L, 129759));
+                }
+                return D3.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.login;
+
+import androidx.lifecycle.ViewModel;
+
+import app.api.ApiTask;
+import app.utils.ExecutorTasks;
+
+import f4.F_2;
+
+import ir.torrivel.app.DashboardActivity;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Dashboard state; every F_2 holder except error has an r_2 wrapper built over it.
+ */
+public final class DashboardViewModel extends ViewModel {
+    public final DashboardActivity activity;
+    public String workspaceId;
+    public final F_2 selectedTab;
+    public final f4.r_2 selectedTabFlow;
+    public final F_2 loading;
+    public final f4.r_2 loadingFlow;
+    public final F_2 error;
+    public final F_2 workspace;
+    public final f4.r_2 workspaceFlow;
+    public final F_2 cameras;
+    public final f4.r_2 camerasFlow;
+    public final AuthStateViewModel authState;
+    public final SessionViewModel sessionState;
+    public final StreamViewModel streamState;
+
+    /**
+     * workspaceId must be non-null; the dashboard starts on CAMERAS, not loading, with no
+     * workspace and no cameras.
+     */
+    public DashboardViewModel(DashboardActivity activity, String workspaceId) {
+        Intrinsics.checkNotNullParameter(workspaceId, "workspaceId");
+        super();
+        this.activity = activity;
+        this.workspaceId = workspaceId;
+        selectedTab = f4.v_2.b(DashboardSection.CAMERAS);
+        selectedTabFlow = new f4.r_2(selectedTab);
+        loading = f4.v_2.b(Boolean.FALSE);
+        loadingFlow = new f4.r_2(loading);
+        error = f4.v_2.b(null);
+        workspace = f4.v_2.b(null);
+        workspaceFlow = new f4.r_2(workspace);
+        cameras = f4.v_2.b(EmptyList.INSTANCE);
+        camerasFlow = new f4.r_2(cameras);
+        // Each dashboard gets its own auth, session and stream view models.
+        authState = new AuthStateViewModel();
+        sessionState = new SessionViewModel();
+        streamState = new StreamViewModel();
+    }
+
+    // Switches to the current workspace, then reloads it on success.
+    public final void switchWorkspace() {
+        // loading is raised before the request is issued.
+        loading.i(null, Boolean.TRUE);
+        error.h(null);
+        // workspaceId is read at call time, so assigning the field first switches to the new id.
+        ExecutorTasks.thenAcceptOnExecutor(new ApiTask(workspaceId, 9).call(), new WorkspaceLoadCallback(this));
+    }
+}

@@ -1,0 +1,87 @@
+package app.login;
+
+import androidx.lifecycle.ViewModel;
+
+import app.camera.socket.Event;
+import app.camera.socket.EventListener;
+
+import f4.F_2;
+
+import icons.FilledIcons;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import O.b0_2;
+
+import java.util.HashMap;
+
+/**
+ * Keeps one event holder per key plus lastEvent; access to flows is guarded by locking on the map
+ * itself.
+ */
+public final class EventsViewModel extends ViewModel implements EventListener {
+    public final HashMap flows = new HashMap<>();
+    public final F_2 lastEvent = f4.v_2.b(new Event("", ""));
+
+    public final f4.q_2 getOrCreateEventFlow(String key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        f4.q_2 stateFlowHolder;
+        // The lock is reentrant, so onEvent can call this while already holding it.
+        synchronized (this.flows) {
+            stateFlowHolder = (f4.q_2) this.flows.get(key);
+            // The first request for a key creates a holder seeded with Event(key, ""), and the key
+            // shows that value until its first event.
+            if (stateFlowHolder == null) {
+                Intrinsics.checkNotNullParameter("EventsViewModel: getOrCreateEventFlow: creating new event flow for key: ".concat(key), "message");
+                F_2 create = f4.v_2.b(new Event(key, ""));
+                this.flows.put(key, create);
+                return create;
+            }
+        }
+        return stateFlowHolder;
+    }
+
+    // An empty key follows the most recent event of any key.
+    public final b0_2 rememberEvent(String key, O.p_2 composer) {
+        composer.W(-416971653);
+
+        composer.W(-519062060);
+        if (key.length() == 0) {
+            b0_2 collectAsState = O.d.v(this.lastEvent, composer);
+            composer.p(false);
+
+            composer.p(false);
+            return collectAsState;
+        }
+        composer.p(false);
+
+        // Remembering a key before any event arrives creates its holder here.
+        b0_2 collectAsState2 = O.d.v(getOrCreateEventFlow(key), composer);
+
+        composer.p(false);
+        return collectAsState2;
+    }
+
+    @Override
+    public final void onEvent(Event event) {
+        Intrinsics.checkNotNullParameter("EventsDataListener: onEvent: " + event.data, "message");
+
+        synchronized (this.flows) {
+            // Events with empty data are dropped, so neither the keyed holder nor lastEvent
+            // changes.
+            if (event.data.length() != 0) {
+                // Events are keyed by the part of their data before the first "@".
+                ((F_2) getOrCreateEventFlow(b4.e_2.c0(event.data, "@") ? (String) b4.e_2.q0(event.data, new String[]{"@"}).get(0) : event.data)).i(null, event);
+                // lastEvent is updated after the keyed holder for every event with non-empty data.
+                F_2 stateFlowHolder = this.lastEvent;
+                stateFlowHolder.i(null, event);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void unregister() {
+        FilledIcons.getSocket().listeners.remove(this);
+    }
+}

@@ -1,0 +1,73 @@
+package app.login;
+
+import app.api.HttpResponse;
+import app.auth2.SessionStore;
+import app.model.AuthResult;
+import app.model.ErrorInfo;
+import app.ui.util.AppUtils;
+
+/**
+ * Coroutine step for one login request. It applies the HTTP result to the view model and clears
+ * the loading flag on both success and error.
+ */
+public final class LoginRequestAction extends K3.j_2 implements R3.e_2 {
+    public final HttpResponse response;
+    public final LoginViewModel2 handler;
+    public final AuthResult credentials;
+
+    public LoginRequestAction(final HttpResponse response, final LoginViewModel2 handler, final AuthResult credentials, final I3.d continuation) {
+        super(2, continuation);
+        this.response = response;
+        this.handler = handler;
+        this.credentials = credentials;
+    }
+
+    @Override
+    public final I3.d b(final I3.d continuation, final Object value) {
+        final LoginViewModel2 handler = this.handler;
+        final AuthResult credentials = this.credentials;
+        return new LoginRequestAction(this.response, handler, credentials, continuation);
+    }
+
+    @Override
+    public final Object k(final Object value, final Object continuation) {
+        final c4.w_2 scope = (c4.w_2) value;
+        final LoginRequestAction loginRequestAction = (LoginRequestAction) b((I3.d) continuation, scope);
+        final D3.o_2 instance = D3.o_2.a;
+        loginRequestAction.m(instance);
+        return instance;
+    }
+
+    @Override
+    public final Object m(final Object result) {
+        // This runs before any state is touched. If it throws, nothing below runs and loading
+        // stays set.
+        AppUtils.rethrowFailure(result);
+        final HttpResponse response = this.response;
+        final int status = response.statusCode;
+        final LoginViewModel2 handler = this.handler;
+        // Only 200 and 201 count as success. Any other status, including other 2xx codes, is
+        // treated as an error.
+        if (status != 200 && status != 201) {
+            final ErrorInfo error = response.error;
+            if (error != null) {
+                handler.setError(error);
+            } else {
+                final ErrorInfo fallback = new ErrorInfo();
+                fallback.message = "Failed to authenticate";
+                handler.setError(fallback);
+            }
+        } else {
+            // Store the issued tokens and move on to the returned challenge
+            final SessionStore session = handler.session;
+            final AuthResult credentials = this.credentials;
+            // Both tokens are stored before the challenge changes, so the next step already sees
+            // them.
+            session.setAccessToken(credentials.accessToken);
+            handler.session.setRefreshToken(credentials.refreshToken);
+            handler.setChallenge(credentials.challenge);
+        }
+        handler.setLoading(false);
+        return D3.o_2.a;
+    }
+}

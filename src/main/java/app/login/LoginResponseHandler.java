@@ -1,0 +1,124 @@
+package app.login;
+
+import app.api.FileCache;
+import app.api.HttpResponse;
+import app.auth2.SessionStore;
+
+import f4.F_2;
+
+import I0.f_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import model.ErrorInfo;
+
+import O0.z_2;
+
+import org.json.JSONObject;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Mode 0 handles the send-code response, mode 1 a verify response, mode 3 stores an otp, and mode
+ * 2 and any mode above 3 forward entered text to submitOtp.
+ */
+public final class LoginResponseHandler extends Lambda implements Function1 {
+    public final int mode;
+    public final LoginViewModel viewModel;
+
+    public LoginResponseHandler(LoginViewModel viewModel, int mode) {
+        super(1);
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * fileCache is not stored; this constructor only selects mode 1.
+     */
+    public LoginResponseHandler(FileCache fileCache, LoginViewModel viewModel) {
+        super(1);
+        this.mode = 1;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object response) {
+        try {
+            switch (this.mode) {
+                case 0:
+                    HttpResponse httpResponse = (HttpResponse) response;
+                    Intrinsics.checkNotNullParameter(httpResponse, "it");
+                    if (httpResponse.statusCode != 200) {
+                        // A non-200 response records its error and leaves expiresAt and the token
+                        // unchanged.
+                        viewModel.setUser(httpResponse.error);
+                    } else {
+                        // Record when the sent code expires.
+                        Long l = TimeUnit.MINUTES.toSeconds(10);
+                        l += System.currentTimeMillis();
+                        F_2 state = viewModel.state;
+                        // Mask 63 keeps every field except expiresAt.
+                        state.i(null, LoginState.copy((LoginState) state.getValue(), null, null, null, null, null, null, l, 63));
+                        SessionStore sessionStore = SessionStore.instance;
+                        Intrinsics.checkNotNull(sessionStore);
+                        // A null body is parsed as "{}"; a body without "token" throws here, after
+                        // expiresAt is stored and before setLoading(false) runs.
+                        String string = new JSONObject((httpResponse.body != null ? httpResponse.body : "{}")).getString("token");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                        sessionStore.setAccessToken(string);
+                    }
+                    viewModel.setLoading(false);
+                    return Unit.INSTANCE;
+
+                case 1:
+                    HttpResponse httpResponse2 = (HttpResponse) response;
+                    Intrinsics.checkNotNullParameter(httpResponse2, "it");
+
+                    ErrorInfo errorInfo = httpResponse2.error;
+                    // Success depends only on the absence of an error, not on the status code.
+                    if (errorInfo == null) {
+                        c4.x_2.w(new LoginSuccessCoroutine(viewModel, null));
+                    } else {
+                        viewModel.setUser(errorInfo);
+                    }
+                    viewModel.setLoading(false);
+                    return Unit.INSTANCE;
+
+                case 2:
+                    String str = (String) response;
+                    Intrinsics.checkNotNullParameter(str, "it");
+                    viewModel.submitOtp(str);
+                    return Unit.INSTANCE;
+
+                case 3:
+                    String str2 = (String) response;
+                    Intrinsics.checkNotNullParameter(str2, "it");
+                    F_2 loginState = viewModel.state;
+                    // Mask 119 leaves only bit 8 clear, so str2 replaces otp alone.
+                    loginState.i(null, LoginState.copy((LoginState) loginState.getValue(), null, null, null, str2, null, null, null, 119));
+                    return Unit.INSTANCE;
+
+                default:
+                    z_2 textChangeEvent = (z_2) response;
+                    Intrinsics.checkNotNullParameter(textChangeEvent, "it");
+                    f_2 annotatedTextResult = textChangeEvent.a;
+                    // Text longer than six characters is not forwarded.
+                    if (annotatedTextResult.l.length() <= 6) {
+                        viewModel.submitOtp(annotatedTextResult.l);
+                    }
+                    return Unit.INSTANCE;
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as the JSON parser's) without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

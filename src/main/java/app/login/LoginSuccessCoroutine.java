@@ -1,0 +1,46 @@
+package app.login;
+
+import app.ui.util.AppUtils;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that moves the login step to SUCCESS.
+ */
+public final class LoginSuccessCoroutine extends K3.j_2 implements Function2 {
+    public final LoginViewModel viewModel;
+
+    public LoginSuccessCoroutine(LoginViewModel loginViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = loginViewModel;
+    }
+
+    @Override
+    public final Continuation b(Continuation continuation, Object value) {
+        return new LoginSuccessCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // A fresh copy bound to the given continuation runs its body at once.
+        LoginSuccessCoroutine coroutine = (LoginSuccessCoroutine) b((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        AppUtils.rethrowFailure(obj);
+
+
+        // setStep also resets loading to false and keeps any stored user error.
+        viewModel.setStep(LoginStep.SUCCESS);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package app.login;
+
+import androidx.lifecycle.ViewModel;
+
+import app.api.ApiTask;
+import app.api.AuthRequest;
+import app.auth2.SessionStore;
+import app.ui.ResultHandler;
+import app.utils.ExecutorTasks;
+
+import f4.F_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import model.ErrorInfo;
+
+/**
+ * Holds LoginState; every setter replaces the whole state through LoginState.copy.
+ */
+public final class LoginViewModel extends ViewModel {
+    public final F_2 state = f4.v_2.b(new LoginState());
+    public final f4.r_2 stateFlow = new f4.r_2(state);
+
+
+    public final void setStep(LoginStep loginStep) {
+        F_2 stateFlowHolder = this.state;
+
+        // Mask 78 replaces step and loading; the null user falls back, so any stored error stays.
+        stateFlowHolder.i(null, LoginState.copy((LoginState) stateFlowHolder.getValue(), loginStep, null, null, null, Boolean.FALSE, null, null, 78));
+    }
+
+    public final void setUser(ErrorInfo errorInfo) {
+        F_2 stateFlowHolder = this.state;
+
+        // Mask 95 replaces only user; passing null keeps the previous error.
+        stateFlowHolder.i(null, LoginState.copy((LoginState) stateFlowHolder.getValue(), null, null, null, null, null, errorInfo, null, 95));
+    }
+
+    public final void setLoading(boolean z) {
+        F_2 stateFlowHolder = this.state;
+        // Mask 111 replaces only loading.
+        stateFlowHolder.i(null, LoginState.copy((LoginState) stateFlowHolder.getValue(), null, null, null, null, Boolean.valueOf(z), null, null, 111));
+    }
+
+   // Stores the entered code and verifies it once all six digits are in.
+   public final void submitOtp(String str) {
+       Intrinsics.checkNotNullParameter(str, "otp");
+
+       F_2 stateFlowHolder = this.state;
+       // Mask 123 leaves bit 4 clear, so str is written to password and read back as str2 below.
+       stateFlowHolder.i(null, LoginState.copy((LoginState) stateFlowHolder.getValue(), null, null, str, null, null, null, null, 123));
+
+       // A code of any other length is only stored, and no request is sent.
+       if (str.length() == 6) {
+           String str2 = ((LoginState) stateFlowHolder.getValue()).password;
+           SessionStore sessionStore = SessionStore.instance;
+           Intrinsics.checkNotNull(sessionStore);
+           String str3 = sessionStore.accessToken;
+           AuthRequest authApiExecuteAsync = new AuthRequest(2, str2, str3);
+           setLoading(true);
+           ExecutorTasks.thenAcceptOnExecutor(authApiExecuteAsync.call(), new ResultHandler(authApiExecuteAsync, 10, this));
+       }
+    }
+
+    public final void sendOtp() {
+        // phoneNumber is read at call time; LoginResponseHandler mode 0 handles the response.
+        ApiTask executeAsync = new ApiTask(((LoginState) state.getValue()).phoneNumber, 8);
+        setLoading(true);
+        ExecutorTasks.thenAcceptOnExecutor(executeAsync.call(), new LoginResponseHandler(this, 0));
+    }
+}

@@ -1,0 +1,61 @@
+package app.login;
+
+import app.auth2.SessionStore;
+import app.ui.util.AppUtils;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import model.ResponseState;
+import model.TokenResponse;
+
+/**
+ * Coroutine body that stores the access token from result and then moves the login step to
+ * PASSWORD.
+ */
+public final class PasswordLoginCoroutine extends K3.j_2 implements Function2 {
+    public final ResponseState result;
+    public final LoginViewModel viewModel;
+
+    public PasswordLoginCoroutine(ResponseState result, LoginViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.result = result;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation b(Continuation continuation, Object value) {
+        // value is ignored; the copy keeps the same result and view model.
+        return new PasswordLoginCoroutine(result, viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        // Builds a fresh copy and runs its body at once, returning Unit.
+        PasswordLoginCoroutine coroutine = (PasswordLoginCoroutine) b((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+
+        coroutine.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        AppUtils.rethrowFailure(obj);
+
+        SessionStore sessionStore = SessionStore.instance;
+        Intrinsics.checkNotNull(sessionStore);
+        Object data = result.data;
+        // A missing token response fails here, before the store or the step changes.
+        Intrinsics.checkNotNull(data);
+        sessionStore.setAccessToken(((TokenResponse) data).accessToken);
+        // setStep also resets loading to false.
+        viewModel.setStep(LoginStep.PASSWORD);
+        return Unit.INSTANCE;
+    }
+}

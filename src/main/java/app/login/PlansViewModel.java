@@ -1,0 +1,44 @@
+package app.login;
+
+import app.model.Pagination;
+import app.api.ApiCall;
+import app.state.FormState;
+import app.state.StateFlowHolder;
+import app.state.StateFlows;
+import app.ui.PositionSource;
+import app.utils.ExecutorTasks;
+import heartbeat.Dispatcher;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Loads the plan list once per instance and exposes loading, error and the list as observable
+ * state.
+ */
+public final class PlansViewModel extends ViewModel {
+    public int retryCount;
+    public boolean started;
+
+    public final StateFlowHolder loading = StateFlows.create(Boolean.FALSE);
+    public final FormState loadingState = new FormState(loading);
+    public final StateFlowHolder error = StateFlows.create(null);
+    public final FormState errorState = new FormState(error);
+    public final StateFlowHolder plans = StateFlows.create(E3.u_2.l);
+    public final FormState plansState = new FormState(plans);
+
+    public final void load() {
+        // Further calls do nothing once started is set, so a retry needs started cleared first.
+        if (started) return;
+        started = true;
+
+        loading.set(null, Boolean.TRUE);
+        // The previous error is cleared before the new request, so stale errors do not stay on
+        // screen while loading.
+        error.reset(null);
+
+        Dispatcher dispatcher = new Dispatcher(17);
+        Pagination api = new Pagination(retryCount);
+
+        ExecutorTasks.thenAcceptOnExecutor(ExecutorTasks.supplyOnExecutor(new ApiCall(9, api)), new PositionSource(dispatcher, this));
+    }
+}

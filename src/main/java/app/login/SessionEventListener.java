@@ -1,0 +1,56 @@
+package app.login;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import app.api.ApiTask;
+import app.auth2.SessionStore;
+import app.camera.socket.Event;
+import app.camera.socket.EventListener;
+import app.ui.ResultHandler;
+import app.ui.ViewAction;
+import app.utils.ExecutorTasks;
+
+import f4.F_2;
+
+import icons.FilledIcons;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Listener for one socket event after a workspace loads; only "open", "failure" and "close" do any
+ * work.
+ */
+public final class SessionEventListener implements EventListener {
+    public final DashboardViewModel viewModel;
+
+    public SessionEventListener(DashboardViewModel dashboardViewModel) {
+        this.viewModel = dashboardViewModel;
+    }
+
+    // Reacts to a single session event, then unsubscribes itself.
+    @Override // app.camera.socket.EventListener
+    public final void onEvent(Event event) {
+        String name = event.name;
+        if (Intrinsics.areEqual(name, "open")) {
+            SessionStore sessionStore = SessionStore.instance;
+            // Fails if SessionStore.instance was never set.
+            Intrinsics.checkNotNull(sessionStore);
+            String userId = sessionStore.userId;
+            // Without a user id no request is sent, but the listener is still removed below.
+            if (userId != null) {
+                StateHolder stateHolder = StateHolders.shared;
+                stateHolder.userId.i(null, userId);
+                // The id is read back through userIdFlow right after being written to userId.
+                ApiTask task = new ApiTask((String) ((F_2) stateHolder.userIdFlow.l).getValue(), 6);
+                ExecutorTasks.thenAcceptOnExecutor(task.call(), new ResultHandler(task, 8, this.viewModel))
+                        .exceptionally(new CallbackFunction(0, this.viewModel));
+            }
+        }
+        if (Intrinsics.areEqual(name, "failure") || Intrinsics.areEqual(name, "close")) {
+            new Handler(Looper.getMainLooper()).post(new ViewAction(2, this.viewModel));
+        }
+        // Runs for every event name, so the first event of any kind ends the subscription.
+        FilledIcons.getSocket().listeners.remove(this);
+    }
+}

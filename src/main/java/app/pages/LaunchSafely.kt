@@ -1,0 +1,72 @@
+package app.pages
+
+import C.g0_2
+import C.j0_2
+import C.r_2
+import C.w_2
+
+/**
+ * Suspend body that collects a snapshot flow built from [state] and always
+ * calls g0_2.j on [holder] once the collection ends or fails.
+ */
+class LaunchLambda(
+    @JvmField val holder: j0_2,
+    @JvmField val state: O.b0_2,
+    @JvmField val service: O0.A_2,
+    @JvmField val controller: G.O_2,
+    @JvmField val config: O0.m_2,
+    completion: I3.d?,
+) : K3.j_2(2, completion), R3.e_2 {
+
+    @JvmField
+    var label: Int = 0
+
+    /**
+     * Returns a new instance, so every start runs from label 0; the value argument is not used.
+     */
+    override fun b(completion: I3.d?, value: Any?): I3.d {
+        return LaunchLambda(holder, state, service, controller, config, completion)
+    }
+
+    override fun k(scope: Any?, completion: Any?): Any? {
+        val coroutineScope = scope as c4.w_2
+        return (b(completion as I3.d, coroutineScope) as LaunchLambda).m(D3.o_2.a)
+    }
+
+    override fun m(result: Any?): Any? {
+        val suspended = J3.a_2.COROUTINE_SUSPENDED
+        val holder = this.holder
+        // Label 0 is the first entry and label 1 a resume after the collection suspended. Both
+        // branches end in g0_2.j(holder) on normal finish or on any throwable, but not while
+        // suspended.
+        when (label) {
+            0 -> {
+                t4.l_2.Q(result)
+                try {
+                    val flow = O.d.X(r_2(state, 1))
+                    val collector = w_2(holder, service, controller, config, 0)
+                    // Set before collecting, so a resume after suspension lands in the label 1
+                    // branch rather than restarting the collection.
+                    label = 1
+                    if (flow.g(collector, this) === suspended) {
+                        return suspended
+                    }
+                } catch (e: Throwable) {
+                    g0_2.j(holder)
+                    throw e
+                }
+            }
+            1 -> {
+                try {
+                    t4.l_2.Q(result)
+                } catch (e: Throwable) {
+                    g0_2.j(holder)
+                    throw e
+                }
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        g0_2.j(holder)
+        return D3.o_2.a
+    }
+}

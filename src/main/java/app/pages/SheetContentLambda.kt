@@ -1,0 +1,385 @@
+package app.pages
+
+import A0.C1_2
+import A0.D1_2
+import A0.t1_2
+import C.A_2
+import C.j0_2
+import C.l_2
+import C.x0_2
+import C.y0_2
+import K.w2
+import K.y2_2
+import K.z2
+import app.ui.AccessLevel
+import app.workspace.users.ConfirmRemoveAction
+import app.account.TeamsComposeKt
+import app.ui.UserData
+import app.brand.ViewState
+import app.account.WorkspaceComponents
+import app.ui.WorkspaceInfo
+import com.google.android.gms.internal.measurement.I0_2
+
+/** Composable content lambdas grouped by [kind]. */
+class SheetContentLambda : S3.j_2, R3.f_2 {
+    /**
+     * Slots by kind: 0 = paint h0.q_2, holder j0_2, O0.z_2 value, O0.s_2 mapping; 1 = Y.s_2
+     * target, key, o.m_2 content, W.a_2; 2 = option list, O.b0_2 access state, dismiss R3.a_2, A_2
+     * handler; any other kind = WorkspaceInfo, UserData, dismiss R3.a_2, ConfirmRemoveAction.
+     */
+    @JvmField
+    val kind: Int
+
+    @JvmField
+    val first: Any?
+
+    @JvmField
+    val second: Any?
+
+    @JvmField
+    val third: Any?
+
+    @JvmField
+    val fourth: Any?
+
+    constructor(first: Any?, second: Any?, third: R3.a_2?, flags: Int, fourth: S3.j_2?, kind: Int) : super(3) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+        this.third = third
+        this.fourth = fourth
+    }
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Int) : super(3) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+        this.third = third
+        this.fourth = fourth
+    }
+
+    /**
+     * Kind 0 returns a modifier; every other kind returns D3.o_2.a.
+     */
+    override fun j(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val modifier = receiver as a0.q_2
+                val composer = composerArg as O.p_2
+                (changedArg as Number).toInt()
+                composer.V(-84507373)
+                var remembered = composer.K()
+                val empty = O.l_2.a
+                if (remembered === empty) {
+                    remembered = E.o_2()
+                    composer.f0(remembered)
+                }
+                val stateHolder = remembered as E.o_2
+                val paint = first as h0.q_2
+                // 0 when the paint is an graphics.T_2 whose value is 16L, 1 otherwise
+                val drawEnabled = if (paint is graphics.T_2 && paint.a == 16L) 0 else 1
+                val result: a0.q_2
+                // The result stays plain a0.n_2.a unless all hold: the A0.K0_2.r value's a() is
+                // true, holder.b() is true, I0.I.b(range) is true and drawEnabled is nonzero.
+                if (((composer.k(A0.K0_2.r) as C1_2) as D1_2).a()) {
+                    val holder = second as j0_2
+                    if (holder.b()) {
+                        val value = third as O0.z_2
+                        val range = value.b
+                        // Every branch makes one composer.V call with its own key and one
+                        // composer.p(false), so each path has the same count of V and p calls.
+                        if (I0.I.b(range) && drawEnabled != 0) {
+                            composer.V(808320157)
+                            val boxedRange = I0.I(range)
+                            val holderChanged = composer.h(stateHolder)
+                            var effect = composer.K()
+                            // Rebuilt only when stateHolder changed or the slot still holds the
+                            // O.l_2.a marker.
+                            if (holderChanged || effect === empty) {
+                                effect = x0_2(stateHolder, null)
+                                composer.f0(effect)
+                            }
+                            O.d.f(value.a, boxedRange, effect as R3.e_2, composer)
+                            val holderChangedAgain = composer.h(stateHolder)
+                            val mapping = fourth as O0.s_2
+                            // The draw lambda is rebuilt when stateHolder, mapping, value, holder
+                            // or paint changed; otherwise the cached one is reused.
+                            val inputsChanged = holderChangedAgain or composer.h(mapping) or composer.f(value) or composer.h(holder)
+                            val anyChanged = composer.f(paint) or inputsChanged
+                            var draw = composer.K()
+                            if (anyChanged || draw === empty) {
+                                draw = y0_2(stateHolder, mapping, value, holder, first as h0.q_2, 0)
+                                composer.f0(draw)
+                            }
+                            result = androidx.compose.ui.draw.a_2.c(modifier, draw as R3.c_2)
+                            composer.p(false)
+                        } else {
+                            // All three fallback branches use the same key 809534830.
+                            composer.V(809534830)
+                            composer.p(false)
+                            result = a0.n_2.a
+                        }
+                    } else {
+                        composer.V(809534830)
+                        composer.p(false)
+                        result = a0.n_2.a
+                    }
+                } else {
+                    composer.V(809534830)
+                    composer.p(false)
+                    result = a0.n_2.a
+                }
+                // Pairs with the composer.V(-84507373) call at the top of this branch.
+                composer.p(false)
+                return result
+            }
+            1 -> {
+                val scope = receiver as o.s_2
+                val composer = composerArg as O.p_2
+                val changed = (changedArg as Number).toInt()
+                // With changed = 16, (16 and 6) is 0; if the scope check is false, dirty = 16 or 2
+                // = 18.
+                val dirty = if ((changed and 6) == 0) {
+                    changed or (if (if ((changed and 8) == 0) composer.f(scope) else composer.h(scope)) 4 else 2)
+                } else {
+                    changed
+                }
+                // With dirty = 18, (18 and 0x13) = 18, so composer.P() runs instead of the body
+                // when composer.B() is true.
+                if ((dirty and 0x13) == 18 && composer.B()) {
+                    composer.P()
+                } else {
+                    val target = first as Y.s_2
+                    val targetChanged = composer.f(target)
+                    val key = second
+                    val keyChanged = targetChanged or composer.h(key)
+                    val content = third as o.m_2
+                    val anyChanged = keyChanged or composer.h(content)
+                    var callback = composer.K()
+                    val empty = O.l_2.a
+                    // Rebuilt when target, key or content changed, or the slot holds the O.l_2.a
+                    // marker.
+                    if (anyChanged || callback === empty) {
+                        callback = l_2(target, key, content, 14)
+                        composer.f0(callback)
+                    }
+                    O.d.c(scope, callback as R3.c_2, composer)
+                    val transition = content.d_2
+                    // Runs on every pass of the body, not only when the inputs change.
+                    transition.i(key, (scope as o.t_2).a)
+                    var remembered = composer.K()
+                    // Created once for this slot; no input is checked, so it is never rebuilt.
+                    if (remembered === empty) {
+                        remembered = o.i_2()
+                        composer.f0(remembered)
+                    }
+                    val itemScope = remembered as o.i_2
+                    (fourth as W.a_2).i(itemScope, key, composer, 0)
+                }
+                return D3.o_2.a
+            }
+            2 -> {
+                receiver as v.t_2
+                val composer = composerArg as O.p_2
+                val changed = (changedArg as Number).toInt()
+                // 0x51 is 64 + 16 + 1; the skip path needs bit 16 set and bits 1 and 64 clear,
+                // e.g. changed = 16 gives (16 and 0x51) = 16.
+                if ((changed and 0x51) == 16 && composer.B()) {
+                    composer.P()
+                } else {
+                    // Column: title, selection list, then a row with cancel and confirm buttons
+                    val modifierCompanion = a0.n_2.a
+                    val fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
+                    val spacing = 16f
+                    val columnModifier = androidx.compose.foundation.layout.a_2.g(fullWidth, spacing)
+                    val columnPolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0)
+                    val columnKeyHash = composer.P_3
+                    val columnLocals = composer.m()
+                    val columnMaterialized = a0.a_2.d(composer, columnModifier)
+                    val nodeFactory = z0.j_2.b
+                    composer.Z()
+                    // When composer.O_3 is true a node is created from nodeFactory; otherwise
+                    // composer.i0() is called.
+                    if (composer.O_3) {
+                        composer.l(nodeFactory)
+                    } else {
+                        composer.i0()
+                    }
+                    val setMeasurePolicy = z0.j_2.f
+                    O.d.W(composer, setMeasurePolicy, columnPolicy)
+                    val setLocals = z0.j_2.e
+                    O.d.W(composer, setLocals, columnLocals)
+                    val setKeyHash = z0.j_2.g
+                    // I0_2.o runs only when composer.O_3 is true or the stored value differs from
+                    // columnKeyHash.
+                    if (composer.O_3 || composer.K() != columnKeyHash) {
+                        I0_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                    }
+                    val setModifier = z0.j_2.d
+                    O.d.W(composer, setModifier, columnMaterialized)
+                    val titleStyle = (composer.k(z2.a) as y2_2).h
+                    w2.b("\u062a\u063a\u06cc\u06cc\u0631 \u062f\u0633\u062a\u0631\u0633\u06cc", null, 0L, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534)
+                    v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing))
+                    val accessState = second as O.b0_2
+                    // Read on every pass, so the list shows the current value of accessState.
+                    val selected = accessState.value as AccessLevel
+                    val stateChanged = composer.f(accessState)
+                    var onSelect = composer.K()
+                    val empty = O.l_2.a
+                    // Rebuilt only when accessState changes; the option list is not part of the
+                    // check.
+                    if (stateChanged || onSelect === empty) {
+                        onSelect = A0.c0_2(accessState, 11)
+                        composer.f0(onSelect)
+                    }
+                    TeamsComposeKt.SelectionList(first as List<*>, selected, onSelect as R3.c_2, composer, 72)
+                    v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing))
+                    val rowPolicy = v.c0_2.b(v.j_2.a, a0.b_2.u, composer, 0)
+                    val rowKeyHash = composer.P_3
+                    val rowLocals = composer.m()
+                    val rowMaterialized = a0.a_2.d(composer, modifierCompanion)
+                    composer.Z()
+                    if (composer.O_3) {
+                        composer.l(nodeFactory)
+                    } else {
+                        composer.i0()
+                    }
+                    O.d.W(composer, setMeasurePolicy, rowPolicy)
+                    O.d.W(composer, setLocals, rowLocals)
+                    if (composer.O_3 || composer.K() != rowKeyHash) {
+                        I0_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                    }
+                    O.d.W(composer, setModifier, rowMaterialized)
+                    val weighted = v.L_2.a(modifierCompanion, 1.0f)
+                    val buttonPadding = 8f
+                    val cancelModifier = androidx.compose.foundation.layout.a_2.g(weighted, buttonPadding)
+                    // In this kind cancel uses ViewState.Error and confirm ViewState.Normal; the
+                    // removal kind swaps them.
+                    val cancelStyle = ViewState.Error
+                    val onDismiss = third as R3.a_2
+                    val dismissChanged = composer.f(onDismiss)
+                    var onCancel = composer.K()
+                    if (dismissChanged || onCancel === empty) {
+                        onCancel = K.T0_2(onDismiss, 7)
+                        composer.f0(onCancel)
+                    }
+                    WorkspaceComponents.ActionButton(cancelModifier, "\u0644\u0641\u0648", cancelStyle, null, null, null,
+                        onCancel as R3.a_2, composer, 432, 56)
+                    val confirmModifier = androidx.compose.foundation.layout.a_2.g(v.L_2.a(modifierCompanion, 1.0f), buttonPadding)
+                    val confirmStyle = ViewState.Normal
+                    val handler = fourth as A_2
+                    // onConfirm captures handler, onDismiss and accessState, so a change in any of
+                    // them rebuilds it.
+                    val confirmChanged = composer.f(handler) or composer.f(accessState) or composer.f(onDismiss)
+                    var onConfirm = composer.K()
+                    if (confirmChanged || onConfirm === empty) {
+                        onConfirm = t1_2(handler, onDismiss, accessState, 14)
+                        composer.f0(onConfirm)
+                    }
+                    WorkspaceComponents.ActionButton(confirmModifier, "\u0628\u0644\u0647", confirmStyle, null, null, null,
+                        onConfirm as R3.a_2, composer, 432, 56)
+                    // The two composer.p(true) calls match the two composer.Z() calls, the row
+                    // first and then the column.
+                    composer.p(true)
+                    composer.p(true)
+                }
+                return D3.o_2.a
+            }
+            else -> {
+                receiver as v.t_2
+                val composer = composerArg as O.p_2
+                val changed = (changedArg as Number).toInt()
+                if ((changed and 0x51) == 16 && composer.B()) {
+                    composer.P()
+                } else {
+                    // Column: removal question, then a row with cancel and confirm buttons
+                    val modifierCompanion = a0.n_2.a
+                    val fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
+                    val spacing = 16f
+                    val columnModifier = androidx.compose.foundation.layout.a_2.g(fullWidth, spacing)
+                    val columnPolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0)
+                    val columnKeyHash = composer.P_3
+                    val columnLocals = composer.m()
+                    val columnMaterialized = a0.a_2.d(composer, columnModifier)
+                    val nodeFactory = z0.j_2.b
+                    composer.Z()
+                    if (composer.O_3) {
+                        composer.l(nodeFactory)
+                    } else {
+                        composer.i0()
+                    }
+                    val setMeasurePolicy = z0.j_2.f
+                    O.d.W(composer, setMeasurePolicy, columnPolicy)
+                    val setLocals = z0.j_2.e
+                    O.d.W(composer, setLocals, columnLocals)
+                    val setKeyHash = z0.j_2.g
+                    if (composer.O_3 || composer.K() != columnKeyHash) {
+                        I0_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                    }
+                    val setModifier = z0.j_2.d
+                    O.d.W(composer, setModifier, columnMaterialized)
+                    val message = StringBuilder("\u0622\u06cc\u0627 \u0627\u0632 \u062d\u0630\u0641 ")
+                    val user = second as UserData
+                    // Shows displayName when it is non-empty and identifier otherwise; the
+                    // workspace name follows between fixed text pieces.
+                    w2.b(I0_2.k(message.append(if (user.displayName.length > 0) user.displayName
+                            else user.identifier).append(" \u0627\u0632 "), (first as WorkspaceInfo).name,
+                            " \u0627\u0637\u0645\u06cc\u0646\u0627\u0646 \u062f\u0627\u0631\u06cc\u062f\u061f "),
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        (composer.k(z2.a) as y2_2).h, composer, 0, 0, 65534)
+                    v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing))
+                    val rowPolicy = v.c0_2.b(v.j_2.a, a0.b_2.u, composer, 0)
+                    val rowKeyHash = composer.P_3
+                    val rowLocals = composer.m()
+                    val rowMaterialized = a0.a_2.d(composer, modifierCompanion)
+                    composer.Z()
+                    if (composer.O_3) {
+                        composer.l(nodeFactory)
+                    } else {
+                        composer.i0()
+                    }
+                    O.d.W(composer, setMeasurePolicy, rowPolicy)
+                    O.d.W(composer, setLocals, rowLocals)
+                    if (composer.O_3 || composer.K() != rowKeyHash) {
+                        I0_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                    }
+                    O.d.W(composer, setModifier, rowMaterialized)
+                    val weighted = v.L_2.a(modifierCompanion, 1.0f)
+                    val buttonPadding = 8f
+                    val cancelModifier = androidx.compose.foundation.layout.a_2.g(weighted, buttonPadding)
+                    val cancelStyle = ViewState.Normal
+                    val onDismiss = third as R3.a_2
+                    val dismissChanged = composer.f(onDismiss)
+                    var onCancel = composer.K()
+                    val empty = O.l_2.a
+                    if (dismissChanged || onCancel === empty) {
+                        onCancel = K.T0_2(onDismiss, 8)
+                        composer.f0(onCancel)
+                    }
+                    WorkspaceComponents.ActionButton(cancelModifier, "\u062e\u06cc\u0631", cancelStyle, null, null, null,
+                        onCancel as R3.a_2, composer, 432, 56)
+                    val confirmModifier = androidx.compose.foundation.layout.a_2.g(v.L_2.a(modifierCompanion, 1.0f), buttonPadding)
+                    // Confirm uses ViewState.Error and cancel ViewState.Normal, the reverse of
+                    // kind 2.
+                    val confirmStyle = ViewState.Error
+                    val removeAction = fourth as ConfirmRemoveAction
+                    // onConfirm is rebuilt when removeAction or onDismiss changes.
+                    val confirmChanged = composer.f(removeAction) or composer.f(onDismiss)
+                    var onConfirm = composer.K()
+                    if (confirmChanged || onConfirm === empty) {
+                        onConfirm = A0.s_2(removeAction, 22, onDismiss)
+                        composer.f0(onConfirm)
+                    }
+                    WorkspaceComponents.ActionButton(confirmModifier, "\u0628\u0644\u0647", confirmStyle, null, null, null,
+                        onConfirm as R3.a_2, composer, 432, 56)
+                    // These close the row and then the column, matching the two composer.Z() calls
+                    // above.
+                    composer.p(true)
+                    composer.p(true)
+                }
+                return D3.o_2.a
+            }
+        }
+    }
+}

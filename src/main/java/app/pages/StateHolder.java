@@ -1,0 +1,10 @@
+package app.pages;
+
+public final class StateHolder {
+    public final O.g0_2 state;
+
+    public StateHolder() {
+        // Every new holder's state starts from the value 0.
+        this.state = O.d.M(0);
+    }
+}

@@ -1,0 +1,84 @@
+package app.timeline;
+
+import animation.AnimatedVisibilityScope;
+
+import app.ui2.AppTypography;
+import app.ui2.LocalSpacing;
+import app.ui2.LocalTypography;
+import app.ui2.Spacing;
+import app.ui2.Text;
+
+import graphics.ColorHelpers;
+import graphics.Colors;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import runtime.Composer;
+
+import text.FontFamilyHolder;
+
+import theme.ColorPalette;
+
+import ui.ComposeModifier;
+import ui.ModifierCompanion;
+
+import units.Units;
+
+import util.IoUtils;
+
+/**
+ * Label content showing the passed label text.
+ * Composed as a content lambda inside AnimatedVisibility.
+ */
+public final class AnimatedLabelContent extends Lambda implements Function3 {
+    public final String label;
+    public final int bitmask;
+
+    public AnimatedLabelContent(String title, int bits) {
+        super(3);
+        this.label = title;
+        this.bitmask = bits;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+
+        AppTypography typography = (AppTypography) composer.consume(LocalTypography.current);
+        FontFamilyHolder labelFont = typography.label;
+        long defaultColor = Colors.Default;
+        long fontSize = Units.toTextUnit(8);
+
+        ModifierCompanion modifCompanion = ModifierCompanion.INSTANCE;
+        float topPadding = 16;
+        ComposeModifier rotated = androidx.compose.foundation.layout.a_2.k(modifCompanion, 0.0f, topPadding, 0.0f, 0.0f, 13);
+        float rotationAngle = 90.0f;
+        // The angle is fixed at 90, so this branch always runs.
+        if (rotationAngle != 0.0f) {
+            rotated = androidx.compose.ui.graphics.a_2.b(rotated, 0.0f, 0.0f, rotationAngle, null, false, 130815);
+        }
+
+        ComposeModifier padded = IoUtils.withPadding(rotated, ((Spacing) composer.consume(LocalSpacing.current)).value);
+        long surfaceColor = ColorPalette.surface;
+        ComposeModifier backgrounded = androidx.compose.foundation.a_2.b(padded, surfaceColor, ColorHelpers.RectangleShape);
+        int padding = 8;
+        ComposeModifier labelMod = androidx.compose.foundation.layout.a_2.g(backgrounded, padding);
+
+        // Forwards the label's change bits from the slider's flags into Text's first slot.
+        // Example: a changed label sets 256 in the slider's flags. Shifted right by 6 and masked
+        // with 14, that becomes 4, which Text reads as changed. 3456 supplies fixed bits for the
+        // other parameters.
+        int rotatedBitmask = (this.bitmask >> 6 & 14) | 3456;
+        Text.text(this.label, labelMod, defaultColor, fontSize, null, null, null,
+                0L, null, null, 0L, 0, false, 0, 0, null, labelFont,
+                composer, rotatedBitmask, 0, 65520);
+        return Unit.INSTANCE;
+    }
+}

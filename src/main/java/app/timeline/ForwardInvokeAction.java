@@ -1,0 +1,38 @@
+package app.timeline;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import state.ResponseState;
+
+/**
+ * Invokes the callback held by the given state; every variant does the same.
+ */
+public final class ForwardInvokeAction extends Lambda implements Function0 {
+    public final int variant;
+    public final ResponseState holder;
+
+    public ForwardInvokeAction(ResponseState holder, int i) {
+        super(0);
+        this.variant = i;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches do the same thing, so the variant does not change behaviour. The callback
+        // is cast to Function0, so any other type throws ClassCastException.
+        switch (variant) {
+            case 0:
+                Function0 cause = (Function0) this.holder.callback;
+                cause.invoke();
+                break;
+            default:
+                Function0 cause1 = (Function0) this.holder.callback;
+                cause1.invoke();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

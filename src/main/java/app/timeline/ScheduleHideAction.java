@@ -1,0 +1,71 @@
+package app.timeline;
+
+import android.os.Handler;
+
+import app.ui.FlagSource;
+
+import continuations.SuspendLambda;
+
+import coroutines.CoroutineScope;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import results.ExceptionsH;
+
+import runtime.MutableState;
+
+/**
+ * Shows the overlay label and schedules the hide callback after three seconds.
+ */
+public final class ScheduleHideAction extends SuspendLambda implements Function2 {
+    public final FlagSource hideCallback;
+    public final MutableState visibleState;
+
+    public ScheduleHideAction(FlagSource runnable, MutableState value, Continuation continuation) {
+        super(2, continuation);
+        this.hideCallback = runnable;
+        this.visibleState = value;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        FlagSource action = this.hideCallback;
+        return new ScheduleHideAction(action, this.visibleState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        ScheduleHideAction action = (ScheduleHideAction) create((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ExceptionsH.rethrowFailure(obj);
+
+        MutableState state = this.visibleState;
+        Boolean trueValue = Boolean.TRUE;
+
+        // The label is shown before the timer is reset, so the hide posted below always follows a
+        // visible state.
+        state.setValue(trueValue);
+
+        Handler handler = TimelineSliderKt.mainHandler;
+        Object tokenToRemove = null;
+        // A null token clears every pending callback and message on the shared main handler, not
+        // just this slider's. Only the hide posted next stays scheduled, so each call restarts the
+        // three-second countdown.
+        handler.removeCallbacksAndMessages(tokenToRemove);
+
+        Handler handler1 = TimelineSliderKt.mainHandler;
+        long delay = 3000L;
+        FlagSource action = this.hideCallback;
+        handler1.postDelayed(action, delay);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,103 @@
+package app.timeline;
+
+import app.ui2.SliderColors;
+
+import interaction.MutableInteractionSource;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import ranges.ClosedFloatRange;
+
+import runtime.ComposeStateUtils;
+import runtime.Composer;
+
+import ui.ComposeModifier;
+
+/**
+ * Restart block that recomposes {@link TimelineSliderKt#TimelineSlider} with the captured arguments.
+ */
+public final class SliderUpdateScope extends Lambda implements Function2 {
+    public final ComposeModifier modifier;
+    public final float value;
+    public final String label;
+    public final Function1 onValueChange;
+    public final boolean enabled;
+    public final boolean expanded;
+    public final ClosedFloatRange valueRange;
+    public final int steps;
+    public final Function0 onValueChangeFinished;
+    public final MutableInteractionSource interactionSource;
+    public final SliderColors colors;
+    public final int changed;
+    public final int changedDefaults;
+
+    /**
+     * The last two arguments are the caller's changed and default flags, stored unmodified.
+     */
+    public SliderUpdateScope(ComposeModifier modifier, float value, String label, Function1 function, boolean z, boolean expanded, ClosedFloatRange clfFloatRange, int i, Function0 action1, MutableInteractionSource mutInteractionSource, SliderColors sliderColors, int i2, int i3) {
+        super(2);
+        this.modifier = modifier;
+        this.value = value;
+        this.label = label;
+        this.onValueChange = function;
+        this.enabled = z;
+        this.expanded = expanded;
+        this.valueRange = clfFloatRange;
+        this.steps = i;
+        this.onValueChangeFinished = action1;
+        this.interactionSource = mutInteractionSource;
+        this.colors = sliderColors;
+        this.changed = i2;
+        this.changedDefaults = i3;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Number) p2).intValue();
+
+        int current = this.changed;
+        // Bit 1 tells TimelineSlider to skip its default block while defaults are still valid.
+        // Recomposition then reuses the interaction source, colours and finish callback captured
+        // here.
+        int currentUpdateFlags = ComposeStateUtils.updateChangedFlags(current | 1);
+
+        int i = this.changedDefaults;
+        // The default flags are passed on without the extra bit.
+        int defaultsUpdateFlags = ComposeStateUtils.updateChangedFlags(i);
+
+        ComposeModifier modifier = this.modifier;
+        float value = this.value;
+        String ffLabel = this.label;
+        int sliderSteps = this.steps;
+
+        Function0 valueChangeFinished = this.onValueChangeFinished;
+        MutableInteractionSource interactionSource = this.interactionSource;
+        SliderColors sliderColors = this.colors;
+        ClosedFloatRange range = this.valueRange;
+
+        // Arguments keep TimelineSlider's order. The captured values are the ones TimelineSlider
+        // resolved in its last pass, which may differ from what its caller passed.
+        TimelineSliderKt.TimelineSlider(
+                modifier,
+                value,
+                ffLabel,
+                this.onValueChange,
+                this.enabled,
+                this.expanded,
+                range,
+                sliderSteps,
+                valueChangeFinished,
+                interactionSource,
+                sliderColors,
+                composer,
+                currentUpdateFlags,
+                defaultsUpdateFlags
+        );
+        return Unit.INSTANCE;
+    }
+}

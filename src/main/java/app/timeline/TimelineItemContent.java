@@ -1,0 +1,311 @@
+package app.timeline;
+
+import animation.AnimationSpecs;
+
+import animationspec.Tweens;
+
+import app.ui2.AppColorScheme;
+import app.ui2.LocalColors;
+import app.ui2.LocalSpacing;
+import app.ui2.SliderPosition;
+import app.ui2.Spacing;
+
+import com.google.android.gms.internal.measurement.I0_2;
+
+import foundation.Arrangement;
+import foundation.BoxKt;
+import foundation.Horizontal;
+import foundation.LayoutPolicy;
+import foundation.RowLayout;
+import foundation.SpacerKt;
+import foundation.WeightModifier;
+
+import graphics.ColorHelpers;
+
+import heartbeat.Dispatcher;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaFactory;
+
+import measure.StateFlowHolder;
+
+import node.ApplyHolder;
+import node.ComposeUi;
+import node.LayoutFactory;
+
+import ranges.ClosedFloatRange;
+
+import runtime.AnimatedFloat;
+import runtime.ComposeStateUtils;
+import runtime.Composer;
+import runtime.ComposerNode;
+import runtime.CompositionLocal;
+import runtime.MutableState;
+
+import theme.ColorPalette;
+
+import ui.Alignment;
+import ui.BoxAlignment;
+import ui.ComposeModifier;
+import ui.ComposedModifier;
+import ui.HorizontalAlignment;
+import ui.ModifierCompanion;
+
+import util.IoUtils;
+
+/**
+ * Track content of the timeline slider.
+ * Draws a clipped background box holding a full-width bar and the part filled up to the
+ * current value, plus a label that is animated in while the overlay state is visible.
+ */
+public final class TimelineItemContent extends Lambda implements Function3 {
+    public final boolean expanded;
+    public final MutableState visibleState;
+    public final String title;
+    public final int bits;
+
+    public TimelineItemContent(boolean expanded, MutableState visibleState, String title, int bits) {
+        super(3);
+        this.expanded = expanded;
+        this.visibleState = visibleState;
+        this.title = title;
+        this.bits = bits;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        SliderPosition position = (SliderPosition) obj;
+        Composer composer = (Composer) obj2;
+        int i = ((Number) obj3).intValue();
+
+        Intrinsics.checkNotNullParameter(position, "position");
+        // Mask 14 holds the position's change bits. If the caller left them unset, 4 means the
+        // position differs from the last composition and 2 means it is the same.
+        if ((i & 14) == 0) {
+            boolean isComposing = composer.changed(position);
+            int flag = 2;
+            if (isComposing) {
+                flag = 4;
+            }
+            i |= flag;
+        }
+        int code = 18;
+        if ((i & 91) != code || !composer.skipping()) {
+
+            // 1. Root box
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            // The root box centres its children. It holds the background box and, as a sibling,
+            // the label row.
+            BoxAlignment centerAlignment = Alignment.Center;
+            StateFlowHolder policy = BoxKt.boxMeasurePolicy(centerAlignment, false);
+            int rememberedValue = composer.compoundKeyHash;
+            ComposerNode density = composer.currentLocalScope();
+            ComposeModifier materialized = ComposedModifier.materialize(composer, modifierCompanion);
+
+            LayoutFactory ctor = ComposeUi.Constructor;
+
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ctor);
+            } else {
+                composer.useNode();
+            }
+
+            ApplyHolder setPolicy = ComposeUi.SetMeasurePolicy;
+            ComposeStateUtils.set(composer, setPolicy, policy);
+
+            ApplyHolder setDensity = ComposeUi.SetDensity;
+            ComposeStateUtils.set(composer, setDensity, density);
+
+            ApplyHolder setHash = ComposeUi.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rememberedValue)) {
+                I0_2.o(rememberedValue, composer, rememberedValue, setHash);
+            }
+
+            ApplyHolder setModifier = ComposeUi.SetModifier;
+            ComposeStateUtils.set(composer, setModifier, materialized);
+
+            // 2. Background box, offset towards the label side
+            androidx.compose.foundation.layout.b_2 columnScope = androidx.compose.foundation.layout.b_2.a;
+            // The full-width background is 96 high. Its 64 padding is placed away from the label
+            // side, which leaves room for the label.
+            ComposeModifier labelContentMod = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+            float contentHeight = 96.0f;
+            labelContentMod = androidx.compose.foundation.layout.c_2.d(labelContentMod, contentHeight);
+
+            boolean isExpanded = this.expanded;
+            // When collapsed, 64 is reserved above the background; when expanded, 64 is reserved
+            // below it. Exactly one side gets the space.
+            float topFloat = isExpanded ? 0.0f : 64.0f;
+            float bottomFloat = isExpanded ? 64.0f : 0.0f;
+
+            labelContentMod = androidx.compose.foundation.layout.a_2.k(labelContentMod, 0.0f, topFloat, 0.0f, bottomFloat, 5);
+            CompositionLocal spacingLocal = LocalSpacing.current;
+            labelContentMod = IoUtils.withPadding(labelContentMod, ((Spacing) composer.consume(spacingLocal)).value);
+
+            long surfaceColor = ColorPalette.surface;
+            Dispatcher rectShape = ColorHelpers.RectangleShape;
+            labelContentMod = androidx.compose.foundation.a_2.b(labelContentMod, surfaceColor, rectShape);
+            float horizontalPadding = 16;
+            labelContentMod = androidx.compose.foundation.layout.a_2.k(labelContentMod, horizontalPadding, 0.0f, horizontalPadding, 8, 2);
+
+            StateFlowHolder labelPolicy = BoxKt.boxMeasurePolicy(centerAlignment, false);
+
+            int nextKey = composer.compoundKeyHash;
+            ComposerNode nextDensity = composer.currentLocalScope();
+            ComposeModifier nextMat = ComposedModifier.materialize(composer, labelContentMod);
+
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ctor);
+            } else {
+                composer.useNode();
+            }
+            ComposeStateUtils.set(composer, setPolicy, labelPolicy);
+            ComposeStateUtils.set(composer, setDensity, nextDensity);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nextKey)) {
+                I0_2.o(nextKey, composer, nextKey, setHash);
+            }
+            ComposeStateUtils.set(composer, setModifier, nextMat);
+
+            // 3. Full-width bar at the bottom of the background box
+            float bottomInset = 3;
+            // The bar spans the full width, inset 3 from the bottom. The filled row below uses the
+            // same inset and alignment, so the two overlap.
+            ComposeModifier barMod = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+            barMod = IoUtils.withPadding(androidx.compose.foundation.layout.a_2.k(barMod, 0.0f, 0.0f, 0.0f, bottomInset, 7),
+                    ((Spacing) composer.consume(spacingLocal)).value);
+            CompositionLocal colorsLocal = LocalColors.current;
+            barMod = androidx.compose.foundation.a_2.b(barMod, ((AppColorScheme) composer.consume(colorsLocal)).content, rectShape);
+            float innerPadding = 4;
+            barMod = androidx.compose.foundation.layout.a_2.g(barMod, innerPadding);
+            BoxAlignment contentAlign = Alignment.Bottom;
+            BoxKt.Box(columnScope.a(barMod, contentAlign), composer, 0);
+
+            // 4. Row with the filled part
+            ComposeModifier rowMod = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+            rowMod = androidx.compose.foundation.layout.a_2.k(rowMod, 0.0f, 0.0f, 0.0f, bottomInset, 7);
+            rowMod = columnScope.a(rowMod, contentAlign);
+
+            Horizontal startArrangement = Arrangement.Start;
+            HorizontalAlignment vCenterAlign = Alignment.CenterVertically;
+            LayoutPolicy rowPolicy = RowLayout.rowPolicy(startArrangement, vCenterAlign, composer, 0);
+
+            int rowHash = composer.compoundKeyHash;
+            ComposerNode rowDensity = composer.currentLocalScope();
+            ComposeModifier rowMat = ComposedModifier.materialize(composer, rowMod);
+
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ctor);
+            } else {
+                composer.useNode();
+            }
+            ComposeStateUtils.set(composer, setPolicy, rowPolicy);
+            ComposeStateUtils.set(composer, setDensity, rowDensity);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                I0_2.o(rowHash, composer, rowHash, setHash);
+            }
+            ComposeStateUtils.set(composer, setModifier, rowMat);
+
+            AnimatedFloat animatedProgress = position.value;
+            float current = animatedProgress.current();
+            ClosedFloatRange range = position.range;
+
+            // 5. Filled part up to the current value
+            ComposeModifier filledMod = WeightModifier.weight(modifierCompanion, current / range.endInclusive + 0.001f);
+            // The filled fraction is current divided by range end, plus 0.001 so the weight stays
+            // above zero at the start. Example: current 30 and range end 120 give 0.251 filled and
+            // 0.751 remaining.
+            filledMod = IoUtils.withPadding(filledMod, ((Spacing) composer.consume(spacingLocal)).value);
+            AppColorScheme appColors = (AppColorScheme) composer.consume(colorsLocal);
+            filledMod = androidx.compose.foundation.a_2.b(filledMod, appColors.indicator, rectShape);
+            BoxKt.Box(androidx.compose.foundation.layout.a_2.g(filledMod, innerPadding), composer, 0);
+
+            // 6. Remaining space
+            float rAnimatedCurrent = animatedProgress.current();
+            // The remainder uses one minus the same fraction, so the split point matches the
+            // filled part. Both weights carry the 0.001, so they sum to about 1.002.
+            float rangeEnd = range.endInclusive;
+            float weightRight = 1.0f - rAnimatedCurrent / rangeEnd + 0.001f;
+            ComposeModifier rightSpacerMod = WeightModifier.weight(modifierCompanion, weightRight);
+            SpacerKt.Spacer(composer, rightSpacerMod);
+
+            // Closes the filled row and then the background box. The label row that follows
+            // becomes a direct child of the root box.
+            composer.endNode(true);
+            composer.endNode(true);
+
+            // 7. Row holding the label, aligned to the bottom when expanded, else to the top
+            ComposeModifier overlayContainerMod = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+            // This row uses the same bottom inset as the bar. When expanded it aligns to the
+            // bottom, when collapsed to the top, which matches the side that received the 64
+            // padding, so the label lands in the reserved space.
+            overlayContainerMod = androidx.compose.foundation.layout.a_2.k(overlayContainerMod, 0.0f, 0.0f, 0.0f, bottomInset, 7);
+            BoxAlignment overlayAlign = isExpanded ? contentAlign : Alignment.Top;
+            overlayContainerMod = columnScope.a(overlayContainerMod, overlayAlign);
+
+            LayoutPolicy overlayRowPolicy = RowLayout.rowPolicy(startArrangement, vCenterAlign, composer, 0);
+
+            int overlayRowHash = composer.compoundKeyHash;
+            ComposerNode overlayRowDensity = composer.currentLocalScope();
+            ComposeModifier overlayMat = ComposedModifier.materialize(composer, overlayContainerMod);
+
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ctor);
+            } else {
+                composer.useNode();
+            }
+            ComposeStateUtils.set(composer, setPolicy, overlayRowPolicy);
+            ComposeStateUtils.set(composer, setDensity, overlayRowDensity);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), overlayRowHash)) {
+                I0_2.o(overlayRowHash, composer, overlayRowHash, setHash);
+            }
+            ComposeStateUtils.set(composer, setModifier, overlayMat);
+
+            // 8. Space up to the current value
+            float selectedWeight = animatedProgress.current() / rangeEnd + 0.001f;
+            // This box has the same weight as the filled part, so the label starts where the
+            // filled part ends and moves with the value.
+            ComposeModifier selectedPartMod = WeightModifier.weight(modifierCompanion, selectedWeight);
+            BoxKt.Box(androidx.compose.foundation.layout.a_2.g(selectedPartMod, innerPadding), composer, 0);
+
+            // 9. Animated label
+            MutableState visibilityState = this.visibleState;
+            // The fixed key identifies this lambda across recompositions. The slider's flags are
+            // passed on so Text learns whether the label text changed.
+            ComposableLambda labelContent = ComposableLambdaFactory.composableLambda(2087612365, composer, new AnimatedLabelContent(this.title, this.bits));
+            // The label is shown while the state is true and enters over a 1000 ms tween.
+            androidx.compose.animation.a_2.c(
+                    (Boolean) visibilityState.getValue(),
+                    null,
+                    null,
+                    AnimationSpecs.enterTransition(Tweens.tween(1000, 0, null, 6), 2),
+                    null,
+                    labelContent,
+                    composer,
+                    1597446
+            );
+
+            // The space after the label uses the unfilled fraction. The label's own width sits
+            // outside the weighted space.
+            float unSelectedWeight = 1.0f - animatedProgress.current() / rangeEnd + 0.001f;
+            ComposeModifier unselectedSpacerMod = WeightModifier.weight(modifierCompanion, unSelectedWeight);
+            SpacerKt.Spacer(composer, unselectedSpacerMod);
+
+            // Closes the label row and then the root box.
+            composer.endNode(true);
+            composer.endNode(true);
+
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

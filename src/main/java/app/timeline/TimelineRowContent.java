@@ -1,0 +1,171 @@
+package app.timeline;
+
+import app.ui2.SliderPosition;
+
+import com.google.android.gms.internal.measurement.I0_2;
+
+import foundation.Arrangement;
+import foundation.BoxKt;
+import foundation.Horizontal;
+import foundation.LayoutPolicy;
+import foundation.RowLayout;
+import foundation.SpacerKt;
+import foundation.WeightModifier;
+
+import graphics.ColorHelpers;
+import graphics.Colors;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import measure.StateFlowHolder;
+
+import node.ApplyHolder;
+import node.ComposeUi;
+import node.LayoutFactory;
+
+import runtime.AnimatedFloat;
+import runtime.ComposeStateUtils;
+import runtime.Composer;
+import runtime.ComposerNode;
+
+import ui.Alignment;
+import ui.BoxAlignment;
+import ui.ComposeModifier;
+import ui.ComposedModifier;
+import ui.HorizontalAlignment;
+import ui.ModifierCompanion;
+
+/**
+ * Thumb content of the timeline slider.
+ * Places a short line inside a fixed-size box according to the current slider value.
+ */
+public final class TimelineRowContent extends Lambda implements Function3 {
+    public final boolean expanded;
+
+    public TimelineRowContent(boolean z) {
+        super(3);
+        this.expanded = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        SliderPosition position = (SliderPosition) obj;
+        Composer composer = (Composer) obj2;
+        int i = ((Number) obj3).intValue();
+
+        Intrinsics.checkNotNullParameter(position, "position");
+        // Mask 14 holds the position's change bits. When the caller left them unset, 4 is recorded
+        // if the position differs from the last composition and 2 if it is the same.
+        if ((i & 14) == 0) {
+            boolean isComposing = composer.changed(position);
+            int flag = 2;
+            if (isComposing) {
+                flag = 4;
+            }
+            i |= flag;
+        }
+        int code = 18;
+        // Under mask 91, the value 18 means the position is unchanged. Only then, and only while
+        // the composer allows skipping, is the previous output kept.
+        if ((i & 91) != code || !composer.skipping()) {
+            // When expanded, the line sits at the top of the 36 by 80 box; otherwise it sits at
+            // the bottom.
+            BoxAlignment alignment = this.expanded ? Alignment.Top : Alignment.Bottom;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            int widthDp = 36;
+            ComposeModifier sized = androidx.compose.foundation.layout.c_2.m(modifierCompanion, widthDp);
+            int heightDp = 80;
+            sized = androidx.compose.foundation.layout.c_2.d(sized, heightDp);
+
+            StateFlowHolder policy = BoxKt.boxMeasurePolicy(alignment, false);
+            int rememberedValue = composer.compoundKeyHash;
+            ComposerNode density = composer.currentLocalScope();
+            ComposeModifier materialized = ComposedModifier.materialize(composer, sized);
+
+            LayoutFactory ctor = ComposeUi.Constructor;
+            composer.startNode();
+            // A node is created only on first insertion. Later passes reuse the existing node and
+            // update it through the setters below.
+            if (composer.inserting) {
+                composer.createNode(ctor);
+            } else {
+                composer.useNode();
+            }
+
+            ApplyHolder setPolicy = ComposeUi.SetMeasurePolicy;
+            ComposeStateUtils.set(composer, setPolicy, policy);
+
+            ApplyHolder setDensity = ComposeUi.SetDensity;
+            ComposeStateUtils.set(composer, setDensity, density);
+
+            ApplyHolder setHash = ComposeUi.SetCompositeKeyHash;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // value.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rememberedValue)) {
+                I0_2.o(rememberedValue, composer, rememberedValue, setHash);
+            }
+
+            ApplyHolder setModifier = ComposeUi.SetModifier;
+            ComposeStateUtils.set(composer, setModifier, materialized);
+
+            Horizontal start = Arrangement.Start;
+            HorizontalAlignment center = Alignment.CenterVertically;
+            LayoutPolicy rowPolicy = RowLayout.rowPolicy(start, center, composer, 0);
+            int rowHash = composer.compoundKeyHash;
+            ComposerNode rowDensity = composer.currentLocalScope();
+            ComposeModifier rowMaterialized = ComposedModifier.materialize(composer, modifierCompanion);
+
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ctor);
+            } else {
+                composer.useNode();
+            }
+
+            ComposeStateUtils.set(composer, setPolicy, rowPolicy);
+            ComposeStateUtils.set(composer, setDensity, rowDensity);
+
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                I0_2.o(rowHash, composer, rowHash, setHash);
+            }
+
+            ComposeStateUtils.set(composer, setModifier, rowMaterialized);
+
+            AnimatedFloat animatedProgress = position.value;
+            float current = animatedProgress.current();
+            float rangeEnd = position.range.endInclusive;
+
+            // Space before the line
+            float startWeight = 1.0f - current / rangeEnd + 0.001f;
+            // The 0.001 keeps each weight above zero at both ends of the range. Example: current
+            // 25 and range end 100 give 0.751 before the line and 0.251 after it. The fraction
+            // divides by the range end alone.
+            ComposeModifier spacer1 = WeightModifier.weight(modifierCompanion, startWeight);
+            SpacerKt.Spacer(composer, spacer1);
+
+            // The line itself
+            int pillWidth = 2;
+            ComposeModifier pill = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifierCompanion, pillWidth), 16);
+            Long colorSurface = Colors.Default;
+
+            ComposeModifier line = androidx.compose.foundation.a_2.b(pill, colorSurface, ColorHelpers.RectangleShape);
+            SpacerKt.Spacer(composer, line);
+
+            // Space after the line
+            float endWeight = animatedProgress.current() / rangeEnd + 0.001f;
+            ComposeModifier spacer3 = WeightModifier.weight(modifierCompanion, endWeight);
+            SpacerKt.Spacer(composer, spacer3);
+
+            // Closes the row first and then the outer box, in reverse order of the two startNode
+            // calls.
+            composer.endNode(true);
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,551 @@
+package app.ui;
+
+import K.w2;
+import K.y2_2;
+import K.z2;
+
+import android.content.Context;
+
+import ir.torrivel.app.DashboardActivity;
+
+import java.util.ArrayList;
+
+/**
+ * A single class carries several two-argument bodies. Each case casts the three captures to its
+ * own types, so whoever constructs it must pass them in the order that case expects, or the call
+ * fails with ClassCastException.
+ */
+public final class ScreenContentLambda extends S3.j_2 implements R3.e_2 {
+    public final Object firstCapture;
+    public final Object secondCapture;
+    public final Object thirdCapture;
+    public final int caseIndex;
+
+    public ScreenContentLambda(app.login.DashboardSection section, R3.c_2 callback, O.b0_2 state, int index) {
+        super(2);
+        // This constructor always selects case 11. Its parameter types match what case 11 casts
+        // firstCapture, secondCapture and thirdCapture to.
+        this.caseIndex = 11;
+        this.firstCapture = section;
+        this.secondCapture = callback;
+        this.thirdCapture = state;
+    }
+
+    /**
+     * caseIndex must match one of the cases below. Any value outside 0 to 12 falls through to the
+     * grid sizing body, which expects a density and constraints.
+     */
+    public ScreenContentLambda(Object firstCapture, Object secondCapture, Object thirdCapture, int caseIndex) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
+        this.thirdCapture = thirdCapture;
+    }
+
+    @Override
+    public final Object k(Object first, Object second) {
+        // caseIndex selects which of the merged lambda bodies runs
+        switch (this.caseIndex) {
+            case 0: {
+                O.p_2 composer = (O.p_2) first;
+                int flags = ((Number) second).intValue();
+                // When the low two bits of flags equal 2 and composer.B() returns true, the body
+                // is skipped and composer.P() is called instead. Cases 0 to 2 and 9 test flags &
+                // 3, the others flags & 0xb; each keeps its own mask.
+                if ((flags & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    MembersContent membersContent = (MembersContent) this.firstCapture;
+                    MembersState membersState = (MembersState) this.secondCapture;
+                    W.a_2 composableLambda = (W.a_2) this.thirdCapture;
+                    MembersSection.show(membersContent, membersState, composableLambda, composer, 0);
+                }
+                return D3.o_2.a;
+            }
+            case 1: {
+                O.p_2 composer = (O.p_2) first;
+                int flags = ((Number) second).intValue();
+                if ((flags & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    float padding = K.v0_2.d_2;
+                    a0.q_2 modifier = t4.d.S(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.i((a0.q_2) this.firstCapture, 0.0F, padding, 1)), (q.S0_2) this.secondCapture);
+                    v.s_2 measured = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
+                    int hash = composer.P_3;
+                    O.m0_2 localMap = composer.m();
+                    a0.q_2 composeModifier = a0.a_2.d(composer, modifier);
+                    z0.k_2.k.getClass();
+                    z0.i_2 factory = z0.j_2.b;
+                    composer.Z();
+                    if (composer.O_3) {
+                        composer.l(factory);
+                    } else {
+                        composer.i0();
+                    }
+                    // The node properties are set in a fixed order: measure policy, locals, then
+                    // key hash, then modifier. The other containers in this class repeat the same
+                    // sequence.
+                    O.d.W(composer, z0.j_2.f, measured);
+                    O.d.W(composer, z0.j_2.e, localMap);
+                    z0.h_2 setCompositeKeyHash = z0.j_2.g;
+                    // The hash is written only when a node was just inserted or the stored value
+                    // differs, so an unchanged node is not rewritten.
+                    if (composer.O_3 || !S3.i_2.a(composer.K(), hash)) {
+                        com.google.android.gms.internal.measurement.I0_2.o(hash, composer, hash, setCompositeKeyHash);
+                    }
+                    O.d.W(composer, z0.j_2.d, composeModifier);
+                    v.t_2 columnScope = v.t_2.a;
+                    Integer flags6 = 6;
+                    ((W.a_2) this.thirdCapture).j(columnScope, composer, flags6);
+                    // composer.p(true) closes the container opened by composer.Z() above, and the
+                    // two must stay paired.
+                    composer.p(true);
+                }
+                return D3.o_2.a;
+            }
+            case 2: {
+                O.p_2 composer = (O.p_2) first;
+                int flags = ((Number) second).intValue();
+                if ((flags & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    // Side space is reserved only for a slot that exists. The start gap is applied
+                    // when firstCapture is non-null and the end gap when secondCapture is
+                    // non-null, and otherwise it is zero.
+                    a0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(v.L_2.a(a0.n_2.a, 1.0F), (R3.e_2) this.firstCapture != null ? K.v0_2.c : 0, 0.0F, (R3.e_2) this.secondCapture != null ? K.v0_2.c : 0, 0.0F, 10);
+                    x0.F_2 measurePolicy = v.o_2.e(a0.b_2.l, false);
+                    int hash = composer.P_3;
+                    O.m0_2 localMap = composer.m();
+                    a0.q_2 composeModifier = a0.a_2.d(composer, modifier);
+                    z0.k_2.k.getClass();
+                    z0.i_2 factory = z0.j_2.b;
+                    composer.Z();
+                    if (composer.O_3) {
+                        composer.l(factory);
+                    } else {
+                        composer.i0();
+                    }
+                    O.d.W(composer, z0.j_2.f, measurePolicy);
+                    O.d.W(composer, z0.j_2.e, localMap);
+                    z0.h_2 setCompositeKeyHash = z0.j_2.g;
+                    if (composer.O_3 || !S3.i_2.a(composer.K(), hash)) {
+                        com.google.android.gms.internal.measurement.I0_2.o(hash, composer, hash, setCompositeKeyHash);
+                    }
+                    O.d.W(composer, z0.j_2.d, composeModifier);
+                    Integer flags0 = 0;
+                    ((W.a_2) this.thirdCapture).k(composer, flags0);
+                    composer.p(true);
+                }
+                return D3.o_2.a;
+            }
+            case 3: {
+                O.p_2 composer = (O.p_2) first;
+                int flags = ((Number) second).intValue();
+                if ((flags & 0xb) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    // The state is read inside this body rather than being passed in as a plain
+                    // value, so a change to it reaches this content on the next pass.
+                    boolean visible = (Boolean) ((O.b0_2) this.firstCapture).getValue();
+                    DashboardActivity activity = (DashboardActivity) this.secondCapture;
+                    O.b0_2 selectedState = (O.b0_2) this.thirdCapture;
+                    app.theme.ThemeHolder.show(visible, false, W.b_2.b(1714209862, composer, new app.auth.DashboardScreenLambda(activity, selectedState, 1)), composer, 384);
+                }
+                return D3.o_2.a;
+            }
+            case 4: {
+                O.p_2 composer = (O.p_2) first;
+                int flags = ((Number) second).intValue();
+                if ((flags & 0xb) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    app.data.UserData current = (app.data.UserData) ((O.b0_2) this.firstCapture).getValue();
+                    // A null user is replaced by a fresh UserData, so renderScreen never receives
+                    // null.
+                    app.data.UserData userData = current == null ? new app.data.UserData() : current;
+                    O.V0_2 stateHolder = (O.b0_2) this.secondCapture;
+                    app.login.DashboardSection section = (app.login.DashboardSection) stateHolder.getValue();
+                    app.login.DashboardViewModel viewModel = (app.login.DashboardViewModel) this.thirdCapture;
+                    app.components.IoUtils.renderScreen(userData, section, new app.state.StateLambda(viewModel, 9, stateHolder), composer, 70, 0);
+                }
+                return D3.o_2.a;
+            }
+            case 5: {
+                O.p_2 composer = (O.p_2) first;
+                int flags = ((Number) second).intValue();
+                if ((flags & 0xb) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    boolean visible = (Boolean) ((O.b0_2) this.firstCapture).getValue();
+                    app.login.LoginViewModel viewModel = (app.login.LoginViewModel) this.secondCapture;
+                    O.b0_2 visibleState = (O.b0_2) this.thirdCapture;
+                    app.theme.ThemeHolder.show(visible, false, W.b_2.b(846293598, composer, new app.auth.LoginScreenLambda(viewModel, visibleState, 1)), composer, 384);
+                }
+                return D3.o_2.a;
+            }
+            case 6: {
+                O.p_2 composer = (O.p_2) first;
+                int flags = ((Number) second).intValue();
+                if ((flags & 0xb) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    app.login.LoginState state = (app.login.LoginState) this.firstCapture;
+                    int ordinal = state.step.ordinal();
+                    app.login.LoginViewModel viewModel = (app.login.LoginViewModel) this.secondCapture;
+                    Context context = (Context) this.thirdCapture;
+                    // Only step ordinals 3, 4 and 6 produce content; every other step emits an
+                    // empty group. Each branch pairs composer.W with composer.p(false) under a
+                    // distinct key, and a new branch needs the same pair.
+                    if (ordinal != 3) {
+                        if (ordinal != 4) {
+                            if (ordinal != 6) {
+                                composer.W(987485199);
+                                composer.p(false);
+                            } else {
+                                composer.W(987485098);
+                                // Ordinal 6 composes no screen and only passes the navigation
+                                // collector to launchEffect, so reaching this step leads away from
+                                // this content.
+                                app.components.IoUtils.launchEffect(new app.auth.NavigateToMainCollector(context, 5), composer, 0);
+                                composer.p(false);
+                            }
+                        } else {
+                            composer.W(987484557);
+                            app.account.NotificationComposables.loginScreen(state, viewModel, new app.auth.AuthActionRunner(viewModel, 0), composer, 72);
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.W(987484804);
+                        app.account.ComposeScreens.loginScreen(state, viewModel, new app.auth.NavigateToMainCollector(context, 4), composer, 72);
+                        composer.p(false);
+                    }
+                }
+                return D3.o_2.a;
+            }
+            case 7: {
+                O.p_2 composer = (O.p_2) first;
+                int flags = ((Number) second).intValue();
+                if ((flags & 0xb) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    boolean visible = (Boolean) ((O.b0_2) this.firstCapture).getValue();
+                    app.main.ComposeData dataHolder = (app.main.ComposeData) this.thirdCapture;
+                    // Here the visible state is the second capture and the data holder the third,
+                    // unlike cases 3 and 5. Constructors for case 7 must follow this order.
+                    O.b0_2 visibleState = (O.b0_2) this.secondCapture;
+                    app.theme.ThemeHolder.show(visible, false, W.b_2.b(-2108697572, composer, new app.auth.StateContentLambda(visibleState, dataHolder, 1)), composer, 384);
+                }
+                return D3.o_2.a;
+            }
+            case 8: {
+                O.p_2 composer = (O.p_2) first;
+                int flags = ((Number) second).intValue();
+                if ((flags & 0xb) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    app.login.RegistrationState regState = (app.login.RegistrationState) this.firstCapture;
+                    int ordinal = regState.challenge.ordinal();
+                    app.login.LoginViewModel2 viewModel = (app.login.LoginViewModel2) this.secondCapture;
+                    // Ordinal 0 and any ordinal above 6 share the default screen. Each branch
+                    // keeps its own composer.W key.
+                    switch (ordinal) {
+                        case 1: {
+                            composer.W(1691048343);
+                            app.account.WorkspaceComponents.registrationScreen(regState, viewModel, composer, 72);
+                            composer.p(false);
+                            break;
+                        }
+                        case 2: {
+                            composer.W(1691048222);
+                            app.timeline.ComposeSurfaceCall.registrationScreen(regState, viewModel, composer, 72);
+                            composer.p(false);
+                            break;
+                        }
+                        case 3: {
+                            composer.W(1691048107);
+                            app.account.TeamsComposeKt.registrationScreen(regState, viewModel, composer, 72);
+                            composer.p(false);
+                            break;
+                        }
+                        case 4: {
+                            composer.W(1691047987);
+                            app.account.LoginComponents.registrationScreen(regState, viewModel, composer, 72);
+                            composer.p(false);
+                            break;
+                        }
+                        case 5: {
+                            composer.W(1691048467);
+                            app.account.ComposeScreens.registrationScreen(regState, viewModel, composer, 72);
+                            composer.p(false);
+                            break;
+                        }
+                        case 6: {
+                            composer.W(1691047941);
+                            // The group is closed before the captured context is read and the
+                            // completion lambda is handed to c4.x_2.w, so ordinal 6 adds nothing
+                            // inside the group.
+                            composer.p(false);
+                            Context context = (Context) this.thirdCapture;
+                            c4.x_2.w(new app.auth.RegistrationDoneLambda(viewModel, context, null));
+                            break;
+                        }
+                        default: {
+                            composer.W(1691048582);
+                            app.account.NotificationComposables.registrationScreen(regState, viewModel, composer, 72);
+                            composer.p(false);
+                            break;
+                        }
+                    }
+                }
+                return D3.o_2.a;
+            }
+            case 9: {
+                O.p_2 composer = (O.p_2) first;
+                int flags = ((Number) second).intValue();
+                if ((flags & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    ContentHolder contentHolder = (ContentHolder) this.thirdCapture;
+                    r.b_2 pageState = (r.b_2) this.firstCapture;
+                    W.a_2 content = W.b_2.c(1156688164, composer, new C.J0_2(contentHolder, 9, pageState));
+                    r.o_2.a(pageState, (a0.q_2) this.secondCapture, content, composer, 384);
+                }
+                return D3.o_2.a;
+            }
+            case 10: {
+                float totalScrollDelta = ((Number) first).floatValue();
+                ((Number) second).floatValue();
+                S3.q_2 dragState = (S3.q_2) this.firstCapture;
+                // targetPosition is the part of totalScrollDelta not yet recorded in dragState.l.
+                // For example, total 30 with l at 10 passes on 20.
+                float targetPosition = totalScrollDelta - dragState.l;
+                s.A0_2 scroller = (s.A0_2) this.secondCapture;
+                long targetPx = scroller.g(scroller.c(targetPosition));
+                s.A0_2 holder = ((s.x0_2) this.thirdCapture).a;
+                float adviceDelta = scroller.c(scroller.f(s.A0_2.a(holder, holder.h, targetPx, 1)));
+                // Only the amount that came back is added, not targetPosition. In the example, if
+                // 15 comes back, l becomes 25, and the next call passes on total minus 25.
+                dragState.l += adviceDelta;
+                return D3.o_2.a;
+            }
+            case 11: {
+                O.p_2 composer = (O.p_2) first;
+                int flags = ((Number) second).intValue();
+                if ((flags & 0xb) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    a0.n_2 companion = a0.n_2.a;
+                    float gapStart = 4;
+                    float gapEnd = 4;
+                    a0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(companion, gapStart, 0.0F, gapEnd, 0.0F, 10);
+                    a0.h_2 vertical = a0.b_2.v;
+                    v.d0_2 policy = v.c0_2.b(v.j_2.d, vertical, composer, 54);
+                    int hash = composer.P_3;
+                    O.m0_2 localMap = composer.m();
+                    a0.q_2 composeModifier = a0.a_2.d(composer, modifier);
+                    z0.k_2.k.getClass();
+                    z0.i_2 factory = z0.j_2.b;
+                    composer.Z();
+                    if (composer.O_3) {
+                        composer.l(factory);
+                    } else {
+                        composer.i0();
+                    }
+                    O.d.W(composer, z0.j_2.f, policy);
+                    O.d.W(composer, z0.j_2.e, localMap);
+                    z0.h_2 setCompositeKeyHash = z0.j_2.g;
+                    if (composer.O_3 || !S3.i_2.a(composer.K(), hash)) {
+                        com.google.android.gms.internal.measurement.I0_2.o(hash, composer, hash, setCompositeKeyHash);
+                    }
+                    O.d.W(composer, z0.j_2.d, composeModifier);
+                    app.login.DashboardSection notificationsSection = app.login.DashboardSection.NOTIFICATIONS;
+                    app.login.DashboardSection section = (app.login.DashboardSection) this.firstCapture;
+                    boolean isNotifications = section == notificationsSection;
+                    O.V0_2 visibleState = (O.b0_2) this.thirdCapture;
+                    boolean visible = (Boolean) visibleState.getValue();
+                    R3.c_2 callback = (R3.c_2) this.secondCapture;
+                    // The notifications callback captures both callback and visibleState, so the
+                    // cached one is rebuilt when either changes or when the slot still holds
+                    // O.l_2.a. Any new capture must be added to this check.
+                    boolean changedAny = composer.f(callback) | composer.f(visibleState);
+                    Object notificationsCallback = composer.K();
+                    O.V_2 emptyKey = O.l_2.a;
+                    if (changedAny || notificationsCallback == emptyKey) {
+                        notificationsCallback = new ClickLambda(callback, 19, visibleState);
+                        composer.f0(notificationsCallback);
+                    }
+                    app.components.IoUtils.navigationItem(isNotifications, visible, (R3.a_2) notificationsCallback, app.screens.NavIcons.notifications, composer, 3072, 0);
+                    boolean isCameras = section == app.login.DashboardSection.CAMERAS;
+                    // The cameras and profile callbacks capture only callback, so only callback is
+                    // checked here. Each cached slot is read and written in the same order on
+                    // every pass.
+                    boolean changedCameras = composer.f(callback);
+                    Object camerasCallback = composer.K();
+                    if (changedCameras || camerasCallback == emptyKey) {
+                        camerasCallback = new K.n1_2(1, callback);
+                        composer.f0(camerasCallback);
+                    }
+                    app.components.IoUtils.navigationItem(isCameras, false, (R3.a_2) camerasCallback, app.screens.NavIcons.cameras, composer, 3072, 2);
+                    boolean isProfile = section == app.login.DashboardSection.PROFILE;
+                    boolean changedProfile = composer.f(callback);
+                    Object profileCallback = composer.K();
+                    if (changedProfile || profileCallback == emptyKey) {
+                        profileCallback = new K.n1_2(2, callback);
+                        composer.f0(profileCallback);
+                    }
+                    app.components.IoUtils.navigationItem(isProfile, false, (R3.a_2) profileCallback, app.screens.NavIcons.profile, composer, 3072, 2);
+                    composer.p(true);
+                }
+                return D3.o_2.a;
+            }
+            case 12: {
+                O.p_2 composer = (O.p_2) first;
+                int flags = ((Number) second).intValue();
+                if ((flags & 0xb) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    a0.n_2 companion = a0.n_2.a;
+                    a0.q_2 rowModifier = t4.d.S(companion, t4.d.L(composer));
+                    v.d arrangementSpec = v.j_2.b;
+                    a0.g alignment = a0.b_2.x;
+                    v.s_2 measured = v.r_2.a(arrangementSpec, alignment, composer, 0);
+                    int hash = composer.P_3;
+                    O.m0_2 localMap = composer.m();
+                    a0.q_2 composeModifier = a0.a_2.d(composer, rowModifier);
+                    z0.k_2.k.getClass();
+                    z0.i_2 factory = z0.j_2.b;
+                    composer.Z();
+                    if (composer.O_3) {
+                        composer.l(factory);
+                    } else {
+                        composer.i0();
+                    }
+                    z0.h_2 setMeasurePolicy = z0.j_2.f;
+                    O.d.W(composer, setMeasurePolicy, measured);
+                    z0.h_2 setDensity = z0.j_2.e;
+                    O.d.W(composer, setDensity, localMap);
+                    z0.h_2 setCompositeKeyHash = z0.j_2.g;
+                    if (composer.O_3 || !S3.i_2.a(composer.K(), hash)) {
+                        com.google.android.gms.internal.measurement.I0_2.o(hash, composer, hash, setCompositeKeyHash);
+                    }
+                    z0.h_2 setModifier = z0.j_2.d;
+                    O.d.W(composer, setModifier, composeModifier);
+                    a0.q_2 bgModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), ((K.v_2) composer.k(K.x_2.a)).n, graphics.L_2.a);
+                    v.s_2 measured2 = v.r_2.a(arrangementSpec, alignment, composer, 0);
+                    int hash2 = composer.P_3;
+                    O.m0_2 localMap2 = composer.m();
+                    a0.q_2 composeModifier2 = a0.a_2.d(composer, bgModifier);
+                    // A second container is nested inside the first and reuses the same factory
+                    // and setters. It holds only the top bar and is closed at the p(true) after
+                    // it.
+                    composer.Z();
+                    if (composer.O_3) {
+                        composer.l(factory);
+                    } else {
+                        composer.i0();
+                    }
+                    O.d.W(composer, setMeasurePolicy, measured2);
+                    O.d.W(composer, setDensity, localMap2);
+                    if (composer.O_3 || !S3.i_2.a(composer.K(), hash2)) {
+                        com.google.android.gms.internal.measurement.I0_2.o(hash2, composer, hash2, setCompositeKeyHash);
+                    }
+                    O.d.W(composer, setModifier, composeModifier2);
+                    n0.f_2 icon = t4.d.x();
+                    app.login.LoginViewModel2 viewModel = (app.login.LoginViewModel2) this.secondCapture;
+                    app.screens.ScaffoldCall.topBar(null, icon, new app.account.AuthActionHandler(viewModel, 5), null, composer, 0, 9);
+                    composer.p(true);
+                    // The same 8 is used as the top gap above the title and above each field below
+                    // it.
+                    int iconMarginBottom = 8;
+                    int iconHeight = 52;
+                    a0.q_2 titleModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), iconHeight);
+                    String title = r0.c_2.d0(2131689693, composer);
+                    long textPrimary = app.theme.ColorPalette.textPrimary;
+                    O.W0 typography = z2.a;
+                    w2.b(title, titleModifier, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.k(typography)).d, composer, 432, 0, 65528);
+                    w2.b(r0.c_2.d0(2131689659, composer), companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.k(typography)).l, composer, 48, 0, 65532);
+                    // 16 serves both as the spacer height under the subtitle and as the top gap
+                    // above the register button.
+                    int spacerSize = 16;
+                    v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, spacerSize));
+                    a0.q_2 fullNameModifier = androidx.compose.ui.platform.a_2.a(companion, "full_name");
+                    String fullNameLabel = r0.c_2.d0(2131689554, composer);
+                    app.login.RegistrationState state = (app.login.RegistrationState) this.firstCapture;
+                    String fullName = state.fullName;
+                    app.data.ErrorInfo user = state.user;
+                    // With no error info, no error text is passed. The full name uses the key "",
+                    // while email and password use their own field names.
+                    String fullNameError = user != null ? user.messageFor("") : null;
+                    app.account.LoginComponents.textField(fullNameModifier, fullNameLabel, fullName, new FocusInputLambda(1, viewModel, app.login.LoginViewModel2.class, "onFullnameChanged", "onFullnameChanged(Ljava/lang/String;)V", 0, 8), "John Wick", false, fullNameError, null, true, null, false, null, null, composer, 100687878, 0, 7840);
+                    app.account.LoginComponents.textField(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), "internet_provider"), r0.c_2.d0(2131689559, composer), state.internetProvider, new FocusInputLambda(1, viewModel, app.login.LoginViewModel2.class, "onInternetProviderChanged", "onInternetProviderChanged(Ljava/lang/String;)V", 0, 9), null, false, null, null, true, null, false, new C.i0_2(6, 0, 123), null, composer, 100663302, 48, 5872);
+                    a0.q_2 emailModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), "email");
+                    String emailLabel = r0.c_2.d0(2131689544, composer);
+                    String email = state.email;
+                    FocusInputLambda emailChanged = new FocusInputLambda(1, viewModel, app.login.LoginViewModel2.class, "onEmailChanged", "onEmailChanged(Ljava/lang/String;)V", 0, 10);
+                    app.data.ErrorInfo emailUser = state.user;
+                    app.account.LoginComponents.textField(emailModifier, emailLabel, email, emailChanged, "email@example.com", false, emailUser != null ? emailUser.messageFor("email") : null, null, true, null, false, null, null, composer, 100687878, 0, 7840);
+                    a0.q_2 passwordModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), "password");
+                    String passwordLabel = r0.c_2.d0(2131689660, composer);
+                    String password = state.password;
+                    FocusInputLambda passwordChanged = new FocusInputLambda(1, viewModel, app.login.LoginViewModel2.class, "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V", 0, 11);
+                    app.data.ErrorInfo passwordUser = state.user;
+                    // The password field is the only one that passes true in the sixth argument,
+                    // and it passes no placeholder.
+                    app.account.LoginComponents.textField(passwordModifier, passwordLabel, password, passwordChanged, null, true, passwordUser != null ? passwordUser.messageFor("password") : null, null, true, null, false, null, null, composer, 100859910, 0, 7824);
+                    app.inputs.CameraPicker.show(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), new FocusInputLambda(1, viewModel, app.login.LoginViewModel2.class, "onOwnedCamerasChanged", "onOwnedCamerasChanged(Ljava/lang/String;)V", 0, 12), composer, 6);
+                    FocusInputLambda brandChanged = new FocusInputLambda(1, viewModel, app.login.LoginViewModel2.class, "onBrandChanged", "onBrandChanged(Ljava/util/List;)V", 0, 13);
+                    app.brand.BrandPicker.show(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), brandChanged, composer, 6, 0);
+                    a0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.platform.a_2.a(companion, "register_button"), 1.0F), 0.0F, spacerSize, 0.0F, 0.0F, 13);
+                    String buttonLabel = r0.c_2.d0(2131689674, composer);
+                    app.account.AuthActionHandler submitAction = new app.account.AuthActionHandler(viewModel, 6);
+                    app.account.WorkspaceComponents.actionButton(buttonModifier, buttonLabel, (app.brand.ViewState) this.thirdCapture, null, null, null, submitAction, composer, 6, 56);
+                    // This closes the outer container, so every field and the button above belong
+                    // to it and not to the top bar row.
+                    composer.p(true);
+                }
+                return D3.o_2.a;
+            }
+            default: {
+                U0.b_2 density = (U0.b_2) first;
+                long constraints = ((U0.a_2) second).a;
+                // Only a bounded maximum width can be split into columns. Integer.MAX_VALUE here
+                // means the parent left the width open, so the body throws instead of dividing an
+                // unbounded value.
+                if (U0.a_2.h(constraints) == Integer.MAX_VALUE) {
+                    throw new IllegalArgumentException("LazyVerticalGrid's width should be bound by parent.");
+                }
+                U0.k_2 direction = U0.k_2.Ltr;
+                v.X_2 gridSpec = (v.X_2) this.firstCapture;
+                // Padding is resolved with Ltr fixed, and only start plus end matter for the
+                // width. The width sum is the same in either direction, and positions are computed
+                // afterwards with the same direction.
+                float start = androidx.compose.foundation.layout.a_2.d(gridSpec, direction);
+                float end = androidx.compose.foundation.layout.a_2.c(gridSpec, direction) + start;
+                int availableWidth = U0.a_2.h(constraints) - density.n(end);
+                v.f_2 cells = (v.f_2) this.thirdCapture;
+                int spacing = density.n(cells.a());
+                int count = ((x.a_2) this.secondCapture).a;
+                // The gaps sit only between columns, so count columns leave count - 1 gaps. For
+                // example, availableWidth 103, count 3 and spacing 4 give total 95, base 31 and
+                // extra 2, so the sizes are 32, 32, 31.
+                int total = availableWidth - (count - 1) * spacing;
+                // count has to be at least 1, because integer division by zero throws
+                // ArithmeticException. The remainder is handed out one pixel at a time to the
+                // first extra columns, so the sizes always sum to exactly total.
+                int base = total / count;
+                int extra = total % count;
+                ArrayList sizeList = new ArrayList(count);
+                for (int index = 0; index < count; index++) {
+                    sizeList.add(Integer.valueOf((index < extra ? 1 : 0) + base));
+                }
+                int[] sizes = E3.l_2.o0(sizeList);
+                int[] positions = new int[sizes.length];
+                // positions has the same length as sizes and is filled in place by cells.c. It
+                // must be allocated before this call and passed to x.s_2 only afterwards.
+                cells.c(density, availableWidth, sizes, direction, positions);
+                return new x.s_2(sizes, positions);
+            }
+        }
+    }
+}

@@ -1,0 +1,1230 @@
+package app.ui.util;
+
+import A0.K0_2;
+import A0.X0_2;
+import A0.l0_2;
+
+import C.J0_2;
+import C.R0_2;
+import C.j0_2;
+import C.w0;
+import C.y0_2;
+
+import G.N_2;
+import G.O_2;
+import G.P_2;
+import G.Q_2;
+
+import G0.o_2;
+
+import I0.I;
+import I0.J_2;
+
+import K.f2_2;
+import K.u1_2;
+import K.w2;
+import K.x0_2;
+
+import O.U0_2;
+import O.V0_2;
+import O.b0_2;
+import O.m0_2;
+
+import S3.w_2;
+
+import a0.q_2;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.os.StrictMode;
+import android.util.Log;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import c4.x_2;
+
+import app.auth.k0_2;
+import app.auth.n0_2;
+import app.auth.p0_2;
+import app.auth.q0_2;
+
+import graphics.E_2;
+import graphics.L_2;
+import graphics.T_2;
+import graphics.v_2;
+
+import h4.r_2;
+
+import java.io.Closeable;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.MappedByteBuffer;
+import java.nio.channels.FileChannel;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.concurrent.ExecutionException;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import n0.G_2;
+import n0.z_2;
+
+import q.E0_2;
+import q.F0_2;
+import q.G0_2;
+import q.H0_2;
+import q.I0_2;
+import q.S_2;
+import q.t_2;
+
+import s.X_2;
+import s.t0_2;
+
+import app.timeline.B_2;
+
+import v.c0_2;
+import v.d0_2;
+import v.s_2;
+
+import x0.V_2;
+import x0.p_2;
+
+import z0.Z_2;
+
+public abstract class AppUtils {
+    // Lazily built vector icons
+    public static n0.f_2 closeIcon;
+    public static n0.f_2 chevronLeftIcon;
+    public static n0.f_2 homeWorkIcon;
+    public static n0.f_2 person2Icon;
+    public static n0.f_2 cachedIcon;
+
+    /**
+     * Reads the 5-bit field starting at bit shift; the mask drops any sign bits brought in by the
+     * arithmetic shift. getBitField(0x3E0, 5) is 31.
+     */
+    public static final int getBitField(int value, int shift) {
+        return value >> shift & 31;
+    }
+
+    public static final boolean isPositionInBounds(O_2 layout, boolean params) {
+        j0_2 coordinateHolder = layout.d_2;
+        // Returns false while the holder or its coordinates are not available.
+        if (coordinateHolder != null) {
+            p_2 layoutCoordinates = coordinateHolder.c();
+            if (layoutCoordinates != null) {
+                g0.d boundsInParent = r0.c_2.g0(layoutCoordinates);
+                long offset = layout.i(params);
+                float x = g0.c_2.d(offset);
+                // Bounds are inclusive on all four edges, so a point exactly on an edge counts as
+                // inside.
+                if (boundsInParent.a <= x && x <= boundsInParent.c) {
+                    float y = g0.c_2.e(offset);
+                    if (boundsInParent.b <= y && y <= boundsInParent.d) {
+                        return true;
+                    }
+                }
+            }
+            return false;
+        }
+        return false;
+    }
+
+    /**
+     * True only when the b and c values of e, f, g_2 and h all equal b of e, so all eight numbers
+     * are the same.
+     */
+    public static final boolean isUniformCornerRadius(g0.e_2 quadPoints) {
+        return g0.a_2.b(quadPoints.e) == g0.a_2.c(quadPoints.e) && g0.a_2.b(quadPoints.e) == g0.a_2.b(quadPoints.f) && g0.a_2.b(quadPoints.e) == g0.a_2.c(quadPoints.f) && g0.a_2.b(quadPoints.e) == g0.a_2.b(quadPoints.g_2) && g0.a_2.b(quadPoints.e) == g0.a_2.c(quadPoints.g_2) && g0.a_2.b(quadPoints.e) == g0.a_2.b(quadPoints.h) && g0.a_2.b(quadPoints.e) == g0.a_2.c(quadPoints.h);
+    }
+
+    public static a4.h_2 createScope(R3.e_2 block) {
+        a4.h_2 job = new a4.h_2();
+        job.n = F2.b_2.o(job, job, block);
+        return job;
+    }
+
+    /**
+     * Substitutes args into %s placeholders in order. A null arg prints as "null". An arg whose
+     * toString throws prints as <Class@hash threw ExceptionClass> and is logged at WARNING. args
+     * is overwritten in place with these strings. Leftover args are appended in brackets, and
+     * leftover %s stay literal: lenientFormat("a %s b", 1, 2) gives "a 1 b [2]", and
+     * lenientFormat("%s %s", 1) gives "1 %s".
+     */
+    public static String lenientFormat(String template, Object... args) {
+        int i = 0;
+        while (i < args.length) {
+            Object arg = args[i];
+            if (arg == null) {
+                arg = "null";
+            } else {
+                try {
+                    arg = arg.toString();
+                } catch (Exception e) {
+                    String objectToString = arg.getClass().getName() + '@'
+                            + Integer.toHexString(System.identityHashCode(arg));
+                    Logger.getLogger("com.google.common.base.Strings").log(Level.WARNING,
+                            "Exception during lenientFormat for " + objectToString, e);
+                    arg = "<" + objectToString + " threw " + e.getClass().getName() + ">";
+                }
+            }
+            args[i] = arg;
+            i++;
+        }
+        // The capacity guesses 16 characters per argument; the builder grows if that is too short.
+        StringBuilder builder = new StringBuilder(template.length() + (args.length * 16));
+        int templateStart = 0;
+        int i2 = 0;
+        while (i2 < args.length) {
+            int placeholderStart = template.indexOf("%s", templateStart);
+            if (placeholderStart == -1) {
+                break;
+            }
+            builder.append(template, templateStart, placeholderStart);
+            builder.append(args[i2]);
+            // Skips past the two characters of %s.
+            templateStart = placeholderStart + 2;
+            i2++;
+        }
+        builder.append(template, templateStart, template.length());
+        if (i2 < args.length) {
+            builder.append(" [");
+            builder.append(args[i2]);
+            for (int i3 = i2 + 1; i3 < args.length; i3++) {
+                builder.append(", ");
+                builder.append(args[i3]);
+            }
+            builder.append(']');
+        }
+        return builder.toString();
+    }
+
+    public static I3.i_2 minusKey(I3.g element, I3.h_2 key) {
+        // Returns I3.j_2.l when element's key equals key, and otherwise returns element unchanged.
+        return S3.i_2.a(element.getKey(), key) ? I3.j_2.l : element;
+    }
+
+    public static MappedByteBuffer mapFontFromUri(Context context, Uri uri) {
+        ContentResolver contentResolver = context.getContentResolver();
+        // Returns null when the resolver gives no descriptor or any IOException occurs. The buffer
+        // stays valid after the stream and descriptor are closed here, because a mapping does not
+        // depend on the channel that created it.
+        try (ParcelFileDescriptor fileDescriptor = contentResolver.openFileDescriptor(uri, "r", null)) {
+            if (fileDescriptor == null) {
+                return null;
+            }
+            try (FileInputStream stream = new FileInputStream(fileDescriptor.getFileDescriptor())) {
+                FileChannel channel = stream.getChannel();
+                long size = channel.size();
+                // Maps the whole file read-only, so writes to the buffer throw
+                // ReadOnlyBufferException.
+                return channel.map(FileChannel.MapMode.READ_ONLY, 0L, size);
+            }
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    public static I3.i_2 plusContext(I3.g element, I3.i_2 context) {
+        // Adding to I3.j_2.l just returns element; otherwise element is combined into context
+        // through context.s with I3.b_2.o.
+        return context != I3.j_2.l ? (I3.i_2) context.s(element, I3.b_2.o) : element;
+    }
+
+    // Draws the brush over the content when enabled
+    public static final q_2 brushForeground(q_2 modifier, E_2 brush, boolean enabled) {
+        // When disabled, the modifier is returned unchanged and nothing is added to it.
+        return enabled
+                ? androidx.compose.ui.draw.a_2.b(androidx.compose.ui.graphics.a_2.b(modifier, 0.99F, 0.0F, 0.0F, null,
+                false, 131067), new p0_2(brush, 1)) : modifier;
+    }
+
+    public static final q_2 scrollableWithOverscroll(q_2 modifier, t0_2 state, X_2 orientation, boolean enabled,
+            boolean reverseDirection, s.n_2 flingBehavior, u.j_2 interactionSource, O.p_2 composer) {
+        Context context = (Context) composer.k(l0_2.b);
+        G0_2 overscrollConfig = (G0_2) composer.k(H0_2.a);
+        I0_2 overscroll;
+        if (overscrollConfig != null) {
+            composer.V(1586021609);
+            // The cached overscroll is rebuilt whenever context or overscrollConfig changed, or
+            // when nothing is stored yet.
+            boolean invalid = composer.f(context) | composer.f(overscrollConfig);
+            Object cached = composer.K();
+            if (invalid || cached == O.l_2.a) {
+                cached = new q.n_2(context, overscrollConfig);
+                composer.f0(cached);
+            }
+            overscroll = (q.n_2) cached;
+            composer.p(false);
+        } else {
+            // The group is opened and closed even though it is empty, so every V call is matched
+            // by p(false) in both branches.
+            composer.V(1586120933);
+            composer.p(false);
+            overscroll = F0_2.n;
+        }
+        X_2 vertical = X_2.Vertical;
+        // The value passed on is reverseDirection itself only for a horizontal orientation under
+        // Rtl; in every other case it is inverted.
+        return androidx.compose.foundation.gestures.a_2.b(
+                modifier.f(orientation == vertical ? S_2.c : S_2.b).f(overscroll.a()), state, orientation,
+                overscroll, enabled,
+                (U0.k_2) composer.k(K0_2.l) == U0.k_2.Rtl && orientation != vertical ? reverseDirection
+                        : !reverseDirection,
+                flingBehavior, interactionSource, null);
+    }
+
+    public static final Object startUndispatched(r_2 coroutine, r_2 receiver, R3.e_2 block) {
+        Object result;
+        // The block runs right here on the calling thread. Anything it throws is wrapped in c4.n_2
+        // and treated as its result.
+        try {
+            w_2.d(2, block);
+            result = block.k(receiver, coroutine);
+        } catch (Throwable e) {
+            result = new c4.n_2(e, false);
+        }
+        // When the block suspended, the marker is returned unchanged and coroutine.V is not
+        // called.
+        Object suspended = J3.a_2.COROUTINE_SUSPENDED;
+        if (result != suspended) {
+            Object state = coroutine.V(result);
+            // If coroutine.V returns x_2.e, the suspended marker is returned as well. A c4.n_2
+            // state has its stored throwable rethrown unchecked, and any other state goes through
+            // x_2.z.
+            if (state != x_2.e) {
+                if (state instanceof c4.n_2) {
+                    throw sneakyThrow(((c4.n_2) state).a);
+                }
+                suspended = x_2.z(state);
+            }
+        }
+        return suspended;
+    }
+
+    public static final void throwOnFailure(Object result) {
+        // A D3.k_2 result rethrows its stored throwable without wrapping; any other value returns
+        // normally.
+        if (result instanceof D3.k_2) {
+            throw sneakyThrow(((D3.k_2) result).l);
+        }
+    }
+
+    // Moves the range so that it matches the text after the deleted range is removed
+    public static final long updateRangeAfterDelete(long range, long deleted) {
+        int start = I.e(range);
+        int end = I.d(range);
+        // The overlap test uses half-open bounds: a deletion that ends exactly where the range
+        // starts, or starts exactly where it ends, does not overlap and falls through to the shift
+        // or no-change branches below.
+        if (I.e(deleted) < I.d(range) && I.e(range) < I.d(deleted)) {
+            // The deletion covers the whole range, so the range collapses to an empty range at the
+            // deletion start.
+            if (I.e(deleted) <= I.e(range) && I.d(range) <= I.d(deleted)) {
+                start = I.e(deleted);
+                end = start;
+            } else if (I.e(range) <= I.e(deleted) && I.d(deleted) <= I.d(range)) {
+                end -= I.c(deleted);
+            } else {
+                int deletedStart = I.e(deleted);
+                // Partial overlap. Under the overlap test, start is always below the deletion end,
+                // so only the second test decides. A deletion starting after start cuts the tail,
+                // and end is clamped to the deletion start. Otherwise it cuts the head: start
+                // moves to the deletion start and end moves back by I.c(deleted).
+                if (start >= I.d(deleted) || deletedStart > start) {
+                    end = I.e(deleted);
+                } else {
+                    start = I.e(deleted);
+                    end -= I.c(deleted);
+                }
+            }
+        } else if (end > I.e(deleted)) {
+            start -= I.c(deleted);
+            end -= I.c(deleted);
+        }
+        return o2.g.g(start, end);
+    }
+
+    // Walks the semantics tree and reports visible scrollable nodes with their depth
+    public static final void collectScrollableNodes(o_2 root, int depth, F0.j_2 collector) {
+        // Explicit stack of siblings still to visit; pending.n is its size. Popping from the end
+        // visits the last child of each list first.
+        Q.d pending = new Q.d(new o_2[16]);
+        List children = root.g(false, false, false);
+        pending.e(pending.n, children);
+        while (pending.m()) {
+            o_2 node = (o_2) pending.o(pending.n - 1);
+            Z_2 nodeCoordinator = node.c();
+            // A node is examined only when it has no coordinator or X0() returns false on it;
+            // otherwise it is skipped together with its whole subtree.
+            if (nodeCoordinator != null ? !nodeCoordinator.X0() : true) {
+                G0.j_2 config = node.d_2;
+                LinkedHashMap props = config.l;
+                // Nodes whose properties contain G0.r_2.m or G0.r_2.i are skipped along with their
+                // subtree.
+                if (!props.containsKey(G0.r_2.m) && !props.containsKey(G0.r_2.i)) {
+                    Z_2 coordinator = node.c();
+                    // A node without a coordinator passes the first check, so reaching this point
+                    // with none throws instead of skipping the node.
+                    if (coordinator == null) {
+                        B_2.h("Expected semantics node to have a coordinator.");
+                        throw null;
+                    }
+                    U0.i_2 bounds = a.a_2.F(V_2.e(coordinator));
+                    // Only nodes with non-empty bounds count; a zero-width or zero-height node is
+                    // skipped together with its children.
+                    if (bounds.a < bounds.c && bounds.b < bounds.d) {
+                        R3.e_2 scrollAction = (R3.e_2) config.l.get(G0.i_2.e);
+                        G0.h_2 scrollRange = (G0.h_2) props.get(G0.r_2.p);
+                        // A node is reported only when it has both the G0.i_2.e action and the
+                        // G0.r_2.p range, and the range value is above zero.
+                        if (scrollAction != null && scrollRange != null
+                                && ((Number) ((R3.a_2) scrollRange.b).c()).floatValue() > 0.0F) {
+                            // A reported node sits one level deeper than its nearest reported
+                            // ancestor. Its subtree is walked by the recursive call at that depth,
+                            // so its children are not pushed here.
+                            int childDepth = depth + 1;
+                            collector.l(new F0.l_2(node, childDepth, bounds, coordinator));
+                            collectScrollableNodes(node, childDepth, collector);
+                            continue;
+                        }
+                        // A visible node that is not reported passes its children on at the same
+                        // depth.
+                        pending.e(pending.n, node.g(false, false, false));
+                    }
+                }
+            }
+        }
+    }
+
+    public static t_2 createDefault() {
+        E0_2 defaultValue = q.q_2.a;
+        return new t_2(false, true, defaultValue);
+    }
+
+    /**
+     * first goes in the high 32 bits and second in the low 32, as raw bits so NaN payloads are
+     * kept. packFloats(1f, 2f) is 0x3F80000040000000.
+     */
+    public static final long packFloats(float first, float second) {
+        long high = Float.floatToRawIntBits(first);
+        // The mask stops a negative low word from sign-extending over the high bits; the high
+        // word's own sign extension is shifted out.
+        return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
+    }
+
+    /**
+     * value goes in the high 32 bits and the low 32 are zero. packHighInt(-1) is
+     * 0xFFFFFFFF00000000.
+     */
+    public static final long packHighInt(int value) {
+        int companionValue = r0.a_2.n;
+        return (long) value << 32 | 0 & 0xffffffffL;
+    }
+
+    public static final void WorkspaceDialogContent(q0_2 viewModel, O.p_2 composer, int changed) {
+        composer.X(-1108956931);
+        b0_2 usersState = O.d.v(viewModel.g, composer);
+        b0_2 inputState = O.d.v(viewModel.k, composer);
+        b0_2 workspaceState = O.d.v(viewModel.i, composer);
+        b0_2 resultState = O.d.v(viewModel.e, composer);
+        t3.u_2.c(a0.n_2.a, null, null, false, null, null, null, false,
+                new y0_2(inputState, workspaceState, resultState, usersState, viewModel, 3), composer, 6, 254);
+        // When t() returns a scope, it is given a k0_2 holding viewModel and changed. The final 0
+        // differs from the 1 and 2 used by the two sibling functions.
+        O.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new k0_2(viewModel, changed, 0);
+        }
+    }
+
+    public static final void WorkspaceSheetContent(q0_2 viewModel, O.p_2 composer, int changed) {
+        composer.X(-1098317608);
+        b0_2 contentState = O.d.v(viewModel.m, composer);
+        b0_2 workspaceState = O.d.v(viewModel.i, composer);
+        t3.u_2.c(a0.n_2.a, null, null, false, null, null, null, false,
+                new C.l_2(contentState, workspaceState, viewModel), composer, 6, 254);
+        O.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new k0_2(viewModel, changed, 1);
+        }
+    }
+
+    public static final void TextFieldSelectionHandle(boolean isStartHandle, T0.h_2 direction, O_2 manager,
+            O.p_2 composer, int changed) {
+        composer.X(-1344558920);
+        int dirty;
+        // changed and dirty hold a 3-bit slot per argument: bits 1-3 for isStartHandle, 4-6 for
+        // direction, 7-9 for manager. A slot the caller left at zero is filled here with 4 when
+        // the check reports a change and 2 when it does not.
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(isStartHandle) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(direction) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(manager) ? 256 : 128;
+        }
+        // 0x93 selects bit 0 and the low bit of each slot. A result of 0x92 means all three slots
+        // read 2 and bit 0 is clear, so the body is skipped when the composer allows it.
+        if ((dirty & 0x93) == 146 && composer.B()) {
+            composer.P();
+        } else {
+            int startFlags = dirty & 0xe;
+            // A slot value of 4 for isStartHandle, or a changed manager, forces a new observer,
+            // since both values are captured in it.
+            boolean observerInvalid = startFlags == 4 | composer.f(manager);
+            Object observer = composer.K();
+            O.V_2 empty = O.l_2.a;
+            if (observerInvalid || observer == empty) {
+                observer = new N_2(manager, isStartHandle);
+                composer.f0(observer);
+            }
+            w0 dragObserver = (w0) observer;
+            boolean providerInvalid = composer.h(manager) | startFlags == 4;
+            Object provider = composer.K();
+            if (providerInvalid || provider == empty) {
+                provider = new P_2(manager, isStartHandle);
+                composer.f0(provider);
+            }
+            G.m_2 offsetProvider = (G.m_2) provider;
+            boolean collapsed = I.f(manager.j().b);
+            a0.n_2 modifier = a0.n_2.a;
+            // The gesture captures dragObserver, so it has to be rebuilt whenever a new observer
+            // was stored above.
+            boolean gestureInvalid = composer.h(dragObserver);
+            Object gesture = composer.K();
+            if (gestureInvalid || gesture == empty) {
+                gesture = new Q_2(dragObserver, null);
+                composer.f0(gesture);
+            }
+            // Shifting by 3 moves the isStartHandle and direction slots up by one slot, matching
+            // their second and third positions in this call; 0x3f0 drops everything else.
+            F2.b_2.c(offsetProvider, isStartHandle, direction, collapsed, 0L,
+                    t0.x_2.a(modifier, dragObserver, (R3.e_2) gesture), composer, dirty << 3 & 0x3f0);
+        }
+        O.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new G.f_2(isStartHandle, direction, manager, changed);
+        }
+    }
+
+    public static final void PermissionRequired(h3.j_2 request, boolean showDenied, W.a_2 content, O.p_2 composer,
+            int changed) {
+        composer.X(508266259);
+        int dirty;
+        // Five 3-bit slots sit at bits 1, 4, 7, 10 and 13: the constant "CameraStatus", request,
+        // showDenied, the constant 5000L and content. The two constants still get their slots
+        // checked.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.f("CameraStatus") ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.f(request) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.g(showDenied) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.e(5000L) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composer.h(content) ? 16384 : 8192;
+        }
+        // 0xb6db selects bit 0 and the low bit of each of the five slots. A result of 9362 means
+        // every slot reads 2 and bit 0 is clear.
+        if ((0xb6db & dirty) == 9362 && composer.B()) {
+            composer.P();
+        } else {
+            p3.n_2 permissionState = h3.g.a("CameraStatus", request, composer);
+            boolean inspectionMode = (Boolean) composer.k(X0_2.a);
+            O.d.c(D3.o_2.a, new g3.m_2(22, permissionState), composer);
+            // The branch order matters. The first view needs inspection mode off, no b and a set.
+            // The denial view needs showDenied and a non-null c. The content column is drawn only
+            // when b is set.
+            if (!inspectionMode && permissionState.b == null && permissionState.a) {
+                composer.W(-2079098990);
+                f2_2.a(androidx.compose.foundation.layout.c_2.c, null, v_2.f, 0L, 0.0F, 0.0F, null, s3.j_2.a,
+                        composer, 12583302, 122);
+                composer.p(false);
+            } else if (showDenied && permissionState.c != null) {
+                composer.W(-2079098619);
+                p3.o_2 denial = permissionState.c;
+                if (denial != null) {
+                    f2_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null,
+                            W.b_2.b(-1056103788, composer, new A0.a_2(13, denial)), composer, 12582912, 127);
+                }
+                composer.p(false);
+            } else {
+                composer.W(-2079098433);
+                if (permissionState.b != null) {
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    a0.g centerHorizontally = a0.b_2.y;
+                    s_2 measurePolicy = v.r_2.a(v.j_2.b, centerHorizontally, composer, 48);
+                    int compositeKey = composer.P_3;
+                    m0_2 localMap = composer.m();
+                    q_2 modifier = a0.a_2.d(composer, fillMaxSize);
+                    z0.i_2 constructor = z0.j_2.b;
+                    // The node is created only while inserting and reused otherwise. The composite
+                    // key is written only when inserting or when the stored key differs. The node
+                    // stays open until the matching p(true).
+                    composer.Z();
+                    if (composer.O_3) {
+                        composer.l(constructor);
+                    } else {
+                        composer.i0();
+                    }
+                    O.d.W(composer, z0.j_2.f, measurePolicy);
+                    O.d.W(composer, z0.j_2.e, localMap);
+                    z0.h_2 setCompositeKey = z0.j_2.g;
+                    if (composer.O_3 || !S3.i_2.a(composer.K(), compositeKey)) {
+                        com.google.android.gms.internal.measurement.I0_2.o(compositeKey, composer, compositeKey,
+                                setCompositeKey);
+                    }
+                    O.d.W(composer, z0.j_2.d, modifier);
+                    // dirty >> 9 moves content's slot from bits 13-15 down to bits 4-6, and 0x70
+                    // keeps only those bits.
+                    content.j(permissionState, composer, dirty >> 9 & 0x70 | 8);
+                    composer.p(true);
+                }
+                composer.p(false);
+            }
+        }
+        O.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new G.f_2(request, showDenied, content, changed, 2);
+        }
+    }
+
+    public static final void WorkspaceUsersScreen(q0_2 viewModel, O.p_2 composer, int changed) {
+        composer.X(-511685671);
+        composer.W(577038825);
+        I0.p_2 themeBrushes = ((Boolean) O.d.v(z3.d.a.c, composer).getValue()).booleanValue() ? z3.b_2.a
+                : z3.b_2.b;
+        composer.p(false);
+        E_2 tabBrush = (E_2) themeBrushes.o;
+        Context context = (Context) composer.k(l0_2.b);
+        V0_2 selectedTab = O.d.v(viewModel.c, composer);
+        V0_2 loading = O.d.v(viewModel.o, composer);
+        V0_2 workspace = O.d.v(viewModel.i, composer);
+        V0_2 users = O.d.v(viewModel.g, composer);
+        V0_2 showDialog = O.d.v(viewModel.q, composer);
+        b0_2 sessionEvent = B3.i_2.a.e("ActivatingAnotherSession", composer);
+        Object eventValue = sessionEvent.getValue();
+        O.d.e(composer, new g3.m0_2(sessionEvent, context, null), eventValue);
+        boolean isLoading = (Boolean) loading.getValue();
+        a0.g centerHorizontally = a0.b_2.y;
+        // While loading, only the indicator is shown, inside a centred full-size column.
+        if (isLoading) {
+            composer.W(-65752175);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            s_2 measurePolicy = v.r_2.a(v.j_2.c, centerHorizontally, composer, 54);
+            int compositeKey = composer.P_3;
+            m0_2 localMap = composer.m();
+            q_2 modifier = a0.a_2.d(composer, fillMaxSize);
+            z0.i_2 constructor = z0.j_2.b;
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(constructor);
+            } else {
+                composer.i0();
+            }
+            O.d.W(composer, z0.j_2.f, measurePolicy);
+            O.d.W(composer, z0.j_2.e, localMap);
+            z0.h_2 setCompositeKey = z0.j_2.g;
+            if (composer.O_3 || !S3.i_2.a(composer.K(), compositeKey)) {
+                com.google.android.gms.internal.measurement.I0_2.o(compositeKey, composer, compositeKey,
+                        setCompositeKey);
+            }
+            O.d.W(composer, z0.j_2.d, modifier);
+            u1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+            composer.p(true);
+            composer.p(false);
+        } else {
+            composer.W(-65751931);
+            a0.n_2 modifierCompanion = a0.n_2.a;
+            q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c,
+                    32);
+            v.d top = v.j_2.b;
+            a0.g startAlignment = a0.b_2.x;
+            s_2 columnPolicy = v.r_2.a(top, startAlignment, composer, 0);
+            int columnKey = composer.P_3;
+            m0_2 columnLocals = composer.m();
+            q_2 columnModifier = a0.a_2.d(composer, paddedModifier);
+            z0.i_2 constructor = z0.j_2.b;
+            // Every node opened with Z() below is closed by a matching p(true). The nesting is:
+            // column, then header row, avatar box and text column, then the tabs row.
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(constructor);
+            } else {
+                composer.i0();
+            }
+            z0.h_2 setMeasurePolicy = z0.j_2.f;
+            O.d.W(composer, setMeasurePolicy, columnPolicy);
+            z0.h_2 setLocals = z0.j_2.e;
+            O.d.W(composer, setLocals, columnLocals);
+            z0.h_2 setCompositeKey = z0.j_2.g;
+            if (composer.O_3 || !S3.i_2.a(composer.K(), columnKey)) {
+                com.google.android.gms.internal.measurement.I0_2.o(columnKey, composer, columnKey, setCompositeKey);
+            }
+            z0.h_2 setModifier = z0.j_2.d;
+            O.d.W(composer, setModifier, columnModifier);
+            v.b_2 rowStart = v.j_2.a;
+            a0.h_2 centerVertically = a0.b_2.u;
+            d0_2 headerPolicy = c0_2.b(rowStart, centerVertically, composer, 0);
+            int headerKey = composer.P_3;
+            m0_2 headerLocals = composer.m();
+            q_2 headerModifier = a0.a_2.d(composer, modifierCompanion);
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(constructor);
+            } else {
+                composer.i0();
+            }
+            O.d.W(composer, setMeasurePolicy, headerPolicy);
+            O.d.W(composer, setLocals, headerLocals);
+            if (composer.O_3 || !S3.i_2.a(composer.K(), headerKey)) {
+                com.google.android.gms.internal.measurement.I0_2.o(headerKey, composer, headerKey, setCompositeKey);
+            }
+            O.d.W(composer, setModifier, headerModifier);
+            v.e_2 center = v.j_2.c;
+            float avatarSize = 64;
+            q_2 avatarModifier = androidx.compose.foundation.a_2.b(E3.x_2.s(
+                    androidx.compose.foundation.layout.c_2.d(
+                            androidx.compose.foundation.layout.c_2.m(modifierCompanion, avatarSize), avatarSize),
+                    B.e_2.a(avatarSize)), x0_2.h(composer).p, L_2.a);
+            s_2 avatarPolicy = v.r_2.a(center, centerHorizontally, composer, 54);
+            int avatarKey = composer.P_3;
+            m0_2 avatarLocals = composer.m();
+            q_2 avatarBoxModifier = a0.a_2.d(composer, avatarModifier);
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(constructor);
+            } else {
+                composer.i0();
+            }
+            O.d.W(composer, setMeasurePolicy, avatarPolicy);
+            O.d.W(composer, setLocals, avatarLocals);
+            if (composer.O_3 || !S3.i_2.a(composer.K(), avatarKey)) {
+                com.google.android.gms.internal.measurement.I0_2.o(avatarKey, composer, avatarKey, setCompositeKey);
+            }
+            O.d.W(composer, setModifier, avatarBoxModifier);
+            t3.k_2.e(null, o2.g.C((p3.s_2) workspace.getValue()), "Avatar", g3.o_2.a, g3.o_2.b, null, composer,
+                    28032, 33);
+            composer.p(true);
+            float spacing = 8;
+            q_2 textColumnModifier = v.L_2.a(androidx.compose.foundation.layout.a_2.g(modifierCompanion, spacing),
+                    1.0F);
+            s_2 textPolicy = v.r_2.a(top, startAlignment, composer, 0);
+            int textKey = composer.P_3;
+            m0_2 textLocals = composer.m();
+            q_2 textModifier = a0.a_2.d(composer, textColumnModifier);
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(constructor);
+            } else {
+                composer.i0();
+            }
+            O.d.W(composer, setMeasurePolicy, textPolicy);
+            O.d.W(composer, setLocals, textLocals);
+            if (composer.O_3 || !S3.i_2.a(composer.K(), textKey)) {
+                com.google.android.gms.internal.measurement.I0_2.o(textKey, composer, textKey, setCompositeKey);
+            }
+            O.d.W(composer, setModifier, textModifier);
+            String workspaceName = ((p3.s_2) workspace.getValue()).b;
+            J_2 nameStyle = x0_2.j(composer).i;
+            w2.b(workspaceName, null, x0_2.h(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, nameStyle, composer, 0, 0, 65530);
+            String workspaceDescription = ((p3.s_2) workspace.getValue()).c;
+            J_2 descriptionStyle = x0_2.j(composer).l;
+            w2.b(workspaceDescription, null, x0_2.h(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    2, 0, null, descriptionStyle, composer, 0, 3072, 57338);
+            composer.p(true);
+            // Built on first use and kept in closeIcon; later compositions reuse it.
+            n0.f_2 close = closeIcon;
+            if (close == null) {
+                n0.e_2 builder = new n0.e_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = G_2.a;
+                T_2 fill = new T_2(v_2.b);
+                U0_2 path = new U0_2(2);
+                path.j(19.0F, 6.41F);
+                path.h(17.59F, 5.0F);
+                path.h(12.0F, 10.59F);
+                path.h(6.41F, 5.0F);
+                path.h(5.0F, 6.41F);
+                path.h(10.59F, 12.0F);
+                path.h(5.0F, 17.59F);
+                path.h(6.41F, 19.0F);
+                path.h(12.0F, 13.41F);
+                path.h(17.59F, 19.0F);
+                path.h(19.0F, 17.59F);
+                path.h(13.41F, 12.0F);
+                path.c();
+                n0.e_2.a(builder, path.l, fill);
+                close = closeIcon = builder.b();
+            }
+            u3.f_2 iconStyle = u3.f_2.Outlined;
+            B_2.a(null, close, new g3.B_2(context, 6), iconStyle, composer, 3072, 1);
+            // Closes the header row; the avatar box and text column inside it were already closed.
+            composer.p(true);
+            q_2 tabsPadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F,
+                    13);
+            d0_2 tabsPolicy = c0_2.b(rowStart, centerVertically, composer, 0);
+            int tabsKey = composer.P_3;
+            m0_2 tabsLocals = composer.m();
+            q_2 tabsModifier = a0.a_2.d(composer, tabsPadding);
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(constructor);
+            } else {
+                composer.i0();
+            }
+            O.d.W(composer, setMeasurePolicy, tabsPolicy);
+            O.d.W(composer, setLocals, tabsLocals);
+            if (composer.O_3 || !S3.i_2.a(composer.K(), tabsKey)) {
+                com.google.android.gms.internal.measurement.I0_2.o(tabsKey, composer, tabsKey, setCompositeKey);
+            }
+            O.d.W(composer, setModifier, tabsModifier);
+            // Only the tab whose key equals selectedTab gets tabBrush drawn over it; the keys are
+            // "members" and "pending".
+            q_2 membersTabModifier = androidx.compose.foundation.a_2.f(brushForeground(
+                    androidx.compose.foundation.layout.a_2.g(modifierCompanion, spacing), tabBrush,
+                    S3.i_2.a((String) selectedTab.getValue(), "members")), false, null,
+                    new g3.j0_2(viewModel, 2), 7);
+            String membersLabel = r0.c_2.d0(2131689626, composer);
+            J_2 membersStyle = x0_2.j(composer).h;
+            w2.b(membersLabel, membersTabModifier, x0_2.h(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, membersStyle, composer, 0, 0, 65528);
+            q_2 pendingTabModifier = androidx.compose.foundation.a_2.f(brushForeground(
+                    androidx.compose.foundation.layout.a_2.g(modifierCompanion, spacing), tabBrush,
+                    S3.i_2.a((String) selectedTab.getValue(), "pending")), false, null,
+                    new g3.j0_2(viewModel, 3), 7);
+            String pendingLabel = r0.c_2.d0(2131689639, composer);
+            J_2 pendingStyle = x0_2.j(composer).h;
+            w2.b(pendingLabel, pendingTabModifier, x0_2.h(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, pendingStyle, composer, 0, 0, 65528);
+            v.c_2.a(composer, v.L_2.a(modifierCompanion, 1.0F));
+            h3.o_2[] managePermissions = new h3.o_2[1];
+            String workspaceId = ((p3.s_2) workspace.getValue()).a;
+            h3.n_2 workspaceManageUsers = h3.n_2.workspaceManageUsers;
+            h3.q_2 workspaceScope = h3.q_2.Workspace;
+            managePermissions[0] = new h3.o_2(workspaceId, workspaceScope, workspaceManageUsers);
+            B_2.c(managePermissions, null, W.b_2.b(-1032027616, composer, new R0_2(5, viewModel)), composer, 392, 2);
+            composer.p(true);
+            composer.W(-890075102);
+            // The dialog is composed only while showDialog is true.
+            if ((Boolean) showDialog.getValue()) {
+                t3.k_2.c((p3.s_2) workspace.getValue(), (List) users.getValue(), new n0_2(viewModel),
+                        new g3.j0_2(viewModel, 5), composer, 72);
+            }
+            composer.p(false);
+            h3.o_2[] viewPermissions = new h3.o_2[1];
+            String viewWorkspaceId = ((p3.s_2) workspace.getValue()).a;
+            h3.n_2 workspaceViewUsers = h3.n_2.workspaceViewUsers;
+            viewPermissions[0] = new h3.o_2(viewWorkspaceId, workspaceScope, workspaceViewUsers);
+            B_2.c(viewPermissions, null, W.b_2.b(-1349996411, composer, new J0_2(selectedTab, 6, viewModel)),
+                    composer, 392, 2);
+            // Closes the outer column, then p(false) ends the group opened for the non-loading
+            // case.
+            composer.p(true);
+            composer.p(false);
+        }
+        O.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new k0_2(viewModel, changed, 2);
+        }
+    }
+
+    /**
+     * The result is two slots longer, with first and second at index and index + 1. index must lie
+     * within 0 to array.length, or the writes below throw.
+     */
+    public static final Object[] insertPair(Object[] array, int index, Object first, Object second) {
+        Object[] result = new Object[array.length + 2];
+        E3.k_2.s0(0, index, 6, array, result);
+        E3.k_2.p0(index + 2, index, array.length, array, result);
+        result[index] = first;
+        result[index + 1] = second;
+        return result;
+    }
+
+    public static final Object[] removePair(int i, Object[] array) {
+        // array must hold at least two elements; a shorter one makes the new size negative and
+        // throws NegativeArraySizeException.
+        Object[] result = new Object[array.length - 2];
+        E3.k_2.s0(0, i, 6, array, result);
+        E3.k_2.p0(i, i + 2, array.length, array, result);
+        return result;
+    }
+
+    public static final Object[] removeAt(int i, Object[] array) {
+        // An empty array makes the new size negative and throws NegativeArraySizeException.
+        Object[] result = new Object[array.length - 1];
+        E3.k_2.s0(0, i, 6, array, result);
+        E3.k_2.p0(i, i + 1, array.length, array, result);
+        return result;
+    }
+
+    /**
+     * The valid range is 0 to i2 - 1, so an i2 of 0 rejects every index.
+     */
+    public static final void checkElementIndex(int i, int i2) {
+        if (i < 0 || i >= i2) {
+            throw new IndexOutOfBoundsException(E1.a_2.b(i, i2, "index: ", ", size: "));
+        }
+    }
+
+    /**
+     * Unlike checkElementIndex, i equal to i2 is allowed, so the position just past the last
+     * element passes.
+     */
+    public static final void checkPositionIndex(int i, int i2) {
+        if (i < 0 || i > i2) {
+            throw new IndexOutOfBoundsException(E1.a_2.b(i, i2, "index: ", ", size: "));
+        }
+    }
+
+    /**
+     * Bounds are checked before order: (-1, -2, 5) throws IndexOutOfBoundsException, while (3, 2,
+     * 5) throws IllegalArgumentException.
+     */
+    public static final void checkRangeIndexes(int i, int i2, int i3) {
+        if (i < 0 || i2 > i3) {
+            throw new IndexOutOfBoundsException("fromIndex: " + i + ", toIndex: " + i2 + ", size: " + i3);
+        }
+        if (i > i2) {
+            throw new IllegalArgumentException(E1.a_2.b(i, i2, "fromIndex: ", " > toIndex: "));
+        }
+    }
+
+    /**
+     * Null is allowed, and only IOException is swallowed; runtime exceptions from close still
+     * propagate.
+     */
+    public static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException ignored) {
+            }
+        }
+    }
+
+    public static boolean copyRawResourceToFile(File file, Resources resources, int i) {
+        InputStream inputStream = null;
+        try {
+            inputStream = resources.openRawResource(i);
+            return copyStreamToFile(file, inputStream);
+        } finally {
+            // The resource stream is closed even when the copy throws.
+            closeQuietly(inputStream);
+        }
+    }
+
+    /**
+     * Overwrites file from the start and returns true at end of stream. On IOException the message
+     * is logged, false is returned, and any partly written file is left in place. inputStream is
+     * not closed here; the caller owns it.
+     */
+    public static boolean copyStreamToFile(File file, InputStream inputStream) {
+        // Disk writes are allowed on this thread only for this copy; the previous policy is
+        // restored in finally, even on failure.
+        StrictMode.ThreadPolicy threadPolicy = StrictMode.allowThreadDiskWrites();
+        FileOutputStream fileOutputStream = null;
+        try {
+            fileOutputStream = new FileOutputStream(file, false);
+            byte[] buffer = new byte[1024];
+            while (true) {
+                int read = inputStream.read(buffer);
+                if (read == -1) {
+                    return true;
+                }
+                fileOutputStream.write(buffer, 0, read);
+            }
+        } catch (IOException e) {
+            Log.e("TypefaceCompatUtil", "Error copying resource contents to temp file: " + e.getMessage());
+            return false;
+        } finally {
+            closeQuietly(fileOutputStream);
+            StrictMode.setThreadPolicy(threadPolicy);
+        }
+    }
+
+    public static final D3.k_2 createFailure(Throwable exception) {
+        return new D3.k_2(exception);
+    }
+
+    public static I3.g getElement(I3.g element, I3.h_2 key) {
+        return !S3.i_2.a(element.getKey(), key) ? null : element;
+    }
+
+    public static final n0.f_2 getChevronLeft() {
+        n0.f_2 icon = chevronLeftIcon;
+        if (icon != null) {
+            return icon;
+        }
+        // Drawn on a 24 by 24 viewport and cached in chevronLeftIcon after the first call.
+        n0.e_2 builder = new n0.e_2("Outlined.ChevronLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = G_2.a;
+        T_2 fill = new T_2(v_2.b);
+        ArrayList list = new ArrayList<>(32);
+        list.add(new n0.n_2(15.41F, 7.41F));
+        list.add(new n0.m_2(14.0F, 6.0F));
+        list.add(new n0.u_2(-6.0F, 6.0F));
+        list.add(new n0.u_2(6.0F, 6.0F));
+        list.add(new n0.u_2(1.41F, -1.41F));
+        list.add(new n0.m_2(10.83F, 12.0F));
+        list.add(new n0.u_2(4.58F, -4.59F));
+        list.add(n0.j_2.c);
+        n0.e_2.a(builder, list, fill);
+        return chevronLeftIcon = builder.b();
+    }
+
+    // Waits for an already completed future, keeping the interrupt flag
+    public static void getDone(E2.b_2 future) throws ExecutionException {
+        // Fails fast when the future is not done, so the get() below does not wait for a result.
+        if (!future.isDone()) {
+            throw new IllegalStateException(lenientFormat("Future was expected to be done: %s", future));
+        }
+        boolean interrupted = false;
+        try {
+            // An interrupt does not abandon the call; get() is retried until it returns or throws
+            // ExecutionException.
+            while (true) {
+                try {
+                    future.get();
+                    return;
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    public static final n0.f_2 getHomeWork() {
+        n0.f_2 icon = homeWorkIcon;
+        if (icon != null) {
+            return icon;
+        }
+        // Built once on a 24 by 24 viewport and cached in homeWorkIcon.
+        n0.e_2 builder = new n0.e_2("Outlined.HomeWork", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = G_2.a;
+        long color = v_2.b;
+        T_2 fill = new T_2(color);
+        U0_2 path = new U0_2(2);
+        path.j(1.0F, 11.0F);
+        path.o(10.0F);
+        path.g(6.0F);
+        path.o(-5.0F);
+        path.g(2.0F);
+        path.o(5.0F);
+        path.g(6.0F);
+        path.n(11.0F);
+        path.h(8.0F, 6.0F);
+        path.h(1.0F, 11.0F);
+        path.c();
+        path.j(13.0F, 19.0F);
+        path.g(-2.0F);
+        path.o(-5.0F);
+        path.f(5.0F);
+        path.o(5.0F);
+        path.f(3.0F);
+        path.o(-6.97F);
+        path.i(5.0F, -3.57F);
+        path.i(5.0F, 3.57F);
+        path.n(19.0F);
+        path.c();
+        n0.e_2.a(builder, path.l, fill);
+        T_2 fill1 = new T_2(color);
+        ArrayList list = new ArrayList<>(32);
+        list.add(new n0.n_2(17.0F, 7.0F));
+        list.add(new n0.t_2(2.0F));
+        list.add(new z_2(2.0F));
+        list.add(new n0.t_2(-2.0F));
+        n0.j_2 close = n0.j_2.c;
+        list.add(close);
+        n0.e_2.a(builder, list, fill1);
+        T_2 fill2 = new T_2(color);
+        ArrayList list1 = new ArrayList<>(32);
+        list1.add(new n0.n_2(17.0F, 11.0F));
+        list1.add(new n0.t_2(2.0F));
+        list1.add(new z_2(2.0F));
+        list1.add(new n0.t_2(-2.0F));
+        list1.add(close);
+        n0.e_2.a(builder, list1, fill2);
+        T_2 fill3 = new T_2(color);
+        ArrayList list2 = new ArrayList<>(32);
+        list2.add(new n0.n_2(17.0F, 15.0F));
+        list2.add(new n0.t_2(2.0F));
+        list2.add(new z_2(2.0F));
+        list2.add(new n0.t_2(-2.0F));
+        list2.add(close);
+        n0.e_2.a(builder, list2, fill3);
+        T_2 fill4 = new T_2(color);
+        U0_2 path1 = new U0_2(2);
+        path1.j(10.0F, 3.0F);
+        path1.i(0.0F, 1.97F);
+        path1.i(2.0F, 1.43F);
+        path1.i(0.0F, -1.4F);
+        path1.i(9.0F, 0.0F);
+        path1.i(0.0F, 14.0F);
+        path1.i(-4.0F, 0.0F);
+        path1.i(0.0F, 2.0F);
+        path1.i(6.0F, 0.0F);
+        path1.i(0.0F, -18.0F);
+        path1.c();
+        n0.e_2.a(builder, path1.l, fill4);
+        return homeWorkIcon = builder.b();
+    }
+
+    public static final n0.f_2 getPerson2() {
+        n0.f_2 icon = person2Icon;
+        if (icon != null) {
+            return icon;
+        }
+        // Built once on a 24 by 24 viewport and cached in person2Icon.
+        n0.e_2 builder = new n0.e_2("Outlined.Person2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = G_2.a;
+        long color = v_2.b;
+        T_2 fill = new T_2(color);
+        U0_2 path = new U0_2(2);
+        path.j(18.39F, 14.56F);
+        path.d(16.71F, 13.7F, 14.53F, 13.0F, 12.0F, 13.0F);
+        path.e(-2.53F, 0.0F, -4.71F, 0.7F, -6.39F, 1.56F);
+        path.d(4.61F, 15.07F, 4.0F, 16.1F, 4.0F, 17.22F);
+        path.n(20.0F);
+        path.g(16.0F);
+        path.o(-2.78F);
+        path.d(20.0F, 16.1F, 19.39F, 15.07F, 18.39F, 14.56F);
+        path.c();
+        path.j(18.0F, 18.0F);
+        path.f(6.0F);
+        path.o(-0.78F);
+        path.e(0.0F, -0.38F, 0.2F, -0.72F, 0.52F, -0.88F);
+        path.d(7.71F, 15.73F, 9.63F, 15.0F, 12.0F, 15.0F);
+        path.e(2.37F, 0.0F, 4.29F, 0.73F, 5.48F, 1.34F);
+        path.d(17.8F, 16.5F, 18.0F, 16.84F, 18.0F, 17.22F);
+        path.n(18.0F);
+        path.c();
+        n0.e_2.a(builder, path.l, fill);
+        T_2 fill1 = new T_2(color);
+        U0_2 path1 = new U0_2(2);
+        path1.j(9.78F, 12.0F);
+        path1.g(4.44F);
+        path1.e(1.21F, 0.0F, 2.14F, -1.06F, 1.98F, -2.26F);
+        path1.i(-0.32F, -2.45F);
+        path1.d(15.57F, 5.39F, 13.92F, 4.0F, 12.0F, 4.0F);
+        path1.k(8.43F, 5.39F, 8.12F, 7.29F);
+        path1.h(7.8F, 9.74F);
+        path1.d(7.64F, 10.94F, 8.57F, 12.0F, 9.78F, 12.0F);
+        path1.c();
+        path1.j(10.1F, 7.59F);
+        path1.d(10.26F, 6.67F, 11.06F, 6.0F, 12.0F, 6.0F);
+        path1.l(1.74F, 0.67F, 1.9F, 1.59F);
+        path1.h(14.22F, 10.0F);
+        path1.f(9.78F);
+        path1.h(10.1F, 7.59F);
+        path1.c();
+        n0.e_2.a(builder, path1.l, fill1);
+        return person2Icon = builder.b();
+    }
+
+    public static SharedPreferences getMessagingPreferences(Context context) {
+        Context applicationContext = context.getApplicationContext();
+        // Falls back to the given context when it has no application context. Mode 0 is
+        // Context.MODE_PRIVATE.
+        return (applicationContext != null ? applicationContext : context)
+                .getSharedPreferences("com.google.firebase.messaging", 0);
+    }
+
+    // Last value reached when stepping from start towards end
+    public static final int getProgressionLastElement(int start, int end, int step) {
+        // Works only on remainders, so end - start is never computed and cannot overflow. For step
+        // 3 from 1, end 10 stays 10 (1, 4, 7, 10), and end 9 becomes 7: endMod 0, startMod 1, diff
+        // -1 + 3 = 2, and 9 - 2 = 7.
+        if (step > 0) {
+            // An empty progression, with start at or past end, returns end unchanged.
+            if (start < end) {
+                int endRem = end % step;
+                int endMod = endRem < 0 ? endRem + step : endRem;
+                int startRem = start % step;
+                int diff = (endMod - (startRem < 0 ? startRem + step : startRem)) % step;
+                end -= diff < 0 ? diff + step : diff;
+            }
+        } else {
+            // Reached only for step 0, since positive steps take the other branch.
+            if (step >= 0) {
+                throw new IllegalArgumentException("Step is zero.");
+            }
+            // Mirror case for a negative step. For step -3 from 10, end 2 becomes 4 (10, 7, 4):
+            // startMod 1, endMod 2, diff -1 + 3 = 2, and 2 + 2 = 4.
+            if (start > end) {
+                int negStep = -step;
+                int startRem = start % negStep;
+                int startMod = startRem < 0 ? startRem + negStep : startRem;
+                int endRem = end % negStep;
+                int diff = (startMod - (endRem < 0 ? endRem + negStep : endRem)) % negStep;
+                end += diff < 0 ? diff + negStep : diff;
+            }
+        }
+        return end;
+    }
+
+    public static File getTempFile(Context context) {
+        File cacheDir = context.getCacheDir();
+        if (cacheDir == null) {
+            return null;
+        }
+        // Names combine process id, thread id and a counter, so two threads never try the same
+        // name, and createNewFile succeeds only for a file that did not exist yet. After 100 taken
+        // names, or with no cache directory, the result is null. Deleting the returned file is up
+        // to the caller.
+        String prefix = ".font" + android.os.Process.myPid() + "-" + android.os.Process.myTid() + "-";
+        for (int i = 0; i < 100; i++) {
+            File file = new File(cacheDir, prefix + i);
+            try {
+                if (file.createNewFile()) {
+                    return file;
+                }
+            } catch (IOException ignored) {
+            }
+        }
+        return null;
+    }
+
+    public abstract void setPrimaryValue(int value);
+
+    public abstract void setPrimaryFlag(boolean enabled);
+
+    public abstract void setSecondaryFlag(boolean enabled);
+
+    public abstract void setSecondaryValue(int value);
+
+    public abstract void setTertiaryValue(int value);
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased at run time, so thrown leaves unchanged. The RuntimeException
+        // return type lets callers write throw sneakyThrow(...) so the compiler sees the path end.
+        throw (T) thrown;
+    }
+}

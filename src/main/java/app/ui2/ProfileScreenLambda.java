@@ -1,0 +1,600 @@
+package app.ui2;
+
+import app.ui.ClickLambda;
+import components.RemoteUrls;
+import app.account.WorkspaceComponents;
+import app.auth.ComposableLambdas;
+import app.auth.FlagSetter;
+import composables.ThemeLambdas;
+import java.util.Map;
+import java.util.Set;
+import model.UserData;
+import theme.ColorPalette;
+import theme.ThemeHolder;
+import app.utils.EpochDates;
+import app.brand.ButtonStyle;
+import widgets.CameraItems;
+
+/**
+ * Merged composable lambdas: caseIndex selects which body runs, state is the captured value.
+ */
+public final class ProfileScreenLambda extends S3.j_2 implements R3.e_2 {
+    /**
+     * Selects the body run by k. Values 0 through 8 have their own case, and any other value runs
+     * the default case.
+     */
+    public final int caseIndex;
+    public final O.b0_2 state;
+
+    /**
+     * Stores the captured state and the case to run. The argument 2 given to super is the same in
+     * both constructors.
+     */
+    public ProfileScreenLambda(O.b0_2 state, int caseIndex) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.state = state;
+    }
+
+    /**
+     * Behaves exactly like the two-argument constructor. The boolean is ignored. Case 3 uses this
+     * form to build the case 2 content.
+     */
+    public ProfileScreenLambda(O.b0_2 state, int caseIndex, boolean unused) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.state = state;
+    }
+
+    /**
+     * The argument types depend on caseIndex. Case 0 casts both arguments to U0.i_2. Every other
+     * case casts p1 to O.p_2 and p2 to Number, so passing mismatched arguments throws
+     * ClassCastException. Every path returns the same unit object.
+     */
+    @Override public final Object k(Object p1, Object p2) {
+        a0.n_2 modifierCompanion = a0.n_2.a;
+        D3.o_2 unit = D3.o_2.a;
+        O.b0_2 state = this.state;
+        switch (caseIndex) {
+            case 0: {
+                // relative position of the overlap's center inside the second bounds
+                U0.i_2 rect = (U0.i_2) p1;
+                U0.i_2 rect2 = (U0.i_2) p2;
+                float defaultValue = K.v0_2.a;
+                int left2 = rect2.a;
+                float fractionX;
+                // If rect2 starts at or past rect's right edge, fractionX is 0. If rect2 ends at
+                // or before rect's left edge, it is 1.
+                if (left2 < rect.c) {
+                    int right2 = rect2.c;
+                    int left = rect.a;
+                    if (right2 <= left) {
+                        fractionX = 1.0F;
+                    } else if (right2 - left2 != 0) {
+                        int max = Math.max(left, left2);
+                        // Takes the midpoint of the horizontal overlap, measured from rect2's left
+                        // edge. For example, with rect spanning 0..100 and rect2 spanning 50..150:
+                        // (min(100,150) + max(0,50)) / 2 = 75, then 75 - 50 = 25, and 25 / 100 =
+                        // 0.25. The midpoint uses integer division, so odd sums round toward zero
+                        // before the float division.
+                        fractionX = (float) ((Math.min(rect.c, right2) + max) / 2 - left2) / (right2 - rect2.a);
+                    } else {
+                        fractionX = 0.0F;
+                    }
+                } else {
+                    fractionX = 0.0F;
+                }
+                int top2 = rect2.b;
+                int bottom = rect.d;
+                float fractionY;
+                // Same rule on the vertical axis. If rect2 starts at or below rect's bottom, the
+                // result is 0. If rect2 ends at or above rect's top, it is 1. The denominator here
+                // comes from rect2.a(), and a zero value gives 0.
+                if (top2 < bottom) {
+                    int bottom2 = rect2.d;
+                    int top = rect.b;
+                    if (bottom2 <= top) {
+                        fractionY = 1.0F;
+                    } else if (rect2.a() != 0) {
+                        int max = Math.max(top, top2);
+                        fractionY = (float) ((Math.min(bottom, bottom2) + max) / 2 - top2) / rect2.a();
+                    } else {
+                        fractionY = 0.0F;
+                    }
+                } else {
+                    fractionY = 0.0F;
+                }
+                // Both fractions are packed into one long before being written to state, so the
+                // two values are always replaced together.
+                long packed = graphics.L_2.i(fractionX, fractionY);
+                state.setValue(new graphics.V_2(packed));
+                return unit;
+            }
+            case 1: {
+                O.p_2 composer = (O.p_2) p1;
+                // Cases 1 to 4 test only the low two bits of p2. When they equal 2 and
+                // composer.B() returns true, only composer.P() runs and nothing else in the body
+                // executes.
+                if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    a0.q_2 modifier = G0.k_2.a(modifierCompanion, false, K.N_2.r);
+                    x0.F_2 measurePolicy = v.o_2.e(a0.b_2.l, false);
+                    int compoundKeyHash = composer.P_3;
+                    O.m0_2 localMap = composer.m();
+                    a0.q_2 modifierMaterialize = a0.a_2.d(composer, modifier);
+                    z0.i_2 nodeFactory = z0.j_2.b;
+                    // Each composer.Z() in this class is paired with exactly one later
+                    // composer.p(true). Adding or removing either side without the other
+                    // unbalances the nesting.
+                    composer.Z();
+                    if (composer.O_3) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    O.d.W(composer, z0.j_2.f, measurePolicy);
+                    O.d.W(composer, z0.j_2.e, localMap);
+                    z0.h_2 setCompoundHash = z0.j_2.g;
+                    // The compound hash is written when composer.O_3 is set, or when composer.K()
+                    // no longer matches compoundKeyHash.
+                    if (composer.O_3 || !S3.i_2.a(composer.K(), compoundKeyHash)) {
+                        com.google.android.gms.internal.measurement.I0_2.o(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
+                    }
+                    O.d.W(composer, z0.j_2.d, modifierMaterialize);
+                    ((R3.e_2) state.getValue()).k(composer, 0);
+                    composer.p(true);
+                }
+                return unit;
+            }
+            case 2: {
+                O.p_2 composer = (O.p_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    ((R3.e_2) state.getValue()).k(composer, 0);
+                }
+                return unit;
+            }
+            case 3: {
+                O.p_2 composer = (O.p_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    // The inner content is a new case 2 lambda built on the same state, so both
+                    // cases read the same value.
+                    o2.g.h(G0.k_2.a(modifierCompanion, false, Y0.b_2.n), W.b_2.c(-533674951, composer, new ProfileScreenLambda(state, 2, false)), composer, 48);
+                }
+                return unit;
+            }
+            case 4: {
+                O.p_2 composer = (O.p_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    O.z_2 compositionLocal = Y0.j_2.a;
+                    ((R3.e_2) state.getValue()).k(composer, 0);
+                }
+                return unit;
+            }
+            case 5: {
+                O.p_2 composer = (O.p_2) p1;
+                // Cases 5 to 8 and the default mask p2 with 11, not 3, so bit 3 also takes part in
+                // the test. For example, p2 = 10 gives 10 & 3 = 2, which would take the early
+                // branch in cases 1 to 4, but 10 & 11 = 10, so the body runs here.
+                if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    // Assumes state holds a Boolean. A null value or another type fails at the
+                    // cast.
+                    ThemeHolder.themedSwitch((Boolean) state.getValue(), false, ThemeLambdas.content, composer, 384);
+                }
+                return unit;
+            }
+            // Builds a row containing the avatar and a column with the name and join date. It
+            // opens two nodes and closes both at the end.
+            case 6: {
+                O.p_2 composer = (O.p_2) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    a0.n_2 companion = a0.n_2.a;
+                    a0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                    float padding = 16;
+                    a0.q_2 padded = androidx.compose.foundation.layout.a_2.g(fillWidth, padding);
+                    a0.h_2 alignment = a0.b_2.v;
+                    v.d0_2 row = v.c0_2.b(v.j_2.a, alignment, composer, 48);
+                    int compoundKeyHash = composer.P_3;
+                    O.m0_2 localMap = composer.m();
+                    a0.q_2 modifierMaterialize = a0.a_2.d(composer, padded);
+                    z0.i_2 nodeFactory = z0.j_2.b;
+                    composer.Z();
+                    if (composer.O_3) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    z0.h_2 setMeasurePolicy = z0.j_2.f;
+                    O.d.W(composer, setMeasurePolicy, row);
+                    z0.h_2 setLocalMap = z0.j_2.e;
+                    O.d.W(composer, setLocalMap, localMap);
+                    z0.h_2 setCompoundHash = z0.j_2.g;
+                    if (composer.O_3 || !S3.i_2.a(composer.K(), compoundKeyHash)) {
+                        com.google.android.gms.internal.measurement.I0_2.o(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
+                    }
+                    z0.h_2 setModifier = z0.j_2.d;
+                    O.d.W(composer, setModifier, modifierMaterialize);
+                    // The same 64 is passed to E3.x_2.s through B.e_2.a and to both size
+                    // modifiers, so changing one without the others makes them disagree.
+                    float avatarSize = 64;
+                    a0.q_2 avatarModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(E3.x_2.s(companion,
+                            B.e_2.a(avatarSize)), avatarSize), avatarSize);
+                    // state may hold null. The name then falls back to the empty string, and the
+                    // join date below falls back to empty.
+                    UserData profile = (UserData) state.getValue();
+                    String empty = "";
+                    RemoteUrls.remoteImage(
+                            avatarModifier,
+                            "https://demo.app.example/api/u-crm/avatar/current",
+                            profile != null ? profile.name : "",
+                            ComposableLambdas.avatarPlaceholder,
+                            ComposableLambdas.avatarError,
+                            null,
+                            composer, 27696, 32);
+                    a0.q_2 textModifier = androidx.compose.foundation.layout.a_2.k(companion, padding, 0.0F, 0.0F, 0.0F, 14);
+                    v.s_2 column = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
+                    int compoundKeyHash2 = composer.P_3;
+                    O.m0_2 localMap2 = composer.m();
+                    a0.q_2 modifierMaterialize2 = a0.a_2.d(composer, textModifier);
+                    composer.Z();
+                    if (composer.O_3) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    // Reuses the setters from the outer row. Only the measure policy, local map
+                    // and modifier differ for this inner node.
+                    O.d.W(composer, setMeasurePolicy, column);
+                    O.d.W(composer, setLocalMap, localMap2);
+                    if (composer.O_3 || !S3.i_2.a(composer.K(), compoundKeyHash2)) {
+                        com.google.android.gms.internal.measurement.I0_2.o(compoundKeyHash2, composer, compoundKeyHash2, setCompoundHash);
+                    }
+                    O.d.W(composer, setModifier, modifierMaterialize2);
+                    UserData profile2 = (UserData) state.getValue();
+                    String name = profile2 != null ? profile2.name : "";
+                    O.W0 typographyLocal = K.z2.a;
+                    I0.J_2 nameStyle = ((K.y2_2) composer.k(typographyLocal)).k;
+                    K.w2.b(name, null, 0L, 0L, null, N0.z_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
+                            196608, 0, 65502);
+                    // The label text is followed by a single space, then the formatted join date.
+                    StringBuilder builder = new StringBuilder().append(r0.c_2.d0(R.string.drawable_id, composer)).append(' ');
+                    UserData profile3 = (UserData) state.getValue();
+                    K.w2.b(builder.append(EpochDates.formatDisplayDate(profile3 != null ? profile3.joinedDate : empty)).toString(), null, 0L, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K.y2_2) composer.k(typographyLocal)).l, composer, 0, 0,
+                            65534);
+                    // The first call closes the inner column and the second closes the outer row.
+                    // They must stay in this order.
+                    composer.p(true);
+                    composer.p(true);
+                }
+                return unit;
+            }
+            // Two side-by-side buttons driven by a Boolean in state. When the value is true the
+            // dark button is Filled and the light one Outlined, and the reverse when false, so
+            // exactly one is Filled at any time.
+            case 7: {
+                O.p_2 composer = (O.p_2) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    v.e_2 arrangement = v.j_2.f;
+                    a0.n_2 companion = a0.n_2.a;
+                    a0.q_2 background = androidx.compose.foundation.a_2.b(companion, ((K.v_2) composer.k(K.x_2.a)).p, graphics.L_2.a);
+                    v.d0_2 row = v.c0_2.b(arrangement, a0.b_2.u, composer, 6);
+                    int compoundKeyHash = composer.P_3;
+                    O.m0_2 localMap = composer.m();
+                    a0.q_2 modifierMaterialize = a0.a_2.d(composer, background);
+                    z0.i_2 nodeFactory = z0.j_2.b;
+                    composer.Z();
+                    if (composer.O_3) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    O.d.W(composer, z0.j_2.f, row);
+                    O.d.W(composer, z0.j_2.e, localMap);
+                    z0.h_2 setCompoundHash = z0.j_2.g;
+                    if (composer.O_3 || !S3.i_2.a(composer.K(), compoundKeyHash)) {
+                        com.google.android.gms.internal.measurement.I0_2.o(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
+                    }
+                    O.d.W(composer, z0.j_2.d, modifierMaterialize);
+                    float spacing = 4;
+                    // The dark button takes half the row width and has spacing on its right. The
+                    // light button fills the remaining width and has spacing on its left.
+                    a0.q_2 darkModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(companion,
+                            0.0F, 0.0F, spacing, 0.0F, 11), 0.5F);
+                    // The icon is built only on the first call and stored in a static field. Later
+                    // calls reuse the stored instance. The same applies to the light icon below.
+                    n0.f_2 darkIcon = F2.b_2.b;
+                    if (darkIcon == null) {
+                        n0.e_2 builder = new n0.e_2("Outlined.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int pathDefault = n0.G_2.a;
+                        graphics.T_2 solidColor = new graphics.T_2(h0.v_2.b);
+                        O.U0_2 path = new O.U0_2(2);
+                        path.j(9.37F, 5.51F);
+                        path.d(9.19F, 6.15F, 9.1F, 6.82F, 9.1F, 7.5F);
+                        path.e(0.0F, 4.08F, 3.32F, 7.4F, 7.4F, 7.4F);
+                        path.e(0.68F, 0.0F, 1.35F, -0.09F, 1.99F, -0.27F);
+                        path.d(17.45F, 17.19F, 14.93F, 19.0F, 12.0F, 19.0F);
+                        path.e(-3.86F, 0.0F, -7.0F, -3.14F, -7.0F, -7.0F);
+                        path.d(5.0F, 9.07F, 6.81F, 6.55F, 9.37F, 5.51F);
+                        path.c();
+                        path.j(12.0F, 3.0F);
+                        path.e(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                        path.l(4.03F, 9.0F, 9.0F, 9.0F);
+                        path.l(9.0F, -4.03F, 9.0F, -9.0F);
+                        path.e(0.0F, -0.46F, -0.04F, -0.92F, -0.1F, -1.36F);
+                        path.e(-0.98F, 1.37F, -2.58F, 2.26F, -4.4F, 2.26F);
+                        path.e(-2.98F, 0.0F, -5.4F, -2.42F, -5.4F, -5.4F);
+                        path.e(0.0F, -1.81F, 0.89F, -3.42F, 2.26F, -4.4F);
+                        path.d(12.92F, 3.04F, 12.46F, 3.0F, 12.0F, 3.0F);
+                        path.h(12.0F, 3.0F);
+                        path.c();
+                        n0.e_2.a(builder, path.l, solidColor);
+                        darkIcon = builder.b();
+                        F2.b_2.b = darkIcon;
+                    }
+                    WorkspaceComponents.StatusButton(
+                            darkModifier, null, null,
+                            ((Boolean) state.getValue()).booleanValue() ? ButtonStyle.Filled : ButtonStyle.Outlined,
+                            darkIcon,
+                            null,
+                            FlagSetter.SET_TRUE,
+                            composer, 1572870, 38);
+                    a0.q_2 lightModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(companion,
+                            spacing, 0.0F, 0.0F, 0.0F, 14), 1.0F);
+                    n0.f_2 lightIcon = a.a_2.c;
+                    if (lightIcon == null) {
+                        n0.e_2 builder2 = new n0.e_2("Outlined.LightMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int pathDefault2 = n0.G_2.a;
+                        graphics.T_2 solidColor2 = new graphics.T_2(h0.v_2.b);
+                        O.U0_2 path2 = new O.U0_2(2);
+                        path2.j(12.0F, 9.0F);
+                        path2.e(1.65F, 0.0F, 3.0F, 1.35F, 3.0F, 3.0F);
+                        path2.l(-1.35F, 3.0F, -3.0F, 3.0F);
+                        path2.l(-3.0F, -1.35F, -3.0F, -3.0F);
+                        path2.k(10.35F, 9.0F, 12.0F, 9.0F);
+                        path2.j(12.0F, 7.0F);
+                        path2.e(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
+                        path2.l(2.24F, 5.0F, 5.0F, 5.0F);
+                        path2.l(5.0F, -2.24F, 5.0F, -5.0F);
+                        path2.k(14.76F, 7.0F, 12.0F, 7.0F);
+                        path2.h(12.0F, 7.0F);
+                        path2.c();
+                        path2.j(2.0F, 13.0F);
+                        path2.i(2.0F, 0.0F);
+                        path2.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        path2.l(-0.45F, -1.0F, -1.0F, -1.0F);
+                        path2.i(-2.0F, 0.0F);
+                        path2.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                        path2.k(1.45F, 13.0F, 2.0F, 13.0F);
+                        path2.c();
+                        path2.j(20.0F, 13.0F);
+                        path2.i(2.0F, 0.0F);
+                        path2.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        path2.l(-0.45F, -1.0F, -1.0F, -1.0F);
+                        path2.i(-2.0F, 0.0F);
+                        path2.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                        path2.k(19.45F, 13.0F, 20.0F, 13.0F);
+                        path2.c();
+                        path2.j(11.0F, 2.0F);
+                        path2.o(2.0F);
+                        path2.e(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                        path2.l(1.0F, -0.45F, 1.0F, -1.0F);
+                        path2.n(2.0F);
+                        path2.e(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                        path2.k(11.0F, 1.45F, 11.0F, 2.0F);
+                        path2.c();
+                        path2.j(11.0F, 20.0F);
+                        path2.o(2.0F);
+                        path2.e(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                        path2.l(1.0F, -0.45F, 1.0F, -1.0F);
+                        path2.o(-2.0F);
+                        path2.e(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                        path2.d(11.45F, 19.0F, 11.0F, 19.45F, 11.0F, 20.0F);
+                        path2.c();
+                        path2.j(5.99F, 4.58F);
+                        path2.e(-0.39F, -0.39F, -1.03F, -0.39F, -1.41F, 0.0F);
+                        path2.e(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.41F);
+                        path2.i(1.06F, 1.06F);
+                        path2.e(0.39F, 0.39F, 1.03F, 0.39F, 1.41F, 0.0F);
+                        path2.l(0.39F, -1.03F, 0.0F, -1.41F);
+                        path2.h(5.99F, 4.58F);
+                        path2.c();
+                        path2.j(18.36F, 16.95F);
+                        path2.e(-0.39F, -0.39F, -1.03F, -0.39F, -1.41F, 0.0F);
+                        path2.e(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.41F);
+                        path2.i(1.06F, 1.06F);
+                        path2.e(0.39F, 0.39F, 1.03F, 0.39F, 1.41F, 0.0F);
+                        path2.e(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.41F);
+                        path2.h(18.36F, 16.95F);
+                        path2.c();
+                        path2.j(19.42F, 5.99F);
+                        path2.e(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.41F);
+                        path2.e(-0.39F, -0.39F, -1.03F, -0.39F, -1.41F, 0.0F);
+                        path2.i(-1.06F, 1.06F);
+                        path2.e(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.41F);
+                        path2.l(1.03F, 0.39F, 1.41F, 0.0F);
+                        path2.h(19.42F, 5.99F);
+                        path2.c();
+                        path2.j(7.05F, 18.36F);
+                        path2.e(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.41F);
+                        path2.e(-0.39F, -0.39F, -1.03F, -0.39F, -1.41F, 0.0F);
+                        path2.i(-1.06F, 1.06F);
+                        path2.e(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.41F);
+                        path2.l(1.03F, 0.39F, 1.41F, 0.0F);
+                        path2.h(7.05F, 18.36F);
+                        path2.c();
+                        n0.e_2.a(builder2, path2.l, solidColor2);
+                        lightIcon = builder2.b();
+                        a.a_2.c = lightIcon;
+                    }
+                    WorkspaceComponents.StatusButton(
+                            lightModifier, null, null,
+                            ((Boolean) state.getValue()).booleanValue() ? ButtonStyle.Outlined : ButtonStyle.Filled,
+                            lightIcon,
+                            null,
+                            FlagSetter.SET_FALSE,
+                            composer, 1572870, 38);
+                    composer.p(true);
+                }
+                return unit;
+            }
+            // Shows a padded column with a title and a surface. The surface's content is a case 7
+            // lambda sharing this state.
+            case 8: {
+                O.p_2 composer = (O.p_2) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    a0.n_2 companion = a0.n_2.a;
+                    a0.q_2 padded = androidx.compose.foundation.layout.a_2.g(companion, 16);
+                    v.s_2 column = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
+                    int compoundKeyHash = composer.P_3;
+                    O.m0_2 localMap = composer.m();
+                    a0.q_2 modifierMaterialize = a0.a_2.d(composer, padded);
+                    z0.i_2 nodeFactory = z0.j_2.b;
+                    composer.Z();
+                    if (composer.O_3) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    O.d.W(composer, z0.j_2.f, column);
+                    O.d.W(composer, z0.j_2.e, localMap);
+                    z0.h_2 setCompoundHash = z0.j_2.g;
+                    if (composer.O_3 || !S3.i_2.a(composer.K(), compoundKeyHash)) {
+                        com.google.android.gms.internal.measurement.I0_2.o(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
+                    }
+                    O.d.W(composer, z0.j_2.d, modifierMaterialize);
+                    K.w2.b(r0.c_2.d0(R.string.drawable_id2, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, ((K.y2_2) composer.k(K.z2.a)).f, composer, 0, 0, 65534);
+                    long surfaceColor = ((K.v_2) composer.k(K.x_2.a)).r;
+                    // The surface uses the palette's r color, read from composer.k(K.x_2.a), and
+                    // has 8 units of top padding.
+                    K.f2_2.a(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 8, 0.0F, 0.0F, 13), null, surfaceColor, 0L, 0.0F,
+                            0.0F, null, W.b_2.b(-372158740, composer, new ProfileScreenLambda(state, 7)), composer, 12582918, 122);
+                    composer.p(true);
+                }
+                return unit;
+            }
+            // Builds a column with a label row (text followed by a dimmed " * ") and a row with
+            // one item per key of CameraItems.cameras. State holds the currently chosen key as a
+            // String.
+            default: {
+                O.p_2 composer = (O.p_2) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    a0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                    float padding = 8;
+                    a0.q_2 padded = androidx.compose.foundation.layout.a_2.g(fillWidth, padding);
+                    v.s_2 column = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
+                    int compoundKeyHash = composer.P_3;
+                    O.m0_2 localMap = composer.m();
+                    a0.q_2 modifierMaterialize = a0.a_2.d(composer, padded);
+                    z0.i_2 nodeFactory = z0.j_2.b;
+                    composer.Z();
+                    if (composer.O_3) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    z0.h_2 setMeasurePolicy = z0.j_2.f;
+                    O.d.W(composer, setMeasurePolicy, column);
+                    z0.h_2 setLocalMap = z0.j_2.e;
+                    O.d.W(composer, setLocalMap, localMap);
+                    z0.h_2 setCompoundHash = z0.j_2.g;
+                    if (composer.O_3 || !S3.i_2.a(composer.K(), compoundKeyHash)) {
+                        com.google.android.gms.internal.measurement.I0_2.o(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
+                    }
+                    z0.h_2 setModifier = z0.j_2.d;
+                    O.d.W(composer, setModifier, modifierMaterialize);
+                    v.b_2 arrangement = v.j_2.a;
+                    a0.h_2 alignment = a0.b_2.u;
+                    v.d0_2 labelRow = v.c0_2.b(arrangement, alignment, composer, 0);
+                    int compoundKeyHash2 = composer.P_3;
+                    O.m0_2 localMap2 = composer.m();
+                    a0.q_2 modifierMaterialize2 = a0.a_2.d(composer, modifierCompanion);
+                    composer.Z();
+                    if (composer.O_3) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    O.d.W(composer, setMeasurePolicy, labelRow);
+                    O.d.W(composer, setLocalMap, localMap2);
+                    if (composer.O_3 || !S3.i_2.a(composer.K(), compoundKeyHash2)) {
+                        com.google.android.gms.internal.measurement.I0_2.o(compoundKeyHash2, composer, compoundKeyHash2, setCompoundHash);
+                    }
+                    O.d.W(composer, setModifier, modifierMaterialize2);
+                    K.w2.b(r0.c_2.d0(R.string.drawable_id4, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, ((K.y2_2) composer.k(K.z2.a)).k, composer, 0, 0, 65534);
+                    K.w2.b(" * ", null, ColorPalette.dimmed, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 390, 0, 131066);
+                    // Closes the label row before the items row is opened, so both rows end up as
+                    // siblings inside the column.
+                    composer.p(true);
+                    a0.q_2 itemsModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                            1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
+                    v.d0_2 itemsRow = v.c0_2.b(v.j_2.e, alignment, composer, 6);
+                    int compoundKeyHash3 = composer.P_3;
+                    O.m0_2 localMap3 = composer.m();
+                    a0.q_2 modifierMaterialize3 = a0.a_2.d(composer, itemsModifier);
+                    composer.Z();
+                    if (composer.O_3) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    O.d.W(composer, setMeasurePolicy, itemsRow);
+                    O.d.W(composer, setLocalMap, localMap3);
+                    if (composer.O_3 || !S3.i_2.a(composer.K(), compoundKeyHash3)) {
+                        com.google.android.gms.internal.measurement.I0_2.o(compoundKeyHash3, composer, compoundKeyHash3, setCompoundHash);
+                    }
+                    O.d.W(composer, setModifier, modifierMaterialize3);
+                    // The group opened here wraps the per-key loop and is closed by
+                    // composer.p(false) after the loop, before the two node closes.
+                    composer.W(-727036302);
+                    for (String str : (Set<String>) ((Map) CameraItems.cameras).keySet()) {
+                        a0.q_2 testTag = androidx.compose.ui.platform.a_2.a(modifierCompanion,
+                                "camera_" + E3.l_2.e0((Iterable) ((Map) CameraItems.cameras).keySet(), str));
+                        // The non-short-circuit | makes sure both composer.f calls always run.
+                        // With ||, the second call would be skipped whenever the first returned
+                        // true.
+                        boolean changed = composer.f(state) | composer.f(str);
+                        Object remembered = composer.K();
+                        // A new ClickLambda for this key is created and stored only when state or
+                        // the key changed, or when the remembered slot still holds O.l_2.a.
+                        // Otherwise the stored one is reused.
+                        if (changed || remembered == O.l_2.a) {
+                            remembered = new ClickLambda(str, 21, state);
+                            composer.f0(remembered);
+                        }
+                        CameraItems.cameraItem(
+                                androidx.compose.foundation.a_2.f(testTag, false, null, (R3.a_2) remembered, 7),
+                                str,
+                                S3.i_2.a(str, (String) state.getValue()),
+                                composer, 0);
+                    }
+                    // The order is fixed: first the loop group, then the items row, then the outer
+                    // column.
+                    composer.p(false);
+                    composer.p(true);
+                    composer.p(true);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.workspace.users;
+
+import app.model.WorkspaceInfo;
+import app.pages.ResponseConsumer;
+import app.utils.ExecutorTasks;
+
+import compose.MutableState;
+
+import core.Unit;
+
+import functions.ClickCallback;
+import functions.ContinuationFunction;
+
+import java.util.concurrent.CompletableFuture;
+
+import runtime.Lambda;
+
+/** Marks the sheet as loading and sends the invite request in the background. */
+public final class InviteUserAction extends Lambda implements ClickCallback {
+
+  public final MutableState loadingState;
+
+  public final WorkspaceInfo workspace;
+
+  public final MutableState teamState;
+
+  public final MutableState countryState;
+
+  public final MutableState phoneState;
+
+  public final ClickCallback onSuccess;
+
+  public final ContinuationFunction inviteRequest;
+
+  public final MutableState messageState;
+
+  public InviteUserAction(
+      MutableState loadingState,
+      WorkspaceInfo workspaceinfo,
+      MutableState teamState,
+      MutableState countryState,
+      MutableState phoneState,
+      ClickCallback onSuccess,
+      ContinuationFunction inviteRequest,
+      MutableState messageState)
+  {
+    super(0);
+    this.loadingState = loadingState;
+    this.workspace = workspaceinfo;
+    this.teamState = teamState;
+    this.countryState = countryState;
+    this.phoneState = phoneState;
+    this.onSuccess = onSuccess;
+    this.inviteRequest = inviteRequest;
+    this.messageState = messageState;
+  }
+
+  @Override
+  public final Object onInvite() {
+    // Loading is set before the request is scheduled, so the submit button shows its loading style
+    // during the call. The same state is handed to ResponseConsumer for the response side.
+    this.loadingState.setValue(Boolean.TRUE);
+    // The request holds the MutableState objects, not their values. Team and phone are read when
+    // get() runs on the executor, not at click time.
+    CompletableFuture future = ExecutorTasks.supplyOnExecutor(
+        new InviteUserRequest(this.workspace, this.teamState, this.countryState, this.phoneState));
+    ExecutorTasks.thenAcceptOnExecutor(
+        future,
+        new ResponseConsumer(this.onSuccess, this.inviteRequest, this.loadingState, this.phoneState, this.messageState, 4));
+    return Unit.INSTANCE;
+  }
+}

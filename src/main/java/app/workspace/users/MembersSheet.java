@@ -1,0 +1,285 @@
+package app.workspace.users;
+
+import app.access.PermissionGuard;
+import app.components.AppButtons;
+import app.components.TextInputs;
+import app.menus.SelectorMenus;
+import app.model.WorkspaceInfo;
+import app.pages.TextFieldOptions;
+import app.pages.UiContentLambda;
+import app.api.DeviceType;
+import app.api.PermissionKey;
+import app.api.PermissionRecord;
+import app.styles.ButtonStyle;
+import app.ui2.ActionLambda;
+import app.ui2.AppTypography;
+import app.ui2.ComposeLambda;
+import app.ui2.LocalTypography;
+import app.ui2.Text;
+
+import async.CoroutineScopeHolder;
+
+import com.google.android.gms.internal.measurement.I0_2;
+
+import compose.ComposeStateUtils;
+import compose.Composer;
+import compose.ComposerKeys;
+import compose.EmptyComposerKey;
+import compose.LocalValues;
+import compose.MutableState;
+
+import core.Unit;
+
+import functions.ClickCallback;
+import functions.ContinuationFunction;
+import functions.ModalSheetContent;
+
+import input.TextChangeLambda;
+
+import java.util.List;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaFactory;
+
+import layout.Arrangements;
+import layout.ColumnLayout;
+import layout.ColumnPolicy;
+import layout.HorizontalArrangement;
+import layout.RowLayout;
+import layout.RowPolicy;
+import layout.WeightModifier;
+
+import node.ComposeUi;
+import node.NodeFactory;
+import node.NodeSetter;
+
+import res.StringResources;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+import sheet.SheetState;
+
+import ui.Alignments;
+import ui.ComposeModifier;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
+import ui.VerticalAlignment;
+
+/** Bottom sheet content for inviting a user to the workspace by phone number. */
+public final class MembersSheet extends Lambda implements ModalSheetContent {
+
+  public final MutableState phoneState;
+
+  public final WorkspaceInfo workspace;
+
+  public final RequestParams sheetScope;
+
+  public final SheetState sheetState;
+
+  public final CoroutineScopeHolder scope;
+
+  public final MutableState messageState;
+
+  public final List members;
+
+  public final MutableState teamState;
+
+  public final ClickCallback onDelete;
+
+  public final MutableState loadingState;
+
+  public final MutableState countryState;
+
+  public final ContinuationFunction onSubmit;
+
+  public MembersSheet(
+      MutableState phoneState,
+      WorkspaceInfo workspaceinfo,
+      RequestParams sheetScope,
+      SheetState sheetState,
+      CoroutineScopeHolder scope,
+      MutableState messageState,
+      List members,
+      MutableState teamState,
+      ClickCallback onDelete,
+      int flags,
+      MutableState loadingState,
+      MutableState countryState,
+      ContinuationFunction onSubmit)
+  {
+    super(3);
+    this.phoneState = phoneState;
+    this.workspace = workspaceinfo;
+    this.sheetScope = sheetScope;
+    this.sheetState = sheetState;
+    this.scope = scope;
+    this.messageState = messageState;
+    this.members = members;
+    this.teamState = teamState;
+    this.onDelete = onDelete;
+    this.loadingState = loadingState;
+    this.countryState = countryState;
+    this.onSubmit = onSubmit;
+  }
+
+  @Override
+  public final Object renderContent(Object columnScope, Object composerArg, Object changedArg) {
+    Composer composer = (Composer) composerArg;
+    int changed = ((Number) changedArg).intValue();
+    // On a skipping pass with these change bits, the previous output is kept and nothing below is
+    // emitted.
+    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
+    } else {
+      ModifierCompanion companion = ModifierCompanion.INSTANCE;
+      ComposeModifier sheetModifier = androidx.compose.foundation.layout.a_2.g(
+          androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 16);
+
+      // Outer column
+      ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+      int columnKey = composer.compositeKeyHash;
+      LocalValues columnLocals = composer.currentLocalMap();
+      ComposeModifier columnModifier = ModifierMaterializer.materialize(composer, sheetModifier);
+      NodeFactory nodeFactory = ComposeUi.nodeFactory;
+      // Every layout node here follows the same order: start a reusable node, create it while
+      // inserting or reuse it otherwise, then set measure policy, locals, key hash and modifier.
+      // The key hash is written only on insert or when it differs from the remembered one.
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(nodeFactory);
+      } else {
+        composer.useNode();
+      }
+      NodeSetter setMeasurePolicy = ComposeUi.setMeasurePolicy;
+      ComposeStateUtils.set(composer, setMeasurePolicy, columnPolicy);
+      NodeSetter setLocalMap = ComposeUi.setLocalMap;
+      ComposeStateUtils.set(composer, setLocalMap, columnLocals);
+      NodeSetter setKeyHash = ComposeUi.setKeyHash;
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+        I0_2.o(columnKey, composer, columnKey, setKeyHash);
+      }
+      NodeSetter setModifier = ComposeUi.setModifier;
+      ComposeStateUtils.set(composer, setModifier, columnModifier);
+
+      // Title row with the selector
+      HorizontalArrangement rowArrangement = Arrangements.start;
+      VerticalAlignment rowAlignment = Alignments.top;
+      RowPolicy titleRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 0);
+      int titleRowKey = composer.compositeKeyHash;
+      LocalValues titleRowLocals = composer.currentLocalMap();
+      ComposeModifier titleRowModifier = ModifierMaterializer.materialize(composer, companion);
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(nodeFactory);
+      } else {
+        composer.useNode();
+      }
+      ComposeStateUtils.set(composer, setMeasurePolicy, titleRowPolicy);
+      ComposeStateUtils.set(composer, setLocalMap, titleRowLocals);
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKey)) {
+        I0_2.o(titleRowKey, composer, titleRowKey, setKeyHash);
+      }
+      ComposeStateUtils.set(composer, setModifier, titleRowModifier);
+      Text.render(StringResources.stringResource(2131689561, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+          0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTypography.INSTANCE)).titleStyle, composer,
+          0, 0, 65534);
+      ComposableLambda cardContent = MembersSheetLambdas.cardContent;
+      ComposableLambda sheetAction = ComposableLambdaFactory.composableLambda(
+          220394780, composer, new ComposeLambda(this.scope, 10, this.sheetState));
+      SelectorMenus.show(this.sheetScope, cardContent, this.sheetState, null, false, false, sheetAction, composer,
+          1573296);
+      // Closes the title row. The outer column stays open until the last end call below.
+      composer.end(true);
+
+      // Phone number field
+      ComposeModifier fieldModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+      String label = StringResources.stringResource(2131689650, composer);
+      MutableState phone = this.phoneState;
+      String phoneValue = (String) phone.getValue();
+      MutableState message = this.messageState;
+      String messageValue = (String) message.getValue();
+      TextFieldOptions options = new TextFieldOptions(4, 0, 123);
+      // The text-change callback is remembered and rebuilt only when phoneState changes or nothing
+      // is stored yet, so recompositions pass the same lambda instance.
+      boolean phoneChanged = composer.changed(phone);
+      Object onPhoneChange = composer.rememberedValue();
+      EmptyComposerKey empty = ComposerKeys.EMPTY;
+      if (phoneChanged || onPhoneChange == empty) {
+        onPhoneChange = new TextChangeLambda(phone, 9);
+        composer.updateRememberedValue(onPhoneChange);
+      }
+      // The +98 hint mirrors the prefix InviteUserRequest prepends to the entered text.
+      // messageState is the same holder later passed to the response consumer.
+      TextInputs.labeledField(fieldModifier, label, phoneValue, (ContinuationFunction) onPhoneChange,
+          "(000) 000 0000", false, messageValue, "+98 (xxx) xxx xxxx", true, null, false, options, null, composer,
+          113270790, 48, 5664);
+
+      // Team selection, shown only with the workspace permission
+      WorkspaceInfo workspaceInfo = this.workspace;
+      MutableState team = this.teamState;
+      // InviteUserRequest reads teamState's id whatever this permission check decides, so
+      // teamState needs a TeamModel before submit.
+      PermissionGuard.requirePermissions(
+          new PermissionRecord[] {
+            new PermissionRecord(workspaceInfo.id, DeviceType.Workspace, PermissionKey.workspaceManagePermissions)
+          },
+          null,
+          ComposableLambdaFactory.composableLambda(-699968539, composer, new UiContentLambda(this.members, 12, team)),
+          composer, 392, 2);
+
+      // Button row
+      RowPolicy buttonRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 0);
+      int buttonRowKey = composer.compositeKeyHash;
+      LocalValues buttonRowLocals = composer.currentLocalMap();
+      ComposeModifier buttonRowModifier = ModifierMaterializer.materialize(composer, companion);
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(nodeFactory);
+      } else {
+        composer.useNode();
+      }
+      ComposeStateUtils.set(composer, setMeasurePolicy, buttonRowPolicy);
+      ComposeStateUtils.set(composer, setLocalMap, buttonRowLocals);
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKey)) {
+        I0_2.o(buttonRowKey, composer, buttonRowKey, setKeyHash);
+      }
+      ComposeStateUtils.set(composer, setModifier, buttonRowModifier);
+      // Equal weights of 1.0 give the cancel and submit buttons equal shares of the row.
+      ComposeModifier cancelWeight = WeightModifier.weight(companion, 1.0F);
+      float spacing = 8;
+      ComposeModifier cancelModifier = androidx.compose.foundation.layout.a_2.g(cancelWeight, spacing);
+      String cancelText = StringResources.stringResource(2131689517, composer);
+      ButtonStyle cancelStyle = ButtonStyle.Error;
+      // Cancel runs onDelete, and the same callback is InviteUserAction's onSuccess, so cancelling
+      // and a successful invite go through one handler.
+      ClickCallback dismiss = this.onDelete;
+      // As with the phone callback, the cancel wrapper is rebuilt only when onDelete changes or
+      // nothing is remembered yet.
+      boolean dismissChanged = composer.changed(dismiss);
+      Object onCancel = composer.rememberedValue();
+      if (dismissChanged || onCancel == empty) {
+        onCancel = new ActionLambda(dismiss, 6);
+        composer.updateRememberedValue(onCancel);
+      }
+      AppButtons.button(cancelModifier, cancelText, cancelStyle, null, null, null, (ClickCallback) onCancel, composer,
+          384, 56);
+      ComposeModifier submitModifier = androidx.compose.foundation.layout.a_2.g(
+          WeightModifier.weight(companion, 1.0F), spacing);
+      String submitText = StringResources.stringResource(2131689560, composer);
+      MutableState loading = this.loadingState;
+      // Built anew on each recomposition. It captures the state holders rather than their values,
+      // so a click sends the current input. The style switches to Loading while loadingState is
+      // true.
+      AppButtons.button(submitModifier, submitText,
+          ((Boolean) loading.getValue()).booleanValue() ? ButtonStyle.Loading : ButtonStyle.Normal, null, null, null,
+          new InviteUserAction(loading, workspaceInfo, team, this.countryState, phone, dismiss, this.onSubmit, message),
+          composer, 0, 56);
+      // These two end calls close the button row and then the outer column, pairing with the two
+      // nodes still open.
+      composer.end(true);
+      composer.end(true);
+    }
+    return Unit.INSTANCE;
+  }
+}

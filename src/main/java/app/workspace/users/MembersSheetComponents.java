@@ -1,0 +1,376 @@
+package app.workspace.users;
+
+import app.components.TitledCard;
+import app.components.WorkspaceUsersScreen;
+import app.icons.AppIcons;
+import app.model.WorkspaceInfo;
+import app.ui2.AppColorScheme;
+import app.ui2.CardColorSet;
+import app.ui2.ColorSchemeLocals;
+import app.ui2.IconView;
+import app.ui2.ShapeLocals;
+import app.ui2.ShapeSet;
+import app.ui2.Text;
+import app.ui2.Theme;
+
+import com.google.android.gms.internal.measurement.I0_2;
+
+import compose.ComposeStateUtils;
+import compose.Composer;
+import compose.LocalKey;
+import compose.LocalValues;
+import compose.PathNodeBuilder;
+
+import core.Unit;
+
+import deleteicons.DeleteIcon;
+
+import dropdownicons.ArrowDropDownIcon;
+
+import editicons.EditIcon;
+
+import functions.SuspendLambdaType;
+
+import graphics.BasicShapes;
+import graphics.ColorValues;
+import graphics.SolidBrush;
+
+import java.util.ArrayList;
+
+import layout.Arrangements;
+import layout.ColumnLayout;
+import layout.ColumnPolicy;
+import layout.Spacers;
+
+import node.ComposeUi;
+import node.NodeFactory;
+import node.NodeSetter;
+
+import res.StringResources;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+import shapes.CornerShape;
+
+import ui.Alignments;
+import ui.ComposeModifier;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
+
+import vector.CloseNode;
+import vector.ImageVectorBuilder;
+import vector.MoveToNode;
+import vector.RelativeLineToNode;
+import vector.RelativeMoveToNode;
+import vector.VectorDefaults;
+import vector.VectorIcon;
+
+/** Small composable bodies for the members sheet, selected by {@link #index}. */
+public final class MembersSheetComponents extends Lambda implements SuspendLambdaType {
+
+  /**
+   * Arity 2 matches renderComponent's composer and change-bits arguments. The second number
+   * selects which case renders.
+   */
+  public static final MembersSheetComponents headerText = new MembersSheetComponents(2, 0);
+  public static final MembersSheetComponents infoRows = new MembersSheetComponents(2, 1);
+  public static final MembersSheetComponents infoCard = new MembersSheetComponents(2, 2);
+  public static final MembersSheetComponents dropDownIcon = new MembersSheetComponents(2, 3);
+  public static final MembersSheetComponents usersScreenPreview = new MembersSheetComponents(2, 4);
+  public static final MembersSheetComponents primaryIcon = new MembersSheetComponents(2, 5);
+  public static final MembersSheetComponents secondaryIcon = new MembersSheetComponents(2, 6);
+  public static final MembersSheetComponents deleteUserText = new MembersSheetComponents(2, 7);
+  public static final MembersSheetComponents deleteIcon = new MembersSheetComponents(2, 8);
+  public static final MembersSheetComponents changeAccessText = new MembersSheetComponents(2, 9);
+  public static final MembersSheetComponents editIcon = new MembersSheetComponents(2, 10);
+  /**
+   * Values 0 to 9 have their own case. Anything else, including 10, falls to default and draws the
+   * edit icon.
+   */
+  public final int index;
+
+  public MembersSheetComponents(int arity, int index) {
+    super(arity);
+    this.index = index;
+  }
+
+  @Override
+  public final Object renderComponent(Object composerArg, Object changedArg) {
+    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+    Unit unit = Unit.INSTANCE;
+    switch (this.index) {
+      case 0:
+        {
+          Composer composer = (Composer) composerArg;
+          if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+          } else {
+            Text.render(StringResources.stringResource(2131689681, composer), null, 0L, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+          }
+          return unit;
+        }
+      case 1:
+        {
+          Composer composer = (Composer) composerArg;
+          if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+          } else {
+            // Four title and body text pairs are stacked in one column, separated by three spacers
+            // of 8.
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int keyHash = composer.compositeKeyHash;
+            LocalValues locals = composer.currentLocalMap();
+            ComposeModifier column = ModifierMaterializer.materialize(composer, companion);
+            NodeFactory nodeFactory = ComposeUi.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+              composer.createNode(nodeFactory);
+            } else {
+              composer.useNode();
+            }
+            ComposeStateUtils.set(composer, ComposeUi.setMeasurePolicy, columnPolicy);
+            ComposeStateUtils.set(composer, ComposeUi.setLocalMap, locals);
+            NodeSetter setKeyHash = ComposeUi.setKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+              I0_2.o(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeStateUtils.set(composer, ComposeUi.setModifier, column);
+            Text.render(StringResources.stringResource(2131689642, composer), null, 0L, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, Theme.typography(composer).titleStyle, composer, 0, 0, 65534);
+            Text.render(StringResources.stringResource(2131689641, composer), null, 0L, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, Theme.typography(composer).bodyStyle, composer, 0, 0, 65534);
+            float spacing = 8;
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
+            Text.render(StringResources.stringResource(2131689644, composer), null, 0L, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, Theme.typography(composer).titleStyle, composer, 0, 0, 65534);
+            Text.render(StringResources.stringResource(2131689643, composer), null, 0L, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, Theme.typography(composer).bodyStyle, composer, 0, 0, 65534);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
+            Text.render(StringResources.stringResource(2131689646, composer), null, 0L, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, Theme.typography(composer).titleStyle, composer, 0, 0, 65534);
+            Text.render(StringResources.stringResource(2131689645, composer), null, 0L, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, Theme.typography(composer).bodyStyle, composer, 0, 0, 65534);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
+            Text.render(StringResources.stringResource(2131689648, composer), null, 0L, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, Theme.typography(composer).titleStyle, composer, 0, 0, 65534);
+            Text.render(StringResources.stringResource(2131689647, composer), null, 0L, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, Theme.typography(composer).bodyStyle, composer, 0, 0, 65534);
+            // Closes the column node opened above. Every started node needs its matching end.
+            composer.end(true);
+          }
+          return unit;
+        }
+      case 2:
+        {
+          Composer composer = (Composer) composerArg;
+          if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+          } else {
+            ComposeModifier cardModifier = androidx.compose.foundation.a_2.b(
+                companion, ColorValues.backgroundFill, BasicShapes.defaultShape);
+            CornerShape shape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL)).small;
+            LocalKey colorsKey = ColorSchemeLocals.LOCAL;
+            long contentColor = ((AppColorScheme) composer.consume(colorsKey)).contentColor;
+            long disabledContentColor = ((AppColorScheme) composer.consume(colorsKey)).contentColor;
+            long containerColor = ((AppColorScheme) composer.consume(colorsKey)).containerColor;
+            long disabledContainerColor = ((AppColorScheme) composer.consume(colorsKey)).contentColor;
+            CardColorSet colors = new CardColorSet(containerColor, contentColor, disabledContainerColor,
+                disabledContentColor);
+            float elevation = 0;
+            // The card's title and body come from MembersSheetLambdas, which wrap cases 0 and 1 of
+            // this class.
+            TitledCard.render(cardModifier, MembersSheetLambdas.titleContent, null, shape, colors, elevation, elevation,
+                MembersSheetLambdas.infoContent, composer, 14352438, 4);
+          }
+          return unit;
+        }
+      case 3:
+        {
+          Composer composer = (Composer) composerArg;
+          if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+          } else {
+            // Built on first use and stored in ArrowDropDownIcon.cached, so later renders reuse
+            // the same vector.
+            VectorIcon icon = ArrowDropDownIcon.cached;
+            if (icon == null) {
+              ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F,
+                  0L, 0, false, 96);
+              int fillType = VectorDefaults.fillType;
+              SolidBrush fill = new SolidBrush(ColorValues.iconFill);
+              ArrayList nodes = new ArrayList<>(32);
+              // In the 24 by 24 viewport this traces a downward triangle from (7,10) to (12,15) to
+              // (17,10), then closes it.
+              nodes.add(new MoveToNode(7.0F, 10.0F));
+              nodes.add(new RelativeLineToNode(5.0F, 5.0F));
+              nodes.add(new RelativeLineToNode(5.0F, -5.0F));
+              nodes.add(CloseNode.INSTANCE);
+              ImageVectorBuilder.addPath(builder, nodes, fill);
+              icon = builder.build();
+              ArrowDropDownIcon.cached = icon;
+            }
+            IconView.render(icon, "Localized description", null, 0L, composer, 48, 12);
+          }
+          return unit;
+        }
+      case 4:
+        {
+          Composer composer = (Composer) composerArg;
+          if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+          } else {
+            // Renders the users screen with a freshly constructed WorkspaceInfo, so its fields
+            // hold their defaults.
+            WorkspaceUsersScreen.render(new WorkspaceInfo(), null, composer, 8);
+          }
+          return unit;
+        }
+      case 5:
+        {
+          Composer composer = (Composer) composerArg;
+          if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+          } else {
+            IconView.render(AppIcons.navigationIcon(), "", null,
+                ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).contentColor, composer, 48, 4);
+          }
+          return unit;
+        }
+      case 6:
+        {
+          Composer composer = (Composer) composerArg;
+          if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+          } else {
+            IconView.render(AppIcons.navigationIcon(), "", null,
+                ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).contentColor, composer, 48, 4);
+          }
+          return unit;
+        }
+      case 7:
+        {
+          Composer composer = (Composer) composerArg;
+          if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+          } else {
+            // Shown in the scheme's error color, matching the delete icon drawn in case 8.
+            Text.render("حذف کاربر", null, ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).errorColor, 0L,
+                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+          }
+          return unit;
+        }
+      case 8:
+        {
+          Composer composer = (Composer) composerArg;
+          if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+          } else {
+            // Cached in DeleteIcon.cached after the first build, like the drop-down arrow.
+            VectorIcon icon = DeleteIcon.cached;
+            if (icon == null) {
+              ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                  false, 96);
+              int fillType = VectorDefaults.fillType;
+              SolidBrush fill = new SolidBrush(ColorValues.iconFill);
+              PathNodeBuilder path = new PathNodeBuilder(2);
+              // The first subpath traces the bin body: from (16,9) down to (16,19), across to
+              // (8,19), up to (8,9), and back to (16,9).
+              path.moveTo(16.0F, 9.0F);
+              path.verticalLineToRelative(10.0F);
+              path.horizontalLineTo(8.0F);
+              path.verticalLineTo(9.0F);
+              path.horizontalLineToRelative(8.0F);
+              // nodes is taken from the builder before the remaining calls and later passed to
+              // addPath, so the direct add sits at this point in the sequence.
+              ArrayList nodes = path.nodes;
+              // This is a relative move from (16,9): 16 - 1.5 = 14.5 and 9 - 6 = 3. The lid
+              // outline starts at (14.5,3) and returns there before close.
+              nodes.add(new RelativeMoveToNode(-1.5F, -6.0F));
+              path.horizontalLineToRelative(-5.0F);
+              path.lineToRelative(-1.0F, 1.0F);
+              path.horizontalLineTo(5.0F);
+              path.verticalLineToRelative(2.0F);
+              path.horizontalLineToRelative(14.0F);
+              path.verticalLineTo(4.0F);
+              path.horizontalLineToRelative(-3.5F);
+              path.lineToRelative(-1.0F, -1.0F);
+              path.close();
+              // The second subpath is the outer body, spanning x 6 to 18 and y 7 to 21, with
+              // rounded bottom corners 2 units across.
+              path.moveTo(18.0F, 7.0F);
+              path.horizontalLineTo(6.0F);
+              path.verticalLineToRelative(12.0F);
+              path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+              path.horizontalLineToRelative(8.0F);
+              path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+              path.verticalLineTo(7.0F);
+              path.close();
+              ImageVectorBuilder.addPath(builder, nodes, fill);
+              icon = builder.build();
+              DeleteIcon.cached = icon;
+            }
+            IconView.render(icon, "", null, ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).errorColor,
+                composer, 48, 4);
+          }
+          return unit;
+        }
+      case 9:
+        {
+          Composer composer = (Composer) composerArg;
+          if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+          } else {
+            Text.render("تغییر دسترسی", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 6, 0, 131070);
+          }
+          return unit;
+        }
+      default:
+        {
+          Composer composer = (Composer) composerArg;
+          if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+          } else {
+            // Cached in EditIcon.cached after the first build, like the other vectors here.
+            VectorIcon icon = EditIcon.cached;
+            if (icon == null) {
+              ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                  false, 96);
+              int fillType = VectorDefaults.fillType;
+              SolidBrush fill = new SolidBrush(ColorValues.iconFill);
+              PathNodeBuilder path = new PathNodeBuilder(2);
+              path.moveTo(14.06F, 9.02F);
+              path.lineToRelative(0.92F, 0.92F);
+              path.lineTo(5.92F, 19.0F);
+              path.lineTo(5.0F, 19.0F);
+              path.verticalLineToRelative(-0.92F);
+              path.lineToRelative(9.06F, -9.06F);
+              path.moveTo(17.66F, 3.0F);
+              path.curveToRelative(-0.25F, 0.0F, -0.51F, 0.1F, -0.7F, 0.29F);
+              path.lineToRelative(-1.83F, 1.83F);
+              path.lineToRelative(3.75F, 3.75F);
+              path.lineToRelative(1.83F, -1.83F);
+              path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+              path.lineToRelative(-2.34F, -2.34F);
+              path.curveToRelative(-0.2F, -0.2F, -0.45F, -0.29F, -0.71F, -0.29F);
+              path.close();
+              path.moveTo(14.06F, 6.19F);
+              path.lineTo(3.0F, 17.25F);
+              path.lineTo(3.0F, 21.0F);
+              path.horizontalLineToRelative(3.75F);
+              path.lineTo(17.81F, 9.94F);
+              path.lineToRelative(-3.75F, -3.75F);
+              path.close();
+              ImageVectorBuilder.addPath(builder, path.nodes, fill);
+              icon = builder.build();
+              EditIcon.cached = icon;
+            }
+            IconView.render(icon, "", null, 0L, composer, 48, 12);
+          }
+          return unit;
+        }
+    }
+  }
+}

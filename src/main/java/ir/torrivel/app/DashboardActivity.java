@@ -1,0 +1,90 @@
+package ir.torrivel.app;
+
+import E3.u_2;
+
+import W.a_2;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.auth2.SessionStore;
+
+import app.calls.AsyncCall;
+
+import app.camera.socket.Event;
+
+import app.icons.FilledIcons;
+
+import app.login.DashboardViewModel;
+import app.login.EventsStore;
+import app.login.EventsViewModel;
+import app.login.StateHolder;
+
+import app.utils.ExecutorTasks;
+
+import app.theme.ThemeHolder;
+
+import app.ui.ComposeWrapperBuilder;
+import app.ui.ResultCallback;
+
+import b.k_2;
+
+import f4.F_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DashboardActivity extends k_2 {
+    public DashboardViewModel viewModel;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        SessionStore sessionStore = SessionStore.instance;
+        // Throws if TorrivelApplication has not set the store.
+        Intrinsics.checkNotNull(sessionStore);
+        // No bearer token means not logged in, so go to login instead.
+        if (sessionStore.bearerToken == null) {
+            startActivity(new Intent(this, (Class<?>) LoginActivity.class));
+            finish();
+            return;
+        }
+        String stringExtra = getIntent().getStringExtra("workspace");
+        // A null or an empty workspace id closes the screen.
+        if (stringExtra == null || stringExtra.length() == 0) {
+            finish();
+            return;
+        }
+        ThemeHolder.instance.apply(this);
+        DashboardViewModel dashboardViewModel = new DashboardViewModel(this, stringExtra);
+        this.viewModel = dashboardViewModel;
+        dashboardViewModel.loadWorkspace();
+        AsyncCall asyncCall = new AsyncCall(16);
+        ExecutorTasks.thenAcceptOnExecutor(asyncCall.call(), new ResultCallback(dashboardViewModel, 9, asyncCall));
+        a_2 composableLambda = new a_2(-2135301723, new ComposeWrapperBuilder(9, this), true);
+        c.a_2.a(this, composableLambda);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        y4.g webSocket = FilledIcons.getSocket().webSocket;
+        if (webSocket != null) {
+            // 1000 is the WebSocket normal-closure status code.
+            webSocket.b("disconnecting", 1000);
+        }
+        // These singletons outlive the activity, so they are reset here; a new dashboard would
+        // otherwise start with old items and events.
+        StateHolder.instance.setItems(u_2.l);
+        EventsViewModel eventsViewModel = EventsStore.instance;
+        // Locking on flows keeps the clear exclusive with other code synchronized on the same
+        // object.
+        synchronized (eventsViewModel.flows) {
+            eventsViewModel.flows.clear();
+        }
+        F_2 stateFlowHolder = eventsViewModel.lastEvent;
+        // Replaces the last event so collectors stop seeing the old one.
+        Event event = new Event("", "");
+        stateFlowHolder.getClass();
+        stateFlowHolder.i(null, event);
+    }
+}

@@ -1,0 +1,67 @@
+package ir.torrivel.app;
+
+import W.a_2;
+
+import android.content.IntentFilter;
+import android.os.Bundle;
+
+import app.login.LoginState;
+import app.login.LoginViewModel;
+
+import app.ui2.ComposeLambda;
+
+import b.k_2;
+
+import f4.F_2;
+
+import ir.torrivel.app.receivers.SmsBroadcastReceiver;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ForgotPasswordActivity extends k_2 {
+    public SmsBroadcastReceiver smsReceiver;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        String stringExtra = getIntent().getStringExtra("phoneNumber");
+        // The phone number is required; without it the screen closes at once.
+        if (stringExtra == null) {
+            finish();
+            return;
+        }
+        this.smsReceiver = new SmsBroadcastReceiver();
+        // The request is asynchronous, so the receiver below is registered before the user
+        // answers.
+        requestPermissions(new String[]{"android.permission.RECEIVE_SMS"}, 0);
+        SmsBroadcastReceiver smsBroadcastReceiver = this.smsReceiver;
+        if (smsBroadcastReceiver == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("broadcastReceiver");
+            throw null;
+        }
+        IntentFilter intentFilter = new IntentFilter("android.provider.Telephony.SMS_RECEIVED");
+        // 999 places this receiver ahead of lower-priority receivers of the ordered SMS broadcast.
+        intentFilter.setPriority(999);
+        registerReceiver(smsBroadcastReceiver, intentFilter);
+        LoginViewModel loginViewModel = new LoginViewModel();
+        F_2 stateFlowHolder = loginViewModel.state;
+        // Mask 125 leaves only bit 1 clear, so only the second field takes the phone number. The
+        // other fields keep their current values.
+        stateFlowHolder.i(null, LoginState.copy((LoginState) stateFlowHolder.getValue(), null, stringExtra, null, null, null, null, null, 125));
+        a_2 composableLambda = new a_2(1776065789, new ComposeLambda(loginViewModel, 3, this), true);
+        c.a_2.a(this, composableLambda);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        SmsBroadcastReceiver smsBroadcastReceiver = this.smsReceiver;
+        if (smsBroadcastReceiver != null) {
+            // Pairs with the registerReceiver call in onCreate.
+            unregisterReceiver(smsBroadcastReceiver);
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("broadcastReceiver");
+            throw null;
+        }
+    }
+}

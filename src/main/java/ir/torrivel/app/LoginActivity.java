@@ -1,0 +1,88 @@
+package ir.torrivel.app;
+
+import W.a_2;
+
+import android.content.IntentFilter;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelLazy;
+
+import app.api.EndpointSupplier;
+
+import app.auth.EventQuery;
+import app.auth.LoginAccessor;
+
+import app.auth2.SessionStore;
+
+import app.files.FileDirs;
+
+import app.login.CallbackFunction;
+import app.login.LoginViewModel2;
+
+import app.utils.ExecutorTasks;
+
+import app.ui2.ComposeLambda;
+
+import b.k_2;
+
+import ir.torrivel.app.receivers.SmsBroadcastReceiver;
+
+import java.util.concurrent.CompletableFuture;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+public final class LoginActivity extends k_2 {
+    public static final int REQUEST_CODE = 0;
+    public SmsBroadcastReceiver smsReceiver;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // A separate instance read from the same "auth" preferences, not SessionStore.instance.
+        SessionStore sessionStore = new SessionStore(getSharedPreferences("auth", 0));
+        // With a stored bearer token, a background request runs; on failure the callback receives
+        // this store.
+        if (sessionStore.bearerToken != null) {
+            CompletableFuture completableFutureSupplyOnExecutor = ExecutorTasks.supplyOnExecutor(new EndpointSupplier(2));
+            EventQuery eventQuery = new EventQuery(1, sessionStore);
+            ExecutorTasks.thenAcceptOnExecutor(completableFutureSupplyOnExecutor, eventQuery).exceptionally(new CallbackFunction(1, sessionStore));
+        } else {
+            // Without a bearer token, leftover tokens, the unique id and cached files are all
+            // wiped.
+            sessionStore.clear();
+            // Relies on TorrivelApplication having set FileDirs.instance.
+            FileDirs.getInstance().clearFiles();
+        }
+        this.smsReceiver = new SmsBroadcastReceiver();
+        // Asynchronous; the registration below does not wait for the answer.
+        requestPermissions(new String[]{"android.permission.RECEIVE_SMS"}, REQUEST_CODE);
+        SmsBroadcastReceiver smsBroadcastReceiver = this.smsReceiver;
+        if (smsBroadcastReceiver == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("broadcastReceiver");
+            throw null;
+        }
+        IntentFilter intentFilter = new IntentFilter("android.provider.Telephony.SMS_RECEIVED");
+        // 999 places this receiver ahead of lower-priority receivers of the SMS broadcast.
+        intentFilter.setPriority(999);
+        registerReceiver(smsBroadcastReceiver, intentFilter);
+        LoginAccessor loginAccessor = new LoginAccessor(this, 0);
+        // The arguments are the store, factory and extras producers. The view model is created
+        // only on first access.
+        ViewModelLazy viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LoginViewModel2.class), new LoginAccessor(this, 1), loginAccessor, new LoginAccessor(this, 2));
+        a_2 composableLambda = new a_2(69451899, new ComposeLambda(viewModelLazy, 4, this), true);
+        c.a_2.a(this, composableLambda);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        SmsBroadcastReceiver smsBroadcastReceiver = this.smsReceiver;
+        if (smsBroadcastReceiver != null) {
+            unregisterReceiver(smsBroadcastReceiver);
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("broadcastReceiver");
+            throw null;
+        }
+    }
+}

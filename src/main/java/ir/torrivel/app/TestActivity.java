@@ -1,0 +1,27 @@
+package ir.torrivel.app;
+
+import android.os.Bundle;
+
+import app.auth.ScreenComposables;
+import app.auth.UsageTracker;
+
+import app.camera.socket.EventSocket;
+
+import app.icons.FilledIcons;
+
+import b.k_2;
+
+import c.a_2;
+
+public final class TestActivity extends k_2 {
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        EventSocket socket = FilledIcons.getSocket();
+        UsageTracker usageTracker = new UsageTracker();
+        // Registered before reconnecting, so it receives events from the new connection.
+        socket.listeners.add(usageTracker);
+        FilledIcons.getSocket().reconnect();
+        a_2.a(this, ScreenComposables.lambdaA);
+    }
+}

@@ -1,0 +1,24 @@
+package ir.torrivel.app;
+
+import W.a_2;
+
+import android.os.Bundle;
+
+import app.auth.WorkspaceContent;
+import app.auth.WorkspaceViewModel;
+
+import b.k_2;
+
+public final class WorkspaceActivity extends k_2 {
+    public WorkspaceViewModel viewModel;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Created directly, so every onCreate, including after rotation, starts with a new
+        // instance.
+        this.viewModel = new WorkspaceViewModel();
+        WorkspaceContent workspaceContent = new WorkspaceContent(this, 2);
+        c.a_2.a(this, new a_2(263520675, workspaceContent, true));
+    }
+}

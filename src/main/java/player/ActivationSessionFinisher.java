@@ -1,0 +1,53 @@
+package player;
+
+import O.b0_2;
+
+import android.app.Activity;
+import android.content.Context;
+
+import c4.w_2;
+import app.camera.socket.Event;
+
+/**
+ * Coroutine body that finishes the hosting activity when the session state reports another
+ * activation. b makes a fresh copy bound to a continuation.
+ */
+public final class ActivationSessionFinisher extends K3.j_2 implements R3.e_2 {
+    public final b0_2 $activationSessionState;
+    public final Context $context;
+
+    public ActivationSessionFinisher(b0_2 activationSessionState, Context context, I3.d continuation) {
+        super(2, continuation);
+        this.$activationSessionState = activationSessionState;
+        this.$context = context;
+    }
+
+    @Override
+    public final I3.d b(I3.d continuation, Object value) {
+        return new ActivationSessionFinisher(this.$activationSessionState, this.$context, continuation);
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        w_2 coroutineScope = (w_2) scope;
+        // k builds a new instance through b and runs m on it at once with Unit.
+        ActivationSessionFinisher finisher = (ActivationSessionFinisher) b((I3.d) continuation, coroutineScope);
+        D3.o_2 unit = D3.o_2.a;
+        finisher.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        t4.l_2.Q(result);
+        // Another session took over the stream: close the hosting activity.
+        if (b4.e_2.c0(((Event) this.$activationSessionState.getValue()).data, "ActivatingAnotherSession")) {
+            Context context = this.$context;
+            // A context that is not an Activity is left open.
+            if (context instanceof Activity) {
+                ((Activity) context).finish();
+            }
+        }
+        return D3.o_2.a;
+    }
+}

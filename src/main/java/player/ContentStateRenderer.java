@@ -1,0 +1,45 @@
+package player;
+
+import O.p_2;
+
+import java.util.List;
+
+import playback.PlaybackConfig;
+import playback.Player;
+import app.camera.ui.CameraPlaybackScreen;
+
+/**
+ * Recomposition lambda that calls showPlaybackScreen again with the captured arguments.
+ */
+public final class ContentStateRenderer extends S3.j_2 implements R3.e_2 {
+    public final PlaybackConfig $playbackConfig;
+    public final Player $valueSource;
+    public final List $tracks;
+    public final String $url;
+    public final long $timestamp;
+    public final boolean $restart;
+    public final boolean $stopStreamWhenClosed;
+    public final int $$changed;
+
+    public ContentStateRenderer(PlaybackConfig playbackConfig, Player player, List tracks, String url, long timestamp, boolean restart, boolean stopStreamWhenClosed, int changed) {
+        super(2);
+        this.$playbackConfig = playbackConfig;
+        this.$valueSource = player;
+        this.$tracks = tracks;
+        this.$url = url;
+        this.$timestamp = timestamp;
+        this.$restart = restart;
+        this.$stopStreamWhenClosed = stopStreamWhenClosed;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Number) obj2).intValue();
+        // The low bit of changed is forced on before it is passed through O.d.a0; for example, 6
+        // becomes 7.
+        CameraPlaybackScreen.showPlaybackScreen(this.$playbackConfig, this.$valueSource, this.$tracks, this.$url, this.$timestamp, this.$restart, this.$stopStreamWhenClosed, composer, O.d.a0(this.$$changed | 1));
+        return D3.o_2.a;
+    }
+}

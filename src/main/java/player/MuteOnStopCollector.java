@@ -1,0 +1,66 @@
+package player;
+
+import O.b0_2;
+
+import c4.w_2;
+import video.decoder.DecoderLoopTask;
+import video.decoder.VideoDecoder;
+import app.camera.ui.CameraPlaybackScreen;
+
+/**
+ * When stopWhenClose is set, submits a decoder stop task at most once, then closes the dialog and
+ * marks the stream to stop on track change.
+ */
+public final class MuteOnStopCollector extends K3.j_2 implements R3.e_2 {
+    public final boolean $stopWhenClose;
+    public final ThumbnailRequest this$0;
+    public final b0_2 $openMuteOnStop;
+    public final b0_2 $openDialog;
+    public final b0_2 $stopStreamWhenTrackChanged;
+
+    public MuteOnStopCollector(boolean stopWhenClose, ThumbnailRequest thumbnailRequest, b0_2 openMuteOnStop, b0_2 openDialog, b0_2 stopStreamWhenTrackChanged, I3.d continuation) {
+        super(2, continuation);
+        this.$stopWhenClose = stopWhenClose;
+        this.this$0 = thumbnailRequest;
+        this.$openMuteOnStop = openMuteOnStop;
+        this.$openDialog = openDialog;
+        this.$stopStreamWhenTrackChanged = stopStreamWhenTrackChanged;
+    }
+
+    @Override
+    public final I3.d b(I3.d continuation, Object value) {
+        b0_2 openDialog = this.$openDialog;
+        b0_2 stopStreamWhenTrackChanged = this.$stopStreamWhenTrackChanged;
+        return new MuteOnStopCollector(this.$stopWhenClose, this.this$0, this.$openMuteOnStop, openDialog, stopStreamWhenTrackChanged, continuation);
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        w_2 coroutineScope = (w_2) scope;
+        MuteOnStopCollector collector = (MuteOnStopCollector) b((I3.d) continuation, coroutineScope);
+        D3.o_2 unit = D3.o_2.a;
+        collector.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        t4.l_2.Q(result);
+        if (this.$stopWhenClose) {
+            b0_2 openMuteOnStop = this.$openMuteOnStop;
+            // openMuteOnStop is the once-only guard: after it turns true, later runs do nothing.
+            if (!((Boolean) openMuteOnStop.getValue()).booleanValue()) {
+                VideoDecoder videoDecoder = this.this$0.videoDecoder;
+                videoDecoder.getClass();
+                VideoDecoder.submit(new DecoderLoopTask(videoDecoder, 3));
+                Boolean value = Boolean.TRUE;
+                // The guard is set only after the task is submitted, so a failing submit leaves it
+                // false and a later run tries again.
+                openMuteOnStop.setValue(value);
+                CameraPlaybackScreen.setBooleanState(this.$openDialog, false);
+                this.$stopStreamWhenTrackChanged.setValue(value);
+            }
+        }
+        return D3.o_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package player;
+
+/**
+ * Every actionId returns Unit, so the three shared instances differ only by actionId.
+ */
+public final class NoOpAction extends S3.j_2 implements R3.a_2 {
+    public static final NoOpAction NO_OP_FIRST = new NoOpAction(0, 0);
+    public static final NoOpAction NO_OP_SECOND = new NoOpAction(0, 1);
+    public static final NoOpAction NO_OP_THIRD = new NoOpAction(0, 2);
+    public final int actionId;
+
+    public NoOpAction(int arity, int actionId) {
+        super(arity);
+        this.actionId = actionId;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.actionId) {
+            case 0:
+                return D3.o_2.a;
+            case 1:
+                return D3.o_2.a;
+            default:
+                return D3.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package player;
+
+/**
+ * Ids 0, 1 and 3 and the default branch release the request's current videoDecoder. Id 2 only
+ * checks that its argument is not null.
+ */
+public final class ReleaseAction extends S3.j_2 implements R3.c_2 {
+    public static final ReleaseAction RELEASE_FIRST = new ReleaseAction(1, 0);
+    public static final ReleaseAction RELEASE_SECOND = new ReleaseAction(1, 1);
+    public static final ReleaseAction RELEASE_THIRD = new ReleaseAction(1, 2);
+    public static final ReleaseAction RELEASE_FOURTH = new ReleaseAction(1, 3);
+    public static final ReleaseAction RELEASE_FIFTH = new ReleaseAction(1, 4);
+    public final int actionId;
+
+    public ReleaseAction(int arity, int actionId) {
+        super(arity);
+        this.actionId = actionId;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        switch (this.actionId) {
+            case 0: {
+                ThumbnailRequest thumbnailRequest = (ThumbnailRequest) obj;
+                S3.i_2.e(thumbnailRequest, "it");
+                // This releases whichever decoder was assigned most recently;
+                // StreamResponseHandler replaces it on each 200 response.
+                thumbnailRequest.videoDecoder.release();
+                return D3.o_2.a;
+            }
+            case 1: {
+                ThumbnailRequest thumbnailRequest = (ThumbnailRequest) obj;
+                S3.i_2.e(thumbnailRequest, "it");
+                thumbnailRequest.videoDecoder.release();
+                return D3.o_2.a;
+            }
+            case 2:
+                // Id 2 releases nothing.
+                S3.i_2.e((ThumbnailRequest) obj, "it");
+                return D3.o_2.a;
+            case 3: {
+                ThumbnailRequest thumbnailRequest = (ThumbnailRequest) obj;
+                S3.i_2.e(thumbnailRequest, "it");
+                thumbnailRequest.videoDecoder.release();
+                return D3.o_2.a;
+            }
+            default: {
+                ThumbnailRequest thumbnailRequest = (ThumbnailRequest) obj;
+                S3.i_2.e(thumbnailRequest, "it");
+                thumbnailRequest.videoDecoder.release();
+                return D3.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package player;
+
+import O.b0_2;
+import O.g0_2;
+
+/**
+ * Selection callback that stores an index from targetState in speedState and closes the dialog.
+ * Index 0, 1 or 2 is stored as is; any other targetState stores 3.
+ */
+public final class ScaleSelector extends S3.j_2 implements R3.c_2 {
+    public final int $targetState;
+    public final g0_2 $speedState;
+    public final b0_2 $openDialog;
+
+    public ScaleSelector(g0_2 speedState, b0_2 openDialog, int targetState) {
+        super(1);
+        this.$targetState = targetState;
+        this.$speedState = speedState;
+        this.$openDialog = openDialog;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        switch (this.$targetState) {
+            case 0:
+                ((Boolean) obj).booleanValue();
+                this.$speedState.i(0);
+                this.$openDialog.setValue(Boolean.FALSE);
+                break;
+            case 1:
+                ((Boolean) obj).booleanValue();
+                this.$speedState.i(1);
+                this.$openDialog.setValue(Boolean.FALSE);
+                break;
+            case 2:
+                ((Boolean) obj).booleanValue();
+                this.$speedState.i(2);
+                this.$openDialog.setValue(Boolean.FALSE);
+                break;
+            default:
+                ((Boolean) obj).booleanValue();
+                this.$speedState.i(3);
+                this.$openDialog.setValue(Boolean.FALSE);
+                break;
+        }
+        return D3.o_2.a;
+    }
+}

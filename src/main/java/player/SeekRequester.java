@@ -1,0 +1,60 @@
+package player;
+
+import O.b0_2;
+import O.e0_2;
+import O.g0_2;
+
+import c4.w_2;
+import video.decoder.LiveSeekTask;
+import video.decoder.VideoDecoder;
+
+/**
+ * Submits a LiveSeekTask with the current speed and a start position, then marks the seek as
+ * started.
+ */
+public final class SeekRequester extends K3.j_2 implements R3.e_2 {
+    public final ThumbnailRequest this$0;
+    public final g0_2 $speedState;
+    public final b0_2 $seekStarted;
+    public final e0_2 $gp;
+
+    public SeekRequester(ThumbnailRequest thumbnailRequest, g0_2 speedState, b0_2 seekStarted, e0_2 positionState, I3.d continuation) {
+        super(2, continuation);
+        this.this$0 = thumbnailRequest;
+        this.$speedState = speedState;
+        this.$seekStarted = seekStarted;
+        this.$gp = positionState;
+    }
+
+    @Override
+    public final I3.d b(I3.d continuation, Object value) {
+        b0_2 seekStarted = this.$seekStarted;
+        e0_2 positionState = this.$gp;
+        return new SeekRequester(this.this$0, this.$speedState, seekStarted, positionState, continuation);
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        w_2 coroutineScope = (w_2) scope;
+        SeekRequester requester = (SeekRequester) b((I3.d) continuation, coroutineScope);
+        D3.o_2 unit = D3.o_2.a;
+        requester.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        t4.l_2.Q(result);
+        int speed = this.$speedState.h();
+        b0_2 seekStarted = this.$seekStarted;
+        // After the first seek, later requests start from position 0.
+        long position = ((Boolean) seekStarted.getValue()).booleanValue() ? 0L : A3.c_2.e(this.$gp.h());
+        VideoDecoder videoDecoder = this.this$0.videoDecoder;
+        videoDecoder.getClass();
+        VideoDecoder.submit(new LiveSeekTask(videoDecoder, speed, position));
+        // This is set after the submit, so the first call uses the stored position and every later
+        // call passes 0 until seekStarted is cleared.
+        seekStarted.setValue(Boolean.TRUE);
+        return D3.o_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package player;
+
+import O.g0_2;
+
+import android.content.Context;
+
+import app.camera.ui.CameraPlaybackScreen;
+import utils.FileDirs;
+
+/**
+ * targetState 0 rewinds and any other value fast-forwards. Both branches then show the new speed,
+ * such as "Speed: -8x".
+ */
+public final class SpeedAdjuster extends S3.j_2 implements R3.a_2 {
+    public final int $targetState;
+    public final ThumbnailRequest this$0;
+    public final Context $this_PlaybackScreen;
+    public final g0_2 $stateForSpeed;
+
+    public SpeedAdjuster(ThumbnailRequest thumbnailRequest, Context context, g0_2 stateForSpeed, int targetState) {
+        super(0);
+        this.$targetState = targetState;
+        this.this$0 = thumbnailRequest;
+        this.$this_PlaybackScreen = context;
+        this.$stateForSpeed = stateForSpeed;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.$targetState) {
+            case 0:
+                // Rewind: switch to -2x, then double the reverse speed down to -64x.
+                if (this.$stateForSpeed.h() >= 0) {
+                    CameraPlaybackScreen.setIntState(this.$stateForSpeed, -2);
+                    // setSpeed reads the state after setIntState, so the two calls must stay in
+                    // this order.
+                    this.this$0.setSpeed(this.$stateForSpeed.h());
+                } else {
+                    // Reverse speed doubles and is clamped at -64: -2, -4, and so on down to -64,
+                    // then -64 stays.
+                    CameraPlaybackScreen.setIntState(this.$stateForSpeed, Math.max(-64, this.$stateForSpeed.h() * 2));
+                    this.this$0.setSpeed(this.$stateForSpeed.h());
+                }
+                FileDirs.showMessage(this.$this_PlaybackScreen, "Speed: " + this.$stateForSpeed.h() + "x");
+                return D3.o_2.a;
+            default:
+                // Fast forward: double the speed up to 64x, or switch to 2x from reverse.
+                if (this.$stateForSpeed.h() >= 0) {
+                    // Forward speed doubles and is clamped at 64: 1, 2, 4, and so on up to 64. A
+                    // speed of 0 stays 0 because 0 * 2 = 0.
+                    CameraPlaybackScreen.setIntState(this.$stateForSpeed, Math.min(64, this.$stateForSpeed.h() * 2));
+                    this.this$0.setSpeed(this.$stateForSpeed.h());
+                } else {
+                    CameraPlaybackScreen.setIntState(this.$stateForSpeed, 2);
+                    this.this$0.setSpeed(this.$stateForSpeed.h());
+                }
+                FileDirs.showMessage(this.$this_PlaybackScreen, "Speed: " + this.$stateForSpeed.h() + "x");
+                return D3.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,155 @@
+package player;
+
+import S3.p_2;
+
+import android.content.Context;
+import android.graphics.BitmapFactory;
+import android.media.MediaCodec;
+import android.media.MediaFormat;
+import android.view.Surface;
+import android.widget.ImageView;
+
+import app.api.HttpResponse;
+import video.decoder.VideoCodecCallback;
+import video.decoder.VideoDecoder;
+import frames.FrameListener;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * targetState 0 and the default branch take a Context and return the request. Case 1 handles the
+ * stream response and sets up a decoder for it.
+ */
+public final class StreamResponseHandler extends S3.j_2 implements R3.c_2 {
+    public final int $targetState;
+    public final ThumbnailRequest this$0;
+
+    public StreamResponseHandler(ThumbnailRequest thumbnailRequest, int targetState) {
+        super(1);
+        this.$targetState = targetState;
+        this.this$0 = thumbnailRequest;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        try {
+            switch (this.$targetState) {
+                case 0:
+                    S3.i_2.e((Context) obj, "<anonymous parameter 0>");
+                    return this.this$0;
+                case 1: {
+                    HttpResponse httpResponse = (HttpResponse) obj;
+                    S3.i_2.e(httpResponse, "res");
+                    // Only status 200 sets up a decoder. Any other status returns Unit and leaves
+                    // the request's videoDecoder field unchanged.
+                    if (httpResponse.statusCode == 200) {
+                        VideoDecoder videoDecoder = new VideoDecoder();
+                        ThumbnailRequest thumbnailRequest = this.this$0;
+                        // The new decoder replaces the request's old one before setup, and this
+                        // method does not release the old one.
+                        thumbnailRequest.videoDecoder = videoDecoder;
+                        FrameListener frameListener = thumbnailRequest.listener;
+                        S3.i_2.e(frameListener, "listener");
+                        videoDecoder.listener = frameListener;
+                        Map headers = httpResponse.headers;
+                        List contentTypes;
+                        if (headers != null) {
+                            contentTypes = (List) headers.get("Content-Type");
+                        } else {
+                            contentTypes = null;
+                        }
+                        // Pick the decoder MIME type from the response's Content-Type.
+                        String str;
+                        // Only the first Content-Type value is checked, h265 before h264, so a
+                        // value naming both picks HEVC. A missing header or no match falls back to
+                        // MJPEG. An empty header list throws IndexOutOfBoundsException.
+                        if (contentTypes != null && b4.e_2.c0((CharSequence) contentTypes.get(0), "h265")) {
+                            str = "video/hevc";
+                        } else if (contentTypes != null && b4.e_2.c0((CharSequence) contentTypes.get(0), "h264")) {
+                            str = "video/avc";
+                        } else {
+                            str = "video/mjpeg";
+                        }
+                        VideoDecoder activeDecoder = thumbnailRequest.videoDecoder;
+                        byte[] frame = httpResponse.body;
+                        // The surface is created and assigned before the body check, so it is set
+                        // even for MJPEG or an empty body.
+                        Surface surface = new Surface(thumbnailRequest.textureView.getSurfaceTexture());
+                        activeDecoder.getClass();
+                        ImageView imageView = thumbnailRequest.mjpegView;
+                        S3.i_2.e(imageView, "mjpegView");
+                        activeDecoder.surface = surface;
+                        // A null or empty body decodes nothing and creates no MediaCodec.
+                        if (frame != null && frame.length != 0) {
+                            if (str.equals("video/mjpeg")) {
+                                // 0 is View.VISIBLE. The listener is notified even if
+                                // decodeByteArray returns null for bad data, which clears the
+                                // image.
+                                imageView.setVisibility(0);
+                                imageView.setImageBitmap(BitmapFactory.decodeByteArray(frame, 0, frame.length));
+                                FrameListener decoderListener = activeDecoder.listener;
+                                if (decoderListener != null) {
+                                    decoderListener.onFrameRendered();
+                                }
+                            } else {
+                                // 8 is View.GONE, hiding the MJPEG view while the codec renders to
+                                // the surface.
+                                imageView.setVisibility(8);
+                                MediaCodec codec = MediaCodec.createDecoderByType(str);
+                                S3.i_2.d(codec, "createDecoderByType(...)");
+                                activeDecoder.decoder = codec;
+                                StringBuilder builder = new StringBuilder("VideoDecoder: decoder name: ");
+                                MediaCodec namedDecoder = activeDecoder.decoder;
+                                if (namedDecoder == null) {
+                                    S3.i_2.i("decoder");
+                                    throw null;
+                                }
+                                S3.i_2.e(builder.append(namedDecoder.getName()).append(' ').append(str).toString(), "message");
+                                // The format size is fixed at 1960 x 1080 and is not read from the
+                                // response.
+                                MediaFormat format = MediaFormat.createVideoFormat(str, 1960, 1080);
+                                S3.i_2.d(format, "createVideoFormat(...)");
+                                activeDecoder.format = format;
+                                MediaCodec configuredDecoder = activeDecoder.decoder;
+                                if (configuredDecoder == null) {
+                                    S3.i_2.i("decoder");
+                                    throw null;
+                                }
+                                configuredDecoder.configure(format, surface, null, 0);
+                                p_2 ref = new p_2();
+                                MediaCodec callbackDecoder = activeDecoder.decoder;
+                                if (callbackDecoder == null) {
+                                    S3.i_2.i("decoder");
+                                    throw null;
+                                }
+                                // The response body goes to the callback together with a fresh p_2
+                                // holder.
+                                callbackDecoder.setCallback(new VideoCodecCallback(ref, frame, activeDecoder));
+                                MediaCodec startedDecoder = activeDecoder.decoder;
+                                if (startedDecoder == null) {
+                                    S3.i_2.i("decoder");
+                                    throw null;
+                                }
+                                // start() comes last, after configure and setCallback.
+                                startedDecoder.start();
+                            }
+                        }
+                    }
+                    return D3.o_2.a;
+                }
+                default:
+                    S3.i_2.e((Context) obj, "it");
+                    return this.this$0;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as the IOException of MediaCodec) unchanged.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,43 @@
+package player;
+
+import O.g0_2;
+
+import c4.w_2;
+import playback.Player;
+
+/**
+ * Copies the player's current int value into the speed state each time it runs.
+ */
+public final class ValueApplier extends K3.j_2 implements R3.e_2 {
+    public final Player $player;
+    public final g0_2 $gs;
+
+    public ValueApplier(Player player, g0_2 speedState, I3.d continuation) {
+        super(2, continuation);
+        this.$player = player;
+        this.$gs = speedState;
+    }
+
+    @Override
+    public final I3.d b(I3.d continuation, Object value) {
+        return new ValueApplier(this.$player, this.$gs, continuation);
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        w_2 coroutineScope = (w_2) scope;
+        ValueApplier applier = (ValueApplier) b((I3.d) continuation, coroutineScope);
+        D3.o_2 unit = D3.o_2.a;
+        applier.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        t4.l_2.Q(result);
+        // The value is read once per run, so later player changes are missed until it runs again.
+        int value = this.$player.getValue();
+        this.$gs.i(value);
+        return D3.o_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package video.decoder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import app.utils.EpochDates;
+
+import app.camera.socket.CameraWebSocket;
+
+import camera.StreamTrack;
+
+/**
+ * Picks a live quality by mode and, for a positive position, jumps into the archive.
+ */
+public final class LiveSeekTask extends Lambda implements Function0 {
+    public final VideoDecoder decoder;
+    public final int mode;
+    public final long position;
+
+    public LiveSeekTask(VideoDecoder videoDecoder, int i, long j) {
+        super(0);
+        this.decoder = videoDecoder;
+        this.mode = i;
+        this.position = j;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        VideoDecoder videoDecoder = this.decoder;
+        int i = this.mode;
+        long j = this.position;
+        CameraWebSocket webSocket = videoDecoder.getSocket();
+        // Mode 0 uses the high-res index, and 1, 2 and 3 use the low, medium and high levels. Any
+        // other mode sends no live command but can still seek.
+        if (i != 0) {
+            StreamTrack streamTrack = webSocket.camera;
+            if (i != 1) {
+                if (i != 2) {
+                    if (i == 3) {
+                        webSocket.send("live@" + streamTrack.levels.high);
+                    }
+                } else {
+                    webSocket.send("live@" + streamTrack.levels.medium);
+                }
+            } else {
+                webSocket.send("live@" + streamTrack.levels.low);
+            }
+        } else {
+            webSocket.send("live@" + webSocket.getHighResIndex());
+        }
+        // A zero or negative position stays live. Archive and seek carry the same serial date, and
+        // the pending archive flag is cleared.
+        if (j > 0) {
+            webSocket.send("archive@" + EpochDates.millisToSerialDate(j));
+            webSocket.send("seek@" + EpochDates.millisToSerialDate(j));
+            webSocket.archivePending = false;
+        }
+        return Unit.INSTANCE;
+    }
+}
