@@ -1,5 +1,6 @@
 package app.account;
 
+import ir.torrivel.app.R;
 import A0.J0_2;
 import A0.l0_2;
 import A0.t1_2;

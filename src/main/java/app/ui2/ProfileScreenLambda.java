@@ -1,5 +1,6 @@
 package app.ui2;
 
+import ir.torrivel.app.R;
 import app.ui.ClickLambda;
 import components.RemoteUrls;
 import app.account.WorkspaceComponents;
