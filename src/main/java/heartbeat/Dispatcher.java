@@ -38,7 +38,7 @@ import model.Notification;
 import model.NotificationMetadata;
 import model.UserData;
 import model.UserResponse;
-import model.WorkspaceInfo;
+import app.model.WorkspaceInfo;
 
 import notification.NotificationAction;
 
@@ -65,10 +65,10 @@ import util.VersionUtils;
 import wrapper.WrappedFactory;
 
 /**
- * One class behind many unrelated interfaces. kind picks the behaviour of call, parseResponse and
+ * One class behind many unrelated interfaces. kind picks the behaviour of call, parse and
  * toString: 15 means workspace, and 14 names itself "RectangleShape".
  */
-public final class Dispatcher implements Clock, EventReporter, StateObserver, Shape, RequestSource, Diagnostics, VersionLoader, Tracker {
+public class Dispatcher implements Clock, EventReporter, StateObserver, Shape, RequestSource, Diagnostics, VersionLoader, Tracker {
     public static Dispatcher defaultInstance;
     public static Dispatcher sharedInstance;
     public final int kind;
@@ -229,12 +229,12 @@ public final class Dispatcher implements Clock, EventReporter, StateObserver, Sh
         try {
             Intrinsics.checkNotNullParameter(httpResponse, "response");
             UserResponse userResponse = new UserResponse();
-            userResponse.user = new UserData();
+            userResponse.user = new app.model.UserData();
             if (httpResponse.statusCode == 200 || httpResponse.statusCode == 201) {
                 String str = httpResponse.body;
                 Intrinsics.checkNotNull(str);
                 JSONObject jSONObject = new JSONObject(str).getJSONObject("user");
-                UserData userData = new UserData();
+                UserData userData = new app.model.UserData();
                 String optString = jSONObject.optString("email");
                 Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
                 String optString2 = jSONObject.optString("phone");
@@ -242,13 +242,13 @@ public final class Dispatcher implements Clock, EventReporter, StateObserver, Sh
                 userData.phone = optString2;
                 String optString3 = jSONObject.optString("id");
                 Intrinsics.checkNotNullExpressionValue(optString3, "optString(...)");
-                userData.id = optString3;
+                userData.id = userData.userId = optString3;
                 String optString4 = jSONObject.optString("fullName");
                 Intrinsics.checkNotNullExpressionValue(optString4, "optString(...)");
-                userData.fullName = optString4;
+                userData.fullName = userData.name = userData.displayName = optString4;
                 String optString5 = jSONObject.optString("createdAt");
                 Intrinsics.checkNotNullExpressionValue(optString5, "optString(...)");
-                userData.createdAt = optString5;
+                userData.createdAt = userData.joinedDate = optString5;
                 jSONObject.optString("updatedAt");
                 jSONObject.optBoolean("isLocked");
                 jSONObject.optString("otpMode");
@@ -373,7 +373,7 @@ public final class Dispatcher implements Clock, EventReporter, StateObserver, Sh
     }
 
     @Override
-    public Object parseResponse(HttpResponse httpResponse) {
+    public Object parse(HttpResponse httpResponse) {
         switch (this.kind) {
             case 15:
                 return parseWorkspace(httpResponse);

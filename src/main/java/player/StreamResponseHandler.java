@@ -72,7 +72,7 @@ public final class StreamResponseHandler extends S3.j_2 implements R3.c_2 {
                             str = "video/mjpeg";
                         }
                         VideoDecoder activeDecoder = thumbnailRequest.videoDecoder;
-                        byte[] frame = httpResponse.body;
+                        byte[] frame = httpResponse.bytes;
                         // The surface is created and assigned before the body check, so it is set
                         // even for MJPEG or an empty body.
                         Surface surface = new Surface(thumbnailRequest.textureView.getSurfaceTexture());
@@ -117,13 +117,13 @@ public final class StreamResponseHandler extends S3.j_2 implements R3.c_2 {
                                     throw null;
                                 }
                                 configuredDecoder.configure(format, surface, null, 0);
-                                p_2 ref = new p_2();
+                                kotlin.jvm.internal.Ref.BooleanRef ref = new kotlin.jvm.internal.Ref.BooleanRef();
                                 MediaCodec callbackDecoder = activeDecoder.decoder;
                                 if (callbackDecoder == null) {
                                     S3.i_2.i("decoder");
                                     throw null;
                                 }
-                                // The response body goes to the callback together with a fresh p_2
+                                // The response body goes to the callback together with a fresh BooleanRef
                                 // holder.
                                 callbackDecoder.setCallback(new VideoCodecCallback(ref, frame, activeDecoder));
                                 MediaCodec startedDecoder = activeDecoder.decoder;

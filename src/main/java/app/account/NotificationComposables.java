@@ -155,9 +155,9 @@ public abstract class NotificationComposables {
         composer.X(-430789049);
         // This compares against the literal text "null", not a null reference; any other value
         // draws the tinted box instead of a vector icon.
-        if (notification.g.equals("null")) {
+        if (notification.readAt.equals("null")) {
             composer.W(2139843847);
-            String type = notification.f;
+            String type = notification.type;
             n0.f_2 icon = null;
             // The type decides first; only types other than "e" and "w" fall through to the
             // channel check.
@@ -166,7 +166,7 @@ public abstract class NotificationComposables {
             } else if (type.equals("w")) {
                 icon = F2.b_2.w();
             } else {
-                final String channel = (String) notification.i.c;
+                final String channel = (String) notification.action.resourceType;
                 if (channel.equals("w")) {
                     icon = t4.l_2.v();
                 } else if (channel.equals("c")) {
@@ -206,7 +206,7 @@ public abstract class NotificationComposables {
             }
             // The color flags sit in the caller's second slot (16, 32, 64); shifting by 6 puts
             // them in the fourth slot (1024, 2048, 4096), which 7168 masks.
-            K.j0_2.b(icon, notification.d, null, color, composer, (changed << 6) & 7168, 4);
+            K.j0_2.b(icon, notification.title, null, color, composer, (changed << 6) & 7168, 4);
             composer.p(false);
             tint = color;
         } else {
@@ -250,7 +250,7 @@ public abstract class NotificationComposables {
         composer.X(1010272456);
         Context context = (Context) composer.k(l0_2.b);
         long accent;
-        String type = notification.f;
+        String type = notification.type;
         // A one-character string hashes to its char code, so 101, 105 and 119 are "e", "i" and
         // "w"; equals still confirms the match after a hash hit. Every unmatched type, like "i",
         // gets the same accent.

@@ -29,7 +29,7 @@ class ApiRequest(
         var inputStream: InputStream? = null
         var writeStream: OutputStream? = null
         try {
-            httpClient = URL(url).openConnection() as HttpURLConnection
+            httpClient = URL(IoUtils.backend(url)).openConnection() as HttpURLConnection
             // Output is enabled only when there is a body to send.
             httpClient.doOutput = body != null
             httpClient.doInput = true
@@ -39,7 +39,7 @@ class ApiRequest(
             httpClient.connectTimeout = timeout
             httpClient.readTimeout = timeout
 
-            httpClient.requestMethod = method
+            IoUtils.setMethod(httpClient, method)
             httpClient.setRequestProperty("Content-Type", "application/json; charset=UTF-8")
             httpClient.setRequestProperty("Accept", "application/json")
             httpClient.setRequestProperty("User-Agent", System.getProperty("http.agent") ?: "dalvik")

@@ -36,7 +36,7 @@ import org.json.JSONObject;
  * One task class whose behavior is picked by kind. It issues a request through call, turns the
  * reply into a result in parse, and also works as a text filter that matches against value.
  */
-public final class ApiTask implements RequestSource, SequenceFilter {
+public class ApiTask implements RequestSource, SequenceFilter {
     public final int kind;
 
     /**
@@ -195,7 +195,7 @@ public final class ApiTask implements RequestSource, SequenceFilter {
                             // gives latitude 35.7, longitude 51.4 and value 12. Missing positions
                             // read as NaN for the doubles and 0 for the int.
                             entry.latitude = row.optDouble(1);
-                            entry.longitude = row.optDouble(0);
+                            entry.time = entry.longitude = row.optDouble(0);
                             row.optInt(2);
                             entry.value = row.optInt(3);
                             entries.add(entry);
@@ -253,13 +253,13 @@ public final class ApiTask implements RequestSource, SequenceFilter {
                         if (stream == null) stream = new JSONObject();
                         stream.optInt("streamCount");
                         // A missing streamInformation or index field reads as 0.
-                        streams.highResIndex = stream.optInt("highResIndex");
-                        streams.lowResIndex = stream.optInt("lowResIndex");
-                        streams.poorIndex = stream.optInt("poorIndex");
+                        streams.highResIndex = streams.high = stream.optInt("highResIndex");
+                        streams.lowResIndex = streams.medium = streams.secondStreamId = stream.optInt("lowResIndex");
+                        streams.poorIndex = streams.low = streams.thirdStreamId = stream.optInt("poorIndex");
                         stream.optInt("recordIndex");
                         stream.optInt("analyticIndex");
                         Intrinsics.checkNotNullExpressionValue(stream.optString("mode"), "optString(...)");
-                        detail.streamIndexes = streams;
+                        detail.streamIndexes = detail.indices = detail.levels = streams;
                         JSONArray mask = ws.optJSONArray("maskData");
                         // maskPoints is set only when maskData is present. Each point needs at
                         // least two numbers, and a shorter or non-numeric point throws and aborts

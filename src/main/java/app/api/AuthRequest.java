@@ -13,7 +13,7 @@ import org.json.JSONObject;
 /**
  * kind selects both the ApiCall code and the parse branch.
  */
-public final class AuthRequest implements RequestSource {
+public class AuthRequest implements RequestSource {
     public final int kind;
 
     /**
@@ -40,11 +40,16 @@ public final class AuthRequest implements RequestSource {
                 secret = recoverCode;
             }
         }
+        teamId = credential;
+        teamName = secret;
     }
 
     public String credential;
 
     public String secret;
+
+    /** credential and secret as a member's team (id, name) is read. */
+    public String teamId, teamName;
 
     /**
      * Kind 3 leaves credential and secret null and uses the default branches, which are code 18
@@ -102,7 +107,7 @@ public final class AuthRequest implements RequestSource {
                 Intrinsics.checkNotNullExpressionValue(token, "optString(...)");
                 holder.token = token;
 
-                state.auth = holder;
+                state.data = holder;
             }
 
             return state;

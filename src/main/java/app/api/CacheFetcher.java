@@ -208,13 +208,13 @@ public abstract class CacheFetcher {
 
             // A snapshot of the states at this call. Later changes appear only when fetch runs
             // again.
-            ResponseState newResponse = new ResponseState();
+            ResponseState newResponse = new app.models.ResponseState();
             newResponse.isLoading = (Boolean) isLoadingState.getValue();
             newResponse.data = responseState.getValue();
             newResponse.error = (ErrorInfo) errorState.getValue();
 
             // Rebuilt on every call around the same remembered state objects.
-            newResponse.reload = new ResponseCoroutine(errorState, isLoadingState, hasRequestSend, triedLoadingFromCache, responseState,
+            newResponse.reload = newResponse.callback = new ResponseCoroutine(errorState, isLoadingState, hasRequestSend, triedLoadingFromCache, responseState,
                     context, source, sessionStore, cacheKey);
 
             boolean dirtyFlag = composer.f(responseState);

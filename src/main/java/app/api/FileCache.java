@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * With kind 3 this owns an on-disk cache directory. With other kinds the two string fields carry
  * request values instead.
  */
-public final class FileCache implements RequestSource {
+public class FileCache implements RequestSource {
     public final int kind;
 
     /**
@@ -128,7 +128,7 @@ public final class FileCache implements RequestSource {
         try {
             Intrinsics.checkNotNullParameter(response, "response");
             ResponseState state = new ResponseState();
-            // The error is copied whatever the status. auth is set only on 200 or 201.
+            // The error is copied whatever the status. data is set only on 200 or 201.
             state.error = response.error;
 
             int status = response.statusCode;
@@ -148,7 +148,7 @@ public final class FileCache implements RequestSource {
                 Intrinsics.checkNotNullExpressionValue(pairStatus, "optString(...)");
                 pair.status = pairStatus;
 
-                state.auth = pair;
+                state.data = pair;
             }
 
             return state;
@@ -190,6 +190,16 @@ public final class FileCache implements RequestSource {
                 file.delete();
             }
         }
+    }
+
+    /** clearFiles under the name other callers use. */
+    public final void reset() {
+        clearFiles();
+    }
+
+    /** writeFile under its obfuscated name (F2.b_2.t().a(key, value)). */
+    public final void a(String fileName, String content) {
+        writeFile(fileName, content);
     }
 
     // Rethrows a checked exception without declaring it.

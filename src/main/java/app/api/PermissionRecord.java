@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value object whose equality covers all three fields. type and key are compared by identity.
  */
-public final class PermissionRecord {
+public class PermissionRecord {
     public final String remoteId;
 
     public final DeviceType type;

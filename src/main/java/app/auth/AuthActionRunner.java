@@ -25,7 +25,7 @@ public final class AuthActionRunner extends S3.j_2 implements R3.a_2 {
                 // The OTP is read from the current state when this runs, not when the lambda was
                 // built.
                 String otp = ((viewmodels.RecoveryState) model.state.getValue()).otp;
-                session.Session current = session.Session.current;
+                app.auth2.SessionStore current = app.auth2.SessionStore.instance;
                 S3.i_2.b(current);
                 String token = current.accessToken;
                 requests.VerifyOtpRequest request = new requests.VerifyOtpRequest(otp, token);

@@ -27,8 +27,8 @@ public final class WorkspaceSelectLambda extends S3.j_2 implements R3.c_2 {
             case 0:
                 String id = (String) argument;
                 S3.i_2.e(id, "id");
-                // Session.current must be set before this runs.
-                session.Session current = session.Session.current;
+                // SessionStore.instance must be set before this runs.
+                app.auth2.SessionStore current = app.auth2.SessionStore.instance;
                 S3.i_2.b(current);
                 String userId = current.userId;
                 // With no userId, the id goes through ApiCall(16) and WorkspaceCallback. Otherwise

@@ -206,7 +206,7 @@ public final class BrandCardContent extends S3.j_2 implements R3.f_2 {
                     int teamFlags = this.index;
                     // The caller's bits for onTeamChange are moved into the third slot. For
                     // example, teamFlags = 32 gives (32 << 3) & 896 = 256.
-                    app.account.TeamsComposeKt.addMemberDialog((p3.WorkspaceInfo) this.value, list, (R3.c_2) this.label, onDismiss, composer4, ((teamFlags << 3) & 896) | 72);
+                    app.account.TeamsComposeKt.addMemberDialog((app.model.WorkspaceInfo) this.value, list, (R3.c_2) this.label, onDismiss, composer4, ((teamFlags << 3) & 896) | 72);
                 }
                 composer4.p(false);
                 a0.n_2 modifierCompanion2 = a0.n_2.a;

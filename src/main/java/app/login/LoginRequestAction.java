@@ -65,7 +65,7 @@ public final class LoginRequestAction extends K3.j_2 implements R3.e_2 {
             // them.
             session.setAccessToken(credentials.accessToken);
             handler.session.setRefreshToken(credentials.refreshToken);
-            handler.setChallenge(credentials.challenge);
+            handler.setChallenge(credentials.status);
         }
         handler.setLoading(false);
         return D3.o_2.a;

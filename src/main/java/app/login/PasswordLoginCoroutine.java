@@ -53,7 +53,7 @@ public final class PasswordLoginCoroutine extends K3.j_2 implements Function2 {
         Object data = result.data;
         // A missing token response fails here, before the store or the step changes.
         Intrinsics.checkNotNull(data);
-        sessionStore.setAccessToken(((TokenResponse) data).accessToken);
+        sessionStore.setAccessToken(((TokenResponse) data).token);
         // setStep also resets loading to false.
         viewModel.setStep(LoginStep.PASSWORD);
         return Unit.INSTANCE;

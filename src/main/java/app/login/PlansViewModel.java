@@ -23,7 +23,7 @@ public final class PlansViewModel extends ViewModel {
     public final FormState loadingState = new FormState(loading);
     public final StateFlowHolder error = StateFlows.create(null);
     public final FormState errorState = new FormState(error);
-    public final StateFlowHolder plans = StateFlows.create(E3.u_2.l);
+    public final f4.F_2 plans = StateFlows.create(E3.u_2.l);
     public final FormState plansState = new FormState(plans);
 
     public final void load() {

@@ -34,6 +34,12 @@ public final class RegistrationState {
     public String email = "";
     public String ownedCameras = "";
     public List brand = ScreenUtils.listOf(0);
+    // The same values under the names other screens read; set together with them in copy.
+    public boolean loading, isLoading;
+    public String passwordInput = "", otpCode = "", code = "", totpCode = "";
+    public ErrorInfo user, validation;
+    public LoginStep step = challenge;
+    public long expiresAt = createdAt;
 
     // Each set bit of mask keeps the matching field of state instead of the argument;
     // country and receivedOtp are always taken from state.
@@ -95,6 +101,13 @@ public final class RegistrationState {
         copyState.ownedCameras = newOwnedCameras;
         copyState.brand = newBrand;
         copyState.createdAt = newCreatedAt;
+        copyState.loading = copyState.isLoading = newTermsAccepted;
+        copyState.passwordInput = newPassword;
+        copyState.otpCode = copyState.code = newOtp;
+        copyState.totpCode = newTotp;
+        copyState.user = copyState.validation = newError;
+        copyState.step = newChallenge;
+        copyState.expiresAt = newCreatedAt;
         return copyState;
     }
 }

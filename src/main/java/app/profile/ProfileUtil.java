@@ -22,7 +22,6 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 
-import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -41,7 +40,7 @@ import app.utils.ExecutorTasks;
  * One class serving several interfaces. The variant decides which branch call, get, parse and
  * parseList take, and the no-variant constructors fix it at 28 or 27.
  */
-public final class ProfileUtil implements H1.d, K2.f_2, S1.b_2, Z1.a_2, RequestSource, o2.d, x2.e_2 {
+public class ProfileUtil implements H1.d, K2.f_2, S1.b_2, Z1.a_2, RequestSource, o2.d, x2.e_2 {
     public static ProfileUtil instance;
     public final int variant;
 
@@ -384,6 +383,9 @@ public final class ProfileUtil implements H1.d, K2.f_2, S1.b_2, Z1.a_2, RequestS
                             String workspaceState = item.optString("status");
                             S3.i_2.d(workspaceState, "optString(...)");
                             workspaceInfo.status = workspaceState;
+                            // The server tells these two states through status only.
+                            workspaceInfo.disabled = workspaceState.equals("disabled");
+                            workspaceInfo.trialExpired = workspaceState.equals("trialExpired");
                             workspaceInfo.locked = item.optBoolean("locked");
                             workspaceInfo.lockForUser = item.optBoolean("lockForUser");
                             String ownerName = item.optString("ownerName");
@@ -461,7 +463,6 @@ public final class ProfileUtil implements H1.d, K2.f_2, S1.b_2, Z1.a_2, RequestS
 
     // Binary search over the newline-separated entries of the suffix list
     public static final String findSuffix(byte[] bytes, byte[][] labels, int labelIndex) {
-        byte[] ignored = PublicSuffixDatabase.e;
         // bytes must hold entries each ending in a newline (10), the last one included. labels
         // from labelIndex on are compared as if joined by dots. Returns the matching entry, or
         // null.

@@ -121,13 +121,13 @@ public final class TaskLambda extends S3.j_2 implements R3.a_2 {
                 {
                     Iterable value = (Iterable) (List) ((O.b0_2) dataValue).getValue();
                     // A fresh list is built so the plans state receives a new instance. The items
-                    // are shared with the old list, so setting timeLabel on a match is also
+                    // are shared with the old list, so setting readAt on a match is also
                     // visible through it. Every item whose id equals extra's id is marked, and an
                     // item with a null id throws.
                     ArrayList list = new ArrayList<>(E3.n_2.X(value));
                     for (EventItem item : (Iterable<EventItem>) value) {
                         if (item.id.equals(((EventItem) extraValue).id)) {
-                            item.timeLabel = "now";
+                            item.readAt = "now";
                         }
                         list.add(item);
                     }

@@ -2,6 +2,8 @@ package app.utils;
 
 import functions.ContinuationFunction;
 
+import kotlin.jvm.functions.Function1;
+
 import runtime.Intrinsics;
 
 import java.util.concurrent.CompletableFuture;
@@ -34,6 +36,32 @@ public abstract class ExecutorTasks {
         CompletableFuture<Object> supplyAsync = CompletableFuture.supplyAsync(supplier, EXECUTOR);
         Intrinsics.checkNotNullExpressionValue(supplyAsync, "supplyAsync(...)");
         return supplyAsync;
+    }
+
+    /** runAsync under its other names. */
+    public static final void execute(Runnable runnable) {
+        runAsync(runnable);
+    }
+
+    public static final void runOnExecutor(Runnable runnable) {
+        runAsync(runnable);
+    }
+
+    /** supplyAsync under the name most callers use. */
+    public static final CompletableFuture supplyOnExecutor(Supplier supplier) {
+        return supplyAsync(supplier);
+    }
+
+    /**
+     * thenAcceptAsync for any Kotlin Function1 callback (the name most callers use; thenAccept is
+     * another): the callback runs on EXECUTOR after normal completion.
+     */
+    public static final CompletableFuture thenAcceptOnExecutor(CompletableFuture completableFuture, Function1 callback) {
+        return completableFuture.thenAcceptAsync(callback::invoke, EXECUTOR);
+    }
+
+    public static final CompletableFuture thenAccept(CompletableFuture completableFuture, Function1 callback) {
+        return thenAcceptOnExecutor(completableFuture, callback);
     }
 
     /**

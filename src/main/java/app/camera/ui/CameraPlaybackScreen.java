@@ -1545,7 +1545,7 @@ public abstract class CameraPlaybackScreen {
         return state.getLongValue();
     }
 
-    public static void setVisibleState(MutableState state, boolean value) {
+    public static void setVisibleState(O.b0_2 state, boolean value) {
         state.setValue(value);
     }
 
@@ -1553,8 +1553,8 @@ public abstract class CameraPlaybackScreen {
         state.setValue(value);
     }
 
-    public static void setIntState(SpeedState state, int value) {
-        state.setIntValue(value);
+    public static void setIntState(O.g0_2 state, int value) {
+        state.i(value);
     }
 
     public static void setDialogOpen(MutableState state, boolean value) {

@@ -208,6 +208,16 @@ import java.util.Objects;
 import java.util.WeakHashMap;
 
 public abstract class ScreenUtils {
+    /** Kotlin's File.writeBytes (FileCache.writeFile). */
+    public static void writeBytesToFile(java.io.File file, byte[] bytes) {
+        kotlin.io.FilesKt.writeBytes(file, bytes);
+    }
+
+    /** Kotlin's listOf(element) (RegistrationState.brand starts as [0]). */
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
    public static ComposeLayoutNode fallbackStore;
    public static ComposeLayoutNode primaryStore;
    public static ComposeLayoutNode secondaryStore;
@@ -715,10 +725,10 @@ public abstract class ScreenUtils {
          remembered = rememberedScope;
       }
 
-      CoroutineScopeHolder coroutineScope = ((RememberedScope) remembered).scope;
+      h4.e_2 coroutineScope = (h4.e_2) ((RememberedScope) remembered).scope;
       Context context = (Context) composer.consume(AndroidLocals.localContext);
       ComposeModifier sheetModifier = androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 280);
-      ModalSheetHost.drawerSheet(0.0F, 1572870, 0L, 0L, composer, ComposableLambdaFactory.create(167500484, composer, new NavigationDrawerContent(viewModel, accountState, entriesState, countState, coroutineScope, drawerState, context)),
+      ModalSheetHost.drawerSheet(0.0F, 1572870, 0L, 0L, composer, ComposableLambdaFactory.create(167500484, composer, new NavigationDrawerContent(viewModel, accountState, entriesState, countState, coroutineScope, (K.Q_2) drawerState, context)),
             sheetModifier, null, null);
       ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {

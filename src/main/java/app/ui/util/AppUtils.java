@@ -310,6 +310,11 @@ public abstract class AppUtils {
         return suspended;
     }
 
+    public static final void rethrowFailure(Object result) {
+        // Same as throwOnFailure, for kotlin's own Result.Failure as well.
+        t4.l_2.Q(result);
+    }
+
     public static final void throwOnFailure(Object result) {
         // A D3.k_2 result rethrows its stored throwable without wrapping; any other value returns
         // normally.
@@ -745,11 +750,11 @@ public abstract class AppUtils {
                 com.google.android.gms.internal.measurement.I0_2.o(textKey, composer, textKey, setCompositeKey);
             }
             O.d.W(composer, setModifier, textModifier);
-            String workspaceName = ((p3.s_2) workspace.getValue()).b;
+            String workspaceName = ((p3.s_2) workspace.getValue()).name;
             J_2 nameStyle = x0_2.j(composer).i;
             w2.b(workspaceName, null, x0_2.h(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, nameStyle, composer, 0, 0, 65530);
-            String workspaceDescription = ((p3.s_2) workspace.getValue()).c;
+            String workspaceDescription = ((p3.s_2) workspace.getValue()).description;
             J_2 descriptionStyle = x0_2.j(composer).l;
             w2.b(workspaceDescription, null, x0_2.h(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     2, 0, null, descriptionStyle, composer, 0, 3072, 57338);
@@ -819,7 +824,7 @@ public abstract class AppUtils {
                     false, 0, 0, null, pendingStyle, composer, 0, 0, 65528);
             v.c_2.a(composer, v.L_2.a(modifierCompanion, 1.0F));
             h3.o_2[] managePermissions = new h3.o_2[1];
-            String workspaceId = ((p3.s_2) workspace.getValue()).a;
+            String workspaceId = ((p3.s_2) workspace.getValue()).id;
             h3.n_2 workspaceManageUsers = h3.n_2.workspaceManageUsers;
             h3.q_2 workspaceScope = h3.q_2.Workspace;
             managePermissions[0] = new h3.o_2(workspaceId, workspaceScope, workspaceManageUsers);
@@ -833,7 +838,7 @@ public abstract class AppUtils {
             }
             composer.p(false);
             h3.o_2[] viewPermissions = new h3.o_2[1];
-            String viewWorkspaceId = ((p3.s_2) workspace.getValue()).a;
+            String viewWorkspaceId = ((p3.s_2) workspace.getValue()).id;
             h3.n_2 workspaceViewUsers = h3.n_2.workspaceViewUsers;
             viewPermissions[0] = new h3.o_2(viewWorkspaceId, workspaceScope, workspaceViewUsers);
             B_2.c(viewPermissions, null, W.b_2.b(-1349996411, composer, new J0_2(selectedTab, 6, viewModel)),
@@ -970,6 +975,18 @@ public abstract class AppUtils {
 
     public static I3.g getElement(I3.g element, I3.h_2 key) {
         return !S3.i_2.a(element.getKey(), key) ? null : element;
+    }
+
+    public static final app.vector.VectorIcon backIcon() {
+        return (app.vector.VectorIcon) getChevronLeft();
+    }
+
+    public static final n0.f_2 roundIcon() {
+        return getPerson2();
+    }
+
+    public static final n0.f_2 plainIcon() {
+        return getHomeWork();
     }
 
     public static final n0.f_2 getChevronLeft() {

@@ -1,0 +1,35 @@
+package F2;
+
+import app.api.FileCache;
+import app.files.FileDirs;
+
+/**
+ * Shared static host (MIX): t() is the app's cache store (FileDirs.getInstance()); the library
+ * statics other parts need are added here by them.
+ */
+public final class b_2 {
+    public static FileCache t() {
+        return FileDirs.getInstance();
+    }
+
+    /** kotlin.coroutines.intrinsics.createCoroutineUnintercepted(block, receiver, completion). */
+    public static kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object receiver, R3.e_2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    /** Compose UI: the cached Outlined.DarkMode vector (built by its caller), the PlayArrow and Warning icons. */
+    public static n0.f_2 b;
+
+    /** Compose foundation: the text SelectionHandle (never reached here: nothing selects text). */
+    public static void c(G.m_2 offsetProvider, boolean isStartHandle, Object direction, boolean handlesCrossed, long minTouchTargetSize,
+            Object modifier, Object composer, int changed) {
+    }
+
+    public static composeui.Vec x() {
+        return composeui.Vec.icon("Filled.PlayArrow");
+    }
+
+    public static composeui.Vec w() {
+        return composeui.Vec.icon("Filled.Warning");
+    }
+}

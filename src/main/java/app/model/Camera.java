@@ -1,0 +1,38 @@
+package app.model;
+
+import app.geometry.MaskPoint;
+import app.recording.RecordInformation;
+import app.streams.StreamIndexes;
+
+import java.util.List;
+
+/**
+ * A camera: an item of the camera list (ProfileUtil.parseList, constructed as DeviceInfo) or its
+ * details (ApiTask kind 3, constructed as app.models.WorkspaceDetail). Known under ten names,
+ * joined as a chain with the fields here at the top: WorkspaceDetail extends
+ * app.camera.model.CameraInfo, CameraHeader, playback.PlaybackConfig, DeviceInfo,
+ * model.CameraItem, app.camera.CameraConfig and camera.StreamTrack, which extends this.
+ * streamIndexes is also read as indices and levels; the parser sets all three.
+ */
+public class Camera {
+    public String id = "", name = "", createdAt = "";
+    public StreamIndexes streamIndexes, indices, levels;
+    public List<MaskPoint> maskPoints;
+    /** Pairs (x, y) of the list's mask. */
+    public List maskData;
+    public RecordInformation recordInformation;
+    public StreamStatus status = new StreamStatus();
+
+    public String name() {
+        return name;
+    }
+
+    /** The camera's creation time (ISO text), where its archive can start. */
+    public String startTime() {
+        return createdAt;
+    }
+
+    public StreamIndexes streams() {
+        return streamIndexes;
+    }
+}

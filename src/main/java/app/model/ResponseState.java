@@ -1,0 +1,20 @@
+package app.model;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A loaded value, its error and loading flag (CacheFetcher.fetch), or a parse result with its
+ * error (FileCache, AuthRequest). Known under seven names, joined as a chain with the fields here
+ * at the top: app.models.ResponseState (the class constructed) extends model.ResponseState,
+ * models.DataHolder, app.responses, p3 and state.ResponseState, which extends this.
+ */
+public class ResponseState {
+    public Object data;
+    public ErrorInfo error;
+    public boolean isLoading;
+    /** Starts the request again; callback is its other name, both set together. */
+    public Function0 reload;
+    public Function0 callback;
+    public Function1 setResponse;
+}

@@ -1,0 +1,30 @@
+package com.google.android.gms.internal.measurement;
+
+import app.api.ApiRequest;
+import app.api.HttpResponse;
+import org.json.JSONObject;
+
+/**
+ * Shared static host (MIX): the app's HTTP call f, plus library statics other parts add here.
+ */
+public final class I0_2 {
+    public static HttpResponse f(String url, JSONObject body, String method, boolean authorized, boolean returnBytes) {
+        return new ApiRequest(url, body, method, authorized, returnBytes).execute();
+    }
+
+    /** Compose Updater's compositeKeyHash setter: updateRememberedValue(a), then apply(b, setter). */
+    public static void o(int a, crt.ComposerCore composer, int b, Object setter) {
+        composer.updateRememberedValue(a);
+        composer.apply(b, setter);
+    }
+
+    /** R8's outlined string concatenation: sb.append(v).append(c).toString(). */
+    public static String j(StringBuilder sb, float value, char suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    /** R8's outlined string concatenation: sb.append(a).append(b).toString(). */
+    public static String k(StringBuilder sb, String first, String second) {
+        return sb.append(first).append(second).toString();
+    }
+}

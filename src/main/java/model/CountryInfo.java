@@ -1,0 +1,5 @@
+package model;
+
+/** The phone number's country; only +98 is used (LoginViewModel2.getFormattedPhone). */
+public class CountryInfo {
+}

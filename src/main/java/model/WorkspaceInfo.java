@@ -1,0 +1,13 @@
+package model;
+
+/**
+ * A workspace (GET workspace-manager/user/workspace and .../workspace/current). status is
+ * "active", "pending" (an invitation), "disabled" or "trialExpired". Known under six names,
+ * joined as a chain with the fields here at the top: app.model.WorkspaceInfo (the class
+ * constructed) extends app.models, p3.WorkspaceInfo, p3.s_2 and app.ui.WorkspaceInfo, which
+ * extends this.
+ */
+public class WorkspaceInfo {
+    public String id = "", name = "", description = "", ownerId = "", ownerName = "", status = "";
+    public boolean locked, lockForUser, disabled, trialExpired;
+}

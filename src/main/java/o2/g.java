@@ -1,0 +1,41 @@
+package o2;
+
+/**
+ * Shared static host (MIX): Compose UI's painterResource as G, the Settings icon as y and the
+ * cached Outlined.MoreVert vector as e; the app's and the other libraries' members are added here
+ * by their parts.
+ */
+public final class g {
+    /** kotlin.concurrent.thread(block) with the defaults: started at once. */
+    public static H3.a_2 I(kotlin.jvm.functions.Function0 block, int mask) {
+        H3.a_2 thread = new H3.a_2(block);
+        thread.start();
+        return thread;
+    }
+
+    /** Compose text: TextRange(start, end). */
+    public static long g(int start, int end) {
+        return I0.I.pack(start, end);
+    }
+
+    /** Compose foundation: a Box(modifier) { content } (the menu popup's layout). */
+    public static void h(Object modifier, Object content, Object composer, int changed) {
+        fdn.M3.box("Box", modifier, content, composer);
+    }
+
+    /** Compose unit: sp. */
+    public static long A(int value) {
+        return composeui.Units.sp(value);
+    }
+
+    public static n0.f_2 e;
+
+    /** painterResource(id) */
+    public static composeui.ResourcePainter G(int id, runtime.Composer composer) {
+        return composeui.Platform.painter(composer, id);
+    }
+
+    public static composeui.Vec y() {
+        return composeui.Vec.icon("Filled.Settings");
+    }
+}

@@ -1,0 +1,59 @@
+package r0;
+
+/**
+ * Shared static host (MIX): Compose UI's stringResource as d0, Offset as f and two helpers of
+ * unreached library code (g0, K); the app's and the other libraries' members are added here by
+ * their parts.
+ */
+public final class c_2 {
+    /** The app's session store as the composables read it. */
+    public static app.auth2.SessionStore f0(runtime.Composer composer) {
+        return app.auth2.SessionStore.instance;
+    }
+
+    /** The app's events socket (app.icons.FilledIcons.getSocket()). */
+    public static app.camera.socket.EventSocket G() {
+        return app.icons.FilledIcons.getSocket();
+    }
+
+    /** Kotlin ranges: until(from, to). */
+    public static Y3.d e0(int from, int to) {
+        return new Y3.d(from, to - 1, 1);
+    }
+
+    /** Compose foundation: Image(painter, description, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void c(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        fdn.M3.image(painter, contentDescription, modifier, composer);
+    }
+
+    /** A modifier-only image composable. */
+    public static void d(Object modifier, Object composer, int changed) {
+        fdn.Ui.leaf(composer, "Image", modifier);
+    }
+
+    /** Compose foundation: border(width, shape) with the $default mask. */
+    public static composeui.Mod a0(Object modifier, float width, Object shape, int mask) {
+        return fdn.Mods.add(modifier, "Border", width, shape);
+    }
+
+    /** stringResource(id) */
+    public static String d0(int id, runtime.Composer composer) {
+        return composeui.Platform.string(composer, id);
+    }
+
+    /** Offset(x, y) packed */
+    public static long f(float x, float y) {
+        return composeui.Units.pack(x, y);
+    }
+
+    /** LayoutCoordinates.boundsInParent: nothing is laid out here. */
+    public static g0.d g0(x0.p_2 coordinates) {
+        return new g0.d(0f, 0f, 0f, 0f);
+    }
+
+    /** KeyEvent.type: KeyDown 2, KeyUp 1. */
+    public static int K(android.view.KeyEvent event) {
+        return event.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : 1;
+    }
+}

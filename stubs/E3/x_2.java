@@ -1,0 +1,36 @@
+package E3;
+
+import java.util.LinkedHashMap;
+
+/** Shared static host (MIX): kotlin.collections.MapsKt.mapOf(pairs) as K; other parts add their statics here. */
+public final class x_2 {
+    public static java.util.Map K(D3.i_2... pairs) {
+        LinkedHashMap map = new LinkedHashMap(pairs.length * 2);
+        for (D3.i_2 pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
+    /** androidx.compose.runtime.saveable.rememberSaveable(inputs, saver, init): remember(inputs) { init() }. */
+    public static Object M(Object[] inputs, Object saver, Object init, crt.ComposerCore composer, int changed, int defaults) {
+        return crt.Effects.rememberSaveable(composer, inputs, init);
+    }
+
+    /** Compose UI: Modifier.clip(shape). */
+    public static composeui.Mod s(ui.ComposeModifier modifier, graphics.Shape shape) {
+        return util.ModifierClip.clip(modifier, shape);
+    }
+
+    /** Compose UI: IntSize(width, height) packed. */
+    public static long g(int width, int height) {
+        return composeui.Units.packInts(width, height);
+    }
+
+    /** Compose UI: the cached Outlined.LiveTv vector (built by its caller) and the Error icon. */
+    public static n0.f_2 e;
+
+    public static composeui.Vec D() {
+        return composeui.Vec.icon("Filled.Error");
+    }
+}

@@ -1,0 +1,14 @@
+package G;
+
+/** Stand-in for Compose TextFieldSelectionManager (called here as G.O_2); compile-only, reached only from library code merged into app files. */
+public class O_2 {
+    public C.j0_2 d_2;
+
+    public long i(boolean isStartHandle) {
+        return 0L;
+    }
+
+    public O0.z_2 j() {
+        return new O0.z_2(0, 0L, "");
+    }
+}

@@ -1,0 +1,69 @@
+package androidx.compose.ui.viewinterop;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt (called here as a_2;
+ * AndroidView(factory, modifier, onReset, onRelease, update) as a). The view is made once from
+ * the composing activity, kept in its node (node.view) and added to the content FrameLayout
+ * that setContent shows; when it leaves the composition it is removed and onRelease runs.
+ */
+public final class a_2 {
+    public static void a(Object factory, ui.ComposeModifier modifier, Object onReset, Object onRelease, Object update,
+            runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1783766393);
+        Object held = composer.rememberedValue();
+        Interop interop;
+        if (held instanceof Interop) {
+            interop = (Interop) held;
+        } else {
+            android.content.Context context = (android.content.Context) composer.consume(composeui.Platform.CONTEXT);
+            interop = new Interop((View) ((Function1) factory).invoke(context), onRelease, crt.Composition.current().frame);
+            composer.updateRememberedValue(interop);
+        }
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(composeui.NodeOp.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        composer.set(composeui.NodeOp.SET_MODIFIER, modifier == null ? composeui.Empty.INSTANCE : modifier);
+        composer.node().view = interop.view;
+        composer.endNode();
+        if (update != null) {
+            ((Function1) update).invoke(interop.view);
+        }
+        composer.endReplaceGroup();
+    }
+
+    static final class Interop implements crt.RememberObserver {
+        final View view;
+        final Object onRelease;
+        final ViewGroup frame;
+
+        Interop(View view, Object onRelease, ViewGroup frame) {
+            this.view = view;
+            this.onRelease = onRelease;
+            this.frame = frame;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            frame.addView(view);
+        }
+
+        @Override
+        public void onForgotten() {
+            frame.removeView(view);
+            if (onRelease != null) {
+                ((Function1) onRelease).invoke(view);
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.borders;
+
+/** Shared static host (MIX): Compose foundation's border(width, brush, shape) as border; other parts add theirs here. */
+public final class Closeables {
+    public static composeui.Mod border(Object modifier, float width, Object brush, Object shape) {
+        return fdn.Mods.add(modifier, "Border", width, brush, shape);
+    }
+
+    /** Compose UI: two material icons. */
+    public static composeui.Vec statusIcon() {
+        return composeui.Vec.icon("Filled.Warning");
+    }
+
+    public static composeui.Vec recordIcon() {
+        return composeui.Vec.icon("Filled.FiberManualRecord");
+    }
+}

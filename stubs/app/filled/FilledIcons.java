@@ -1,0 +1,35 @@
+package app.filled;
+
+/**
+ * Shared static host (MIX): Compose UI's stringResource as string and two material icons; the
+ * other libraries' members are added here by their parts.
+ */
+public final class FilledIcons {
+    /** Kotlin ranges: 0f..last as a float range. */
+    public static app.ranges.TimelineIndex range(int last) {
+        return new app.ranges.TimelineIndex(last);
+    }
+
+    public static String string(int id, runtime.Composer composer) {
+        return composeui.Platform.string(composer, id);
+    }
+
+    /** Compose foundation: Image(painter, description, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        fdn.M3.image(painter, contentDescription, modifier, composer);
+    }
+
+    /** Material 3: CircularProgressIndicator(modifier). */
+    public static void progressIndicator(Object modifier, Object composer, int changed) {
+        fdn.Ui.leaf(composer, "Progress", modifier);
+    }
+
+    public static composeui.Vec motionIcon() {
+        return composeui.Vec.icon("Filled.DirectionsRun");
+    }
+
+    public static composeui.Vec fastBackwardIcon() {
+        return composeui.Vec.icon("Filled.FastRewind");
+    }
+}

@@ -1,0 +1,5 @@
+package app.layout;
+
+/** Stand-in for a Compose measure policy type (called here as app.layout.RowMeasurePolicy); the value is fdn.Policy. */
+public interface RowMeasurePolicy extends rows.MeasurePolicy {
+}

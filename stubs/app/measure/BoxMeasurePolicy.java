@@ -1,0 +1,5 @@
+package app.measure;
+
+/** Stand-in for a Compose measure policy type (called here as app.measure.BoxMeasurePolicy); the value is fdn.Policy. */
+public interface BoxMeasurePolicy extends rows.MeasurePolicy {
+}

@@ -1,0 +1,23 @@
+package app.resources;
+
+/**
+ * Shared static host (MIX): Compose UI's painterResource as painter, sp as textSize and two
+ * material icons; the other libraries' members are added here by their parts.
+ */
+public final class ImageResources {
+    public static composeui.ResourcePainter painter(int id, runtime.Composer composer) {
+        return composeui.Platform.painter(composer, id);
+    }
+
+    public static long textSize(int value) {
+        return composeui.Units.sp(value);
+    }
+
+    public static composeui.Vec qualityIcon() {
+        return composeui.Vec.icon("Filled.HighQuality");
+    }
+
+    public static composeui.Vec fastForwardIcon() {
+        return composeui.Vec.icon("Filled.FastForward");
+    }
+}

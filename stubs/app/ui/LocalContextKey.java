@@ -1,0 +1,8 @@
+package app.ui;
+
+/** Stand-in for LocalContext of Compose UI (called here as app.ui.LocalContextKey.localContext()). */
+public final class LocalContextKey {
+    public static crt.Local localContext() {
+        return composeui.Platform.CONTEXT;
+    }
+}

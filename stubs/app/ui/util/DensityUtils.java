@@ -1,0 +1,32 @@
+package app.ui.util;
+
+/**
+ * Shared static host (MIX): Compose UI's Rect(offset, size) as createRect and createSize; the
+ * other libraries' members are added here by their parts.
+ */
+public final class DensityUtils {
+    /** kotlin.LazyKt.lazy */
+    public static lazyvalues.LazyValueHolder lazy(kotlin.jvm.functions.Function0 initializer) {
+        return new kstd.Lazy(initializer);
+    }
+
+    public static geometry.RectF2 createRect(long offset, long size) {
+        float x = composeui.Units.first(offset);
+        float y = composeui.Units.second(offset);
+        return new geometry.RectF2(x, y, x + composeui.Units.first(size), y + composeui.Units.second(size));
+    }
+
+    public static geometry.RectF2 createSize(long offset, long size) {
+        return createRect(offset, size);
+    }
+
+    /** Compose foundation: Modifier.verticalScroll(state). */
+    public static composeui.Mod verticalScroll(Object modifier, q.S0_2 state) {
+        return fdn.Mods.add(modifier, "VerticalScroll", state);
+    }
+
+    /** Compose foundation: rememberScrollState(). */
+    public static q.S0_2 rememberScrollState(Object composer) {
+        return fdn.Mods.rememberScrollState(composer);
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui2;
+
+/** Stand-in for Material 3's LocalShapes (called here as app.ui2.ShapeLocals.LOCAL). */
+public final class ShapeLocals {
+    public static final composition.CompositionLocal LOCAL = fdn.Theme.SHAPES;
+}

@@ -1,0 +1,10 @@
+package app.ui2;
+
+/** Stand-in for Material 3 Slider with thumb and track slots (called here as app.ui2.SliderKt.Slider). */
+public final class SliderKt {
+    public static void Slider(float value, Object onValueChange, Object modifier, boolean enabled, Object onValueChangeFinished,
+            Object colors, Object interactionSource, int steps, Object thumb, Object track, Object valueRange, Object composer,
+            int changed, int changed1) {
+        fdn.M3.slider(value, onValueChange, modifier, enabled, thumb, track, valueRange, composer);
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui2;
+
+/** Stand-in for Material 3 Text(String, ...) (called here as app.ui2.Text.render/text). */
+public final class Text {
+    public static void render(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
+            int changed1, int defaults) {
+        fdn.M3.text(text, modifier, composer);
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
+            int changed1, int defaults) {
+        fdn.M3.text(text, modifier, composer);
+    }
+}

@@ -1,0 +1,8 @@
+package collection;
+
+/** Stand-in for androidx.compose.runtime.collection.MutableVector (called here as collection.MutableNodeList). */
+public final class MutableNodeList extends composeui.Vector {
+    public MutableNodeList(Object[] content) {
+        super(content);
+    }
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.measurement;
+
+/** Stand-in for Play services phenotype flags (called here as h3_2); each holds its default value, no Google server is asked. */
+public final class h3_2 {
+    public static final kstd.Flag a = new kstd.Flag(0L);
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.measurement;
+
+/** Stand-in for a Play services phenotype flag group holder (called here as h4_2.m); no Google server is asked. */
+public final class h4_2 {
+    public static final kstd.Flag m = new kstd.Flag(null);
+}

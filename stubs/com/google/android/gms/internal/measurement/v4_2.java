@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.measurement;
+
+/** Stand-in for Play services phenotype flags (called here as v4_2); each holds its default value, no Google server is asked. */
+public final class v4_2 {
+    public static final kstd.Flag a = new kstd.Flag(false);
+}

@@ -1,0 +1,17 @@
+package composeui;
+
+/** A modifier element kept as a plain record (kind and arguments): padding, size, draw, layers ... carried, not drawn. */
+public class El implements a0.o_2 {
+    public final String kind;
+    public final Object[] args;
+
+    public El(String kind, Object... args) {
+        this.kind = kind;
+        this.args = args;
+    }
+
+    @Override
+    public String toString() {
+        return kind;
+    }
+}

@@ -1,0 +1,48 @@
+package composeui;
+
+/**
+ * Stand-in for ComposeUiNode.Constructor and its setters (SetMeasurePolicy, SetResolvedCompositionLocals,
+ * SetCompositeKeyHash, SetModifier) under all their names: invoke() makes a LayoutNode,
+ * invoke(node, value) stores the value. A measure policy that carries reader props (crt.NodeProps,
+ * e.g. "kind") puts them on the node.
+ */
+public final class NodeOp implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function2<Object, Object, Object>,
+        z0.i_2, z0.h_2, node.LayoutFactory, node.NodeFactory, node.NodeConstructor, node.NodeSetter, node.ApplyHolder,
+        app.compose.node.LayoutFactory, app.compose.node.ApplyHolder {
+    public static final NodeOp CONSTRUCTOR = new NodeOp(0);
+    public static final NodeOp SET_MEASURE_POLICY = new NodeOp(1);
+    public static final NodeOp SET_LOCALS = new NodeOp(2);
+    public static final NodeOp SET_KEY_HASH = new NodeOp(3);
+    public static final NodeOp SET_MODIFIER = new NodeOp(4);
+
+    private final int kind;
+
+    private NodeOp(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return new LayoutNode();
+    }
+
+    @Override
+    public Object invoke(Object target, Object value) {
+        LayoutNode node = (LayoutNode) target;
+        switch (kind) {
+            case 1:
+                node.measurePolicy = value;
+                if (value instanceof crt.NodeProps) ((crt.NodeProps) value).addTo(node.props);
+                break;
+            case 2:
+                node.locals = value;
+                break;
+            case 3:
+                node.compositeKeyHash = (Integer) value;
+                break;
+            default:
+                node.modifier = value;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package composeui;
+
+import crt.Local;
+
+/**
+ * Stand-in for the platform composition locals of Compose UI (AndroidCompositionLocals,
+ * CompositionLocals): one object per local under all its names. Context and layout direction
+ * come from the composing activity (crt.Locals); the others have the values of a focused window.
+ */
+public final class Platform {
+    public static final Local CONTEXT = crt.Locals.CONTEXT;
+    public static final Local LAYOUT_DIRECTION = crt.Locals.direction(U0.k_2.Ltr, U0.k_2.Rtl);
+    public static final Local WINDOW_INFO = new Local(new A0.C1_2());
+    public static final Local INSPECTION_MODE = new Local(Boolean.FALSE);
+    public static final Local PINNABLE_CONTAINER = new Local(null);
+
+    /** stringResource(id): the text of a string resource of the composing activity. */
+    public static String string(Object composer, int id) {
+        return ((android.content.Context) ((runtime.Composer) composer).consume(CONTEXT)).getString(id);
+    }
+
+    /** painterResource(id): a painter that keeps the resource's entry name for the reader. */
+    public static ResourcePainter painter(Object composer, int id) {
+        android.content.Context context = (android.content.Context) ((runtime.Composer) composer).consume(CONTEXT);
+        return new ResourcePainter(id, context.getResources().getResourceEntryName(id));
+    }
+}

@@ -1,0 +1,6 @@
+package deleteicons;
+
+/** Stand-in for the backing field of Icons.Outlined.Delete (called here as deleteicons.DeleteIcon.cached). */
+public final class DeleteIcon {
+    public static vector.VectorIcon cached;
+}

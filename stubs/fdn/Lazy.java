@@ -1,0 +1,54 @@
+package fdn;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for LazyColumn and LazyVerticalGrid: the content builds its intervals on a scope,
+ * then every item is composed in order (each in a group keyed by its key or index).
+ */
+public final class Lazy {
+    private Lazy() {
+    }
+
+    public static scrolling.ScrollState rememberState(Object composer) {
+        O.p_2 c = (O.p_2) composer;
+        Object v = c.K();
+        if (v == O.l_2.a) {
+            v = new scrolling.ScrollState();
+            c.f0(v);
+        }
+        return (scrolling.ScrollState) v;
+    }
+
+    public static void list(Object modifier, Object state, Object content, Object composer) {
+        w.h_2 scope = new w.h_2();
+        ((Function1) content).invoke(scope);
+        items("LazyColumn", modifier, state, scope.a, composer);
+    }
+
+    public static void grid(Object columns, Object modifier, Object state, Object content, Object composer) {
+        x.h_2 scope = new x.h_2();
+        ((Function1) content).invoke(scope);
+        items("LazyGrid", modifier, state, scope.b, composer);
+    }
+
+    private static void items(String kind, Object modifier, Object state, Intervals intervals, Object composer) {
+        O.p_2 c = (O.p_2) composer;
+        Ui.open(composer, kind, modifier);
+        int index = 0;
+        for (Object[] e : intervals.list) {
+            Interval interval = (Interval) e[1];
+            int count = (Integer) e[0];
+            for (int i = 0; i < count; i++, index++) {
+                Object key = interval.key == null ? null : Ui.invoke(interval.key, i);
+                c.W(key == null ? index : key.hashCode());
+                Ui.run(interval.item, Scopes.INSTANCE, i, composer);
+                c.p(false);
+            }
+        }
+        Ui.close(composer);
+        if (state instanceof w.w_2) {
+            ((w.w_2) state).laidOut(index);
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package fdn;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The emission glue of the foundation and material stand-ins: a component is a LayoutNode made
+ * through the UI stand-in's node factory inside the runtime's node group, with its modifier set
+ * through the modifier setter and the reader's props ("kind", "text", "onClick", ...) written on
+ * the node at every pass. Content lambdas are the real kotlin FunctionN.
+ */
+public final class Ui {
+    private Ui() {
+    }
+
+    static crt.ComposerCore core(Object composer) {
+        return (crt.ComposerCore) composer;
+    }
+
+    /** Opens a node of the given kind; pairs of keys and values follow (a null value drops the key). */
+    public static crt.Node open(Object composer, String kind, Object modifier, Object... props) {
+        O.p_2 c = (O.p_2) composer;
+        c.Z();
+        if (c.O_3) {
+            c.l(z0.j_2.b);
+        } else {
+            c.i0();
+        }
+        c.set(z0.j_2.d, modifier == null ? composeui.Empty.INSTANCE : modifier);
+        crt.Node n = c.node();
+        Map<String, Object> p = n.props;
+        p.clear();
+        p.put("kind", kind);
+        for (int i = 0; i + 1 < props.length; i += 2) {
+            if (props[i + 1] != null) {
+                p.put((String) props[i], props[i + 1]);
+            }
+        }
+        return n;
+    }
+
+    public static void close(Object composer) {
+        ((O.p_2) composer).p(true);
+    }
+
+    /** A node without children. */
+    public static void leaf(Object composer, String kind, Object modifier, Object... props) {
+        open(composer, kind, modifier, props);
+        close(composer);
+    }
+
+    /** Runs block inside a replace group, so that parts shown only some of the time keep their own slots. */
+    public static void group(Object composer, int key, boolean show, Runnable block) {
+        O.p_2 c = (O.p_2) composer;
+        c.W(key);
+        if (show) {
+            block.run();
+        }
+        c.p(false);
+    }
+
+    public static void run(Object content, Object composer) {
+        if (content != null) {
+            ((Function2) content).invoke(composer, 0);
+        }
+    }
+
+    public static void run(Object content, Object receiver, Object composer) {
+        if (content != null) {
+            ((Function3) content).invoke(receiver, composer, 0);
+        }
+    }
+
+    public static void run(Object content, Object receiver, Object arg, Object composer) {
+        ((Function4) content).invoke(receiver, arg, composer, 0);
+    }
+
+    public static Object invoke(Object fn, Object arg) {
+        return ((Function1) fn).invoke(arg);
+    }
+
+    public static Object invoke(Object fn) {
+        return ((Function0) fn).invoke();
+    }
+
+    /** The string of a String or an AnnotatedString. */
+    public static String text(Object text) {
+        return text instanceof I0.f_2 ? ((I0.f_2) text).l : text == null ? "" : text.toString();
+    }
+
+    /** The name the reader prints for an icon, a painter or an image (their toString). */
+    public static String painter(Object icon) {
+        return icon == null ? null : icon.toString();
+    }
+}

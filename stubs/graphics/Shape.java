@@ -1,0 +1,8 @@
+package graphics;
+
+/** Stand-in for androidx.compose.ui.graphics.Shape (called here as graphics.Shape; root of the shape names). */
+public interface Shape {
+    default Outline createOutline(long size, unit.LayoutDirection layoutDirection, unit.Density density) {
+        return new RectangleOutline(new geometry.RectF2(0f, 0f, composeui.Units.first(size), composeui.Units.second(size)));
+    }
+}

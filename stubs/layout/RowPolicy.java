@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for a Compose measure policy type (called here as layout.RowPolicy); the value is fdn.Policy. */
+public interface RowPolicy extends rows.MeasurePolicy {
+}

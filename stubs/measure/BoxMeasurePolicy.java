@@ -1,0 +1,5 @@
+package measure;
+
+/** Stand-in for a Compose measure policy type (called here as measure.BoxMeasurePolicy); the value is fdn.Policy. */
+public interface BoxMeasurePolicy extends rows.MeasurePolicy {
+}

@@ -1,0 +1,6 @@
+package platform;
+
+/** Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (called here as platform.AndroidLocals). */
+public final class AndroidLocals {
+    public static final crt.Local localContext = composeui.Platform.CONTEXT;
+}

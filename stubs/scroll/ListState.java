@@ -1,0 +1,5 @@
+package scroll;
+
+/** Stand-in for Compose LazyListState (called here as scroll.ListState). */
+public class ListState extends w.w_2 {
+}

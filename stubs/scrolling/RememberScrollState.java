@@ -1,0 +1,8 @@
+package scrolling;
+
+/** Stand-in for Compose rememberLazyListState (called here as scrolling.RememberScrollState.remember). */
+public final class RememberScrollState {
+    public static ScrollState remember(Object composer) {
+        return fdn.Lazy.rememberState(composer);
+    }
+}

@@ -1,0 +1,5 @@
+package semantics;
+
+/** Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration (called here as semantics.AccessibilityConfig). */
+public class AccessibilityConfig {
+}

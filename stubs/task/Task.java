@@ -1,0 +1,12 @@
+package task;
+
+import java.util.concurrent.CompletableFuture;
+
+/** Stand-in for com.google.android.gms.tasks.Task (called here as task.Task), over a CompletableFuture. */
+public final class Task {
+    public final CompletableFuture future;
+
+    public Task(CompletableFuture future) {
+        this.future = future;
+    }
+}

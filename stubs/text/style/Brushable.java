@@ -1,0 +1,10 @@
+package text.style;
+
+/** Stand-in for Compose TextForegroundStyle (called here as text.style.Brushable), implemented by text.style.BrushStyle. */
+public interface Brushable {
+    float getAlpha();
+
+    long getSize();
+
+    graphics.Shader getShader();
+}

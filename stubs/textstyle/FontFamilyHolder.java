@@ -1,0 +1,5 @@
+package textstyle;
+
+/** Stand-in for Compose TextStyle (called here as textstyle.FontFamilyHolder). */
+public interface FontFamilyHolder extends styledtext.FontFamilyHolder {
+}

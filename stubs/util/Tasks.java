@@ -1,0 +1,22 @@
+package util;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Executor;
+
+/** Shared static host (MIX): com.google.android.gms.tasks.Tasks (forResult, call); other parts add their statics here. */
+public final class Tasks {
+    public static task.Task forResult(Object result) {
+        return new task.Task(CompletableFuture.completedFuture(result));
+    }
+
+    public static task.Task call(Executor executor, Callable callable) {
+        return new task.Task(CompletableFuture.supplyAsync(() -> {
+            try {
+                return callable.call();
+            } catch (Exception e) {
+                throw new java.util.concurrent.CompletionException(e);
+            }
+        }, executor));
+    }
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Stand-in for Compose RowMeasurePolicy (called here as v.d0_2); the value is fdn.Policy. */
+public interface d0_2 extends rows.MeasurePolicy {
+}

@@ -1,0 +1,8 @@
+package v;
+
+/** Stand-in for Compose maybeCachedBoxMeasurePolicy (called here as v.o_2.e). */
+public final class o_2 {
+    public static fdn.Policy e(Object alignment, boolean propagateMinConstraints) {
+        return fdn.Policy.BOX;
+    }
+}

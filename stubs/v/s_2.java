@@ -1,0 +1,5 @@
+package v;
+
+/** Stand-in for Compose ColumnMeasurePolicy (called here as v.s_2); the value is fdn.Policy. */
+public interface s_2 extends rows.MeasurePolicy {
+}

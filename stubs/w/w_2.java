@@ -1,0 +1,39 @@
+package w;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for Compose LazyListState (called here as w.w_2): g() is the layout info (every
+ * composed item counts as visible), d_2 the scroll position (first visible index b).
+ */
+public class w_2 {
+    public final Position d_2 = new Position();
+    private final Info info = new Info();
+
+    public final Info g() {
+        return info;
+    }
+
+    /** Called by the lazy list after it composed count items. */
+    public final void laidOut(int count) {
+        List<o_2> visible = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            visible.add(new o_2(i));
+        }
+        info.j = visible;
+        info.m = count;
+    }
+
+    /** LazyListLayoutInfo: j = visibleItemsInfo, m = totalItemsCount. */
+    public static final class Info {
+        public List<o_2> j = new ArrayList<>();
+        public int m;
+    }
+
+    /** LazyListScrollPosition: b = first visible index, f = the nearest range. */
+    public static final class Position {
+        public final crt.IntState b = new crt.IntState(0);
+        public final crt.StateImpl f = new crt.StateImpl(new kotlin.ranges.IntRange(0, 0), null);
+    }
+}

@@ -1,0 +1,108 @@
+package y4;
+
+import java.util.ArrayDeque;
+import okhttp3.Request;
+import okhttp3.WebSocket;
+
+/**
+ * Stand-in for okhttp3.internal.ws.RealWebSocket (called here as y4.g) in front of a real OkHttp
+ * WebSocket. It keeps RealWebSocket's send queue under the names the callers use: t = failed,
+ * q = enqueuedClose, p = queueSize, o = message queue, f() = runWriter (hands the queued text
+ * frames to the real socket), b(reason, code) = close(code, reason).
+ */
+public class g implements l4.w_2, net.SocketClient {
+    public boolean t;
+    public boolean q;
+    public long p;
+    public final ArrayDeque<d> o = new ArrayDeque<>();
+    public WebSocket real;
+    public int closeCode;
+    public String closeReason;
+    public boolean closeSent;
+
+    public g(WebSocket real) {
+        this.real = real;
+    }
+
+    /** The socket under these names: itself, or a view of a real OkHttp socket. */
+    public static g of(WebSocket socket) {
+        return socket instanceof g ? (g) socket : new g(socket);
+    }
+
+    /** Sets the real socket once OkHttp made it and hands over what was queued meanwhile. */
+    public synchronized void attach(WebSocket socket) {
+        real = socket;
+        f();
+    }
+
+    public synchronized void f() {
+        if (real == null) {
+            return;
+        }
+        for (d message; (message = o.poll()) != null; ) {
+            p -= message.a.l.length;
+            real.send(message.a.utf8());
+        }
+        if (q && !closeSent) {
+            closeSent = true;
+            real.close(closeCode, closeReason);
+        }
+    }
+
+    public synchronized boolean b(String reason, int code) {
+        if (t || q) {
+            return false;
+        }
+        q = true;
+        closeCode = code;
+        closeReason = reason;
+        f();
+        return true;
+    }
+
+    @Override
+    public boolean close(String reason, int code) {
+        return b(reason, code);
+    }
+
+    @Override
+    public boolean close(int code, String reason) {
+        return b(reason, code);
+    }
+
+    @Override
+    public synchronized boolean send(String text) {
+        z4.j_2 bytes = flags.A_2.c(text);
+        if (t || q) {
+            return false;
+        }
+        if (p + bytes.l.length > 16777216L) {
+            b(null, 1001);
+            return false;
+        }
+        p += bytes.l.length;
+        o.add(new d(bytes));
+        f();
+        return true;
+    }
+
+    @Override
+    public boolean send(okio.ByteString bytes) {
+        return real.send(bytes);
+    }
+
+    @Override
+    public Request request() {
+        return real.request();
+    }
+
+    @Override
+    public synchronized long queueSize() {
+        return p;
+    }
+
+    @Override
+    public void cancel() {
+        real.cancel();
+    }
+}

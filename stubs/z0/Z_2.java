@@ -1,0 +1,18 @@
+package z0;
+
+/** Stand-in for androidx.compose.ui.node.NodeCoordinator (called here as z0.Z_2); nothing is drawn here. */
+public class Z_2 {
+    public static graphics.N_2 P;
+    public N_2 V;
+
+    public void K0(h0.s_2 canvas, k0.b_2 layer) {
+    }
+
+    public boolean X0() {
+        return false;
+    }
+
+    public N_2 O0() {
+        return V;
+    }
+}
