@@ -61,4 +61,15 @@ public abstract class a_2 extends okhttp3.WebSocketListener {
     public static void n(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Compose UI: the cached Outlined.KeyboardArrowUp vector (built by its caller) and two icons. */
+    public static n0.f_2 q;
+
+    public static composeui.Vec I() {
+        return composeui.Vec.icon("Filled.VideocamOff");
+    }
+
+    public static composeui.Vec D() {
+        return composeui.Vec.icon("Filled.Info");
+    }
 }

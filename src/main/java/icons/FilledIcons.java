@@ -16,4 +16,9 @@ public final class FilledIcons {
     }
 
     public static vector.ComposeLayoutNode check;
+
+    /** The app's events socket (app.icons.FilledIcons.instance). */
+    public static app.camera.socket.EventSocket getSocket() {
+        return app.icons.FilledIcons.getSocket();
+    }
 }

@@ -7,7 +7,15 @@ import O.g0_2;
  * Selection callback that stores an index from targetState in speedState and closes the dialog.
  * Index 0, 1 or 2 is stored as is; any other targetState stores 3.
  */
-public final class ScaleSelector extends S3.j_2 implements R3.c_2 {
+public class ScaleSelector extends S3.j_2 implements R3.c_2 {
+    /** The scrim behind the quality chooser: takes its clicks, does nothing. */
+    public static final app.functions.ClickCallback INSTANCE = new app.functions.ClickCallback() {
+        @Override
+        public Object c() {
+            return D3.o_2.a;
+        }
+    };
+
     public final int $targetState;
     public final g0_2 $speedState;
     public final b0_2 $openDialog;

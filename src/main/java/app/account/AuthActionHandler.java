@@ -2,9 +2,9 @@ package app.account;
 
 import A0.i0_2;
 
-import B3.LoginStep;
-import B3.LoginViewModel2;
-import B3.RegistrationState;
+import app.login.LoginStep;
+import app.login.LoginViewModel2;
+import app.login.RegistrationState;
 
 import D3.Unit;
 

@@ -1,8 +1,8 @@
 package app.account;
 
-import B3.ChallengeResultHandler;
-import B3.LoginViewModel2;
-import B3.RegistrationState;
+import app.login.ChallengeResultHandler;
+import app.login.LoginViewModel2;
+import app.login.RegistrationState;
 
 import C.i0_2;
 
@@ -90,7 +90,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     String phoneNumber = registrationState2.phoneNumber;
                     ErrorInfo errorInfo = registrationState2.error;
                     // Only phoneError is shown on this step, and a null error shows none.
-                    String error = errorInfo != null ? errorInfo.phoneError : null;
+                    String error = errorInfo != null ? errorInfo.message : null;
                     // Changes are routed to onPhoneNumberChanged on viewModel. The "+98 (xxx)
                     // xxx-xxxx" string is a fixed hint and is not applied to the input.
                     TextFields.PasswordTextField(modifierA, phoneNumberLabel, phoneNumber,
@@ -155,7 +155,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     RegistrationState registrationState3 = this.state;
                     ErrorInfo errorInfo2 = registrationState3.error;
                     // Recovery shows codeError, the same error field the digit cells show.
-                    String error2 = errorInfo2 != null ? errorInfo2.codeError : null;
+                    String error2 = errorInfo2 != null ? errorInfo2.message : null;
                     String recoveryLabel = r0.c_2.d0(2131689657, composer4);
                     String recoveryCode = registrationState3.recoveryCode;
                     String recoveryHint = r0.c_2.d0(2131689658, composer4);

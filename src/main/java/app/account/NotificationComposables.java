@@ -294,7 +294,7 @@ public abstract class NotificationComposables {
         }
     }
 
-    public static final void enableNotificationsScreen(final B3.o_2 uiState, final B3.r_2 viewModel, O.p_2 composer, final int changed) {
+    public static final void enableNotificationsScreen(final app.login.RegistrationState uiState, final app.login.LoginViewModel2 viewModel, O.p_2 composer, final int changed) {
         composer.X(576980590);
         Object remembered = composer.K();
         V_2 empty = O.l_2.a;
@@ -308,7 +308,7 @@ public abstract class NotificationComposables {
         boolean cacheChanged = composer.f(cache);
         Object enterEffect = composer.K();
         if (cacheChanged || enterEffect == empty) {
-            enterEffect = new EnterEffect(cache, null);
+            enterEffect = new StateResetSuspendLambda(cache, null);
             composer.f0(enterEffect);
         }
         // Keyed on Unit, this effect starts once on entry and is not restarted by recomposition.
@@ -316,7 +316,7 @@ public abstract class NotificationComposables {
         String phoneNumber = uiState.phoneNumber;
         // Keyed on the phone number, this effect is cancelled and restarted each time the number
         // changes.
-        O.d.e(composer, new PhoneNumberEffect(uiState, viewModel, null), phoneNumber);
+        O.d.e(composer, new PhoneValidationSuspendLambda(uiState, viewModel, null), phoneNumber);
         a0.n_2 modifier = a0.n_2.a;
         a0.q_2 scrollable = t4.d.S(androidx.compose.foundation.layout.a_2.g(modifier, 16), t4.d.L(composer));
         v.s_2 measurePolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);

@@ -1,6 +1,6 @@
 package app.account;
 
-import B3.RegistrationState;
+import app.login.RegistrationState;
 
 import D3.Unit;
 
@@ -83,7 +83,7 @@ public final class OtpFieldsColumn extends Lambda implements Function3 {
                         ErrorInfo error = registrationState.error;
                         // A null error gives every cell a null message; otherwise all cells share
                         // the same codeError.
-                        TeamsComposeKt.memberAvatar(digit, otpValue, loading, error != null ? error.codeError : null, composer, 221184);
+                        TeamsComposeKt.memberAvatar(digit, otpValue, loading, error != null ? error.message : null, composer, 221184);
                         // An 8-unit spacer follows every cell, the last one included.
                         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8));
                     }
@@ -130,7 +130,7 @@ public final class OtpFieldsColumn extends Lambda implements Function3 {
                         String totpValue = registrationState2.totpCode;
                         boolean loading2 = registrationState2.isLoading;
                         ErrorInfo error2 = registrationState2.error;
-                        TeamsComposeKt.memberAvatar(digit2, totpValue, loading2, error2 != null ? error2.codeError : null, composer2, 221184);
+                        TeamsComposeKt.memberAvatar(digit2, totpValue, loading2, error2 != null ? error2.message : null, composer2, 221184);
                         v.c_2.a(composer2, androidx.compose.foundation.layout.c_2.m(modifierCompanion2, 8));
                     }
                     composer2.p(false);

@@ -47,8 +47,8 @@ import app.components.SectionKt;
 import app.components.TopBarKt;
 import app.content.LoadImageEffect;
 import app.content.TeamsSectionContent;
-import app.invite.InviteUiState;
-import app.invite.InviteViewModel;
+import app.login.LoginViewModel2;
+import app.login.RegistrationState;
 import app.model.Camera;
 import app.model.MemberDraft;
 import app.model.StreamStatus;
@@ -274,7 +274,7 @@ public abstract class TeamsComposeKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MemberAvatarRestart(index, text, highlighted, message, changed);
+            scope.d = new MfaFieldComposable(index, text, highlighted, message, changed);
         }
     }
 
@@ -365,7 +365,7 @@ public abstract class TeamsComposeKt {
      * Shows the invite code with a countdown of the remaining seconds, plus the timer-driven
      * content below it.
      */
-    public static final void expiryCountdown(InviteUiState uiState, InviteViewModel viewModel, O.p_2 composer,
+    public static final void expiryCountdown(RegistrationState uiState, LoginViewModel2 viewModel, O.p_2 composer,
             int changed) {
         S3.i_2.e(uiState, "uiState");
         S3.i_2.e(viewModel, "viewModel");
@@ -390,7 +390,7 @@ public abstract class TeamsComposeKt {
         // StartTimerEffect is rebuilt only when timer compares as changed. Its key is D3.o_2.a,
         // not any of the ui state.
         if (timerChanged || startEffect == empty) {
-            startEffect = new StartTimerEffect(timer, null);
+            startEffect = new ResendCodeCoroutine(timer, null);
             composer.f0(startEffect);
         }
         O.d.e(composer, (R3.e_2) startEffect, onDispose);
@@ -399,7 +399,7 @@ public abstract class TeamsComposeKt {
         // the same way.
         O.d.e(composer, new CountdownEffect(uiState, remaining, null), expiry);
         String code = uiState.code;
-        O.d.e(composer, new CodeChangedEffect(uiState, viewModel, null), code);
+        O.d.e(composer, new VerifyOtpCoroutine(uiState, viewModel, null), code);
         a0.n_2 layoutPlacePattern = a0.n_2.a;
         a0.q_2 scrollable = t4.d.S(androidx.compose.foundation.layout.a_2.g(layoutPlacePattern, 16),
                 t4.d.L(composer));
@@ -422,7 +422,7 @@ public abstract class TeamsComposeKt {
             I0_2.o(compositeHash, composer, compositeHash, setHash);
         }
         O.d.W(composer, z0.j_2.d, materialized);
-        TopBarKt.TopBar(null, t4.d.x(), new ViewModelAction(viewModel, 0), null, composer, 0, 9);
+        TopBarKt.TopBar(null, t4.d.x(), new AuthActionHandler(viewModel, 0), null, composer, 0, 9);
         a0.q_2 countdownModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(
                 layoutPlacePattern, 0.0F, 8, 0.0F, 0.0F, 13), 52);
         String countdown;
@@ -452,7 +452,7 @@ public abstract class TeamsComposeKt {
                 ((y2_2) composer.k(localTypography)).l, composer, 48, 0, 65532);
         f2_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(layoutPlacePattern, 1.0F),
                 0.0F, 24, 0.0F, 0.0F, 13), null, ((K.v_2) composer.k(K.x_2.a)).p, 0L, 0.0F, 0.0F, null,
-                W.b_2.b(-1660554755, composer, new CountdownContent(timer, uiState, viewModel, remaining)), composer,
+                W.b_2.b(-1660554755, composer, new LoginScreenContent(timer, uiState, viewModel, remaining)), composer,
                 12582918, 122);
         // Closes the column opened above, after the surface holding CountdownContent.
         composer.p(true);

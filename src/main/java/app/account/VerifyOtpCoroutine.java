@@ -1,7 +1,7 @@
 package app.account;
 
-import B3.LoginViewModel2;
-import B3.RegistrationState;
+import app.login.LoginViewModel2;
+import app.login.RegistrationState;
 
 import D3.Unit;
 

@@ -12,7 +12,6 @@ import app.models.DeviceStatus;
 import app.models.TokenHolder;
 import app.models.TokenPair;
 import app.models.WorkspaceDetail;
-import app.profile.ProfileUtil;
 import app.ranges.IntRangeHolder;
 import app.ranges.IntRangeIterator;
 import app.strings.StringBuilderUtils;
@@ -409,11 +408,9 @@ public class ApiTask implements RequestSource, SequenceFilter {
             if (resolvedType == null) {
                 resolvedType = DeviceType.Unknown;
             }
-            ProfileUtil util = PermissionKey.instance;
             // A missing key reads as 0, so it resolves to the entry whose code is 0, or to unknown
             // if no entry has that code.
             int code = entry.optInt("key");
-            util.getClass();
             Iterator<PermissionKey> permKeys = PermissionKey.entries.iterator();
             PermissionKey resolvedKey = null;
             while (permKeys.hasNext()) {

@@ -4,7 +4,6 @@ import app.login.ResultMapper;
 import app.models.ResponseState;
 import app.models.TokenPair;
 import app.text.TextCharsets;
-import app.ui.screens.ScreenUtils;
 import app.utils.ExecutorTasks;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -172,7 +171,7 @@ public class FileCache implements RequestSource {
         byte[] bytes = content.getBytes(charset);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
 
-        ScreenUtils.writeBytesToFile(file, bytes);
+        kotlin.io.FilesKt.writeBytes(file, bytes);
 
         // The modification time is set explicitly after the write completes.
         file.setLastModified(System.currentTimeMillis());

@@ -107,7 +107,7 @@ public final class CameraListBuilder extends S3.j_2 implements R3.c_2 {
                 // An empty list shows only the single TextStyleKey item. Otherwise a header block,
                 // a header item and then the sorted rows follow.
                 if (list.isEmpty()) {
-                    w.h_2.l(lazyListScope, null, new W.a_2(-1019046706, new TextStyleKey(responseState2, (I0.f_2) this.stateC, this.context, 2), true), 3);
+                    w.h_2.l(lazyListScope, null, new W.a_2(-1019046706, new ScreenContentLambda(responseState2, (I0.f_2) this.stateC, this.context, 2), true), 3);
                 } else {
                     w.h_2.l(lazyListScope, null, new W.a_2(2104495575, new ResponseStateContent(4, responseState2), true), 3);
                     w.h_2.l(lazyListScope, null, IndexHelper.headerItem, 3);

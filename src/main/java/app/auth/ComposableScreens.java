@@ -50,6 +50,12 @@ public final class ComposableScreens extends S3.j_2 implements R3.e_2 {
     public static final ComposableScreens monthlyChart = new ComposableScreens(2, 17);
     public static final ComposableScreens paddedIcon = new ComposableScreens(2, 18);
     public static final ComposableScreens paddedIconAlt = new ComposableScreens(2, 19);
+    /** The test screen's page (ScreenComposables.buttonPage, TestActivity): the range chart. */
+    public static final ComposableScreens ButtonPage = monthlyChart;
+    /** MainActivity's root (DialogComposables.toolbarPage = lambdaC): theme flag, RTL, the workspaces screen. */
+    public static final ComposableScreens ToolbarPage = rtlContent;
+    /** DialogComposables' other pages, which nothing reads: the themed content without and with a surface. */
+    public static final ComposableScreens TitlePage = toggleContent, BannerPage = fullSurface;
     public final int variant;
 
     public ComposableScreens(int arity, int variant) {
@@ -398,7 +404,7 @@ public final class ComposableScreens extends S3.j_2 implements R3.e_2 {
                     O.d.e(composer, new IdHolder(context, null), value);
                     // The content receives toggleState itself rather than the unboxed value, and
                     // is composed with the Rtl layout direction supplied.
-                    O.d.a(K0_2.l.a(U0.k_2.Rtl), W.b_2.b(-2131249955, composer, new K.c_2(toggleState, 5, false)), composer, 56);
+                    O.d.a(K0_2.l.a(U0.k_2.Rtl), W.b_2.b(-2131249955, composer, new app.ui2.ProfileScreenLambda(toggleState, 5, false)), composer, 56);
                     break;
                 } else {
                     composer.P();

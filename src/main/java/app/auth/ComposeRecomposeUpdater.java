@@ -6,11 +6,11 @@ package app.auth;
  */
 public final class ComposeRecomposeUpdater extends S3.j_2 implements R3.e_2 {
     public final int kind;
-    public final app.login.LoginState state;
-    public final app.login.LoginViewModel viewModel;
+    public final app.login.RegistrationState state;
+    public final app.login.LoginViewModel2 viewModel;
     public final int changed;
 
-    public ComposeRecomposeUpdater(app.login.LoginState state, app.login.LoginViewModel viewModel, int changed, int kind) {
+    public ComposeRecomposeUpdater(app.login.RegistrationState state, app.login.LoginViewModel2 viewModel, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;

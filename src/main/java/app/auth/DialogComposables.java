@@ -23,4 +23,7 @@ public abstract class DialogComposables {
         // The key and body are paired here; keep the key unchanged for this body.
         captionItem = new ComposableLambda(419654222, itemComposables, false);
     }
+
+    /** MainActivity's content: the third lambda, the themed right-to-left workspaces screen. */
+    public static final ComposableLambda lambdaC = toolbarPage;
 }

@@ -12,4 +12,12 @@ public abstract class ScreenComposables {
         ComposableScreens composableScreens = ComposableScreens.ButtonPage;
         buttonPage = new ComposableLambda(592660605, composableScreens, false);
     }
+
+    /** TestActivity's content: the test page. */
+    public static final ComposableLambda lambdaA = new ComposableLambda(-1097404531, new R3.e_2() {
+        @Override
+        public Object k(Object composer, Object changed) {
+            return buttonPage.k(composer, 0);
+        }
+    }, false);
 }

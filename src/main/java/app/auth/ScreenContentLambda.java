@@ -147,7 +147,7 @@ public final class ScreenContentLambda extends S3.j_2 implements R3.f_2 {
                         I0.J_2 bodyStyle = ((y2_2) composer.k(typographyLocal)).k;
                         I0.f_2 text = (I0.f_2) primary;
                         Context context = (Context) secondary;
-                        C.g0_2.c(text, paddedModifier, bodyStyle, false, 0, 0, null, new LinkClickLambda(text, context, 1), composer, 48);
+                        C.g0_2.c(text, paddedModifier, bodyStyle, false, 0, 0, null, new UrlClickHandler(text, context, 1), composer, 48);
                         // This closes the block opened by composer.Z(), so both child calls must
                         // stay between the two.
                         composer.p(true);

@@ -9,9 +9,9 @@ import ir.torrivel.app.receivers.SmsBroadcastReceiver;
  */
 public final class SmsReceiverSetup extends K3.j_2 implements R3.e_2 {
     public final LoginActivity activity;
-    public final I0.p_2 state;
+    public final kotlin.Lazy state;
 
-    public SmsReceiverSetup(LoginActivity act, I0.p_2 state, I3.d completion) {
+    public SmsReceiverSetup(LoginActivity act, kotlin.Lazy state, I3.d completion) {
         super(2, completion);
         this.activity = act;
         this.state = state;
@@ -19,7 +19,7 @@ public final class SmsReceiverSetup extends K3.j_2 implements R3.e_2 {
 
     @Override
     public final I3.d b(I3.d completion, Object value) {
-        I0.p_2 current = this.state;
+        kotlin.Lazy current = this.state;
         return new SmsReceiverSetup(this.activity, current, completion);
     }
 

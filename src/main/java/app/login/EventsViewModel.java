@@ -62,6 +62,11 @@ public final class EventsViewModel extends ViewModel implements EventListener {
         return collectAsState2;
     }
 
+    /** rememberEvent under the name the player uses. */
+    public final app.compose.runtime.MutableState observe(String key, app.compose.runtime.Composer composer) {
+        return (app.compose.runtime.MutableState) rememberEvent(key, (O.p_2) composer);
+    }
+
     @Override
     public final void onEvent(Event event) {
         Intrinsics.checkNotNullParameter("EventsDataListener: onEvent: " + event.data, "message");
@@ -80,7 +85,6 @@ public final class EventsViewModel extends ViewModel implements EventListener {
         }
     }
 
-    @Override
     public final void unregister() {
         FilledIcons.getSocket().listeners.remove(this);
     }

@@ -64,6 +64,11 @@ public final class LoginViewModel2 extends ViewModel {
         return "+98" + ((RegistrationState) state.getValue()).phoneNumber;
     }
 
+    /** The number the SMS code went to, as the code step shows it: getFormattedPhone. */
+    public final String getDisplayCode() {
+        return getFormattedPhone();
+    }
+
     public final void setPhoneNumber(String phoneNumber) {
         // A leading zero typed into an empty number is ignored
         if (((RegistrationState) state.getValue()).phoneNumber.length() == 0 && b4.m_2.a0(phoneNumber, "0", false)) {
@@ -97,7 +102,7 @@ public final class LoginViewModel2 extends ViewModel {
     public final void setChallenge(String challenge) {
         final StateFlowHolder flow = this.state;
         RegistrationState value = (RegistrationState) flow.getValue();
-        ChallengeType type = ChallengeType.PHONE_NUMBER;
+        LoginStep type = ChallengeType.PHONE_NUMBER;
         switch (challenge) {
             case "success":
                 type = ChallengeType.SUCCESS;

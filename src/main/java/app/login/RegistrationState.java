@@ -5,7 +5,6 @@ import java.util.List;
 import model.CountryInfo;
 import model.ErrorInfo;
 
-import app.ui.screens.ScreenUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +32,7 @@ public final class RegistrationState {
     public String internetProvider = "";
     public String email = "";
     public String ownedCameras = "";
-    public List brand = ScreenUtils.listOf(0);
+    public List brand = kotlin.collections.CollectionsKt.listOf(0);
     // The same values under the names other screens read; set together with them in copy.
     public boolean loading, isLoading;
     public String passwordInput = "", otpCode = "", code = "", totpCode = "";

@@ -18,7 +18,7 @@ import icons.FilledIcons;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Listener for one socket event after a workspace loads; only "open", "failure" and "close" do any
+ * Listener for one socket event after a workspace loads; only "open", "failure" and "closed" do any
  * work.
  */
 public final class SessionEventListener implements EventListener {
@@ -47,7 +47,7 @@ public final class SessionEventListener implements EventListener {
                         .exceptionally(new CallbackFunction(0, this.viewModel));
             }
         }
-        if (Intrinsics.areEqual(name, "failure") || Intrinsics.areEqual(name, "close")) {
+        if (Intrinsics.areEqual(name, "failure") || Intrinsics.areEqual(name, "closed")) {
             new Handler(Looper.getMainLooper()).post(new ViewAction(2, this.viewModel));
         }
         // Runs for every event name, so the first event of any kind ends the subscription.

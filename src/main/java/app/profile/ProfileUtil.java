@@ -127,7 +127,7 @@ public class ProfileUtil implements H1.d, K2.f_2, S1.b_2, Z1.a_2, RequestSource,
     }
 
     @Override
-    public final Object d(I0.p_2 container) {
+    public final Object d(inject.ComponentContainer container) {
         return AnalyticsConnectorRegistrar._lambda$getComponents$0(container);
     }
 

@@ -201,7 +201,7 @@ public final class CameraWebSocket extends U3.a_2 {
                                 // Codecs with ordinal 0..3 are not played as audio
                                 if (!(ordinal == 0 || ordinal == 1 || ordinal == 2 || ordinal == 3)) {
                                     MeasureConstraints player = new MeasureConstraints(5);
-                                    videoDecoder.audioPlayer = player;
+                                    videoDecoder.audioDecoder = player;
                                     if (ordinal == 0 || ordinal == 1 || ordinal == 2 || ordinal == 3) {
                                         throw new IllegalArgumentException("Unsupported codec type");
                                     }
@@ -385,6 +385,11 @@ public final class CameraWebSocket extends U3.a_2 {
             send("speed@" + speed);
         // Later calls send only the speed.
         archivePending = false;
+    }
+
+    /** Pause (0) or resume (1) the stream: speed@0 / speed@1, as the backend takes them. */
+    public final void sendState(int state) {
+        send("speed@" + state);
     }
 
     public final void send(String text) {

@@ -34,14 +34,15 @@ public final class EventSocket extends U3.a_2 {
 
     public EventSocket() {
        outbox = new p_2();
-         listeners = new ArrayList();
+         listeners = new java.util.concurrent.CopyOnWriteArrayList();
         messages = new ArrayList();
         worker = new Thread(new PlayerHost(16, this));
 
     }
 
     public final p_2 outbox;
-    public final ArrayList listeners;
+    // A copy-on-write list: listeners remove themselves while an event is handed round.
+    public final java.util.List listeners;
     public final ArrayList messages;
     public y4.g webSocket;
 

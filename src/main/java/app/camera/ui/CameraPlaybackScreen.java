@@ -271,8 +271,8 @@ public abstract class CameraPlaybackScreen {
 
     /* playback screen */
     public static void showPlaybackScreen(
-            final CameraInfo camera,
-            final PlaybackStatus status,
+            final playback.PlaybackConfig camera,
+            final playback.Player status,
             List archiveMap,
             String type,
             long initialTime,
@@ -1546,6 +1546,10 @@ public abstract class CameraPlaybackScreen {
     }
 
     public static void setVisibleState(O.b0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setBooleanState(O.b0_2 state, boolean value) {
         state.setValue(value);
     }
 

@@ -208,16 +208,6 @@ import java.util.Objects;
 import java.util.WeakHashMap;
 
 public abstract class ScreenUtils {
-    /** Kotlin's File.writeBytes (FileCache.writeFile). */
-    public static void writeBytesToFile(java.io.File file, byte[] bytes) {
-        kotlin.io.FilesKt.writeBytes(file, bytes);
-    }
-
-    /** Kotlin's listOf(element) (RegistrationState.brand starts as [0]). */
-    public static java.util.List listOf(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
    public static ComposeLayoutNode fallbackStore;
    public static ComposeLayoutNode primaryStore;
    public static ComposeLayoutNode secondaryStore;

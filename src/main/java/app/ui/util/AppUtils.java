@@ -525,6 +525,12 @@ public abstract class AppUtils {
         }
     }
 
+    /** PermissionRequired under the name the player uses: the camera status, polled every 5 s. */
+    public static final void CameraStatusContent(h3.j_2 request, boolean showDenied, W.a_2 content,
+            app.compose.runtime.Composer composer, int changed) {
+        PermissionRequired(request, showDenied, content, (O.p_2) composer, changed);
+    }
+
     public static final void PermissionRequired(h3.j_2 request, boolean showDenied, W.a_2 content, O.p_2 composer,
             int changed) {
         composer.X(508266259);

@@ -1,0 +1,27 @@
+package A0;
+
+/**
+ * The answer of POST challenge/init (kind 12; the task is the phone's ApiTask kind 1): the token
+ * pair and the next step reach the view model through LoginRequestAction, which also shows an
+ * error and ends the loading.
+ */
+public final class i0_2 extends S3.j_2 implements R3.c_2 {
+    public final app.api.RequestSource task;
+    public final int kind;
+    public final app.login.LoginViewModel2 viewModel;
+
+    public i0_2(app.api.RequestSource task, int kind, app.login.LoginViewModel2 viewModel) {
+        super(1);
+        this.task = task;
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object l(Object value) {
+        app.api.HttpResponse response = (app.api.HttpResponse) value;
+        app.model.AuthResult pair = (app.model.AuthResult) task.parse(response);
+        c4.x_2.w(new app.login.LoginRequestAction(response, viewModel, pair, null));
+        return D3.o_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package G;
+
+/**
+ * Multi-kind restart lambda (the composer never runs restart blocks; kept for the shape).
+ * Kind 2: AppUtils.PermissionRequired(request, showDenied, content).
+ */
+public final class f_2 extends S3.j_2 implements R3.e_2 {
+    public final Object first, third;
+    public final boolean second;
+    public final int changed, kind;
+
+    /** The text field selection handle's restart (isStartHandle, direction, manager). */
+    public f_2(boolean isStartHandle, Object direction, Object manager, int changed) {
+        this(direction, isStartHandle, manager, changed, -1);
+    }
+
+    public f_2(Object first, boolean second, Object third, int changed, int kind) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object composer, Object changedNow) {
+        if (kind == 2) {
+            app.ui.util.AppUtils.PermissionRequired((h3.j_2) first, second, (W.a_2) third, (O.p_2) composer, O.d.a0(changed | 1));
+        }
+        return D3.o_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package I0;
+
+import static composeui.Units.color;
+
+/**
+ * One theme of the app (called here as I0.p_2 and app.text.ColorStyle): the Material colour
+ * scheme that AppTheme provides, and the app's brushes: m error border, n card border, o accent
+ * (tabs, active border), p plain border, q highlighted border.
+ */
+public class p_2 implements app.text.ColorStyle {
+    public final app.ui2.AppColorScheme colors = new app.ui2.AppColorScheme();
+    public graphics.T_2 m, p, q;
+    public graphics.E_2 n, o;
+
+    public p_2(boolean dark) {
+        app.ui2.AppColorScheme s = colors;
+        s.a = s.primary = s.accentColor = s.indicator = color(dark ? 0xFF9FA8DA : 0xFF3949AB);
+        s.f = s.success = color(dark ? 0xFF81C784 : 0xFF2E7D32);
+        s.n = s.background = color(dark ? 0xFF121212 : 0xFFFFFFFF);
+        s.p = s.surface = color(dark ? 0xFF1E1E1E : 0xFFF7F7FA);
+        s.q = s.content = s.contentColor = s.textColor = s.onCard = color(dark ? 0xFFECECEC : 0xFF1C1B1F);
+        s.r = s.containerColor = s.cardBackground = s.avatarBackground = color(dark ? 0xFF2C2C2E : 0xFFE8EAF6);
+        s.w = s.error = s.errorColor = s.alert = color(dark ? 0xFFEF9A9A : 0xFFD32F2F);
+        m = new graphics.T_2(s.w);
+        p = new graphics.T_2(color(dark ? 0xFF3A3A3C : 0xFFD0D0D8));
+        q = new graphics.T_2(s.a);
+        n = gradient(s.a, color(dark ? 0xFF5C6BC0 : 0xFF7986CB));
+        o = gradient(s.a, app.theme.AppColors.ACCENT);
+    }
+
+    private static graphics.E_2 gradient(long from, long to) {
+        return new graphics.E_2(java.util.Arrays.asList(from, to), composeui.Units.pack(0f, 0f),
+                composeui.Units.pack(Float.POSITIVE_INFINITY, 0f), 0);
+    }
+
+    @Override
+    public graphics.BorderPaint activeBorder() {
+        return o;
+    }
+
+    @Override
+    public graphics.BorderPaint inactiveBorder() {
+        return p;
+    }
+}

@@ -1,0 +1,31 @@
+package K;
+
+/**
+ * Multi-kind app content. Kind 9 (the password field's trailing content; target LoginViewModel2,
+ * extra the Context): the "forgot password" link, which opens ForgotPasswordActivity.
+ */
+public final class l0_2 extends S3.j_2 implements R3.e_2 {
+    public final Object target;
+    public final int kind;
+    public final Object extra;
+
+    public l0_2(Object target, int kind, Object extra) {
+        super(2);
+        this.target = target;
+        this.kind = kind;
+        this.extra = extra;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        switch (kind) {
+            case 9:
+                w2.b("Forgot password?", androidx.compose.foundation.a_2.f(a0.n_2.a, false, null,
+                                new app.account.LoginClickAction((app.login.LoginViewModel2) target, (android.content.Context) extra, 0), 7),
+                        app.theme.AppColors.ACCENT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        0, 0, 131066);
+                break;
+        }
+        return D3.o_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.account;
+
+/** The card of the phone step (kind 1): the phone field, laid out left to right. */
+public final class CardContent extends S3.j_2 implements R3.e_2 {
+    public final f0.n_2 focusRequester;
+    public final app.login.RegistrationState state;
+    public final app.login.LoginViewModel2 viewModel;
+    public final int kind;
+
+    public CardContent(f0.n_2 focusRequester, app.login.RegistrationState state, app.login.LoginViewModel2 viewModel, int kind) {
+        super(2);
+        this.focusRequester = focusRequester;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        O.p_2 c = (O.p_2) composer;
+        O.d.a(A0.K0_2.l.a(U0.k_2.Ltr), W.b_2.b(-1736411850, c, new LoginContentLambda(focusRequester, state, viewModel, kind)), c, 56);
+        return D3.o_2.a;
+    }
+}

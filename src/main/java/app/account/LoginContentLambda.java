@@ -1,0 +1,25 @@
+package app.account;
+
+/**
+ * The field inside a login card, laid out left to right by its caller: kind 0 the six cells of
+ * the SMS code, kind 1 the phone number (AuthScreenContent of the same type).
+ */
+public final class LoginContentLambda extends S3.j_2 implements R3.e_2 {
+    public final f0.n_2 focusRequester;
+    public final app.login.RegistrationState state;
+    public final app.login.LoginViewModel2 viewModel;
+    public final int kind;
+
+    public LoginContentLambda(f0.n_2 focusRequester, app.login.RegistrationState state, app.login.LoginViewModel2 viewModel, int kind) {
+        super(2);
+        this.focusRequester = focusRequester;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        return new AuthScreenContent(focusRequester, state, viewModel, kind).invoke(composer, changed);
+    }
+}

@@ -1,0 +1,31 @@
+package app.auth;
+
+import android.app.Activity;
+import android.content.Context;
+
+/** Effect keyed on the dark-mode flag: applies the theme to the activity (ThemeHolder.apply). */
+public final class IdHolder extends K3.j_2 implements R3.e_2 {
+    public final Context context;
+
+    public IdHolder(Context context, I3.d continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final I3.d b(I3.d continuation, Object value) {
+        return new IdHolder(context, continuation);
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        return ((IdHolder) b((I3.d) continuation, scope)).m(D3.o_2.a);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        t4.l_2.Q(result);
+        app.theme.ThemeHolder.instance.apply((Activity) context);
+        return D3.o_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.auth;
+
+/** The slots of a remote image while it loads (a spinner) and when it failed (the app's mark). */
+public final class ImagePlaceholders extends S3.j_2 implements R3.e_2 {
+    public static final ImagePlaceholders loading = new ImagePlaceholders(0);
+    public static final ImagePlaceholders failure = new ImagePlaceholders(1);
+    public final int kind;
+
+    public ImagePlaceholders(int kind) {
+        super(2);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        if (kind == 0) {
+            icons.FilledIcons.spinner(a0.n_2.a, composer, 0);
+        } else {
+            icons.FilledIcons.icon(a0.n_2.a, composer, 0);
+        }
+        return D3.o_2.a;
+    }
+}

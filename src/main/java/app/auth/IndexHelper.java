@@ -1,0 +1,52 @@
+package app.auth;
+
+import android.content.Context;
+
+import app.auth2.SessionStore;
+import app.timeline.ComposeSurfaceCall;
+
+/**
+ * content: MainActivity's workspaces screen (inside the themed surface): the signed-in user
+ * (auth/current, cached as "USER"), then the workspaces (NavigationDrawerContent variant 1); the
+ * screen starts with the current workspace to open once, no dialog, and the portal link shown
+ * when there is no workspace. headerItem: the title item of the workspaces list.
+ */
+public final class IndexHelper extends S3.j_2 implements R3.e_2, R3.f_2 {
+    public static final lambdas.ComposableLambda content = new lambdas.ComposableLambda(-1962740151, new IndexHelper(2), false);
+    public static final lambdas.ComposableLambda headerItem = new lambdas.ComposableLambda(1505129592, new IndexHelper(3), false);
+
+    public IndexHelper(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public Object j(Object itemScope, Object composerObject, Object changed) {
+        O.p_2 composer = (O.p_2) composerObject;
+        K.w2.b(r0.c_2.d0(2131689551, composer), androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 8), 0L, 0L, null, null, null,
+                0L, null, null, 0L, 0, false, 0, 0, null, ((K.y2_2) composer.k(K.z2.a)).h, composer, 0, 0, 131068);
+        return D3.o_2.a;
+    }
+
+    @Override
+    public Object k(Object composerObject, Object changed) {
+        O.p_2 composer = (O.p_2) composerObject;
+        Context context = (Context) composer.k(A0.l0_2.b);
+        Object remembered = composer.K();
+        if (remembered == O.l_2.a) {
+            styledtext.AnnotatedTextBuilder link = new styledtext.AnnotatedTextBuilder();
+            link.append("برای ساخت میز کار، از طریق آدرس ");
+            link.pushLink();
+            link.append("https://portal.example");
+            link.popLink();
+            link.append(" اقدام کنید.");
+            remembered = new Object[] {O.d.O(Boolean.FALSE, O.V_2.q), O.d.O(Boolean.TRUE, O.V_2.q),
+                    O.d.O(new app.model.WorkspaceInfo(), O.V_2.q), link.build(), new WorkspaceSelectLambda(context, 0)};
+            composer.f0(remembered);
+        }
+        Object[] states = (Object[]) remembered;
+        ComposeSurfaceCall.show("USER", new heartbeat.Dispatcher(16), false, "", W.b_2.b(-1962740152, composer,
+                new NavigationDrawerContent((O.b0_2) states[0], (O.b0_2) states[1], (WorkspaceSelectLambda) states[4],
+                        (O.b0_2) states[2], context, (I0.f_2) states[3], SessionStore.instance)), composer, 0, 0);
+        return D3.o_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.auth;
+
+import android.app.Activity;
+import android.content.Context;
+
+/** Multi-kind click over a Context. Kind 8: the player's back button, which finishes its activity. */
+public final class PermissionGroup extends S3.j_2 implements app.functions.ClickCallback {
+    public final Context context;
+    public final int kind;
+
+    public PermissionGroup(Context context, int kind) {
+        super(0);
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        switch (kind) {
+            case 8:
+                ((Activity) context).finish();
+                break;
+        }
+        return D3.o_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+package app.auth;
+
+import android.content.Context;
+
+import models.SessionInfo;
+
+/**
+ * The notice that another session of the account has logged in. show(sessionEvent) takes the
+ * remembered "ActivatingAnotherSession" event (EventsStore.rememberEvent): SessionEventCollector
+ * turns a new event into the SessionInfo and raises the flag; while the flag is up the notice
+ * (in the app's sheet) shows the other session and the two choices: stay (hide and reopen
+ * DashboardActivity) or close (hide), through GridBuilderOrCloseHandler.
+ */
+public final class SessionNotice extends S3.j_2 implements R3.f_2 {
+    public final SessionInfo info;
+    public final GridBuilderOrCloseHandler navigator;
+
+    public SessionNotice(SessionInfo info, GridBuilderOrCloseHandler navigator) {
+        super(3);
+        this.info = info;
+        this.navigator = navigator;
+    }
+
+    public static void show(O.b0_2 sessionEvent, O.p_2 composer, int changed) {
+        composer.W(1618047031);
+        Context context = (Context) composer.k(A0.l0_2.b);
+        Object info = composer.K();
+        if (info == O.l_2.a) {
+            info = O.d.O(new SessionInfo(), O.V_2.q);
+            composer.f0(info);
+        }
+        Object flag = composer.K();
+        if (flag == O.l_2.a) {
+            flag = O.d.O(Boolean.FALSE, O.V_2.q);
+            composer.f0(flag);
+        }
+        O.b0_2 infoState = (O.b0_2) info;
+        O.b0_2 flagState = (O.b0_2) flag;
+        O.d.e(composer, new SessionEventCollector(sessionEvent, infoState, flagState, null), sessionEvent.getValue());
+        if ((Boolean) flagState.getValue()) {
+            composer.W(-1402712437);
+            GridBuilderOrCloseHandler navigator = new GridBuilderOrCloseHandler(context, flagState);
+            app.ui2.AlertDialog.show(new ActionCallbackTask(navigator, 1), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null,
+                    null, null, W.b_2.b(-1733618240, composer, new SessionNotice((SessionInfo) infoState.getValue(), navigator)),
+                    composer, 0, 384);
+            composer.p(false);
+        } else {
+            composer.W(-1402700201);
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+
+    private static void text(String text, Object modifier, O.p_2 composer) {
+        K.w2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+    }
+
+    @Override
+    public final Object j(Object scope, Object composerObj, Object changed) {
+        O.p_2 composer = (O.p_2) composerObj;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.B()) {
+            composer.P();
+            return D3.o_2.a;
+        }
+        a0.n_2 modifier = a0.n_2.a;
+        text(info.title, modifier, composer);
+        text(info.subtitle, modifier, composer);
+        text(info.extra, modifier, composer);
+        text("ماندن", androidx.compose.foundation.a_2.f(modifier, false, null, new ActionCallbackTask(navigator, 0), 7), composer);
+        text("بستن", androidx.compose.foundation.a_2.f(modifier, false, null, new ActionCallbackTask(navigator, 1), 7), composer);
+        return D3.o_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.auth;
+
+/** Restart lambda of a login step: kind 1 the SMS-code step (expiryCountdown), kind 3 the phone step. */
+public final class W_2 extends S3.j_2 implements R3.e_2 {
+    public final app.login.RegistrationState state;
+    public final app.login.LoginViewModel2 viewModel;
+    public final int changed;
+    public final int kind;
+
+    public W_2(app.login.RegistrationState state, app.login.LoginViewModel2 viewModel, int changed, int kind) {
+        super(2);
+        this.state = state;
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object composer, Object ignored) {
+        if (kind == 1) {
+            app.account.TeamsComposeKt.expiryCountdown(state, viewModel, (O.p_2) composer, O.d.a0(changed | 1));
+        } else {
+            app.account.NotificationComposables.enableNotificationsScreen(state, viewModel, (O.p_2) composer, O.d.a0(changed | 1));
+        }
+        return D3.o_2.a;
+    }
+}

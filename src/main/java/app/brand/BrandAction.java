@@ -1,0 +1,8 @@
+package app.brand;
+
+/** A dialog action (ComposeSurfaceCall.MessageDialog) under the name its callers construct. */
+public class BrandAction extends RequestParams {
+    public BrandAction(String label, R3.a_2 onClick) {
+        super(label, onClick);
+    }
+}

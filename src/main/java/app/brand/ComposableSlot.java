@@ -1,0 +1,24 @@
+package app.brand;
+
+/**
+ * Multi-kind content slot. Kind 1 (the player's status poll, AppUtils.CameraStatusContent):
+ * each new status that the poll loaded goes into the player's status state.
+ */
+public final class ComposableSlot extends S3.j_2 implements R3.f_2 {
+    public final app.compose.runtime.MutableState state;
+    public final int kind;
+
+    public ComposableSlot(app.compose.runtime.MutableState state, int kind) {
+        super(3);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object value, Object composer, Object changed) {
+        if (kind == 1 && ((p3.n_2) value).b != null) {
+            state.setValue(((p3.n_2) value).b);
+        }
+        return D3.o_2.a;
+    }
+}

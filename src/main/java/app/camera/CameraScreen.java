@@ -1,0 +1,42 @@
+package app.camera;
+
+import app.auth.FinishActivityEffect;
+import app.auth.KeepScreenOnEffect;
+import app.camera.socket.Event;
+import app.login.EventsStore;
+import ir.torrivel.app.CameraFullScreenActivity;
+
+/**
+ * CameraFullScreenActivity's content. The idle flag of the activity's timer (3 minutes without
+ * a touch) stops the player and lets the screen turn off; another session taking over the
+ * account closes the screen (also while the camera is still loading); then the camera.
+ */
+public final class CameraScreen extends S3.j_2 implements R3.e_2 {
+    public final CameraFullScreenActivity activity;
+    public final String cameraId;
+    public final kotlin.jvm.internal.Ref.ObjectRef type;
+    public final long time;
+    public final boolean motion;
+
+    public CameraScreen(CameraFullScreenActivity activity, String cameraId, kotlin.jvm.internal.Ref.ObjectRef type, long time, boolean motion) {
+        super(2);
+        this.activity = activity;
+        this.cameraId = cameraId;
+        this.type = type;
+        this.time = time;
+        this.motion = motion;
+    }
+
+    @Override
+    public Object k(Object composerObject, Object changed) {
+        O.p_2 composer = (O.p_2) composerObject;
+        O.b0_2 stop = O.d.v(activity.refresher.loadingState, composer);
+        boolean stopped = (Boolean) stop.getValue();
+        O.d.e(composer, new KeepScreenOnEffect(stop, activity, null), stopped);
+        O.b0_2 takeover = EventsStore.getInstance().rememberEvent("ActivatingAnotherSession", composer);
+        boolean finish = ((Event) takeover.getValue()).data.startsWith("ActivatingAnotherSession");
+        O.d.e(composer, new FinishActivityEffect(activity, O.d.O(finish, null), null), finish);
+        app.common.Closeables.CameraDetail(cameraId, (String) type.element, time, motion, stopped, composer, 0);
+        return D3.o_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package app.common;
+
+/** The full-screen camera composable: details, archive map and status, then the player (CameraDetailScreen). */
+public final class Closeables {
+    public static void CameraDetail(String cameraId, String type, long time, boolean motion, boolean stop, O.p_2 composer, int changed) {
+        composer.X(-1551623209);
+        new app.auth.CameraDetailScreen(cameraId, type, time, motion, stop, changed, 0).k(composer, changed | 1);
+        O.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.auth.CameraDetailScreen(cameraId, type, time, motion, stop, changed, 1);
+        }
+    }
+}

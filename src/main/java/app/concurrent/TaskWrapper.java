@@ -1,0 +1,25 @@
+package app.concurrent;
+
+import app.api.ApiTask;
+import app.api.HttpResponse;
+import app.profile.ProfileUtil;
+
+/**
+ * Kind 2 (EventSocket.reconnect, through CallbackFunction 5): the events-token response of
+ * ProfileUtil(15) as the token string ("" when the request failed).
+ */
+public final class TaskWrapper extends S3.j_2 implements converters.StringConverter {
+    public final int kind;
+    public final ProfileUtil source;
+
+    public TaskWrapper(int kind, ProfileUtil source) {
+        super(1);
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object l(Object response) {
+        return ((ApiTask) source.parse((HttpResponse) response)).value;
+    }
+}

@@ -1,0 +1,19 @@
+package app.pages;
+
+/** Kinds 4 (close action) and 5 (dismiss) of the workspace message dialog: hide it. */
+public final class PageClickCallback extends S3.j_2 implements R3.a_2 {
+    public final O.b0_2 state;
+    public final int kind;
+
+    public PageClickCallback(O.b0_2 state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        state.setValue(Boolean.FALSE);
+        return D3.o_2.a;
+    }
+}

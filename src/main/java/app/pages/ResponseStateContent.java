@@ -1,0 +1,24 @@
+package app.pages;
+
+import app.model.ResponseState;
+
+/** Kind 4: the header item of the workspaces list, the greeting of the signed-in user (the response of auth/current). */
+public final class ResponseStateContent extends S3.j_2 implements R3.f_2 {
+    public final int kind;
+    public final ResponseState user;
+
+    public ResponseStateContent(int kind, ResponseState user) {
+        super(3);
+        this.kind = kind;
+        this.user = user;
+    }
+
+    @Override
+    public Object j(Object itemScope, Object composerObject, Object changed) {
+        O.p_2 composer = (O.p_2) composerObject;
+        models.Account account = (models.Account) user.data;
+        K.w2.b("سلام " + account.user.name, androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 8), 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, ((K.y2_2) composer.k(K.z2.a)).d, composer, 0, 0, 131068);
+        return D3.o_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.pages;
+
+/** A Boolean state set by a tap: kind 17 opens (menu, dialog), 18 dismisses. */
+public final class StateLambda extends S3.j_2 implements R3.a_2 {
+    public final O.b0_2 state;
+    public final int kind;
+
+    public StateLambda(O.b0_2 state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        state.setValue(kind == 17);
+        return D3.o_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.pages;
+
+/** Multi-kind Function0 on a state. Kind 6: hides the timeline slider's label (false). */
+public final class VisibilityCallback extends S3.j_2 implements R3.a_2 {
+    public final runtime.MutableState state;
+    public final int kind;
+
+    public VisibilityCallback(runtime.MutableState state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        state.setValue(Boolean.FALSE);
+        return D3.o_2.a;
+    }
+}

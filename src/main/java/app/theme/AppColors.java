@@ -1,0 +1,28 @@
+package app.theme;
+
+import static composeui.Units.color;
+
+/**
+ * The app's own colour constants (Compose colours, packed), under every name the code reads; the
+ * other holders (Palette, ColorPalette, theme.ColorPalette, z3.ColorPalette, core.Palette, z3.a_2)
+ * are subclasses that only lend their names.
+ */
+public class AppColors {
+    public static final long ACCENT = color(0xFFE53935);
+    public static final long accent = ACCENT, accentColor = ACCENT;
+    public static final long labelBackground = color(0xFFE8EAF6);
+    public static final long textPrimary = color(0xFF1A237E), primaryText = textPrimary, i3 = textPrimary,
+            greetingColor = textPrimary, labelColor = textPrimary;
+    public static final long dimmed = color(0xFF9E9E9E);
+    public static final long onPrimary = color(0xFFFFFFFF);
+    public static final long surface = color(0xFF263238);
+    public static final long timelineTick = color(0xFF90A4AE);
+    public static final long indicatorDark = color(0xFFFFFFFF);
+    public static final long indicatorLight = color(0xFF212121);
+    public static final long selectedBorderColor = color(0xFF3949AB);
+
+    /** The translucent background of the player's controls. */
+    public static long overlay() {
+        return color(0x66000000);
+    }
+}

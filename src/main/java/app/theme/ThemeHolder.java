@@ -1,0 +1,61 @@
+package app.theme;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * The app's theme settings: one dark-mode flag (MutableStateFlow<Boolean>, light by default)
+ * under every name its readers use, kept in the shared preferences "theme". Other names of this
+ * holder (theme.ThemeHolder, z3.ThemeHolder, ThemeSettings, core.Flags, FlagToggle, z3.d) are
+ * subclasses that only lend their names.
+ */
+public class ThemeHolder {
+    public static final ThemeHolder INSTANCE = new ThemeHolder();
+    public static final ThemeHolder instance = INSTANCE;
+
+    public final f4.F_2 enabled = new f4.F_2(Boolean.FALSE);
+    public final f4.F_2 darkModeFlow = enabled, darkModeState = enabled, darkTheme = enabled, themeState = enabled,
+            settings = enabled, valueFlow = enabled, c = enabled;
+    private SharedPreferences prefs;
+
+    protected ThemeHolder() {
+    }
+
+    /** Reads the saved flag once, then saves every new value. */
+    public synchronized void initialize(Context context) {
+        if (prefs != null) {
+            return;
+        }
+        prefs = context.getApplicationContext().getSharedPreferences("theme", 0);
+        enabled.setValue(prefs.getBoolean("dark", false));
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (scope, cont) -> enabled.real.collect((dark, k) -> {
+                    prefs.edit().putBoolean("dark", (Boolean) dark).apply();
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) cont));
+    }
+
+    /** Colours the activity's system bars with the current theme's background. */
+    public void apply(Activity activity) {
+        initialize(activity);
+        int background = composeui.Units.argb(colors((Boolean) enabled.getValue()).background);
+        activity.getWindow().setStatusBarColor(background);
+        activity.getWindow().setNavigationBarColor(background);
+    }
+
+    static app.ui2.AppColorScheme colors(boolean dark) {
+        return (dark ? ColorSchemes.dark : ColorSchemes.light).colors;
+    }
+
+    /** AppTheme(darkTheme, dynamicColor, content): the content under the dark or light colour scheme. */
+    public static void show(boolean dark, boolean dynamicColor, Object content, crt.ComposerCore composer, int changed) {
+        O.d.a(fdn.Theme.COLORS.a(colors(dark)), content, composer, changed);
+    }
+
+    public static void themedSwitch(boolean dark, boolean dynamicColor, Object content, crt.ComposerCore composer,
+            int changed) {
+        show(dark, dynamicColor, content, composer, changed);
+    }
+}

@@ -1,0 +1,31 @@
+package app.timeline;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/** On a new touch of the timeline: clears the selection state (the counterpart of StopSelectAction). */
+public final class ClearSelectedAction extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public final runtime.MutableState selectedState;
+
+    public ClearSelectedAction(runtime.MutableState selectedState, Continuation continuation) {
+        super(2, continuation);
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public Continuation create(Continuation continuation, Object value) {
+        return new ClearSelectedAction(selectedState, continuation);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((ClearSelectedAction) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        results.ExceptionsH.rethrowFailure(result);
+        selectedState.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

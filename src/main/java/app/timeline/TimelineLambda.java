@@ -1,0 +1,20 @@
+package app.timeline;
+
+/** Multi-kind restart lambda. Kind 1: CameraPlaybackScreen.showLoadingIndicator(modifier). */
+public final class TimelineLambda extends S3.j_2 implements R3.e_2 {
+    public final app.compose.modifier.ComposeModifier modifier;
+    public final int changed, kind;
+
+    public TimelineLambda(app.compose.modifier.ComposeModifier modifier, int changed, int kind) {
+        super(2);
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object composer, Object changedNow) {
+        app.camera.ui.CameraPlaybackScreen.showLoadingIndicator(modifier, (app.compose.runtime.Composer) composer, O.d.a0(changed | 1));
+        return D3.o_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+/**
+ * Shared multi-kind click (target, kind, extra). Kind 16: the workspace dialog's support action
+ * (target the Context): the support site opens and the dialog (extra) closes. Kind 19: the
+ * notifications tab (target the tab callback) is chosen and its dot (extra) cleared. Kind 24: the
+ * player's jump 15 s forward from the shown position (extra, serial days). Kind 25: the bounds to
+ * bring into view (the target rect).
+ */
+public final class ClickLambda extends S3.j_2 implements app.functions.ClickCallback {
+    public final Object target;
+    public final int kind;
+    public final Object extra;
+
+    public ClickLambda(Object target, int kind, Object extra) {
+        super(0);
+        this.target = target;
+        this.kind = kind;
+        this.extra = extra;
+    }
+
+    @Override
+    public Object c() {
+        switch (kind) {
+            case 16:
+                components.RemoteUrls.open((android.content.Context) target, components.RemoteUrls.SUPPORT);
+                ((O.b0_2) extra).setValue(Boolean.FALSE);
+                break;
+            case 19:
+                ((R3.c_2) target).l(app.login.DashboardSection.NOTIFICATIONS);
+                ((O.b0_2) extra).setValue(Boolean.FALSE);
+                break;
+            case 24:
+                ((player.ThumbnailRequest) target).seekTo(app.utils.EpochDates.serialDateToMillis(((O.e0_2) extra).h()) + 15000);
+                break;
+            case 25:
+                return target;
+        }
+        return D3.o_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Multi-kind Runnable (A0.n_2 is the same class). Kind 14: the player's 3-minute idle timeout
+ * (TimedRefreshViewModel): loadingFlow = true, which pauses the player.
+ */
+public class PlayerHost implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public PlayerHost(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 14:
+                ((app.auth.TimedRefreshViewModel) target).loadingFlow.i(null, Boolean.TRUE);
+                break;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+/**
+ * The answer of POST challenge/verify (kind 11; the request is FileCache kind 0): at "success"
+ * the new access token is the bearer token and is stored first, then LoginRequestAction stores
+ * the tokens and moves to the next step, or shows the error.
+ */
+public final class ResponseHandler extends S3.j_2 implements R3.c_2 {
+    public final app.api.FileCache request;
+    public final int kind;
+    public final app.login.LoginViewModel2 viewModel;
+
+    public ResponseHandler(app.api.FileCache request, int kind, app.login.LoginViewModel2 viewModel) {
+        super(1);
+        this.request = request;
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object l(Object value) {
+        app.api.HttpResponse response = (app.api.HttpResponse) value;
+        app.model.AuthResult pair = (app.model.AuthResult) request.parse(response);
+        if ((response.statusCode == 200 || response.statusCode == 201) && "success".equals(pair.status)) {
+            viewModel.session.setBearerToken(pair.accessToken);
+        }
+        c4.x_2.w(new app.login.LoginRequestAction(response, viewModel, pair, null));
+        return D3.o_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+/** Multi-kind Function1 on a state. Kind 12: the timeline zoom slider's value (an index) picks the TimeUnit. */
+public final class RowLayout extends S3.j_2 implements app.functions.ValueCallback {
+    public final app.compose.runtime.MutableState state;
+    public final int kind;
+
+    public RowLayout(app.compose.runtime.MutableState state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object value) {
+        if (kind == 12) {
+            state.setValue(ui.timeline.TimeUnit.all().get(Math.round(((Number) value).floatValue())));
+        }
+        return D3.o_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+package app.widgets;
+
+import android.content.Context;
+import android.view.View;
+
+import app.pages.TeamSelectCallback;
+import app.utils.EpochDates;
+import ui.timeline.TimeUnit;
+import ui.timeline.TimelineRange;
+import ui.timeline.TimelineView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shared host (MIX): the player's timeline strip (app code) and the player's Material icons.
+ */
+public final class PlaybackControls {
+    public static composeui.Vec livePauseIcon() {
+        return composeui.Vec.icon("Filled.PauseCircle");
+    }
+
+    public static composeui.Vec pauseIcon() {
+        return composeui.Vec.icon("Filled.Pause");
+    }
+
+    public static composeui.Vec jumpForwardIcon() {
+        return composeui.Vec.icon("Filled.Forward10");
+    }
+
+    /**
+     * The timeline strip: a TimelineView centred on date (ms) from time (the first recording) at
+     * the zoom unit, with the recorded ranges of the archive map and, when motion is on, the
+     * motion events (which the view loads in 6-hour blocks). A time picked on it goes to onSeek.
+     */
+    public static void timeline(app.compose.modifier.ComposeModifier modifier, TimeUnit unit, List archiveMap, String cameraId,
+            long date, long time, boolean motion, int speed, TeamSelectCallback onSeek, app.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        composer.startReplaceGroup(-1204911390);
+        Object selected = composer.rememberedValue();
+        if (selected == O.l_2.a) {
+            selected = O.d.O(Boolean.FALSE, null);
+            composer.updateRememberedValue(selected);
+        }
+        listeners.ListenerHolder listener = new listeners.ListenerHolder(O.d.z(composer), selected, onSeek);
+        ArrayList<TimelineRange> ranges = new ArrayList<>();
+        for (Object row : archiveMap) {
+            app.models.ArchiveEntry entry = (app.models.ArchiveEntry) row;
+            ranges.add(new TimelineRange(EpochDates.dayToMillis(entry.time), EpochDates.dayToMillis(entry.latitude),
+                    graphics.ColorHelpers.colorFromInt(0xFF4CAF50)));
+        }
+        kotlin.jvm.functions.Function1<Object, Object> factory = context -> {
+            TimelineView view = new TimelineView((Context) context);
+            view.setData(date, time, unit, ranges, cameraId);
+            return view;
+        };
+        kotlin.jvm.functions.Function1<Object, Object> update = v -> {
+            TimelineView view = (TimelineView) v;
+            view.setTimelineListener(listener);
+            view.updateData(date, time, unit, ranges);
+            if (view.getShowSelectableAreas() != motion) view.setShowSelectableAreas(motion);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.viewinterop.a_2.a(factory, modifier, null, null, update, composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+}

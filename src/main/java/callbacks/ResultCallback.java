@@ -1,0 +1,30 @@
+package callbacks;
+
+import app.api.ApiTask;
+import app.api.HttpResponse;
+import app.login.SearchViewModel;
+
+import java.util.List;
+
+/**
+ * Kind 13 (PermissionUpdateEffect): the reloaded permission matrix replaces the items of the
+ * permission store (StateHolder.instance).
+ */
+public final class ResultCallback extends S3.j_2 implements R3.c_2 {
+    public final ApiTask task;
+    public final int kind;
+    public final SearchViewModel store;
+
+    public ResultCallback(ApiTask task, int kind, SearchViewModel store) {
+        super(1);
+        this.task = task;
+        this.kind = kind;
+        this.store = store;
+    }
+
+    @Override
+    public final Object l(Object response) {
+        store.setItems((List) task.parse((HttpResponse) response));
+        return D3.o_2.a;
+    }
+}

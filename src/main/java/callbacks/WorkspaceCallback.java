@@ -1,0 +1,52 @@
+package callbacks;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.api.HttpResponse;
+import app.auth2.SessionStore;
+
+import ir.torrivel.app.DashboardActivity;
+
+import model.UserResponse;
+
+/**
+ * The signed-in user (GET u-crm/auth/current) before a workspace opens while the user id is not
+ * known yet: the id is kept (SessionStore user_id), then the dashboard of the workspace starts.
+ */
+public final class WorkspaceCallback extends S3.j_2 implements R3.c_2 {
+    public final calls.ApiCall call;
+    public final Context context;
+    public final String workspaceId;
+
+    public WorkspaceCallback(calls.ApiCall call, Context context, String workspaceId) {
+        super(1);
+        this.call = call;
+        this.context = context;
+        this.workspaceId = workspaceId;
+    }
+
+    /** Keeps the signed-in user's id, in memory and in the "auth" preferences. */
+    public static void storeUserId(String id) {
+        SessionStore store = SessionStore.instance;
+        store.userId = id;
+        if (store.prefs != null) {
+            store.prefs.edit().putString("user_id", id).apply();
+        }
+    }
+
+    @Override
+    public Object l(Object response) {
+        HttpResponse httpResponse = (HttpResponse) response;
+        if (httpResponse.statusCode != 200) {
+            utils.FileDirs.toast(context, httpResponse.error != null ? httpResponse.error.message : "Failed to load user");
+            return D3.o_2.a;
+        }
+        storeUserId(((UserResponse) call.parse(httpResponse)).user.id);
+        new Handler(Looper.getMainLooper()).post(() ->
+                context.startActivity(new Intent(context, DashboardActivity.class).putExtra("workspace", workspaceId)));
+        return D3.o_2.a;
+    }
+}

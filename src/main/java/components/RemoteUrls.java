@@ -1,0 +1,21 @@
+package components;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/** The app's web addresses (support) and its remote images (the avatar of the profile card). */
+public final class RemoteUrls {
+    public static final String SUPPORT = "https://demo.vendor.example";
+
+    /** Opens the address in the browser. */
+    public static void open(Context context, String url) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    public static void remoteImage(a0.q_2 modifier, String url, String contentDescription, R3.e_2 placeholder,
+            R3.e_2 errorContent, h0.n_2 colorFilter, O.p_2 composer, int changed, int defaults) {
+        app.account.TeamsComposeKt.remoteImage(modifier, url, contentDescription, placeholder, errorContent, colorFilter, composer,
+                changed, defaults);
+    }
+}

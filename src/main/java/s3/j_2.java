@@ -1,0 +1,16 @@
+package s3;
+
+/** The content shown while a polled load has no answer yet (AppUtils.PermissionRequired): a spinner. */
+public final class j_2 extends S3.j_2 implements R3.e_2 {
+    public static final j_2 a = new j_2();
+
+    j_2() {
+        super(2);
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        app.filled.FilledIcons.progressIndicator(null, (app.compose.runtime.Composer) composer, 0);
+        return D3.o_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package socket;
+
+/** The track a PlayerCallbacks.onTrackChanged reports (no member is read). */
+public class TrackInfo {
+}

@@ -1,0 +1,5 @@
+package theme;
+
+/** The app's colour constants (app.theme.AppColors) under this name. */
+public class ColorPalette extends app.theme.AppColors {
+}

@@ -1,0 +1,5 @@
+package theme;
+
+/** The app's theme settings (app.theme.ThemeHolder) under this name. */
+public class ThemeHolder extends app.theme.ThemeHolder {
+}

@@ -1,0 +1,15 @@
+package ui;
+
+/** Runs a Kotlin block as a Runnable (the player's background work on the executor). */
+public final class PlayerHost implements Runnable {
+    public final kotlin.jvm.functions.Function0 task;
+
+    public PlayerHost(kotlin.jvm.functions.Function0 task) {
+        this.task = task;
+    }
+
+    @Override
+    public void run() {
+        task.invoke();
+    }
+}

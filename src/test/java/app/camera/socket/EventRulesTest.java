@@ -1,0 +1,48 @@
+package app.camera.socket;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import app.auth.SessionEventCollector;
+import app.login.EventsViewModel;
+
+import models.SessionInfo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The rules the event chain rests on: how events are keyed, and the session-takeover message. */
+@RunWith(RobolectricTestRunner.class)
+public class EventRulesTest {
+    @Test
+    public void eventsAreKeyedByTheirDataBeforeTheFirstAt() {
+        EventsViewModel events = new EventsViewModel();
+        Event update = new Event("message", "PermissionMatrixUpdated@ws-1");
+        Event status = new Event("message", "{\"subject\":\"camera\",\"metadata\":{\"camera_id\":\"c1\",\"status\":{\"enabled\":true}}}");
+        events.onEvent(update);
+        events.onEvent(status);
+        events.onEvent(new Event("open", ""));
+        assertSame(update, events.getOrCreateEventFlow("PermissionMatrixUpdated").getValue());
+        assertSame(status, events.getOrCreateEventFlow(status.data).getValue());
+        assertSame(status, events.lastEvent.getValue());
+        assertEquals(status.data, status.message);
+    }
+
+    private static Object[] collect(String data) {
+        O.b0_2 info = O.d.O(new SessionInfo(), null);
+        O.b0_2 flag = O.d.O(Boolean.FALSE, null);
+        new SessionEventCollector(O.d.O(new Event("message", data), null), info, flag, null).m(D3.o_2.a);
+        SessionInfo s = (SessionInfo) info.getValue();
+        return new Object[]{s.title, s.subtitle, s.extra, flag.getValue()};
+    }
+
+    @Test
+    public void takeoverNeedsFiveParts() {
+        assertEquals("[Phone, okhttp, 10.0.0.2, true]",
+                java.util.Arrays.toString(collect("ActivatingAnotherSession@s-2@Phone@okhttp@10.0.0.2")));
+        assertEquals("[, , , false]", java.util.Arrays.toString(collect("PermissionMatrixUpdated@ws-1")));
+        assertThrows(IndexOutOfBoundsException.class, () -> collect("ActivatingAnotherSession@s-2@Phone@okhttp"));
+    }
+}

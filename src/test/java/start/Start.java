@@ -1,0 +1,103 @@
+package start;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start (README): the replacement backend and the app under Robolectric, the screen as text,
+ * commands from standard input. Run by ./start.sh, never by the test run (its name is no test's).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    private final Deque<ActivityController<? extends Activity>> shown = new ArrayDeque<>();
+
+    @Test
+    public void run() throws Exception {
+        System.setProperty("torrivel.backend", backend.BackendServer.start().url());
+        open(new Intent().setClassName(RuntimeEnvironment.getApplication(), "ir.torrivel.app.MainActivity"));
+        settle(1500);
+        System.out.println("commands: tap <text|tag>, type <tag> <text>, back, screen, wait <ms>, quit");
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; !shown.isEmpty() && (line = in.readLine()) != null; ) {
+            String[] w = line.trim().split(" ", 3);
+            Activity top = shown.peek().get();
+            try {
+                switch (w[0]) {
+                    case "tap" -> crt.Screen.tap(top, line.trim().substring(4).trim());
+                    case "type" -> crt.Screen.type(top, w[1], w.length > 2 ? w[2] : "");
+                    case "back" -> top.onBackPressed();
+                    case "wait" -> settle(Long.parseLong(w[1]));
+                    case "quit" -> {
+                        return;
+                    }
+                    case "screen", "" -> {
+                    }
+                    default -> System.out.println("unknown command: " + line);
+                }
+            } catch (RuntimeException e) {
+                System.out.println("! " + e.getMessage());
+            }
+            settle(300);
+        }
+    }
+
+    /** Lets the main looper keep up with the real time for ms, following activities; then the screen. */
+    private void settle(long ms) throws Exception {
+        for (long end = System.currentTimeMillis() + ms; ; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            follow();
+            if (System.currentTimeMillis() >= end || shown.isEmpty()) {
+                break;
+            }
+        }
+        Activity top = shown.isEmpty() ? null : shown.peek().get();
+        System.out.println(top == null ? "== the app has closed" : "== " + top.getClass().getSimpleName() + "\n"
+                + crt.Screen.dump(top));
+    }
+
+    /** Builds the activities the app started; closes those that finished. */
+    private void follow() throws Exception {
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (next.getComponent() == null) {
+                System.out.println("[start] the app opens " + next.getAction() + " " + next.getDataString());
+            } else {
+                open(next);
+            }
+        }
+        for (ActivityController<? extends Activity> c : shown.toArray(new ActivityController[0])) {
+            if (c.get().isFinishing()) {
+                boolean top = c == shown.peek();
+                (top ? c.pause().stop() : c).destroy();
+                shown.remove(c);
+                if (top && !shown.isEmpty()) {
+                    shown.peek().restart().resume();
+                }
+            }
+        }
+    }
+
+    private void open(Intent intent) throws Exception {
+        if (!shown.isEmpty()) {
+            shown.peek().pause().stop();
+        }
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        shown.push(Robolectric.buildActivity(type, intent).setup());
+    }
+}

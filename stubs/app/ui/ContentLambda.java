@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Stand-in for a LazyLayout item-content lambda (called here as app.ui.ContentLambda, kind 18);
+ * compile-only, reached only from library code merged into CameraPlaybackScreen.
+ */
+public final class ContentLambda extends S3.j_2 implements R3.e_2 {
+    public final app.lazy.LazyListState content;
+    public final int index, kind;
+    public final Object key;
+
+    public ContentLambda(app.lazy.LazyListState content, int index, Object key, int kind) {
+        super(2);
+        this.content = content;
+        this.index = index;
+        this.key = key;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        return D3.o_2.a;
+    }
+}
