@@ -65,6 +65,16 @@ public abstract class a_2 extends okhttp3.WebSocketListener {
     /** Compose UI: the cached Outlined.KeyboardArrowUp vector (built by its caller) and two icons. */
     public static n0.f_2 q;
 
+    /** Compose foundation: Modifier.border(width, color, shape). */
+    public static composeui.Mod k(Object modifier, float width, long color, Object shape) {
+        return fdn.Mods.add(modifier, "Border", width, color, shape);
+    }
+
+    /** Compose foundation: Modifier.border(width, brush, shape). */
+    public static composeui.Mod l(Object modifier, float width, Object brush, Object shape) {
+        return fdn.Mods.add(modifier, "Border", width, brush, shape);
+    }
+
     public static composeui.Vec I() {
         return composeui.Vec.icon("Filled.VideocamOff");
     }

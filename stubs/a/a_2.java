@@ -9,6 +9,11 @@ public final class a_2 {
     public static n0.f_2 c;
     public static n0.f_2 d_2;
 
+    /** kotlin listOf(element), here of one text-field edit command. */
+    public static java.util.List A(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /** Rect.roundToIntRect */
     public static U0.i_2 F(g0.d rect) {
         return new U0.i_2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));

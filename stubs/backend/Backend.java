@@ -857,7 +857,7 @@ final class Backend {
 
     private void sms(String phone) {
         Code c = new Code();
-        c.code = String.format("%06d", random.nextInt(1_000_000));
+        c.code = String.format(java.util.Locale.ROOT, "%06d", random.nextInt(1_000_000));
         c.expiresAt = now() + codeLifetimeMs;
         codes.put(phone, c);
         lastSms.put(phone, c.code);
@@ -899,7 +899,7 @@ final class Backend {
             byte[] h = mac.doFinal(ByteBuffer.allocate(8).putLong(timeMs / 30_000L).array());
             int o = h[h.length - 1] & 0xf;
             int bin = ((h[o] & 0x7f) << 24) | ((h[o + 1] & 0xff) << 16) | ((h[o + 2] & 0xff) << 8) | (h[o + 3] & 0xff);
-            return String.format("%06d", bin % 1_000_000);
+            return String.format(java.util.Locale.ROOT, "%06d", bin % 1_000_000);
         } catch (java.security.GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }

@@ -1,8 +1,13 @@
 package common;
 
-/** Shared static host (MIX): kotlin.io.CloseableKt.closeFinally; other parts add their statics here. */
+/** Shared static host (MIX): kotlin.io.CloseableKt.closeFinally, isWideScreen; other parts add their statics here. */
 public final class CommonUtils {
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** The screen is wide (600 dp or more; the app's dashboard then keeps its drawer open and shows two camera columns). */
+    public static boolean isWideScreen(Object composer) {
+        return ((android.content.Context) ((O.p_2) composer).k(A0.l0_2.b)).getResources().getConfiguration().screenWidthDp >= 600;
     }
 }

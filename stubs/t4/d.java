@@ -20,4 +20,9 @@ public final class d {
     public static composeui.Vec x() {
         return composeui.Vec.icon("Filled.ArrowBack");
     }
+
+    /** Compose UI: KeyEventType equals (the types are ints). */
+    public static boolean t(int type, int other) {
+        return type == other;
+    }
 }

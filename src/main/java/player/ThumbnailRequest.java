@@ -57,18 +57,22 @@ public class ThumbnailRequest extends FrameLayout implements FrameListener, view
         videoDecoder = decoder = new VideoDecoder();
         videoDecoder.listener = this;
         videoDecoder.imageView = mjpegView;
+        // The socket exists before it connects: commands given meanwhile (quality, seek) only set its state.
+        videoDecoder.socket = new CameraWebSocket((CameraConfig) camera, videoDecoder, type, startTime);
         ExecutorTasks.supplyOnExecutor(new ApiCall(23, this))
                 .handle((response, failure) -> main.post(() -> play((HttpResponse) response)));
     }
 
-    /** Shows the thumbnail (if it came), then streams on the decoder it set up. */
+    /** Shows the thumbnail (if it came), then streams on the decoder it set up (a new one on success). */
     void play(HttpResponse thumbnail) {
+        CameraWebSocket before = videoDecoder.socket;
         if (thumbnail != null) {
             new StreamResponseHandler(this, 1).l(thumbnail);
         }
         decoder = videoDecoder;
         videoDecoder.imageView = mjpegView;
         CameraWebSocket socket = new CameraWebSocket((CameraConfig) camera, videoDecoder, type, startTime);
+        socket.archivePending = before.archivePending;
         videoDecoder.socket = socket;
         videoDecoder.started = true;
         socket.connect();

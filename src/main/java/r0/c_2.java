@@ -37,6 +37,11 @@ public final class c_2 {
         return fdn.Mods.add(modifier, "Border", width, shape);
     }
 
+    /** A composable without arguments (ComposableScreens variants 3 and 12, which nothing shows): a leaf. */
+    public static void e(int changed, Object composer) {
+        fdn.Ui.leaf(composer, "Image", null);
+    }
+
     /** stringResource(id) */
     public static String d0(int id, runtime.Composer composer) {
         return composeui.Platform.string(composer, id);

@@ -20,6 +20,11 @@ import org.json.JSONObject;
  */
 public final class IoUtils {
 
+    /** Compose's Modifier.padding(all) (the timeline slider's labels). */
+    public static composeui.Mod withPadding(ui.ComposeModifier modifier, float all) {
+        return androidx.compose.foundation.layout.a_2.g(modifier, all);
+    }
+
     /** UTF-8 text of the whole stream; null for a null stream. */
     public static String readText(InputStream in) throws IOException {
         if (in == null) return null;

@@ -1,10 +1,21 @@
 package widgets;
 
-/** Shared static host (MIX): Compose foundation's LazyColumn with its $default mask as lazyColumn; other parts add theirs here. */
+/**
+ * Shared static host (MIX): Compose foundation's LazyColumn with its $default mask as lazyColumn;
+ * the app's textButton; other parts add theirs here.
+ */
 public final class AppWidgets {
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
             Object composer, int changed, int defaults) {
         fdn.Lazy.list(modifier, state, content, composer);
+    }
+
+    /** The app's text button: WorkspaceComponents.StatusButton (the profile's buttons). */
+    public static void textButton(ui.ComposeModifier modifier, String text, app.brand.ViewState state, app.brand.ButtonStyle style,
+            vector.ComposeLayoutNode icon, vector.ComposeLayoutNode secondIcon, functions.ClickCallback onClick, Object composer,
+            int changed, int defaults) {
+        app.account.WorkspaceComponents.StatusButton(modifier, text, state, style, icon, secondIcon, onClick,
+                (runtime.Composer) composer, changed, defaults);
     }
 }

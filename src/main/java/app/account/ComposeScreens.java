@@ -1,27 +1,70 @@
 package app.account;
 
-import android.content.Context;
-
-import app.auth.InvitationTextLambda;
-import app.brand.BrandAction;
-import app.model.WorkspaceInfo;
-import app.pages.PageClickCallback;
-import app.pages.StateLambda;
-import app.timeline.ComposeSurfaceCall;
-import app.ui.ClickLambda;
-import app.ui.TaskLambda;
-
-/** Composables of the workspaces screen (MainActivity) and the login steps. */
+/**
+ * Host of step screens under this name. registrationScreen: the login's recovery step (step
+ * RECOVER): back to the authenticator step, the recovery code field, the server's message, and
+ * the button that sends the code (the authenticator is removed and the login starts again).
+ */
 public final class ComposeScreens {
+    public static void registrationScreen(app.login.RegistrationState state, app.login.LoginViewModel2 viewModel, O.p_2 composer,
+            int changed) {
+        composer.W(1853063317);
+        android.content.Context context = (android.content.Context) composer.k(A0.l0_2.b);
+        Object focus = composer.K();
+        if (focus == O.l_2.a) {
+            focus = new f0.n_2();
+            composer.f0(focus);
+        }
+        app.timeline.ComposeSurfaceCall.column(composer, androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 16));
+        app.widgets.IconButtons.iconButton(null, t4.d.x(), new AuthActionHandler(viewModel, 4), app.brand.ButtonStyle.Filled, composer,
+                3072, 1);
+        new AuthScreenContent((f0.n_2) focus, state, viewModel, 2).invoke(composer, 0);
+        if (state.error != null) {
+            LoginComponents.errorBanner((app.model.ErrorInfo) state.error, composer, 0);
+        }
+        WorkspaceComponents.actionButton(androidx.compose.ui.platform.a_2.a(a0.n_2.a, "recover_button"), "Recover Authentication",
+                state.recoveryCode.length() == 0 ? app.brand.ViewState.Disabled : app.brand.ViewState.Normal, null, null, null,
+                new LoginClickAction(viewModel, context, 1), composer, 6, 56);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /**
+     * The password reset's code step (step OTP of ScreenContentLambda case 6): back (onDone), where
+     * the code went, the code field (LoginViewModel.submitOtp sends it at six digits) with the
+     * server's message, and the link that sends a new code.
+     */
+    public static void loginScreen(app.login.LoginState state, app.login.LoginViewModel viewModel, R3.a_2 onDone, O.p_2 composer,
+            int changed) {
+        composer.W(-1180468312);
+        app.timeline.ComposeSurfaceCall.column(composer, androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 16));
+        app.widgets.IconButtons.iconButton(null, t4.d.x(), onDone, app.brand.ButtonStyle.Filled, composer, 3072, 1);
+        K.w2.b(String.format(r0.c_2.d0(2131689635, composer), state.phoneNumber), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextFields.textField(androidx.compose.ui.platform.a_2.a(a0.n_2.a, "otp"), r0.c_2.d0(2131689636, composer), state.password,
+                new app.login.LoginResponseHandler(viewModel, 2), null, false, state.user != null ? state.user.message : null, null, true,
+                null, state.loading, null, null, composer, 0, 0, 7824);
+        K.w2.b(r0.c_2.d0(2131689661, composer), androidx.compose.foundation.a_2.f(a0.n_2.a, false, null,
+                new app.auth.AuthActionRunner(viewModel, 2), 7), app.theme.AppColors.ACCENT, 0L, null, null, null, 0L, null, null, 0L,
+                0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** Runs the content as it is (a provider of no values). */
+    public static void provide(Object content, O.p_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+    }
+
     /**
      * One row of the workspaces list: picture and name, and for a workspace that cannot open now
      * its status line and message. A tap on an invitation opens its sheet (TaskLambda kind 13),
      * whose button accepts it (onClick); a locked, disabled or trial-expired workspace shows the
      * "workspace unavailable" dialog (locked: no support action); any other opens (onClick).
      */
-    public static void WorkspaceItem(WorkspaceInfo workspace, R3.a_2 onClick, O.p_2 composer, int changed) {
+    public static void WorkspaceItem(app.model.WorkspaceInfo workspace, R3.a_2 onClick, O.p_2 composer, int changed) {
         composer.W(-1541906433);
-        Context context = (Context) composer.k(A0.l0_2.b);
+        android.content.Context context = (android.content.Context) composer.k(A0.l0_2.b);
         Object sheet = composer.K();
         if (sheet == O.l_2.a) {
             sheet = new q.t_2(false, false, null);
@@ -41,28 +84,28 @@ public final class ComposeScreens {
         O.b0_2 dialogState = (O.b0_2) dialog;
         boolean pending = "pending".equals(workspace.status);
         boolean unavailable = !pending && (workspace.locked || workspace.disabled || workspace.trialExpired);
-        R3.a_2 click = pending ? new TaskLambda(workspace, ((O.y_2) scope).l, sheetState, 13)
-                : unavailable ? new StateLambda(dialogState, 17) : onClick;
-        ComposeSurfaceCall.column(composer, androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 8),
+        R3.a_2 click = pending ? new app.ui.TaskLambda(workspace, ((O.y_2) scope).l, sheetState, 13)
+                : unavailable ? new app.pages.StateLambda(dialogState, 17) : onClick;
+        app.timeline.ComposeSurfaceCall.column(composer, androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 8),
                 false, null, click, 7));
-        new InvitationTextLambda(workspace, 1).k(composer, 0);
-        new InvitationTextLambda(workspace, 0).k(composer, 0);
+        new app.auth.InvitationTextLambda(workspace, 1).k(composer, 0);
+        new app.auth.InvitationTextLambda(workspace, 0).k(composer, 0);
         composer.W(pending || unavailable ? -1541906434 : -1541906435);
         if (pending || unavailable) {
-            new InvitationTextLambda(workspace, 2).k(composer, 0);
-            new InvitationTextLambda(workspace, 3).k(composer, 0);
+            new app.auth.InvitationTextLambda(workspace, 2).k(composer, 0);
+            new app.auth.InvitationTextLambda(workspace, 3).k(composer, 0);
         }
         composer.p(false);
         composer.p(true);
         boolean showDialog = (Boolean) dialogState.getValue();
         composer.W(showDialog ? -1541906436 : -1541906437);
         if (showDialog) {
-            BrandAction support = workspace.locked ? null
-                    : new BrandAction(r0.c_2.d0(2131689634, composer), new ClickLambda(context, 16, dialogState));
-            ComposeSurfaceCall.MessageDialog(r0.c_2.d0(2131689695, composer),
+            app.brand.BrandAction support = workspace.locked ? null
+                    : new app.brand.BrandAction(r0.c_2.d0(2131689634, composer), new app.ui.ClickLambda(context, 16, dialogState));
+            app.timeline.ComposeSurfaceCall.MessageDialog(r0.c_2.d0(2131689695, composer),
                     r0.c_2.d0(workspace.locked ? 2131689628 : 2131689629, composer), support,
-                    new BrandAction(r0.c_2.d0(2131689542, composer), new PageClickCallback(dialogState, 4)),
-                    new PageClickCallback(dialogState, 5), composer, 0);
+                    new app.brand.BrandAction(r0.c_2.d0(2131689542, composer), new app.pages.PageClickCallback(dialogState, 4)),
+                    new app.pages.PageClickCallback(dialogState, 5), composer, 0);
         }
         composer.p(false);
         boolean showSheet = sheetState.isVisible();
@@ -75,7 +118,7 @@ public final class ComposeScreens {
             };
             app.ui2.AlertDialog.show(hide, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     W.b_2.b(-1541906440, composer, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, ch) -> {
-                        new InvitationTextLambda(workspace, 3).k(c, 0);
+                        new app.auth.InvitationTextLambda(workspace, 3).k(c, 0);
                         K.w2.b("پذیرفتن دعوت", androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 16),
                                 false, null, accept, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 c, 0, 0, 131070);

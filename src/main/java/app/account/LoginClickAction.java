@@ -24,8 +24,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click handler. Kind 0 opens ForgotPasswordActivity, and any other value submits the phone and
- * password as a login.
+ * Click handler. Kind 0 opens ForgotPasswordActivity, and any other value sends the phone (with
+ * +98) and the recovery code to remove the authenticator.
  */
 public final class LoginClickAction extends Lambda implements Function0 {
 
@@ -57,8 +57,8 @@ public final class LoginClickAction extends Lambda implements Function0 {
             default: {
                 LoginViewModel2 viewModel = this.viewModel;
                 F_2 state = viewModel.state;
-                String phone = ((RegistrationState) state.getValue()).phoneNumber;
-                String password = ((RegistrationState) state.getValue()).password;
+                String phone = viewModel.getFormattedPhone();
+                String password = ((RegistrationState) state.getValue()).recoveryCode;
                 // The workspace step is chained onto the future returned by this call, so it comes
                 // after the challenge handler.
                 CompletableFuture future = FlowHelper.thenAcceptOnExecutor(new LoginTask(0, phone, password).call(), new ChallengeResultHandler(viewModel, 0));

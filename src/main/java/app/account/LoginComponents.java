@@ -60,6 +60,19 @@ import y.J_2;
  */
 public abstract class LoginComponents {
 
+    /** The login's password step (step PASSWORD of ScreenContentLambda case 8). */
+    public static final void registrationScreen(RegistrationState uiState, LoginViewModel2 vm, O.p_2 composer, int changed) {
+        passwordStep(uiState, vm, composer, changed);
+    }
+
+    /** The app's text field under another name (see textFieldWithError). */
+    public static final void textField(a0.q_2 modifier, String label, String text, Function1 onValueChange, String placeholder,
+            boolean singleLine, String error, String warning, boolean isPassword, h0.v_2 colors, boolean enabled, i0_2 kboption,
+            Function2 leadingIcon, O.p_2 composer, int changed, int changed1, int defaults) {
+        textFieldWithError(modifier, label, text, onValueChange, placeholder, singleLine, error, warning, isPassword, colors, enabled,
+                kboption, leadingIcon, composer, changed, changed1, defaults);
+    }
+
     /**
      * Collects flow as state and shows the list with listState, modifier and content. A restart
      * lambda keeps the original arguments and flags.

@@ -28,7 +28,6 @@ import android.content.Context;
 
 import com.google.android.gms.internal.measurement.I0_2;
 
-import app.auth.S_2;
 import app.auth.W_2;
 
 import graphics.L_2;
@@ -46,6 +45,11 @@ import y.F_2;
 import y.G_2;
 
 public abstract class NotificationComposables {
+    /** The login's phone step (step PHONE_NUMBER of ScreenContentLambda case 8). */
+    public static final void registrationScreen(app.login.RegistrationState uiState, app.login.LoginViewModel2 viewModel, O.p_2 composer, int changed) {
+        enableNotificationsScreen(uiState, viewModel, composer, changed);
+    }
+
     public static final void pinnableItem(final Object key, final int index, final G_2 pinnedItems, final W.a_2 content, O.p_2 composer, final int changed) {
         int dirty;
         int keyFlag;
@@ -308,7 +312,7 @@ public abstract class NotificationComposables {
         boolean cacheChanged = composer.f(cache);
         Object enterEffect = composer.K();
         if (cacheChanged || enterEffect == empty) {
-            enterEffect = new StateResetSuspendLambda(cache, null);
+            enterEffect = new CacheClearCoroutine(cache, null);
             composer.f0(enterEffect);
         }
         // Keyed on Unit, this effect starts once on entry and is not restarted by recomposition.
@@ -349,15 +353,20 @@ public abstract class NotificationComposables {
         }
     }
 
-    public static final void smsAccessScreen(final B3.j_2 state, final B3.n_2 viewModel, final R3.a_2 onNavigationClick, O.p_2 composer, final int changed) {
-        u3.e_2 buttonState;
+    /** The password-reset's new-password step (step PASSWORD of ScreenContentLambda case 6). */
+    public static final void loginScreen(app.login.LoginState state, app.login.LoginViewModel viewModel, R3.a_2 onNavigationClick, O.p_2 composer, int changed) {
+        smsAccessScreen(state, viewModel, onNavigationClick, composer, changed);
+    }
+
+    public static final void smsAccessScreen(final app.login.LoginState state, final app.login.LoginViewModel viewModel, final R3.a_2 onNavigationClick, O.p_2 composer, final int changed) {
+        app.brand.ViewState buttonState;
         composer.X(656780741);
         // An empty number disables the button whatever the error; otherwise an error takes
         // precedence over the normal state.
-        if (state.d.length() == 0) {
-            buttonState = u3.e_2.Disabled;
+        if (state.otp.length() == 0) {
+            buttonState = app.brand.ViewState.Disabled;
         } else {
-            buttonState = state.f != null ? u3.e_2.Error : u3.e_2.Normal;
+            buttonState = state.user != null ? app.brand.ViewState.Error : app.brand.ViewState.Normal;
         }
         a0.n_2 modifier = a0.n_2.a;
         a0.q_2 padded = androidx.compose.foundation.layout.a_2.g(modifier, 16).f(androidx.compose.foundation.layout.c_2.c);
@@ -388,14 +397,14 @@ public abstract class NotificationComposables {
             navigationAction = new l4.i_2(onNavigationClick, 1);
             composer.f0(navigationAction);
         }
-        B_2.a(null, navigationIcon, (R3.a_2) navigationAction, u3.f_2.Filled, composer, 3072, 1);
+        B_2.a(null, navigationIcon, (R3.a_2) navigationAction, app.brand.ButtonStyle.Filled, composer, 3072, 1);
         w2.b(r0.c_2.d0(R.string.add_notifications_sms_enable_access_title, composer), androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 32, 0.0f, 0.0f, 13), z3.a_2.i3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.k(z2.a)).d, composer, 432, 0, 65528);
         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
         w2.b(r0.c_2.d0(R.string.add_notifications_sms_enable_access_text, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.k(z2.a)).l, composer, 48, 0, 65532);
         v.c_2.a(composer, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 32, 0.0f, 0.0f, 13));
         // The error text is passed only when an error is present; null shows no message.
-        TextFields.textField(androidx.compose.ui.platform.a_2.a(modifier, "password"), r0.c_2.d0(R.string.common_phone_number, composer), state.d, new B3.k_2(viewModel, 3), null, true, state.f != null ? state.f.a : null, null, true, null, false, i0_2.a(), v3.c_2.a, composer, 100859910, 384, 1680);
-        Buttons.button(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.platform.a_2.a(modifier, "password_button"), 1.0f), 0.0f, 32, 0.0f, 0.0f, 13), r0.c_2.d0(R.string.common_update, composer), buttonState, null, null, null, new S_2(viewModel, 1), composer, 6, 56);
+        TextFields.textField(androidx.compose.ui.platform.a_2.a(modifier, "password"), r0.c_2.d0(R.string.common_phone_number, composer), state.otp, new app.login.LoginResponseHandler(viewModel, 3), null, true, state.user != null ? state.user.message : null, null, true, null, false, i0_2.a(), v3.c_2.a, composer, 100859910, 384, 1680);
+        Buttons.button(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.platform.a_2.a(modifier, "password_button"), 1.0f), 0.0f, 32, 0.0f, 0.0f, 13), r0.c_2.d0(R.string.common_update, composer), buttonState, null, null, null, new app.auth.AuthActionRunner(viewModel, 1), composer, 6, 56);
         composer.p(true);
         q0_2 scope = composer.t();
         if (scope != null) {

@@ -93,6 +93,14 @@ import x0.F_2;
  * too.
  */
 public abstract class TeamsComposeKt {
+    /** The login's SMS-code step (step OTP of ScreenContentLambda case 8), with the server's message under it. */
+    public static final void registrationScreen(RegistrationState uiState, LoginViewModel2 viewModel, O.p_2 composer, int changed) {
+        expiryCountdown(uiState, viewModel, composer, changed);
+        if (uiState.error != null) {
+            LoginComponents.errorBanner((app.model.ErrorInfo) uiState.error, composer, 0);
+        }
+    }
+
 
     public static final void showTeamsSection(WorkspaceInfo workspace, R3.c_2 onNewMember, O.p_2 composer,
             int changed) {

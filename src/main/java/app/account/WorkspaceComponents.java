@@ -156,6 +156,23 @@ import app.workspace.users.NoOpAction;
 import app.workspace.users.UserListContent;
 
 public abstract class WorkspaceComponents {
+    /** The login's registration step (step REGISTER of ScreenContentLambda case 8). */
+    public static final void registrationScreen(RegistrationState uiState, LoginViewModel2 viewModel, O.p_2 composer, int i) {
+        SubmitForm(uiState, viewModel, composer, i);
+    }
+
+    /** The app's button under another name (see StatusButton). */
+    public static final void actionButton(a0.q_2 modifier, String str, ViewState state, ButtonStyle style,
+            ComposeLayoutNode icon, ComposeLayoutNode icon2, kotlin.jvm.functions.Function0 onClick, O.p_2 composer, int i, int i2) {
+        StatusButton(modifier, str, state, style, icon, icon2,
+                onClick instanceof ClickCallback ? (ClickCallback) onClick : new R3.a_2() {
+                    @Override
+                    public Object c() {
+                        return onClick.invoke();
+                    }
+                }, composer, i, i2);
+    }
+
     /**
      * Button whose colors and icon follow the ViewState and ButtonStyle. i carries the caller's
      * change bits, and i2 marks defaulted parameters: 2 for text, 4 for state, 8 for style and

@@ -5,9 +5,9 @@ package app.auth;
  */
 public final class AuthActionRunner extends S3.j_2 implements R3.a_2 {
     public final int kind;
-    public final viewmodels.RecoveryViewModel viewModel;
+    public final app.login.LoginViewModel viewModel;
 
-    public AuthActionRunner(viewmodels.RecoveryViewModel viewModel, int kind) {
+    public AuthActionRunner(app.login.LoginViewModel viewModel, int kind) {
         super(0);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -17,14 +17,14 @@ public final class AuthActionRunner extends S3.j_2 implements R3.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                viewmodels.Step step = viewmodels.Step.OTP;
+                app.login.LoginStep step = app.login.LoginStep.OTP;
                 this.viewModel.setStep(step);
                 return D3.o_2.a;
             case 1:
-                viewmodels.RecoveryViewModel model = this.viewModel;
+                app.login.LoginViewModel model = this.viewModel;
                 // The OTP is read from the current state when this runs, not when the lambda was
                 // built.
-                String otp = ((viewmodels.RecoveryState) model.state.getValue()).otp;
+                String otp = ((app.login.LoginState) model.state.getValue()).otp;
                 app.auth2.SessionStore current = app.auth2.SessionStore.instance;
                 S3.i_2.b(current);
                 String token = current.accessToken;
@@ -32,7 +32,7 @@ public final class AuthActionRunner extends S3.j_2 implements R3.a_2 {
                 // Loading is set before the request starts, so the flag is already true when the
                 // callback runs.
                 model.setLoading(true);
-                tasks.Tasks.run(request.call(), new viewmodels.RecoveryCallback(request, model));
+                tasks.Tasks.run(request.call(), new app.login.LoginResponseHandler(request, model));
                 return D3.o_2.a;
             default:
                 this.viewModel.begin();

@@ -53,4 +53,18 @@ public abstract class ComposableLambdas {
         new ComposableLambda(2050826625, composableScreens11, false);
         new ComposableLambda(357077446, composableScreens12, false);
     }
+
+    /** The image slots of the drawer's and the profile's avatar: a spinner while it loads, the app's mark if it fails. */
+    public static final ImagePlaceholders loadingContent = ImagePlaceholders.loading, errorContent = ImagePlaceholders.failure,
+            avatarPlaceholder = ImagePlaceholders.loading, avatarError = ImagePlaceholders.failure;
+
+    /** The profile's info card: its header (time zone) and the device's time zone. */
+    public static final ComposableLambda infoCardContent = new ComposableLambda(-1394539110, new R3.e_2() {
+        @Override
+        public Object k(Object composer, Object changed) {
+            headerSection.k(composer, 0);
+            timeZoneLabel.k(composer, 0);
+            return D3.o_2.a;
+        }
+    }, false);
 }

@@ -56,6 +56,11 @@ public final class ComposableScreens extends S3.j_2 implements R3.e_2 {
     public static final ComposableScreens ToolbarPage = rtlContent;
     /** DialogComposables' other pages, which nothing reads: the themed content without and with a surface. */
     public static final ComposableScreens TitlePage = toggleContent, BannerPage = fullSurface;
+    /** ComposableLambdas' pages: the profile's info card reads HeaderSection and TimeZoneLabel; nothing reads the others. */
+    public static final ComposableScreens HeaderSection = sectionHeader, TimeZoneLabel = timeZoneText, LoadingPage = sizedResourceContent,
+            ProgressPage = resourceContent, RetryPage = resourceContentAlt, SpacerPage = paddedIcon, DividerPage = paddedIconAlt,
+            SubtitlePage = plainIcon, FooterPage = plainIconAlt, AlertPage = circleIcon, EmptyStatePage = circleIconAlt,
+            ErrorPage = paddedCircleIcon;
     public final int variant;
 
     public ComposableScreens(int arity, int variant) {

@@ -20,6 +20,10 @@ public final class EventQuery extends S3.j_2 implements R3.c_2 {
     @Override
     public final Object l(Object value) {
         switch (kind) {
+            case 0:
+                // The test page's range chart: the selected time goes to the remembered time state.
+                ((O.h0_2) target).i(((Number) value).longValue());
+                break;
             case 2:
                 // The SMS receiver's listener on the login screen (target: the lazy view model):
                 // the code goes where the OTP step's auto-verify picks it up.

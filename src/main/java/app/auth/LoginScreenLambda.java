@@ -13,13 +13,18 @@ import ir.torrivel.app.LoginActivity;
 public final class LoginScreenLambda extends S3.j_2 implements R3.e_2 {
     public final int kind;
     public final O.b0_2 state;
-    public final I0.p_2 viewModel;
+    public final kotlin.Lazy viewModel;
 
-    public LoginScreenLambda(O.b0_2 state, I0.p_2 viewModel, int kind) {
+    public LoginScreenLambda(O.b0_2 state, kotlin.Lazy viewModel, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;
         this.viewModel = viewModel;
+    }
+
+    /** The view model itself and the state of the LoginState to show. */
+    public LoginScreenLambda(app.login.LoginViewModel viewModel, O.b0_2 state, int kind) {
+        this(state, kotlin.LazyKt.lazyOf(viewModel), kind);
     }
 
     @Override
@@ -27,7 +32,7 @@ public final class LoginScreenLambda extends S3.j_2 implements R3.e_2 {
         D3.o_2 unit = D3.o_2.a;
         int kind = this.kind;
         O.b0_2 state = this.state;
-        I0.p_2 viewModel = this.viewModel;
+        kotlin.Lazy viewModel = this.viewModel;
         switch (kind) {
             case 0:
                 {

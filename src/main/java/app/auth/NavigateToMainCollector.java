@@ -9,9 +9,25 @@ import ir.torrivel.app.MainActivity;
 /**
  * A coroutine body that opens MainActivity and finishes the current screen.
  */
-public final class NavigateToMainCollector extends K3.j_2 implements R3.e_2 {
+public final class NavigateToMainCollector extends K3.j_2 implements R3.e_2, R3.a_2 {
     public final app.login.LoginViewModel state;
     public final Context context;
+
+    /** As a click (kind 4, the code step's onDone): the same navigation at once. */
+    public NavigateToMainCollector(Context context, int kind) {
+        super(2, null);
+        this.state = null;
+        this.context = context;
+    }
+
+    @Override
+    public final Object c() {
+        if (context instanceof Activity) {
+            context.startActivity(new Intent(context, MainActivity.class));
+            ((Activity) context).finish();
+        }
+        return D3.o_2.a;
+    }
 
     public NavigateToMainCollector(app.login.LoginViewModel viewModel, Context context, I3.d completion) {
         super(2, completion);

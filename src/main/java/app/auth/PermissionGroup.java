@@ -3,7 +3,11 @@ package app.auth;
 import android.app.Activity;
 import android.content.Context;
 
-/** Multi-kind click over a Context. Kind 8: the player's back button, which finishes its activity. */
+/**
+ * Multi-kind click over a Context. Kind 0: the drawer's workspace settings, which open the
+ * workspace's users (WorkspaceActivity). Kind 8: the player's back button, which finishes its
+ * activity.
+ */
 public final class PermissionGroup extends S3.j_2 implements app.functions.ClickCallback {
     public final Context context;
     public final int kind;
@@ -17,6 +21,9 @@ public final class PermissionGroup extends S3.j_2 implements app.functions.Click
     @Override
     public Object c() {
         switch (kind) {
+            case 0:
+                context.startActivity(new android.content.Intent(context, ir.torrivel.app.WorkspaceActivity.class));
+                break;
             case 8:
                 ((Activity) context).finish();
                 break;

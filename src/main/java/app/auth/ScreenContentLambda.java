@@ -65,9 +65,9 @@ public final class ScreenContentLambda extends S3.j_2 implements R3.f_2 {
                     } else {
                         a0.q_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(a0.n_2.a, padding), 8);
                         O.b0_2 state = (O.b0_2) holder;
-                        viewmodels.Section value = (viewmodels.Section) state.getValue();
+                        app.login.DashboardSection value = (app.login.DashboardSection) state.getValue();
                         boolean stateChanged = composer.f(state);
-                        viewmodels.Section section = (viewmodels.Section) primary;
+                        app.login.DashboardSection section = (app.login.DashboardSection) primary;
                         boolean invalid = stateChanged | composer.f(section);
                         Object remembered = composer.K();
                         // The callback is rebuilt only when composer.f returns true for state or
@@ -78,7 +78,7 @@ public final class ScreenContentLambda extends S3.j_2 implements R3.f_2 {
                             composer.f0(remembered);
                         }
                         R3.c_2 onChange = (R3.c_2) remembered;
-                        viewmodels.MainModel model = (viewmodels.MainModel) secondary;
+                        app.login.DashboardViewModel model = (app.login.DashboardViewModel) secondary;
                         screens.Screens.tabScaffold(value, modifier, onChange, null, "Main", null, W.b_2.b(2116239391, composer, new components.ContentLambda(1, model)), composer, 1597440, 40);
                     }
                     return D3.o_2.a;

@@ -41,8 +41,7 @@ public final class WorkspaceSelectLambda extends S3.j_2 implements R3.c_2 {
                 }
                 return unit;
             default:
-                // The argument must be a Void, so null is the only value that passes the cast.
-                S3.i_2.e((Void) argument, "it");
+                // The argument is the Void result (null) of the future this is chained on.
                 utils.FileDirs.toast(ctx, "MFA recovered, please login again");
                 return unit;
         }

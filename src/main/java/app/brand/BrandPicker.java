@@ -28,6 +28,11 @@ public abstract class BrandPicker {
     // Camera brands offered in the picker, each with its id.
     public static final List BRANDS = E3.m_2.U(new Brand[]{new Brand("Torrivel", 10), new Brand("Uniview", 5), new Brand("Hanwha", 2), new Brand("VivoTek", 4), new Brand("Axis", 1), new Brand("Onvif", 6), new Brand("Bosch", 7), new Brand("Panasonic", 8), new Brand("Hikvision", 3), new Brand("Honeywell", 9), new Brand("Sunell", 11), new Brand("Dahua", 12), new Brand("Other", 0)});
 
+    /** The brand picker under the name the registration form calls it by. */
+    public static final void show(a0.q_2 modifier, R3.c_2 onBrandClick, O.p_2 composer, int changed, int defaults) {
+        BrandPickerContent(modifier, onBrandClick, composer, changed, defaults);
+    }
+
     public static final void BrandPickerContent(a0.q_2 modifier, R3.c_2 onBrandClick, O.p_2 composer, int changed, int defaults) {
         composer.X(-325461490);
         // Bit 0 of defaults means no modifier was passed, so the modifier falls back to a0.n_2.a
@@ -98,7 +103,7 @@ public abstract class BrandPicker {
         }
     }
 
-    public static final void BrandChip(String name, boolean selected, C.l_2 onClick, O.p_2 composer, int changed) {
+    public static final void BrandChip(String name, boolean selected, kotlin.jvm.functions.Function1 onClick, O.p_2 composer, int changed) {
         composer.X(-615131315);
         int dirty;
         if ((changed & 14) == 0) {

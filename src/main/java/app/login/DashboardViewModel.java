@@ -30,14 +30,23 @@ public final class DashboardViewModel extends ViewModel {
     public final AuthStateViewModel authState;
     public final SessionViewModel sessionState;
     public final StreamViewModel streamState;
+    /** The open tab (selectedTabFlow) under the name the dashboard reads. */
+    public final f4.r_2 section;
+    /** The loaded workspace (workspaceFlow) as the drawer and the top bar read it. */
+    public final f4.r_2 drawerEntries;
+    /** The workspaces of the drawer (GET user/workspace); the drawer reads them as notificationCount. */
+    public final F_2 workspaces;
+    public final f4.r_2 notificationCount;
+    /** The signed-in user (auth/current) as accountStore.account (FormViewModel.value). */
+    public final FormViewModel accountStore;
 
     /**
      * workspaceId must be non-null; the dashboard starts on CAMERAS, not loading, with no
      * workspace and no cameras.
      */
     public DashboardViewModel(DashboardActivity activity, String workspaceId) {
-        Intrinsics.checkNotNullParameter(workspaceId, "workspaceId");
         super();
+        Intrinsics.checkNotNullParameter(workspaceId, "workspaceId");
         this.activity = activity;
         this.workspaceId = workspaceId;
         selectedTab = f4.v_2.b(DashboardSection.CAMERAS);
@@ -53,6 +62,18 @@ public final class DashboardViewModel extends ViewModel {
         authState = new AuthStateViewModel();
         sessionState = new SessionViewModel();
         streamState = new StreamViewModel();
+        section = selectedTabFlow;
+        drawerEntries = workspaceFlow;
+        workspaces = f4.v_2.b(EmptyList.INSTANCE);
+        notificationCount = new f4.r_2(workspaces);
+        accountStore = new FormViewModel();
+    }
+
+    /** Opens the workspace (switchWorkspace) and loads the workspaces the drawer lists. */
+    public final void loadWorkspace() {
+        switchWorkspace();
+        app.profile.ProfileUtil list = new app.profile.ProfileUtil(16);
+        ExecutorTasks.thenAcceptOnExecutor(list.call(), new app.ui.ResultHandler(list, 7, this));
     }
 
     // Switches to the current workspace, then reloads it on success.

@@ -67,6 +67,11 @@ public final class EventsViewModel extends ViewModel implements EventListener {
         return (app.compose.runtime.MutableState) rememberEvent(key, (O.p_2) composer);
     }
 
+    /** rememberEvent as the dashboard calls it (ScreenUtils, viewmodels.Events.store). */
+    public final runtime.MutableStateHolder rememberEvent(String key, runtime.Composer composer) {
+        return (runtime.MutableStateHolder) rememberEvent(key, (O.p_2) composer);
+    }
+
     @Override
     public final void onEvent(Event event) {
         Intrinsics.checkNotNullParameter("EventsDataListener: onEvent: " + event.data, "message");

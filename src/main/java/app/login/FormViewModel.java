@@ -14,4 +14,6 @@ public final class FormViewModel extends ViewModel {
     public final StateFlowHolder message = StateFlows.create(null);
     public final StateFlowHolder value = StateFlows.create(null);
     public final FormState valueState = new FormState(value);
+    /** valueState under the names the dashboard reads (the signed-in user). */
+    public final FormState user = valueState, account = valueState;
 }

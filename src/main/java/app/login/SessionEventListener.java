@@ -39,7 +39,7 @@ public final class SessionEventListener implements EventListener {
             String userId = sessionStore.userId;
             // Without a user id no request is sent, but the listener is still removed below.
             if (userId != null) {
-                StateHolder stateHolder = StateHolders.shared;
+                SearchViewModel stateHolder = StateHolders.shared;
                 stateHolder.userId.i(null, userId);
                 // The id is read back through userIdFlow right after being written to userId.
                 ApiTask task = new ApiTask((String) ((F_2) stateHolder.userIdFlow.l).getValue(), 6);

@@ -27,18 +27,18 @@ public final class WorkspaceLoadCallback extends Lambda implements Function1 {
     public final DashboardViewModel viewModel;
 
     public WorkspaceLoadCallback(DashboardViewModel dashboardViewModel) {
+        super(1);
         this.mode = 1;
         this.viewModel = dashboardViewModel;
-        super(1);
     }
 
     /**
      * dispatcher is not stored; this constructor only selects mode 0.
      */
     public WorkspaceLoadCallback(DashboardViewModel dashboardViewModel, Dispatcher dispatcher) {
+        super(1);
         this.mode = 0;
         this.viewModel = dashboardViewModel;
-        super(1);
     }
 
     @Override

@@ -12,9 +12,43 @@ import com.google.android.gms.internal.measurement.I0_2;
  * The app's screen section over CacheFetcher.fetch (ScreenScaffold, show, and
  * app.components.SectionKt.Section are one composable): while the request runs a spinner with the
  * title, on an error its message and a retry (ResponseState.reload), else the content with the
- * response. MessageDialog: a card with a title, a message and up to two actions.
+ * response. MessageDialog: a card with a title, a message and up to two actions. Shared host
+ * (MIX): the same name is Compose's ModifierLocalMap (hasKey, getValue), the base of
+ * ui.modifierlocal's maps; other parts add their members here.
  */
-public final class ComposeSurfaceCall {
+public abstract class ComposeSurfaceCall {
+    public abstract boolean hasKey(ui.modifierlocal.ModifierLocalKey key);
+
+    public abstract Object getValue(ui.modifierlocal.ModifierLocalKey key);
+
+    /**
+     * The login's authenticator step (step TOTP of ScreenContentLambda case 8): back to the phone
+     * step, the six cells with the recovery link, the server's message, and the button that
+     * sends the code.
+     */
+    public static void registrationScreen(app.login.RegistrationState state, app.login.LoginViewModel2 viewModel,
+            O.p_2 composer, int changed) {
+        composer.W(-1577015313);
+        Object focus = composer.K();
+        if (focus == O.l_2.a) {
+            focus = new f0.n_2();
+            composer.f0(focus);
+        }
+        column(composer, androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 16));
+        app.widgets.IconButtons.iconButton(null, t4.d.x(), new app.account.AuthActionHandler(viewModel, 2),
+                app.brand.ButtonStyle.Filled, composer, 3072, 1);
+        new app.account.AuthScreenContent((f0.n_2) focus, state, viewModel, 3).invoke(composer, 0);
+        if (state.error != null) {
+            app.account.LoginComponents.errorBanner((app.model.ErrorInfo) state.error, composer, 0);
+        }
+        app.brand.ViewState button = state.totpCode.length() != 6 ? app.brand.ViewState.Disabled
+                : state.isLoading ? app.brand.ViewState.Loading : app.brand.ViewState.Normal;
+        app.account.WorkspaceComponents.actionButton(androidx.compose.ui.platform.a_2.a(a0.n_2.a, "login"),
+                r0.c_2.d0(2131689564, composer), button, null, null, null, new app.account.AuthActionHandler(viewModel, 3), composer, 6, 56);
+        composer.p(true);
+        composer.p(false);
+    }
+
     public static void ScreenScaffold(String cacheKey, RequestSource source, boolean refresh, String title, Object content,
             Object composerObject, int changed, int defaults) {
         O.p_2 composer = (O.p_2) composerObject;
@@ -42,6 +76,12 @@ public final class ComposeSurfaceCall {
     }
 
     public static void show(String cacheKey, RequestSource source, boolean refresh, String title, Object content,
+            Object composer, int changed, int defaults) {
+        ScreenScaffold(cacheKey, source, refresh, title, content, composer, changed, defaults);
+    }
+
+    /** ScreenScaffold under the name its restart block (TextFieldUpdateScope) uses. */
+    public static void textField(String cacheKey, RequestSource source, boolean refresh, String title, Object content,
             Object composer, int changed, int defaults) {
         ScreenScaffold(cacheKey, source, refresh, title, content, composer, changed, defaults);
     }

@@ -8,20 +8,16 @@ import java.util.List;
 /**
  * The permission gate, one composable under its callers' names (show, require,
  * requirePermissions, c; permissions.PermissionGate, widgets.PermissionGroup,
- * app.access.PermissionGuard and B_2 inherit them): the content shows only while the permission
- * records of StateHolder (the matrix of the signed-in user) hold all the required records, or any
- * one of them in mode ANY.
+ * app.access.PermissionGuard and B_2 inherit them): the content is composed with whether the
+ * permission records of StateHolder (the matrix of the signed-in user) hold all the required
+ * records, or any one of them in mode ANY (null is ALL); the content decides what a refusal shows.
  */
 public class PermissionsDialog {
     public static void show(PermissionRecord[] required, PermissionMode mode, Object content, Object composerObject,
             int changed, int defaults) {
         O.p_2 composer = (O.p_2) composerObject;
         boolean granted = granted(required, mode, (List) O.d.v(StateHolder.instance.itemsState, composer).getValue());
-        composer.W(granted ? -1183426303 : -1183426304);
-        if (granted) {
-            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
-        }
-        composer.p(false);
+        ((kotlin.jvm.functions.Function3) content).invoke(granted, composer, 0);
     }
 
     public static boolean granted(PermissionRecord[] required, PermissionMode mode, List held) {

@@ -30,6 +30,16 @@ public final class ClickLambda extends S3.j_2 implements app.functions.ClickCall
                 ((R3.c_2) target).l(app.login.DashboardSection.NOTIFICATIONS);
                 ((O.b0_2) extra).setValue(Boolean.FALSE);
                 break;
+            case 20:
+                // A button (target its state) runs its onClick (extra) unless it is loading or disabled.
+                if (target != app.brand.ViewState.Loading && target != app.brand.ViewState.Disabled) {
+                    ((kotlin.jvm.functions.Function0) extra).invoke();
+                }
+                break;
+            case 21:
+                // A camera-count chip (target its key) becomes the chosen one (extra).
+                ((O.b0_2) extra).setValue(target);
+                break;
             case 24:
                 ((player.ThumbnailRequest) target).seekTo(app.utils.EpochDates.serialDateToMillis(((O.e0_2) extra).h()) + 15000);
                 break;

@@ -207,7 +207,7 @@ public final class ScreenContentLambda extends S3.j_2 implements R3.e_2 {
                                 // Ordinal 6 composes no screen and only passes the navigation
                                 // collector to launchEffect, so reaching this step leads away from
                                 // this content.
-                                app.components.IoUtils.launchEffect(new app.auth.NavigateToMainCollector(context, 5), composer, 0);
+                                app.components.IoUtils.launchEffect(new app.auth.NavigateToMainCollector(viewModel, context, null), composer, 0);
                                 composer.p(false);
                             }
                         } else {

@@ -37,12 +37,13 @@ public final class PlaybackControls {
             long date, long time, boolean motion, int speed, TeamSelectCallback onSeek, app.compose.runtime.Composer composer,
             int changed, int defaults) {
         composer.startReplaceGroup(-1204911390);
-        Object selected = composer.rememberedValue();
-        if (selected == O.l_2.a) {
-            selected = O.d.O(Boolean.FALSE, null);
-            composer.updateRememberedValue(selected);
+        Object held = composer.rememberedValue();
+        if (held == O.l_2.a) {
+            // The touch callbacks' scope, the "a time is selected" state and onSeek (its captures do not change).
+            held = new listeners.ListenerHolder(O.d.z(composer), O.d.O(Boolean.FALSE, null), onSeek);
+            composer.updateRememberedValue(held);
         }
-        listeners.ListenerHolder listener = new listeners.ListenerHolder(O.d.z(composer), selected, onSeek);
+        listeners.ListenerHolder listener = (listeners.ListenerHolder) held;
         ArrayList<TimelineRange> ranges = new ArrayList<>();
         for (Object row : archiveMap) {
             app.models.ArchiveEntry entry = (app.models.ArchiveEntry) row;

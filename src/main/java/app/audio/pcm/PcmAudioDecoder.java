@@ -45,11 +45,11 @@ public class PcmAudioDecoder implements AudioDecoder {
 
     @Override
     public void decode(byte[] data) {
-        short[] pcm = new short[data.length * 8 / bits];
+        short[] pcm = new short[(bitCount + data.length * 8) / bits];
         int n = 0;
         for (byte value : data) {
             bitBuffer |= (value & 0xFF) << bitCount;
-            for (bitCount += 8; bitCount >= bits && n < pcm.length; bitCount -= bits, bitBuffer >>= bits) {
+            for (bitCount += 8; bitCount >= bits; bitCount -= bits, bitBuffer >>= bits) {
                 pcm[n++] = (short) Math.max(-32768, Math.min(32767, sample(bitBuffer & ((1 << bits) - 1)) << 2));
             }
         }

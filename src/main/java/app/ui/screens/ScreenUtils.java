@@ -20,9 +20,9 @@ import composables.ComposableLambdaFactory;
 
 import app.auth.ComposableLambdas;
 import content.ContextActionHandler;
-import content.DrawerContentLambda;
-import content.DrawerRestartLambda;
-import content.GridContentLambda;
+import app.auth.ComposableBridgeLambda;
+import app.auth.WorkspaceSectionHost;
+import app.auth.GridBuilderOrCloseHandler;
 import app.auth.NavigationDrawerContent;
 import app.auth.PermissionUpdateEffect;
 import content.ScrollStateDerivation;
@@ -71,7 +71,7 @@ import lazyvalues.LazyValueResult;
 
 import app.ui2.AppColorScheme;
 import app.ui2.AppTypography;
-import material.CardContentLambda;
+import app.ui2.ProfileScreenLambda;
 import app.ui2.DrawerState;
 import app.ui2.LocalColors;
 import app.ui2.LocalTypography;
@@ -99,7 +99,7 @@ import nodelists.MutableNodeList;
 import platform.AndroidLocals;
 import platform.PairRestartLambda;
 import platform.RestartLambda;
-import platform.StateContentLambda;
+import app.ui.ScreenContentLambda;
 import platform.SuspendBlockAdapter;
 
 import resources.ColorStateListParser;
@@ -166,7 +166,7 @@ import app.login.AuthStateViewModel;
 import app.login.DashboardSection;
 import app.login.DashboardViewModel;
 import viewmodels.Events;
-import app.login.EventsStore;
+import app.login.EventsViewModel;
 import app.login.FormViewModel;
 import app.login.PlansViewModel;
 
@@ -598,7 +598,7 @@ public abstract class ScreenUtils {
 
          ComposeStateUtils.set(composer, setModifier, listModifier);
          // Two columns on a wide screen, one otherwise.
-         GridLayouts.verticalGrid(new ProgressIndicatorConfig(wideScreen ? 2 : 1), fillMaxSize, null, null, false, null, null, null, false, new GridContentLambda(itemsState, context), composer, 48);
+         GridLayouts.verticalGrid(new ProgressIndicatorConfig(wideScreen ? 2 : 1), fillMaxSize, null, null, false, null, null, null, false, new GridBuilderOrCloseHandler(itemsState, context), composer, 48);
          composer.endGroup(true);
          composer.endGroup(false);
       }
@@ -650,7 +650,7 @@ public abstract class ScreenUtils {
       MutableState sectionState = ComposeStateUtils.collectAsState(viewModel.section, composer);
       Context context = (Context) composer.consume(AndroidLocals.localContext);
       DashboardSection section = (DashboardSection) StableValues.remember((DashboardSection) sectionState.getValue(), composer);
-      EventsStore events = Events.store;
+      EventsViewModel events = Events.store;
       MutableStateHolder sessionEvent = events.rememberEvent("ActivatingAnotherSession", composer);
       MutableStateHolder permissionEvent = events.rememberEvent("PermissionMatrixUpdated", composer);
       ComposeStateUtils.collectAsState(viewModel.drawerEntries, composer);
@@ -685,13 +685,13 @@ public abstract class ScreenUtils {
       ComposeStateUtils.launchedEffect(composer, (SuspendLambdaType) effect, permissionValue);
       if (wideScreen) {
          composer.startReplaceGroup(-1261750350);
-         ModalSheetHost.permanentDrawer(ComposableLambdaFactory.create(-1808164767, composer, new DrawerContentLambda(drawerState, viewModel, 0)), null,
-               ComposableLambdaFactory.create(1941929955, composer, new DrawerContentLambda(drawerState, viewModel, 1)), composer, 390);
+         ModalSheetHost.permanentDrawer(ComposableLambdaFactory.create(-1808164767, composer, new ComposableBridgeLambda((K.Q_2) drawerState, viewModel, 0)), null,
+               ComposableLambdaFactory.create(1941929955, composer, new ComposableBridgeLambda((K.Q_2) drawerState, viewModel, 1)), composer, 390);
          composer.endGroup(false);
       } else {
          composer.startReplaceGroup(-1261750024);
-         ModalSheetHost.modalDrawer(ComposableLambdaFactory.create(-1404577959, composer, new DrawerContentLambda(drawerState, viewModel, 2)), null, drawerState, true, 0L,
-               ComposableLambdaFactory.create(-1023585826, composer, new DrawerContentLambda(drawerState, viewModel, 3)), composer, 199686);
+         ModalSheetHost.modalDrawer(ComposableLambdaFactory.create(-1404577959, composer, new ComposableBridgeLambda((K.Q_2) drawerState, viewModel, 2)), null, drawerState, true, 0L,
+               ComposableLambdaFactory.create(-1023585826, composer, new ComposableBridgeLambda((K.Q_2) drawerState, viewModel, 3)), composer, 199686);
          composer.endGroup(false);
       }
 
@@ -722,7 +722,7 @@ public abstract class ScreenUtils {
             sheetModifier, null, null);
       ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new DrawerRestartLambda(drawerState, viewModel, changed, 0);
+         scope.updateScope = new WorkspaceSectionHost((K.Q_2) drawerState, viewModel, changed, 0);
       }
 
    }
@@ -749,11 +749,11 @@ public abstract class ScreenUtils {
       DashboardSection section = (DashboardSection) StableValues.remember((DashboardSection) sectionState.getValue(), composer);
       boolean wideScreen = CommonUtils.isWideScreen(composer);
       ModalDrawerScaffold.scaffold(null, ComposableLambdaFactory.create(97178860, composer, new TopBarLambda(wideScreen, context, coroutineScope, drawerState, entriesState, 1)),
-            ComposableLambdaFactory.create(332857035, composer, new StateContentLambda(accountState, sectionState, viewModel, 4)), null, null, 0, 0L, 0L, null,
+            ComposableLambdaFactory.create(332857035, composer, new ScreenContentLambda(accountState, sectionState, viewModel, 4)), null, null, 0, 0L, 0L, null,
             ComposableLambdaFactory.create(-1773140799, composer, new SectionContentLambda(sectionState, section, viewModel, 0)), composer, 805306800);
       ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new DrawerRestartLambda(drawerState, viewModel, changed, 1);
+         scope.updateScope = new WorkspaceSectionHost((K.Q_2) drawerState, viewModel, changed, 1);
       }
 
    }
@@ -894,11 +894,11 @@ public abstract class ScreenUtils {
             1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 48, 0, 65532);
       float spacing = 16;
       Surface2.card(androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), null, 0L, 0L, 0.0F, 0.0F, null,
-            ComposableLambdaFactory.create(908115795, composer, new CardContentLambda(userState, 6, false)), composer, 12582918, 126);
+            ComposableLambdaFactory.create(908115795, composer, new ProfileScreenLambda(userState, 6, false)), composer, 12582918, 126);
       Surface2.card(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, spacing, 0.0F,
             0.0F, 13), 1.0F), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.infoCardContent, composer, 12582918, 126);
       Surface2.card(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, spacing, 0.0F,
-            0.0F, 13), 1.0F), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.create(-1394539109, composer, new CardContentLambda(settingsState, 8)), composer,
+            0.0F, 13), 1.0F), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.create(-1394539109, composer, new ProfileScreenLambda(settingsState, 8)), composer,
             12582918, 126);
       String firstLabel = FilledIcons.stringResource(2131689691, composer);
       ButtonStyle transparent = ButtonStyle.Transparent;

@@ -1,0 +1,37 @@
+package A0;
+
+/**
+ * Multi-kind restart lambda: without a kind, NotificationComposables.smsAccessScreen (state, view
+ * model, onNavigationClick); kind 12, TeamsComposeKt.teamItem (teams, team, onUpdate).
+ */
+public final class J0_2 extends S3.j_2 implements R3.e_2 {
+    public final Object first, second, third;
+    public final int changed;
+    public final int kind;
+
+    public J0_2(Object first, Object second, Object third, int changed) {
+        this(first, second, third, changed, 0);
+    }
+
+    public J0_2(Object first, Object second, Object third, int changed, int kind) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object composer, Object ignored) {
+        int flags = O.d.a0(changed | 1);
+        if (kind == 12) {
+            app.account.TeamsComposeKt.teamItem((java.util.List) first, (app.model.TeamModel) second, (R3.c_2) third, (O.p_2) composer,
+                    flags);
+        } else {
+            app.account.NotificationComposables.smsAccessScreen((app.login.LoginState) first, (app.login.LoginViewModel) second,
+                    (R3.a_2) third, (O.p_2) composer, flags);
+        }
+        return D3.o_2.a;
+    }
+}

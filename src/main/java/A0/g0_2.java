@@ -1,0 +1,34 @@
+package A0;
+
+import app.account.TeamsComposeKt;
+
+/** Restart lambdas by kind (first, second, changed): 13 showTeamsSection, 17 cameraPreview. */
+public final class g0_2 extends S3.j_2 implements R3.e_2 {
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final int kind;
+
+    public g0_2(Object first, Object second, int changed, int kind) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object composerObject, Object ignored) {
+        O.p_2 composer = (O.p_2) composerObject;
+        int flags = O.d.a0(changed | 1);
+        switch (kind) {
+            case 13:
+                TeamsComposeKt.showTeamsSection((app.model.WorkspaceInfo) first, (R3.c_2) second, composer, flags);
+                break;
+            case 17:
+                TeamsComposeKt.cameraPreview((app.model.Camera) first, (s_2) second, composer, flags);
+                break;
+        }
+        return D3.o_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package A0;
+
+import app.login.DashboardSection;
+import app.login.DashboardViewModel;
+
+/** Kind 26: a tap on the drawer's header (the user) opens the profile tab. */
+public final class n0_2 extends S3.j_2 implements R3.a_2 {
+    public final int kind;
+    public final DashboardViewModel viewModel;
+
+    public n0_2(int kind, DashboardViewModel viewModel) {
+        super(0);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object c() {
+        viewModel.selectedTab.i(null, DashboardSection.PROFILE);
+        return D3.o_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package K;
+
+/**
+ * Multi-kind restart lambda (four arguments, changed, kind): kind 4 TeamsComposeKt.addMemberDialog
+ * (workspace, teams, onNewMember, onDismiss); kind 8 LoginComponents.listContent (flow, modifier,
+ * list state, content).
+ */
+public final class m0_2 extends S3.j_2 implements R3.e_2 {
+    public final Object a, b, c, d;
+    public final int changed;
+    public final int kind;
+
+    public m0_2(Object a, Object b, Object c, Object d, int changed, int kind) {
+        super(2);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object composer, Object ignored) {
+        int flags = O.d.a0(changed | 1);
+        if (kind == 4) {
+            app.account.TeamsComposeKt.addMemberDialog((app.model.WorkspaceInfo) a, (java.util.List) b, (R3.c_2) c, (R3.a_2) d,
+                    (O.p_2) composer, flags);
+        } else {
+            app.account.LoginComponents.listContent((Z3.c_2) a, (a0.q_2) b, (y.J_2) c, (kotlin.jvm.functions.Function2) d,
+                    (O.p_2) composer, flags);
+        }
+        return D3.o_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package K;
+
+/** Multi-kind app click (callback, flag, kind). Kind 2: a brand chip, which turns its selection over (callback(!selected)). */
+public final class o_2 extends S3.j_2 implements R3.a_2 {
+    public final kotlin.jvm.functions.Function1 callback;
+    public final boolean flag;
+    public final int kind;
+
+    public o_2(kotlin.jvm.functions.Function1 callback, boolean flag, int kind) {
+        super(0);
+        this.callback = callback;
+        this.flag = flag;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        switch (kind) {
+            case 2:
+                callback.invoke(!flag);
+                break;
+        }
+        return D3.o_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package L;
+
+/** Restart lambda of NotificationComposables.notificationIcon. */
+public final class V_2 extends S3.j_2 implements R3.e_2 {
+    public final p3.h_2 notification;
+    public final long color;
+    public final int changed;
+
+    public V_2(p3.h_2 notification, long color, int changed) {
+        super(2);
+        this.notification = notification;
+        this.color = color;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object k(Object composer, Object ignored) {
+        app.account.NotificationComposables.notificationIcon(notification, color, (O.p_2) composer, O.d.a0(changed | 1));
+        return D3.o_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.account;
+
+/** The password step's clicks: kind 2 its back icon (to the phone step), kind 3 its login button (send the password). */
+public final class ComposeLambda extends S3.j_2 implements R3.a_2 {
+    public final app.login.LoginViewModel2 viewModel;
+    public final int kind;
+
+    public ComposeLambda(app.login.LoginViewModel2 viewModel, int kind) {
+        super(0);
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        return new AuthActionHandler(viewModel, kind == 2 ? 0 : 3).invoke();
+    }
+}

@@ -1,0 +1,5 @@
+package app.auth;
+
+/** A kotlin Function1 under the name CallbackFunction mode 2 calls it by (it gives the token String). */
+public interface AuthTokenFunction extends R3.c_2 {
+}

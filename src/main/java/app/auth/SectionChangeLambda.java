@@ -1,0 +1,23 @@
+package app.auth;
+
+import app.login.DashboardSection;
+
+/** Kind 1: a tab chosen in the dashboard's tab scaffold becomes the open section (the state). */
+public final class SectionChangeLambda extends S3.j_2 implements R3.c_2 {
+    public final DashboardSection section;
+    public final O.b0_2 state;
+    public final int kind;
+
+    public SectionChangeLambda(DashboardSection section, O.b0_2 state, int kind) {
+        super(1);
+        this.section = section;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object chosen) {
+        state.setValue(chosen);
+        return D3.o_2.a;
+    }
+}

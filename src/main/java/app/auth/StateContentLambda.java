@@ -1,0 +1,23 @@
+package app.auth;
+
+/**
+ * The content of ScreenContentLambda case 7 (the visible state, the data, kind 1), which nothing
+ * constructs; it draws nothing.
+ */
+public final class StateContentLambda extends S3.j_2 implements R3.e_2 {
+    public final O.b0_2 visible;
+    public final app.main.ComposeData data;
+    public final int kind;
+
+    public StateContentLambda(O.b0_2 visible, app.main.ComposeData data, int kind) {
+        super(2);
+        this.visible = visible;
+        this.data = data;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        return D3.o_2.a;
+    }
+}

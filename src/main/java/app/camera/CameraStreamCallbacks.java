@@ -1,0 +1,15 @@
+package app.camera;
+
+/** ignoreClick: a tap on a camera preview's picture does nothing (its play button opens the camera). */
+public final class CameraStreamCallbacks extends S3.j_2 implements R3.a_2 {
+    public static final CameraStreamCallbacks ignoreClick = new CameraStreamCallbacks();
+
+    public CameraStreamCallbacks() {
+        super(0);
+    }
+
+    @Override
+    public Object c() {
+        return D3.o_2.a;
+    }
+}

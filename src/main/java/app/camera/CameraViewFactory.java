@@ -1,0 +1,18 @@
+package app.camera;
+
+/** Kind 2: AndroidView's factory for a camera preview: the preview's own player view. */
+public final class CameraViewFactory extends S3.j_2 implements R3.c_2 {
+    public final CameraStreamView view;
+    public final int kind;
+
+    public CameraViewFactory(CameraStreamView view, int kind) {
+        super(1);
+        this.view = view;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object context) {
+        return view;
+    }
+}

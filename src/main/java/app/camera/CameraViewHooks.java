@@ -1,0 +1,21 @@
+package app.camera;
+
+/** AndroidView's hooks for a camera preview: onReset keeps the view, onRelease stops its stream. */
+public final class CameraViewHooks extends S3.j_2 implements R3.c_2 {
+    public static final CameraViewHooks onReset = new CameraViewHooks(false);
+    public static final CameraViewHooks onRelease = new CameraViewHooks(true);
+    public final boolean release;
+
+    public CameraViewHooks(boolean release) {
+        super(1);
+        this.release = release;
+    }
+
+    @Override
+    public Object l(Object view) {
+        if (release) {
+            ((CameraStreamView) view).videoDecoder.release();
+        }
+        return D3.o_2.a;
+    }
+}

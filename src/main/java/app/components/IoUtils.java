@@ -1,0 +1,42 @@
+package app.components;
+
+import app.login.DashboardSection;
+import app.screens.NavIcons;
+import app.ui.ScreenContentLambda;
+
+/** The dashboard's bottom bar and its items, and LaunchedEffect(Unit) as the app calls it. */
+public final class IoUtils {
+    /**
+     * The bottom bar (ScreenContentLambda kind 11): notifications, cameras and profile, the
+     * chosen section marked; the notifications item carries a dot until it is opened.
+     */
+    public static void renderScreen(app.data.UserData user, DashboardSection section, R3.c_2 onSelect, Object composerObject,
+            int changed, int defaults) {
+        O.p_2 composer = (O.p_2) composerObject;
+        Object dot = composer.K();
+        if (dot == O.l_2.a) {
+            dot = O.d.O(Boolean.FALSE, O.V_2.q);
+            composer.f0(dot);
+        }
+        new ScreenContentLambda(section, onSelect, (O.b0_2) dot, 11).k(composer, 0);
+    }
+
+    /** One item of the bottom bar: its icon, named after its section, and a dot when badge is set. */
+    public static void navigationItem(boolean selected, boolean badge, R3.a_2 onClick, Object icon, Object composerObject,
+            int changed, int defaults) {
+        O.p_2 composer = (O.p_2) composerObject;
+        String label = icon == NavIcons.notifications ? r0.c_2.d0(2131689632, composer)
+                : icon == NavIcons.profile ? r0.c_2.d0(2131689652, composer) : "دوربین‌ها";
+        K.j0_2.b(icon, label, androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 8), false, null,
+                onClick, 7), 0L, composer, 0, 0);
+        composer.W(badge ? -1086713417 : -1086713418);
+        if (badge) {
+            K.w2.b("•", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        composer.p(false);
+    }
+
+    public static void launchEffect(Object block, Object composer, int changed) {
+        O.d.e((O.p_2) composer, block, D3.o_2.a);
+    }
+}

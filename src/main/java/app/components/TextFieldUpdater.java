@@ -1,0 +1,42 @@
+package app.components;
+
+/** Restart lambda of LoginComponents.textFieldWithError (the same arguments, flags and defaults). */
+public final class TextFieldUpdater extends S3.j_2 implements R3.e_2 {
+    public final a0.q_2 modifier;
+    public final String label, text, placeholder, error, hint;
+    public final kotlin.jvm.functions.Function1 onValueChange;
+    public final boolean password, singleLine, readOnly;
+    public final h0.v_2 colors;
+    public final C.i0_2 options;
+    public final kotlin.jvm.functions.Function2 trailing;
+    public final int changed, changed1, defaults;
+
+    public TextFieldUpdater(a0.q_2 modifier, String label, String text, kotlin.jvm.functions.Function1 onValueChange,
+            String placeholder, boolean password, String error, String hint, boolean singleLine, h0.v_2 colors, boolean readOnly,
+            C.i0_2 options, kotlin.jvm.functions.Function2 trailing, int changed, int changed1, int defaults) {
+        super(2);
+        this.modifier = modifier;
+        this.label = label;
+        this.text = text;
+        this.onValueChange = onValueChange;
+        this.placeholder = placeholder;
+        this.password = password;
+        this.error = error;
+        this.hint = hint;
+        this.singleLine = singleLine;
+        this.colors = colors;
+        this.readOnly = readOnly;
+        this.options = options;
+        this.trailing = trailing;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object k(Object composer, Object ignored) {
+        app.account.LoginComponents.textFieldWithError(modifier, label, text, onValueChange, placeholder, password, error, hint,
+                singleLine, colors, readOnly, options, trailing, (O.p_2) composer, O.d.a0(changed | 1), O.d.a0(changed1), defaults);
+        return D3.o_2.a;
+    }
+}

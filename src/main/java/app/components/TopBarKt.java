@@ -1,0 +1,12 @@
+package app.components;
+
+/** The app's top bar: the navigation icon button (onNavigation), then the title if any. */
+public final class TopBarKt {
+    public static void TopBar(a0.q_2 modifier, Object icon, kotlin.jvm.functions.Function0 onNavigation, String title, O.p_2 composer,
+            int changed, int defaults) {
+        app.widgets.IconButtons.iconButton(modifier, icon, onNavigation, app.brand.ButtonStyle.Filled, composer, 0, 1);
+        if (title != null) {
+            K.w2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.content;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import app.api.HttpResponse;
+import app.utils.ExecutorTasks;
+
+import com.google.android.gms.internal.measurement.I0_2;
+
+/** A remote image's load (TeamsComposeKt.remoteImage): the picture at url (signed in), decoded into bitmap; error if none came. */
+public final class LoadImageEffect extends K3.j_2 implements R3.e_2 {
+    public final String url;
+    public final O.b0_2 bitmap;
+    public final O.b0_2 error;
+    public final O.b0_2 loading;
+
+    public LoadImageEffect(String url, O.b0_2 bitmap, O.b0_2 error, O.b0_2 loading, I3.d continuation) {
+        super(2, continuation);
+        this.url = url;
+        this.bitmap = bitmap;
+        this.error = error;
+        this.loading = loading;
+    }
+
+    @Override
+    public final I3.d b(I3.d continuation, Object value) {
+        return new LoadImageEffect(url, bitmap, error, loading, continuation);
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        return ((LoadImageEffect) b((I3.d) continuation, scope)).m(D3.o_2.a);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        t4.l_2.Q(result);
+        ExecutorTasks.runAsync(() -> {
+            HttpResponse response = I0_2.f(url, null, "GET", true, true);
+            byte[] bytes = response.statusCode == 200 ? response.bytes : null;
+            Bitmap image = bytes != null ? BitmapFactory.decodeByteArray(bytes, 0, bytes.length) : null;
+            bitmap.setValue(image);
+            error.setValue(image == null);
+            loading.setValue(Boolean.FALSE);
+        });
+        return D3.o_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.pages;
+
+import android.content.Context;
+
+import app.account.TeamsComposeKt;
+import app.model.Camera;
+
+/**
+ * Content behind a permission gate, composed with whether the permission is held. Kind 3 (a
+ * camera, the Context): the camera's live preview, whose play opens the player; without the
+ * live-stream permission only its name.
+ */
+public final class UiContentLambda extends S3.j_2 implements R3.f_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public UiContentLambda(Object first, int kind, Object second) {
+        super(3);
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public Object j(Object granted, Object composerObject, Object changed) {
+        O.p_2 composer = (O.p_2) composerObject;
+        Camera camera = (Camera) first;
+        composer.W((Boolean) granted ? -1874235310 : -1874235311);
+        if ((Boolean) granted) {
+            TeamsComposeKt.cameraPreview(camera, new A0.s_2((Context) second, 0, camera.id), composer, 0);
+        } else {
+            K.w2.b(camera.name, androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        composer.p(false);
+        return D3.o_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.screens;
+
+/** Restart lambda of LoginComponents.errorBanner (kinds 0 and 1: without and with a message). */
+public final class AuthScreenContent_Lambda extends S3.j_2 implements R3.e_2 {
+    public final app.model.ErrorInfo error;
+    public final int changed;
+    public final int kind;
+
+    public AuthScreenContent_Lambda(app.model.ErrorInfo error, int changed, int kind) {
+        super(2);
+        this.error = error;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object composer, Object ignored) {
+        app.account.LoginComponents.errorBanner(error, (O.p_2) composer, O.d.a0(changed | 1));
+        return D3.o_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package app.screens;
+
+/** The app's top bar under another name (see app.components.TopBarKt.TopBar). */
+public final class ScaffoldCall {
+    public static void topBar(a0.q_2 modifier, Object icon, kotlin.jvm.functions.Function0 onNavigation, String title, O.p_2 composer,
+            int changed, int defaults) {
+        app.components.TopBarKt.TopBar(modifier, icon, onNavigation, title, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,24 @@
+package app.state;
+
+import app.login.DashboardViewModel;
+
+/** Kind 9: the bottom bar's tab choice, kept in the dashboard's section state and its view model. */
+public final class StateLambda extends S3.j_2 implements R3.c_2 {
+    public final DashboardViewModel viewModel;
+    public final int kind;
+    public final O.V0_2 section;
+
+    public StateLambda(DashboardViewModel viewModel, int kind, O.V0_2 section) {
+        super(1);
+        this.viewModel = viewModel;
+        this.kind = kind;
+        this.section = section;
+    }
+
+    @Override
+    public Object l(Object chosen) {
+        ((O.b0_2) section).setValue(chosen);
+        viewModel.selectedTab.i(null, chosen);
+        return D3.o_2.a;
+    }
+}

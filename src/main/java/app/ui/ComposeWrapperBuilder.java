@@ -1,0 +1,36 @@
+package app.ui;
+
+import ir.torrivel.app.DashboardActivity;
+
+/**
+ * Kind 9: DashboardActivity's content: right to left, in the app's theme (dark or light as the
+ * theme setting says), the dashboard (ScreenContentLambda kind 3), or the app's mark while the
+ * workspace loads without an error.
+ */
+public final class ComposeWrapperBuilder extends S3.j_2 implements R3.e_2 {
+    public final int kind;
+    public final DashboardActivity activity;
+
+    public ComposeWrapperBuilder(int kind, DashboardActivity activity) {
+        super(2);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object k(Object composerObject, Object changed) {
+        O.p_2 composer = (O.p_2) composerObject;
+        O.b0_2 dark = O.d.v(app.theme.ThemeHolder.instance.darkModeFlow, composer);
+        O.b0_2 loading = O.d.v(activity.viewModel.loadingFlow, composer);
+        O.b0_2 error = O.d.v(activity.viewModel.error, composer);
+        Object splash = composer.K();
+        if (splash == O.l_2.a) {
+            splash = runtime.ComposeStateUtils.derivedStateOf(
+                    (kotlin.jvm.functions.Function0<Object>) () -> (Boolean) loading.getValue() && error.getValue() == null);
+            composer.f0(splash);
+        }
+        O.d.a(A0.K0_2.l.a(U0.k_2.Rtl), W.b_2.b(-1409386915, composer, new ScreenContentLambda(dark, activity, (O.b0_2) splash, 3)),
+                composer, 56);
+        return D3.o_2.a;
+    }
+}

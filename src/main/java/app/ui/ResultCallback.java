@@ -1,0 +1,40 @@
+package app.ui;
+
+import app.api.HttpResponse;
+import app.api.RequestSource;
+import app.login.DashboardViewModel;
+
+import callbacks.WorkspaceCallback;
+
+import model.UserResponse;
+
+/**
+ * Kind 9: the signed-in user (GET u-crm/auth/current) of the dashboard: its id is kept (the
+ * session listener asks the permission matrix with it) and the user goes to accountStore; a failure
+ * shows as the dashboard's error.
+ */
+public final class ResultCallback extends S3.j_2 implements R3.c_2 {
+    public final DashboardViewModel viewModel;
+    public final int kind;
+    public final RequestSource call;
+
+    public ResultCallback(DashboardViewModel viewModel, int kind, RequestSource call) {
+        super(1);
+        this.viewModel = viewModel;
+        this.kind = kind;
+        this.call = call;
+    }
+
+    @Override
+    public Object l(Object response) {
+        HttpResponse httpResponse = (HttpResponse) response;
+        if (httpResponse.statusCode == 200) {
+            model.UserData user = ((UserResponse) call.parse(httpResponse)).user;
+            WorkspaceCallback.storeUserId(user.id);
+            viewModel.accountStore.value.set(null, user);
+        } else {
+            viewModel.error.i(null, httpResponse.error != null ? httpResponse.error.message : "Failed to load user");
+        }
+        return D3.o_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import app.login.DashboardViewModel;
+
+/**
+ * Kind 2, on the main thread: the events socket failed or closed before it opened, so the
+ * permissions cannot load; the dashboard stops loading and shows it, with a retry.
+ */
+public final class ViewAction implements Runnable {
+    public final int kind;
+    public final DashboardViewModel viewModel;
+
+    public ViewAction(int kind, DashboardViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void run() {
+        viewModel.loading.i(null, Boolean.FALSE);
+        viewModel.error.i(null, "Failed to load permissions");
+    }
+}

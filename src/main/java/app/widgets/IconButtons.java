@@ -1,0 +1,13 @@
+package app.widgets;
+
+/**
+ * The app's icon button: the icon (described by its name, e.g. Filled.ArrowBack) that runs
+ * onClick when tapped; filled or outlined by the style.
+ */
+public final class IconButtons {
+    public static void iconButton(Object modifier, Object icon, kotlin.jvm.functions.Function0 onClick, app.brand.ButtonStyle style,
+            Object composer, int changed, int defaults) {
+        Object base = modifier != null ? modifier : a0.n_2.a;
+        app.ui2.Icon.icon(icon, String.valueOf(icon), androidx.compose.foundation.a_2.f(base, false, null, onClick, 7), 0L, composer, 0, 0);
+    }
+}

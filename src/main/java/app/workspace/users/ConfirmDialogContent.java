@@ -1,0 +1,44 @@
+package app.workspace.users;
+
+import model.UserData;
+
+/**
+ * An entry of a member's menu, shown with its permission: kind 0 "remove member", kind 1 "change
+ * access"; a tap closes the menu and opens the entry's dialog (its state).
+ */
+public final class ConfirmDialogContent extends S3.j_2 implements R3.f_2 {
+    public final UserData currentUser;
+    public final UserData member;
+    public final O.b0_2 menuState;
+    public final O.b0_2 dialogState;
+    public final int kind;
+
+    public ConfirmDialogContent(UserData currentUser, UserData member, O.b0_2 menuState, O.b0_2 dialogState, int kind) {
+        super(3);
+        this.currentUser = currentUser;
+        this.member = member;
+        this.menuState = menuState;
+        this.dialogState = dialogState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object granted, Object composerObject, Object changed) {
+        O.p_2 composer = (O.p_2) composerObject;
+        composer.W((Boolean) granted ? 1517322113 : 1517322114);
+        if ((Boolean) granted) {
+            String label = kind == 0 ? "حذف کاربر" : "تغییر دسترسی";
+            kotlin.jvm.functions.Function0<Object> open = () -> {
+                menuState.setValue(Boolean.FALSE);
+                dialogState.setValue(Boolean.TRUE);
+                return D3.o_2.a;
+            };
+            K.e_2.b(W.b_2.b(1517322115 + kind, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                K.w2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                return D3.o_2.a;
+            }), open, null, null, null, false, null, null, null, composer, 0, 508);
+        }
+        composer.p(false);
+        return D3.o_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package com.google.android.gms.internal.measurement;
+
+/**
+ * App callbacks by kind (first, kind, second). Kind 25: a camera preview's stream-status listener
+ * (loading, error, time of the last frame): the preview's loading flag (first) and status text
+ * (second, "Error" after a failure).
+ */
+public final class M1_2 extends S3.j_2 implements R3.f_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public M1_2(Object first, int kind, Object second) {
+        super(3);
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public Object j(Object loading, Object error, Object time) {
+        ((O.b0_2) first).setValue(loading);
+        ((O.b0_2) second).setValue((Boolean) error ? "Error" : "");
+        return D3.o_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package components;
+
+/** Kind 1: the body of the dashboard's tab scaffold: the section the model has open (content.SectionContentLambda). */
+public final class ContentLambda extends S3.j_2 implements R3.e_2 {
+    public final int kind;
+    public final app.login.DashboardViewModel model;
+
+    public ContentLambda(int kind, app.login.DashboardViewModel model) {
+        super(2);
+        this.kind = kind;
+        this.model = model;
+    }
+
+    @Override
+    public Object k(Object composerObject, Object changed) {
+        O.p_2 composer = (O.p_2) composerObject;
+        runtime.MutableState section = (runtime.MutableState) O.d.v(model.section, composer);
+        new content.SectionContentLambda(section, null, model, 0).j(null, composer, 0);
+        return D3.o_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+package content;
+
+import app.login.DashboardSection;
+import app.login.DashboardViewModel;
+import app.login.PlansViewModel;
+import app.model.ResponseState;
+import app.timeline.ComposeSurfaceCall;
+import app.ui.screens.ScreenUtils;
+
+/**
+ * Kind 0: the dashboard's body: the dashboard's error (a failed switch, user or permissions) with
+ * a retry, then the open tab: the cameras (GET camera-manager/camera as "CAMERA", kind 1 the grid),
+ * the notifications (showSettingsContent with the tab's list model) or the profile.
+ */
+public final class SectionContentLambda extends S3.j_2 implements R3.f_2 {
+    public final runtime.MutableState sectionState;
+    public final DashboardSection section;
+    public final DashboardViewModel viewModel;
+    public final int kind;
+
+    public SectionContentLambda(runtime.MutableState sectionState, DashboardSection section, DashboardViewModel viewModel, int kind) {
+        super(3);
+        this.sectionState = sectionState;
+        this.section = section;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object first, Object composerObject, Object changed) {
+        O.p_2 composer = (O.p_2) composerObject;
+        if (kind == 1) {
+            viewModel.authState.countries.i(null, ((ResponseState) first).data);
+            ScreenUtils.showSessionContent(viewModel.authState, viewModel.accountStore, composer, 0);
+            return D3.o_2.a;
+        }
+        String error = (String) O.d.v(viewModel.error, composer).getValue();
+        composer.W(error != null ? 1263520001 : 1263520002);
+        if (error != null) {
+            kotlin.jvm.functions.Function0<Object> retry = () -> {
+                viewModel.switchWorkspace();
+                return D3.o_2.a;
+            };
+            ComposeSurfaceCall.column(composer, androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 16));
+            K.w2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            K.w2.b("تلاش دوباره", androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 16), false, null,
+                    retry, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            composer.p(true);
+        }
+        composer.p(false);
+        DashboardSection open = (DashboardSection) sectionState.getValue();
+        composer.W(1263520003 + open.ordinal());
+        switch (open) {
+            case CAMERAS:
+                ComposeSurfaceCall.show("CAMERA", new app.profile.ProfileUtil(14), false, "",
+                        W.b_2.b(1263520010, composer, new SectionContentLambda(null, null, viewModel, 1)), composer, 0, 0);
+                break;
+            case NOTIFICATIONS:
+                Object plans = composer.K();
+                if (plans == O.l_2.a) {
+                    plans = new PlansViewModel();
+                    composer.f0(plans);
+                }
+                ScreenUtils.showSettingsContent((PlansViewModel) plans, composer, 0);
+                break;
+            default:
+                ScreenUtils.showWelcomeContent(viewModel.accountStore, composer, 0);
+                break;
+        }
+        composer.p(false);
+        return D3.o_2.a;
+    }
+}

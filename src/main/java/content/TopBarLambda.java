@@ -1,0 +1,47 @@
+package content;
+
+import android.content.Context;
+
+import app.auth.DrawerStateTask;
+import app.timeline.ComposeSurfaceCall;
+
+import model.WorkspaceInfo;
+
+/** Kind 1: the dashboard's top bar: the menu that opens the drawer (not on wide screens, where it stays open) and the workspace's name. */
+public final class TopBarLambda extends S3.j_2 implements R3.e_2 {
+    public final boolean wide;
+    public final Context context;
+    public final coroutines.CoroutineScopeHolder scope;
+    public final app.ui2.DrawerState drawerState;
+    public final O.b0_2 workspace;
+    public final int kind;
+
+    public TopBarLambda(boolean wide, Context context, coroutines.CoroutineScopeHolder scope, app.ui2.DrawerState drawerState,
+            O.b0_2 workspace, int kind) {
+        super(2);
+        this.wide = wide;
+        this.context = context;
+        this.scope = scope;
+        this.drawerState = drawerState;
+        this.workspace = workspace;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object composerObject, Object changed) {
+        O.p_2 composer = (O.p_2) composerObject;
+        ComposeSurfaceCall.column(composer, androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 8));
+        composer.W(wide ? -1745380233 : -1745380234);
+        if (!wide) {
+            kotlin.jvm.functions.Function0<Object> open = () -> c4.x_2.r(scope, null, 0, new DrawerStateTask((K.Q_2) drawerState, true, null), 3);
+            K.j0_2.b(composeui.Vec.icon("Filled.Menu"), "Menu", androidx.compose.foundation.a_2.f(a0.n_2.a, false, null, open, 7), 0L,
+                    composer, 0, 0);
+        }
+        composer.p(false);
+        WorkspaceInfo current = (WorkspaceInfo) workspace.getValue();
+        K.w2.b(current != null ? current.name : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((K.y2_2) composer.k(K.z2.a)).h, composer, 0, 0, 131068);
+        composer.p(true);
+        return D3.o_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package n0;
+
+/** Kind 11: the play button of a camera preview, which runs its onPlay. */
+public final class I extends S3.j_2 implements R3.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public I(int kind, Object target) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object c() {
+        return ((R3.a_2) target).c();
+    }
+}

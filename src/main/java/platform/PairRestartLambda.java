@@ -1,0 +1,27 @@
+package platform;
+
+import app.login.AuthStateViewModel;
+import app.login.FormViewModel;
+import app.ui.screens.ScreenUtils;
+
+/** Kind 7: the restart lambda of ScreenUtils.showSessionContent (the camera grid). */
+public final class PairRestartLambda extends S3.j_2 implements R3.e_2 {
+    public final AuthStateViewModel viewModel;
+    public final FormViewModel userViewModel;
+    public final int changed;
+    public final int kind;
+
+    public PairRestartLambda(AuthStateViewModel viewModel, FormViewModel userViewModel, int changed, int kind) {
+        super(2);
+        this.viewModel = viewModel;
+        this.userViewModel = userViewModel;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object composer, Object ignored) {
+        ScreenUtils.showSessionContent(viewModel, userViewModel, (runtime.Composer) composer, O.d.a0(changed | 1));
+        return D3.o_2.a;
+    }
+}

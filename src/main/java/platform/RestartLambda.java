@@ -1,0 +1,38 @@
+package platform;
+
+import app.login.DashboardViewModel;
+import app.login.FormViewModel;
+import app.login.PlansViewModel;
+import app.ui.screens.ScreenUtils;
+
+/** Restart lambdas of the dashboard's screens: kind 7 showDialogContent, 8 showSettingsContent, 9 showWelcomeContent. */
+public final class RestartLambda extends S3.j_2 implements R3.e_2 {
+    public final Object viewModel;
+    public final int changed;
+    public final int kind;
+
+    public RestartLambda(Object viewModel, int changed, int kind) {
+        super(2);
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object composerObject, Object ignored) {
+        runtime.Composer composer = (runtime.Composer) composerObject;
+        int flags = O.d.a0(changed | 1);
+        switch (kind) {
+            case 7:
+                ScreenUtils.showDialogContent((DashboardViewModel) viewModel, composer, flags);
+                break;
+            case 8:
+                ScreenUtils.showSettingsContent((PlansViewModel) viewModel, composer, flags);
+                break;
+            default:
+                ScreenUtils.showWelcomeContent((FormViewModel) viewModel, composer, flags);
+                break;
+        }
+        return D3.o_2.a;
+    }
+}

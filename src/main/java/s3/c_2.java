@@ -1,0 +1,25 @@
+package s3;
+
+/** Restart lambda of NotificationComposables.pinnableItem (a lazy list's pinnable item). */
+public final class c_2 extends S3.j_2 implements R3.e_2 {
+    public final Object key;
+    public final int index;
+    public final y.G_2 pinnedItems;
+    public final W.a_2 content;
+    public final int changed;
+
+    public c_2(Object key, int index, y.G_2 pinnedItems, W.a_2 content, int changed) {
+        super(2);
+        this.key = key;
+        this.index = index;
+        this.pinnedItems = pinnedItems;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object k(Object composer, Object ignored) {
+        app.account.NotificationComposables.pinnableItem(key, index, pinnedItems, content, (O.p_2) composer, O.d.a0(changed | 1));
+        return D3.o_2.a;
+    }
+}

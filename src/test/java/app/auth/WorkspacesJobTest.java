@@ -1,0 +1,148 @@
+package app.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.auth2.SessionStore;
+
+import backend.BackendServer;
+
+import crt.Screen;
+
+import ir.torrivel.app.DashboardActivity;
+import ir.torrivel.app.MainActivity;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** J12 and J13 through MainActivity: the workspaces, their opening, an invitation; then the rules of the rows. */
+@RunWith(RobolectricTestRunner.class)
+public class WorkspacesJobTest {
+    public static BackendServer server;
+
+    @Before
+    public void start() {
+        server = BackendServer.start();
+        System.setProperty("torrivel.backend", server.url());
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        System.clearProperty("torrivel.backend");
+    }
+
+    public static JSONObject call(String path, JSONObject body, String bearer) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + path).openConnection();
+        c.setRequestMethod(body == null ? "GET" : "POST");
+        c.setRequestProperty("Content-Type", "application/json");
+        if (bearer != null) c.setRequestProperty("Authorization", "Bearer " + bearer);
+        if (body != null) {
+            c.setDoOutput(true);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        return new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+    }
+
+    /** Signs the seed account in through the backend's challenge and keeps its bearer token as the app does; returns its user id. */
+    public static String signIn(String phone) throws Exception {
+        JSONObject step = call("/api/u-crm/challenge/init", new JSONObject().put("username", phone).put("mode", "safeMode"), null);
+        String value = step.getString("status").equals("password") ? BackendServer.MEMBER_PASSWORD : server.lastSmsCode(phone);
+        String bearer = call("/api/u-crm/challenge/verify", new JSONObject().put("value", value).put("token", step.getString("accessToken")),
+                null).getString("accessToken");
+        SessionStore.instance.setBearerToken(bearer);
+        return call("/api/u-crm/auth/current", null, bearer).getJSONObject("user").getString("id");
+    }
+
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10000; !condition.getAsBoolean(); Thread.sleep(20)) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** The next activity of the app that the given one started (not the system's permission request), waiting for it. */
+    public static Intent started(Activity activity) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null && next[0].getComponent() != null);
+        return next[0];
+    }
+
+    private static void assertOpens(Intent intent, String workspaceId) {
+        assertEquals(DashboardActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(workspaceId, intent.getStringExtra("workspace"));
+    }
+
+    @Test
+    public void theWorkspacesShowAndTheCurrentOneOpensWithTheUserKnown() throws Exception {
+        String userId = signIn(BackendServer.OWNER_PHONE);
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertOpens(started(main), BackendServer.SHARED);
+        assertEquals(userId, SessionStore.instance.userId);
+        assertEquals(userId, main.getSharedPreferences("auth", 0).getString("user_id", null));
+        for (String name : new String[] {"دفتر مرکزی", "انبار شرق", "شعبه غرب"}) {
+            assertNotNull(name, Screen.find(main, name));
+        }
+        Screen.tap(main, "انبار شرق");
+        assertOpens(started(main), BackendServer.EAST);
+    }
+
+    @Test
+    public void anInvitationIsAcceptedFromItsSheetAndOpens() throws Exception {
+        signIn(BackendServer.MEMBER_PHONE);
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        started(main);
+        assertNull(Screen.find(main, "پذیرفتن دعوت"));
+        Screen.tap(main, "انبار شرق");
+        ShadowLooper.idleMainLooper();
+        Screen.tap(main, "پذیرفتن دعوت");
+        assertOpens(started(main), BackendServer.EAST);
+        assertTrue(server.log().stream().anyMatch(l -> l.contains("joined workspace " + BackendServer.EAST)));
+    }
+
+    @Test
+    public void rowsThatCannotOpenShowTheirSheetOrDialogAndTheCurrentOpensOnce() throws Exception {
+        signIn(BackendServer.MEMBER_PHONE);
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertOpens(started(main), BackendServer.SHARED);
+        assertNotNull(Screen.find(main, "منتظر قبول دعوت"));
+        assertNotNull(Screen.find(main, "تمام شده"));
+        Screen.tap(main, "شعبه غرب");
+        ShadowLooper.idleMainLooper();
+        assertNotNull(Screen.find(main, main.getString(2131689628)));
+        assertNull(Screen.find(main, main.getString(2131689634)));
+        Screen.tap(main, main.getString(2131689542));
+        ShadowLooper.idleMainLooper();
+        Screen.tap(main, "فروشگاه سارا");
+        ShadowLooper.idleMainLooper();
+        assertNotNull(Screen.find(main, main.getString(2131689629)));
+        Screen.tap(main, main.getString(2131689634));
+        assertEquals("https://demo.vendor.example", shadowOf(main).getNextStartedActivity().getDataString());
+        Screen.tap(main, "انبار شرق");
+        ShadowLooper.idleMainLooper();
+        assertNotNull(Screen.find(main, "پذیرفتن دعوت"));
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+}
