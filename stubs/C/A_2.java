@@ -1,7 +1,11 @@
 package C;
 
-/** Stand-in for Compose a selection callback (called here as C.A_2); compile-only, reached only from library code merged into app files. */
-public class A_2 {
+/** app.pages.TeamSelectCallback under its obfuscated name (the access dialog's handler; TeamSelectCallback extends it). */
+public class A_2 extends S3.j_2 {
+    public A_2() {
+        super(1);
+    }
+
     public Object l(Object value) {
         return kotlin.Unit.INSTANCE;
     }

@@ -37,6 +37,17 @@ public final class x0_2 {
         fdn.Ui.leaf(composer, "IconButton", modifier, "onClick", onClick);
     }
 
+    /**
+     * FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation,
+     * interactionSource, content) with the $default mask.
+     */
+    public static void d(Object onClick, Object modifier, Object shape, long containerColor, long contentColor, Object elevation,
+            Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        fdn.Ui.open(composer, "FloatingActionButton", modifier, "onClick", onClick);
+        fdn.Ui.run(content, composer);
+        fdn.Ui.close(composer);
+    }
+
     /** CardDefaults value (its arguments were dropped). */
     public static j_2 e(int changed, int defaults) {
         return new j_2();

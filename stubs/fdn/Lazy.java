@@ -34,7 +34,7 @@ public final class Lazy {
 
     private static void items(String kind, Object modifier, Object state, Intervals intervals, Object composer) {
         O.p_2 c = (O.p_2) composer;
-        Ui.open(composer, kind, modifier);
+        Ui.open(composer, kind, modifier, "state", state);
         int index = 0;
         for (Object[] e : intervals.list) {
             Interval interval = (Interval) e[1];

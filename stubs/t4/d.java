@@ -21,6 +21,11 @@ public final class d {
         return composeui.Vec.icon("Filled.ArrowBack");
     }
 
+    /** The app's: the Intent a tapped notification opens (notification.NotificationIntents). */
+    public static android.content.Intent q(android.content.Context context, app.models.EventItem item) {
+        return notification.NotificationIntents.intent(context, item);
+    }
+
     /** Compose UI: KeyEventType equals (the types are ints). */
     public static boolean t(int type, int other) {
         return type == other;

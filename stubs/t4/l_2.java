@@ -5,6 +5,11 @@ package t4;
  * and for D3.k_2); other parts add their statics here.
  */
 public final class l_2 {
+    /** Material 3: a new TooltipState (the add-member sheet's). */
+    public static q.t_2 a() {
+        return new q.t_2(false, false, null);
+    }
+
     public static void Q(Object result) {
         kotlin.ResultKt.throwOnFailure(result instanceof D3.k_2 ? new kotlin.Result.Failure(((D3.k_2) result).l) : result);
     }

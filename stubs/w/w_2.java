@@ -4,8 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for Compose LazyListState (called here as w.w_2): g() is the layout info (every
- * composed item counts as visible), d_2 the scroll position (first visible index b).
+ * Stand-in for Compose LazyListState (called here as w.w_2): g() is the layout info (every item
+ * is composed; ROWS of them from the first visible index count as visible), d_2 the scroll
+ * position (first visible index b).
  */
 public class w_2 {
     public final Position d_2 = new Position();
@@ -15,14 +16,27 @@ public class w_2 {
         return info;
     }
 
+    /** The rows the stand-in's screen shows: ROWS items from the first visible one (d_2.b) count as visible. */
+    public static final int ROWS = 8;
+
     /** Called by the lazy list after it composed count items. */
     public final void laidOut(int count) {
+        info.m = count;
+        window();
+    }
+
+    /** scrollToItem / animateScrollToItem: the item at index becomes the first visible one. */
+    public final void scrollToItem(int index) {
+        d_2.b.i(index);
+        window();
+    }
+
+    private void window() {
         List<o_2> visible = new ArrayList<>();
-        for (int i = 0; i < count; i++) {
+        for (int i = d_2.b.h(); i < Math.min(info.m, d_2.b.h() + ROWS); i++) {
             visible.add(new o_2(i));
         }
         info.j = visible;
-        info.m = count;
     }
 
     /** LazyListLayoutInfo: j = visibleItemsInfo, m = totalItemsCount. */

@@ -2,7 +2,7 @@ package A0;
 
 import app.account.TeamsComposeKt;
 
-/** Restart lambdas by kind (first, second, changed): 13 showTeamsSection, 17 cameraPreview. */
+/** Restart lambdas by kind (first, second, changed): 13 showTeamsSection, 14 notificationCard, 17 cameraPreview. */
 public final class g0_2 extends S3.j_2 implements R3.e_2 {
     public final Object first;
     public final Object second;
@@ -24,6 +24,9 @@ public final class g0_2 extends S3.j_2 implements R3.e_2 {
         switch (kind) {
             case 13:
                 TeamsComposeKt.showTeamsSection((app.model.WorkspaceInfo) first, (R3.c_2) second, composer, flags);
+                break;
+            case 14:
+                app.account.NotificationComposables.notificationCard((p3.h_2) first, (app.ui.TaskLambda) second, composer, flags);
                 break;
             case 17:
                 TeamsComposeKt.cameraPreview((app.model.Camera) first, (s_2) second, composer, flags);

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import ir.torrivel.app.CameraFullScreenActivity;
 
-/** Multi-kind click (first, kind, second). Kind 0: a camera's play (the Context, the camera id) opens its player. */
+/** Multi-kind click (first, kind, second). Kind 0: a camera's play (the Context, the camera id) opens its player. Kind 22: the confirmed removal of a member (its action, the dismiss). */
 public final class s_2 extends S3.j_2 implements R3.a_2 {
     public final Object first;
     public final int kind;
@@ -24,6 +24,11 @@ public final class s_2 extends S3.j_2 implements R3.a_2 {
             case 0:
                 Context context = (Context) first;
                 context.startActivity(new Intent(context, CameraFullScreenActivity.class).putExtra("cameraId", (String) second));
+                break;
+            case 22:
+                // The removal dialog's "yes": remove, then close the dialog.
+                ((R3.a_2) first).c();
+                ((R3.a_2) second).c();
                 break;
         }
         return D3.o_2.a;

@@ -1,9 +1,10 @@
 package A0;
 
 /**
- * Multi-kind app click. Kind 12 (a notification card; the notification, the Context, the
- * card's own onClick or null): marks the notification read (PATCH notifier/notification/:id),
- * then runs onClick.
+ * Multi-kind app click, app.ui.TaskLambda under its other name (same captures: target, data,
+ * extra, kind). Kind 12 (a notification card; the notification, the Context, the row's onClick):
+ * marks the notification read (PATCH notifier/notification/:id; then onClick, TaskLambda kind 5,
+ * marks it in the list) and opens its target (t4.d.q).
  */
 public final class t1_2 extends S3.j_2 implements R3.a_2 {
     public final p3.h_2 notification;
@@ -19,12 +20,20 @@ public final class t1_2 extends S3.j_2 implements R3.a_2 {
         this.kind = kind;
     }
 
+    /** Kind 14 (the access dialog's "yes": the TeamSelectCallback, the dismiss, the chosen team's state); extra holds the state. */
+    public t1_2(C.A_2 handler, R3.a_2 onDismiss, O.b0_2 state, int kind) {
+        this(null, null, onDismiss, kind);
+        this.handler = handler;
+        this.state = state;
+    }
+
+    public Object handler, state;
+
     @Override
     public Object c() {
-        app.api.ApiTask task = new app.api.ApiTask(7, notification.id, false);
-        app.utils.ExecutorTasks.thenAcceptOnExecutor(task.call(), (kotlin.jvm.functions.Function1<Object, Object>) response -> {
-            return onClick != null ? onClick.c() : D3.o_2.a;
-        });
-        return D3.o_2.a;
+        if (kind == 14) {
+            return new app.ui.TaskLambda(handler, onClick, state, kind).c();
+        }
+        return new app.ui.TaskLambda(notification, context, onClick, kind).c();
     }
 }

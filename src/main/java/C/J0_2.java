@@ -1,7 +1,7 @@
 package C;
 
 /**
- * Multi-kind app content (first, kind, second). Kind 11 (first the chosen brand ids, a
+ * Multi-kind app content (first, kind, second). Kind 6: the users screen's tabs (see the case). Kind 11 (first the chosen brand ids, a
  * SnapshotStateList; second onBrandClick): the registration's brand chips in their flow row; a
  * tap adds or removes the brand's id and hands the ids to onBrandClick.
  */
@@ -20,6 +20,16 @@ public final class J0_2 extends S3.j_2 implements R3.f_2 {
     @Override
     public Object j(Object scope, Object composer, Object changed) {
         switch (kind) {
+            case 6: {
+                // The users screen's tab content behind the view-users gate (first the tab's state,
+                // second the WorkspaceViewModel): the open tab, "pending" only with the permission.
+                String tab = (String) ((O.V0_2) first).getValue();
+                O.p_2 c = (O.p_2) composer;
+                c.W(tab.hashCode());
+                new app.auth.AnimatedContentLambda((app.auth.WorkspaceViewModel) second, (Boolean) scope).invoke(new o.m_2(), tab, c, 0);
+                c.p(false);
+                break;
+            }
             case 11: {
                 Y.s_2 chosen = (Y.s_2) first;
                 kotlin.jvm.functions.Function1 onBrandClick = (kotlin.jvm.functions.Function1) second;

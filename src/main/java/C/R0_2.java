@@ -1,7 +1,7 @@
 package C;
 
-/** Multi-kind app lambda. Kind 8 (target LoginViewModel2): "resend code" on the SMS-code step. */
-public final class R0_2 extends S3.j_2 implements R3.a_2 {
+/** Multi-kind app lambda. Kind 8 (target LoginViewModel2): "resend code" on the SMS-code step. Kind 5: see j. */
+public final class R0_2 extends S3.j_2 implements R3.a_2, R3.f_2 {
     public final int kind;
     public final Object target;
 
@@ -18,6 +18,19 @@ public final class R0_2 extends S3.j_2 implements R3.a_2 {
                 new app.account.AuthActionHandler((app.login.LoginViewModel2) target, 1).invoke();
                 break;
         }
+        return D3.o_2.a;
+    }
+
+    /** Kind 5 (target the users screen's WorkspaceViewModel), behind the manage-users gate: the add-member button, which opens the sheet. */
+    @Override
+    public Object j(Object granted, Object composer, Object changed) {
+        O.p_2 c = (O.p_2) composer;
+        c.W((Boolean) granted ? 1710305 : 1710306);
+        if ((Boolean) granted) {
+            app.account.WorkspaceComponents.StatusButton(a0.n_2.a, r0.c_2.d0(2131689499, c), null, null, null, null,
+                    new app.auth.ViewModelActions((app.auth.WorkspaceViewModel) target, 4), c, 0, 0x1c);
+        }
+        c.p(false);
         return D3.o_2.a;
     }
 }

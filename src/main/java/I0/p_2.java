@@ -12,6 +12,11 @@ public class p_2 implements app.text.ColorStyle {
     public graphics.T_2 m, p, q;
     public graphics.E_2 n, o;
 
+    /** androidx.core FontRequest(authority, package, query, certificates) under this name (the emoji font; compile-only). */
+    public p_2(String authority, String packageName, String query, java.util.List certificates) {
+        this(false);
+    }
+
     public p_2(boolean dark) {
         app.ui2.AppColorScheme s = colors;
         s.a = s.primary = s.accentColor = s.indicator = color(dark ? 0xFF9FA8DA : 0xFF3949AB);

@@ -1,5 +1,5 @@
 package models;
 
 /** The team model as a menu entry (see model.TeamModel). */
-public class MenuEntry extends model.TeamModel {
+public class MenuEntry extends app.ui.AccessLevel {
 }

@@ -250,7 +250,7 @@ public abstract class NotificationComposables {
         }
     }
 
-    public static final void notificationCard(p3.h_2 notification, t1_2 onClick, O.p_2 composer, int changed) {
+    public static final void notificationCard(p3.h_2 notification, app.ui.TaskLambda onClick, O.p_2 composer, int changed) {
         composer.X(1010272456);
         Context context = (Context) composer.k(l0_2.b);
         long accent;

@@ -777,6 +777,15 @@ public abstract class TeamsComposeKt {
         }
     }
 
+    /** The access dialog's options: a radio row per team, the selected one by id; a tap selects the team. */
+    public static final void SelectionList(List teams, app.ui.AccessLevel selected, R3.c_2 onSelect, O.p_2 composer, int changed) {
+        for (Object item : teams) {
+            TeamModel team = (TeamModel) item;
+            app.resources.ImageResources.radioOption(null, team.name, team.id.equals(selected.id),
+                    (kotlin.jvm.functions.Function1<Object, Object>) on -> onSelect.l(team), composer, 0);
+        }
+    }
+
     /**
      * A 16:9 preview box for one camera. It holds the stream view, the loading and offline
      * indicators, a status badge with the camera name, a status bar and a play button.

@@ -173,6 +173,12 @@ public abstract class WorkspaceComponents {
                 }, composer, i, i2);
     }
 
+    /** The app's button under the name the access and removal dialogs use (see StatusButton). */
+    public static final void ActionButton(a0.q_2 modifier, String str, ViewState state, ButtonStyle style,
+            ComposeLayoutNode icon, ComposeLayoutNode icon2, R3.a_2 onClick, O.p_2 composer, int i, int i2) {
+        StatusButton(modifier, str, state, style, icon, icon2, onClick, composer, i, i2);
+    }
+
     /**
      * Button whose colors and icon follow the ViewState and ButtonStyle. i carries the caller's
      * change bits, and i2 marks defaulted parameters: 2 for text, 4 for state, 8 for style and

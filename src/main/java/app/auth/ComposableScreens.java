@@ -61,6 +61,13 @@ public final class ComposableScreens extends S3.j_2 implements R3.e_2 {
             ProgressPage = resourceContent, RetryPage = resourceContentAlt, SpacerPage = paddedIcon, DividerPage = paddedIconAlt,
             SubtitlePage = plainIcon, FooterPage = plainIconAlt, AlertPage = circleIcon, EmptyStatePage = circleIconAlt,
             ErrorPage = paddedCircleIcon;
+    /**
+     * TabComposables' and ToolbarComposables' pages: the notifications list's "back to top" icon;
+     * NotificationLandingActivity's content (CardPage, ToolbarComposables.lambdaB), an icon in a
+     * circle while it hands on; the workspaces list and the profile, which nothing reads there.
+     */
+    public static final ComposableScreens BackToTopButton = backToTopIcon, CardPage = paddedCircleIconAlt, ListPage = sessionContent,
+            ChipPage = welcomeContent;
     public final int variant;
 
     public ComposableScreens(int arity, int variant) {

@@ -15,4 +15,7 @@ public abstract class ToolbarComposables {
         listPage = new ComposableLambda(-1888906090, composableScreens, false);
         cardPage = new ComposableLambda(-1568725515, composableScreens2, false);
     }
+
+    /** NotificationLandingActivity's content: the second lambda, shown while it hands on and closes. */
+    public static final ComposableLambda lambdaB = cardPage;
 }

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModel;
  * Loads the plan list once per instance and exposes loading, error and the list as observable
  * state.
  */
-public final class PlansViewModel extends ViewModel {
+public final class PlansViewModel extends ViewModel implements viewmodels.ListViewModel {
     public int retryCount;
     public boolean started;
 
@@ -25,6 +25,21 @@ public final class PlansViewModel extends ViewModel {
     public final FormState errorState = new FormState(error);
     public final f4.F_2 plans = StateFlows.create(E3.u_2.l);
     public final FormState plansState = new FormState(plans);
+    /** The names the notifications screen reads: loadingState and the error. */
+    public final FormState isLoading = loadingState, selectedPlan = errorState;
+
+    public PlansViewModel() {
+        load();
+    }
+
+    /**
+     * The next page of notifications (20 a page), once the last one came: PositionSource clears
+     * started and moves retryCount, the page, on.
+     */
+    @Override
+    public final void loadNext() {
+        load();
+    }
 
     public final void load() {
         // Further calls do nothing once started is set, so a retry needs started cleared first.

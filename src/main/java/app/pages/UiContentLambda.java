@@ -8,7 +8,7 @@ import app.model.Camera;
 /**
  * Content behind a permission gate, composed with whether the permission is held. Kind 3 (a
  * camera, the Context): the camera's live preview, whose play opens the player; without the
- * live-stream permission only its name.
+ * live-stream permission only its name. Kind 12: see j.
  */
 public final class UiContentLambda extends S3.j_2 implements R3.f_2 {
     public final Object first;
@@ -25,6 +25,17 @@ public final class UiContentLambda extends S3.j_2 implements R3.f_2 {
     @Override
     public Object j(Object granted, Object composerObject, Object changed) {
         O.p_2 composer = (O.p_2) composerObject;
+        if (kind == 12) {
+            // The add-member sheet's team selector (the teams, the chosen team's state), only with
+            // the manage-permissions permission; otherwise the default team stays.
+            composer.W((Boolean) granted ? -1874235312 : -1874235313);
+            if ((Boolean) granted) {
+                O.b0_2 team = (O.b0_2) second;
+                TeamsComposeKt.teamItem((java.util.List) first, (app.model.TeamModel) team.getValue(), new A0.c0_2(team, 5), composer, 0);
+            }
+            composer.p(false);
+            return D3.o_2.a;
+        }
         Camera camera = (Camera) first;
         composer.W((Boolean) granted ? -1874235310 : -1874235311);
         if ((Boolean) granted) {

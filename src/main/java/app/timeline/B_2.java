@@ -7,4 +7,15 @@ public final class B_2 extends PermissionsDialog {
             Object composer, int changed, int defaults) {
         app.widgets.IconButtons.iconButton(modifier, icon, onClick, style, composer, changed, defaults);
     }
+
+    /** The same with the style under its obfuscated name (the users screen's close icon). */
+    public static void a(Object modifier, Object icon, kotlin.jvm.functions.Function0 onClick, u3.f_2 style, Object composer,
+            int changed, int defaults) {
+        a(modifier, icon, onClick, style.style, composer, changed, defaults);
+    }
+
+    /** Compose's precondition failure: throws IllegalStateException(message). */
+    public static void h(String message) {
+        throw new IllegalStateException(message);
+    }
 }

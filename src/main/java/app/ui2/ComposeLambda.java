@@ -6,7 +6,7 @@ import android.net.Uri;
 
 /**
  * Shared multi-kind lambda: (target, kind) or (target, kind, extra); a click (c), a content
- * (k: composer, changed) or a scoped content (j). Kind 13 (the player's connection-error overlay,
+ * (k: composer, changed) or a scoped content (j). Kinds 6 and 10: see k. Kind 13 (the player's connection-error overlay,
  * target the annotated text, extra the Context): the text, whose tap opens the camera settings
  * site https://demo.example in the browser.
  */
@@ -52,6 +52,25 @@ public final class ComposeLambda extends S3.j_2 implements R3.a_2, R3.e_2, R3.f_
                 boolean dark = (Boolean) O.d.v(app.theme.ThemeHolder.INSTANCE.darkModeFlow, c).getValue();
                 app.theme.ThemeHolder.show(dark, false,
                         W.b_2.b(-1318339254, c, new app.ui.ScreenContentLambda(state, viewModel, activity, 8)), c, 384);
+                break;
+            }
+            case 6:
+                // WorkspaceActivity's content (target the collected dark-theme flag, extra the
+                // activity): the users screen in a Surface, in the app's theme.
+                app.theme.ThemeHolder.show((Boolean) ((O.V0_2) target).getValue(), false,
+                        W.b_2.b(870610532, (O.p_2) composer, new app.auth.WorkspaceContent((ir.torrivel.app.WorkspaceActivity) extra, 1)),
+                        (O.p_2) composer, 384);
+                break;
+            case 10: {
+                // The add-member sheet's info icon (target its coroutine scope, extra the tooltip's
+                // state): shows or hides the access levels' explanation.
+                sheet.SheetState tooltip = (sheet.SheetState) extra;
+                kotlin.jvm.functions.Function0<Object> toggle = () -> {
+                    tooltip.isVisible = !tooltip.isVisible;
+                    return D3.o_2.a;
+                };
+                Icon.icon(composeui.Vec.icon("Filled.Info"), "Info", androidx.compose.foundation.a_2.f(a0.n_2.a, false, null, toggle, 7),
+                        0L, composer, 0, 0);
                 break;
             }
             case 13:

@@ -25,7 +25,8 @@ import java.util.concurrent.CompletableFuture;
 
 /**
  * Turns socket callbacks into Events named open, message, failure, closing and closed, and sends
- * each one to every listener.
+ * each one to every listener; failure, closing and closed only of the current socket, not of one
+ * that reconnect closed.
  */
 public final class EventSocket extends U3.a_2 {
 
@@ -73,6 +74,9 @@ public final class EventSocket extends U3.a_2 {
 
     @Override
     public final void T(y4.g webSocket, Exception t, s_2 response) {
+        if (webSocket != this.webSocket) {
+            return;
+        }
         Iterator it = listeners.iterator();
         while (it.hasNext()) {
             // A null exception message becomes an empty string, because Event rejects null data.
@@ -87,6 +91,9 @@ public final class EventSocket extends U3.a_2 {
 
     @Override
     public final void S(y4.g webSocket, int code, String reason) {
+        if (webSocket != this.webSocket) {
+            return;
+        }
         Iterator it = listeners.iterator();
         while (it.hasNext()) {
             ((EventListener) it.next()).onEvent(new Event("closing", reason));
@@ -96,6 +103,9 @@ public final class EventSocket extends U3.a_2 {
 
     @Override
     public final void R(y4.g webSocket, int code, String reason) {
+        if (webSocket != this.webSocket) {
+            return;
+        }
         Iterator it = listeners.iterator();
         while (it.hasNext()) {
             ((EventListener) it.next()).onEvent(new Event("closed", reason));
@@ -117,6 +127,9 @@ public final class EventSocket extends U3.a_2 {
             // Closes the current socket with the normal-closure code 1000 before a new one is
             // requested.
             realWebSocket.b("reconnecting", 1000);
+            // The closed socket's own closing reaches nobody: a dashboard's session listener, added
+            // just before, waits for the new socket's open.
+            webSocket = null;
         }
         ProfileUtil profileUtil = new ProfileUtil(15);
         CompletableFuture future = profileUtil.call();

@@ -791,8 +791,8 @@ public abstract class ScreenUtils {
 
       MutableState showButtonState = (MutableState) buttonRemembered;
       Boolean scrolled = (Boolean) scrolledState.getValue();
-      // SessionEndEffect is relaunched each time the derived scrolled value changes.
-      ComposeStateUtils.launchedEffect(composer, new SessionEndEffect(viewModel, scrolledState, null), scrolled);
+      // StateTriggerCollector is relaunched each time the derived scrolled value changes.
+      ComposeStateUtils.launchedEffect(composer, new StateTriggerCollector(viewModel, scrolledState, null), scrolled);
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
       BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.boxAlignment, false);

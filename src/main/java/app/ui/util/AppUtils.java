@@ -435,6 +435,19 @@ public abstract class AppUtils {
         return (long) value << 32 | 0 & 0xffffffffL;
     }
 
+    /** The users screens under the names their callers use: WorkspaceUsersScreen, WorkspaceDialogContent (members), WorkspaceSheetContent (pending). */
+    public static final void WorkspaceScreen(q0_2 viewModel, compose.Composer composer, int changed) {
+        WorkspaceUsersScreen(viewModel, (O.p_2) composer, changed);
+    }
+
+    public static final void ShowViewModelStateScreen(q0_2 viewModel, compose.Composer composer, int changed) {
+        WorkspaceDialogContent(viewModel, (O.p_2) composer, changed);
+    }
+
+    public static final void ObserveSearchScreen(q0_2 viewModel, compose.Composer composer, int changed) {
+        WorkspaceSheetContent(viewModel, (O.p_2) composer, changed);
+    }
+
     public static final void WorkspaceDialogContent(q0_2 viewModel, O.p_2 composer, int changed) {
         composer.X(-1108956931);
         b0_2 usersState = O.d.v(viewModel.g, composer);

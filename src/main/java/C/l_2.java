@@ -1,0 +1,38 @@
+package C;
+
+import java.util.List;
+
+/**
+ * Two lambdas under one name. (pending, workspace, view model): the pending-invitations list's
+ * LazyColumn content, one MemberListContent row per invitation. (target, key, content, 14):
+ * AnimatedContent's DisposableEffect, compile-only (nothing builds that kind of
+ * SheetContentLambda); it disposes of nothing.
+ */
+public final class l_2 extends S3.j_2 implements R3.c_2 {
+    public final Object first, second, third;
+
+    public l_2(O.b0_2 pending, O.b0_2 workspace, app.auth.q0_2 viewModel) {
+        super(1);
+        first = pending;
+        second = workspace;
+        third = viewModel;
+    }
+
+    public l_2(Object target, Object key, Object content, int kind) {
+        super(1);
+        first = null;
+        second = key;
+        third = content;
+    }
+
+    @Override
+    public Object l(Object scope) {
+        if (first == null) {
+            return (O.G_2) () -> { };
+        }
+        List list = (List) ((O.b0_2) first).getValue();
+        ((w.h_2) scope).a.a(list.size(), new w.g(null, null, new W.a_2(1417563270,
+                new app.auth.MemberListContent(list, (compose.MutableState) second, (app.auth.WorkspaceViewModel) third), true)));
+        return D3.o_2.a;
+    }
+}

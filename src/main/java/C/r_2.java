@@ -1,0 +1,23 @@
+package C;
+
+/**
+ * Clicks over a Boolean state: kinds 11 (open the add-member sheet), 12 and 13 (open or close
+ * the team menu) and kinds 10 and 14 (dismiss) set or flip it.
+ */
+public final class r_2 extends S3.j_2 implements R3.a_2 {
+    public final O.b0_2 state;
+    public final int kind;
+
+    public r_2(O.b0_2 state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        boolean open = kind == 11 || (kind == 12 || kind == 13) && !(Boolean) state.getValue();
+        state.setValue(open);
+        return D3.o_2.a;
+    }
+}

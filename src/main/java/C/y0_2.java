@@ -1,0 +1,34 @@
+package C;
+
+import java.util.List;
+
+/**
+ * Two lambdas under one name. (members, workspace, current user, teams, view model, 3): the
+ * members list's LazyColumn content, one CameraListItemContent (mode 1) row per member.
+ * (cursor state, mapping, value, field state, paint, 0): the text cursor's draw, compile-only
+ * (nothing builds that kind of SheetContentLambda); it draws nothing.
+ */
+public final class y0_2 extends S3.j_2 implements R3.c_2 {
+    public final Object a, b, c, d, e;
+    public final int kind;
+
+    public y0_2(Object a, Object b, Object c, Object d, Object e, int kind) {
+        super(1);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object scope) {
+        if (kind == 3) {
+            List list = (List) ((O.b0_2) a).getValue();
+            ((w.h_2) scope).a.a(list.size(), new w.g(null, null, new W.a_2(-1302187547,
+                    new app.auth.CameraListItemContent(list, b, c, d, e, 1), true)));
+        }
+        return D3.o_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.account;
+
+/**
+ * Statics that WorkspaceComponents reaches under this name: remoteImage is TeamsComposeKt's;
+ * indexOfHinted is Compose's lazy-layout findIndexByKey, of which the stand-in provider knows no
+ * keys, so the last known index stays.
+ */
+public final class ComponentUtils {
+    public static void remoteImage(Object modifier, String url, String contentDescription, Object placeholder, Object error,
+            Object colorFilter, Object composer, int changed, int defaults) {
+        TeamsComposeKt.remoteImage((a0.q_2) modifier, url, contentDescription, (R3.e_2) placeholder, (R3.e_2) error,
+                (h0.n_2) colorFilter, (O.p_2) composer, changed, defaults);
+    }
+
+    public static int indexOfHinted(lazy.ItemCountProvider provider, Object key, int lastKnownIndex) {
+        return lastKnownIndex;
+    }
+}

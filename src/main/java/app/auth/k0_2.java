@@ -1,0 +1,16 @@
+package app.auth;
+
+/** ViewModelScreen under its obfuscated name: the restart lambda of the users screens. */
+public final class k0_2 extends S3.j_2 implements R3.e_2 {
+    public final ViewModelScreen screen;
+
+    public k0_2(q0_2 viewModel, int changed, int variant) {
+        super(2);
+        screen = new ViewModelScreen((WorkspaceViewModel) viewModel, changed, variant);
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        return screen.invoke(composer, changed);
+    }
+}

@@ -1,0 +1,16 @@
+package app.auth;
+
+/** DashedBorderDrawer under its obfuscated name (draw callbacks over one brush). */
+public class p0_2 extends S3.j_2 implements R3.c_2 {
+    public final DashedBorderDrawer drawer;
+
+    public p0_2(Object brush, int variant) {
+        super(1);
+        drawer = new DashedBorderDrawer((graphics.Brush) brush, variant);
+    }
+
+    @Override
+    public Object l(Object scope) {
+        return drawer.invoke(scope);
+    }
+}

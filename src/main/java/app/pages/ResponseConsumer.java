@@ -1,0 +1,41 @@
+package app.pages;
+
+import app.api.HttpResponse;
+
+/**
+ * Kind 4 (an invitation's response, InviteUserAction): loading ends. On 200/201 the phone field
+ * clears, the sheet closes (onSuccess) and onNewMember reloads the pending list; otherwise the
+ * server's message shows under the phone field.
+ */
+public final class ResponseConsumer extends S3.j_2 implements R3.c_2 {
+    public final functions.ClickCallback onSuccess;
+    public final functions.ContinuationFunction onNewMember;
+    public final O.b0_2 loading, phone, message;
+    public final int kind;
+
+    public ResponseConsumer(functions.ClickCallback onSuccess, functions.ContinuationFunction onNewMember, O.b0_2 loading,
+            O.b0_2 phone, O.b0_2 message, int kind) {
+        super(1);
+        this.onSuccess = onSuccess;
+        this.onNewMember = onNewMember;
+        this.loading = loading;
+        this.phone = phone;
+        this.message = message;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object value) {
+        HttpResponse response = (HttpResponse) value;
+        loading.setValue(Boolean.FALSE);
+        if (response.statusCode == 200 || response.statusCode == 201) {
+            String number = (String) phone.getValue();
+            phone.setValue("");
+            onSuccess.invoke();
+            onNewMember.invoke(number);
+        } else {
+            message.setValue(response.error != null ? response.error.message : null);
+        }
+        return D3.o_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui2;
+
+import app.account.WorkspaceComponents;
+
+/**
+ * Restart lambdas of a member row's dialogs: kind 6 WorkspaceComponents.TeamPicker (user, teams,
+ * onTeamSelected, onDismiss), kind 7 UserActionsDialog (workspace, user, onRemove, onDismiss).
+ */
+public final class DialogLambda extends S3.j_2 implements R3.e_2 {
+    public final Object first, second, third;
+    public final functions.ClickCallback onDismiss;
+    public final int changed, kind;
+
+    public DialogLambda(Object first, Object second, Object third, functions.ClickCallback onDismiss, int changed, int kind) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object composerObject, Object ignored) {
+        runtime.Composer composer = (runtime.Composer) composerObject;
+        int flags = compose.ComposeStateUtils.updateChangedFlags(changed | 1);
+        if (kind == 6) {
+            WorkspaceComponents.TeamPicker((model.UserData) first, (java.util.List) second, (app.pages.TeamSelectCallback) third,
+                    onDismiss, composer, flags);
+        } else {
+            WorkspaceComponents.UserActionsDialog((model.WorkspaceInfo) first, (model.UserData) second,
+                    (app.workspace.users.ConfirmRemoveAction) third, onDismiss, composer, flags);
+        }
+        return D3.o_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.workspace.users;
+
+import app.api.AuthRequest;
+import app.utils.ExecutorTasks;
+
+import model.UserData;
+import model.WorkspaceInfo;
+
+/**
+ * The confirmed "remove" of a member row: DELETE workspace/:id/users/:userId/remove (a member, or
+ * a pending invitation by its id) while the row shows it is updating; then onDone reloads the list.
+ */
+public final class ConfirmRemoveAction extends S3.j_2 implements R3.a_2 {
+    public final O.b0_2 updating;
+    public final boolean pending;
+    public final WorkspaceInfo workspace;
+    public final functions.ClickCallback onDone;
+    public final UserData user;
+
+    public ConfirmRemoveAction(O.b0_2 updating, boolean pending, WorkspaceInfo workspace, functions.ClickCallback onDone,
+            UserData user) {
+        super(0);
+        this.updating = updating;
+        this.pending = pending;
+        this.workspace = workspace;
+        this.onDone = onDone;
+        this.user = user;
+    }
+
+    @Override
+    public Object c() {
+        updating.setValue(Boolean.TRUE);
+        AuthRequest request = new AuthRequest(1, workspace.id, user.id);
+        ExecutorTasks.thenAcceptOnExecutor(request.call(), (kotlin.jvm.functions.Function1<Object, Object>) response -> {
+            updating.setValue(Boolean.FALSE);
+            return onDone.invoke();
+        });
+        return D3.o_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.workspace.users;
+
+/** The default onDismiss of a member row: does nothing. */
+public final class NoOpAction extends S3.j_2 implements R3.a_2 {
+    public static final NoOpAction instance = new NoOpAction();
+
+    private NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public Object c() {
+        return D3.o_2.a;
+    }
+}

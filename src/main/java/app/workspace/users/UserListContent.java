@@ -1,0 +1,36 @@
+package app.workspace.users;
+
+import java.util.List;
+
+import model.UserData;
+import model.WorkspaceInfo;
+
+/** Restart lambda of WorkspaceComponents.WorkspaceDetails (a member row): calls it again with the same arguments. */
+public final class UserListContent extends S3.j_2 implements R3.e_2 {
+    public final WorkspaceInfo workspace;
+    public final UserData user, me;
+    public final List teams;
+    public final boolean pending;
+    public final functions.ClickCallback onDone;
+    public final int changed, defaults;
+
+    public UserListContent(WorkspaceInfo workspace, UserData user, UserData me, List teams, boolean pending,
+            functions.ClickCallback onDone, int changed, int defaults) {
+        super(2);
+        this.workspace = workspace;
+        this.user = user;
+        this.me = me;
+        this.teams = teams;
+        this.pending = pending;
+        this.onDone = onDone;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object k(Object composer, Object ignored) {
+        app.account.WorkspaceComponents.WorkspaceDetails(workspace, user, me, teams, pending, onDone, (runtime.Composer) composer,
+                compose.ComposeStateUtils.updateChangedFlags(changed | 1), defaults);
+        return D3.o_2.a;
+    }
+}

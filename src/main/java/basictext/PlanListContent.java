@@ -1,0 +1,56 @@
+package basictext;
+
+import app.auth.ComposableLambdas;
+import app.auth.DialogComposables;
+import app.auth.ScreenContentLambda;
+import app.login.PlansViewModel;
+import app.models.EventItem;
+
+import java.util.List;
+
+/**
+ * Kind 1: the notifications list (LazyColumn content): the header (0x7f0f00a0), one row per
+ * notification (ScreenContentLambda kind 1), then a spinner while a page loads, else the error of
+ * the last page, else the end caption (0x7f0f0098).
+ */
+public final class PlanListContent extends S3.j_2 implements R3.c_2 {
+    public final O.b0_2 plans;
+    public final PlansViewModel viewModel;
+    public final O.b0_2 loading;
+    public final O.b0_2 error;
+    public final int kind;
+
+    public PlanListContent(O.b0_2 plans, PlansViewModel viewModel, O.b0_2 loading, O.b0_2 error, int kind) {
+        super(1);
+        this.plans = plans;
+        this.viewModel = viewModel;
+        this.loading = loading;
+        this.error = error;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object scopeObject) {
+        w.h_2 scope = (w.h_2) scopeObject;
+        w.h_2.l(scope, null, ComposableLambdas.textItem, 3);
+        for (Object entry : (List) plans.getValue()) {
+            w.h_2.l(scope, ((EventItem) entry).id, new W.a_2(-1392170125, new ScreenContentLambda(entry, viewModel, plans, 1), true), 2);
+        }
+        Object failure = error.getValue();
+        if ((Boolean) loading.getValue()) {
+            w.h_2.l(scope, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+                K.u1_2.a(androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 16), 0L, 0.0F, 0L, 0, composer, 6, 30);
+                return D3.o_2.a;
+            }, 3);
+        } else if (failure != null) {
+            w.h_2.l(scope, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+                K.w2.b(((app.model.ErrorInfo) failure).message, androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 16), 0L, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return D3.o_2.a;
+            }, 3);
+        } else {
+            w.h_2.l(scope, null, DialogComposables.captionItem, 3);
+        }
+        return D3.o_2.a;
+    }
+}

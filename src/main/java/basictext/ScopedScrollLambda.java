@@ -1,0 +1,31 @@
+package basictext;
+
+import app.auth.TabComposables;
+
+/**
+ * Kind 5: the notifications list's "back to top" button (AnimatedVisibility content): a floating
+ * button with the arrow-up icon that scrolls the list back to its first item.
+ */
+public final class ScopedScrollLambda extends S3.j_2 implements R3.f_2 {
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final int kind;
+    public final scrolling.ScrollState listState;
+
+    public ScopedScrollLambda(kotlinx.coroutines.CoroutineScope scope, int kind, scrolling.ScrollState listState) {
+        super(3);
+        this.scope = scope;
+        this.kind = kind;
+        this.listState = listState;
+    }
+
+    @Override
+    public Object j(Object visibilityScope, Object composer, Object changed) {
+        kotlin.jvm.functions.Function0<Object> toTop = () -> c4.x_2.r(scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> {
+            listState.scrollToItem(0);
+            return D3.o_2.a;
+        }, 3);
+        K.x0_2.d(toTop, androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 16), null, 0L, 0L, null, null, TabComposables.backToTopButton,
+                composer, 0, 124);
+        return D3.o_2.a;
+    }
+}

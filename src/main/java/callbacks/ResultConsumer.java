@@ -1,0 +1,37 @@
+package callbacks;
+
+import app.api.HttpResponse;
+import app.api.RequestSource;
+import app.auth.WorkspaceViewModel;
+
+/**
+ * The users screen's loads (WorkspaceViewModel): the parsed list goes to the view model. Kind 11
+ * the teams (pendingSource), 12 the members (inviteSource; loading ends), 13 the pending
+ * invitations (filterSource).
+ */
+public final class ResultConsumer extends S3.j_2 implements R3.c_2 {
+    public final WorkspaceViewModel viewModel;
+    public final int kind;
+    public final RequestSource source;
+
+    public ResultConsumer(WorkspaceViewModel viewModel, int kind, RequestSource source) {
+        super(1);
+        this.viewModel = viewModel;
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public Object l(Object response) {
+        Object list = source.parse((HttpResponse) response);
+        if (kind == 11) {
+            viewModel.pendingSource.setValue(list);
+        } else if (kind == 12) {
+            viewModel.inviteSource.setValue(list);
+            viewModel.sendingSource.setValue(Boolean.FALSE);
+        } else {
+            viewModel.filterSource.setValue(list);
+        }
+        return D3.o_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package content;
+
+import app.auth.ConditionPredicate;
+
+/**
+ * The notifications list's derived conditions, app.auth.ConditionPredicate under its other name:
+ * kind 0 the list nears its end (the next page loads), 1 it is scrolled past the fifth row (the
+ * "back to top" button shows).
+ */
+public final class ScrollStateDerivation extends S3.j_2 implements R3.a_2 {
+    public final ConditionPredicate predicate;
+
+    public ScrollStateDerivation(scrolling.ScrollState listState, int kind) {
+        super(0);
+        predicate = new ConditionPredicate(listState, kind);
+    }
+
+    @Override
+    public Object c() {
+        return predicate.c();
+    }
+}

@@ -1,0 +1,22 @@
+package g3;
+
+import android.app.Activity;
+import android.content.Context;
+
+/** Multi-kind click over a Context. Kind 6: the users screen's close icon finishes its activity. */
+public final class B_2 extends S3.j_2 implements R3.a_2 {
+    public final Context context;
+    public final int kind;
+
+    public B_2(Context context, int kind) {
+        super(0);
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        ((Activity) context).finish();
+        return D3.o_2.a;
+    }
+}

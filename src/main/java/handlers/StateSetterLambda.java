@@ -1,0 +1,19 @@
+package handlers;
+
+/** Kinds 15 and 16 (a member row's remove dialog and team picker): dismiss, i.e. the state becomes false. */
+public final class StateSetterLambda extends S3.j_2 implements R3.a_2 {
+    public final O.b0_2 state;
+    public final int kind;
+
+    public StateSetterLambda(O.b0_2 state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        state.setValue(Boolean.FALSE);
+        return D3.o_2.a;
+    }
+}

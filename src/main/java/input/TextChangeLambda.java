@@ -1,0 +1,19 @@
+package input;
+
+/** Kind 9 (the add-member sheet's phone field): the typed text becomes the field's state. */
+public final class TextChangeLambda extends S3.j_2 implements R3.c_2 {
+    public final O.b0_2 state;
+    public final int kind;
+
+    public TextChangeLambda(O.b0_2 state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object text) {
+        state.setValue(text);
+        return D3.o_2.a;
+    }
+}

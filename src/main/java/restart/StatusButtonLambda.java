@@ -1,0 +1,26 @@
+package restart;
+
+import app.account.WorkspaceComponents;
+
+/** Restart lambda of WorkspaceComponents.StatusButton: calls it again with the same arguments. */
+public final class StatusButtonLambda extends S3.j_2 implements R3.e_2 {
+    public final Object[] args;
+    public final int changed, defaults;
+
+    public StatusButtonLambda(Object modifier, String text, Object state, Object style, Object icon, Object icon2,
+            Object onClick, int changed, int defaults) {
+        super(2);
+        args = new Object[] {modifier, text, state, style, icon, icon2, onClick};
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object k(Object composer, Object ignored) {
+        WorkspaceComponents.StatusButton((ui.ComposeModifier) args[0], (String) args[1], (app.brand.ViewState) args[2],
+                (app.brand.ButtonStyle) args[3], (vector.ComposeLayoutNode) args[4], (vector.ComposeLayoutNode) args[5],
+                (functions.ClickCallback) args[6], (runtime.Composer) composer, compose.ComposeStateUtils.updateChangedFlags(changed | 1),
+                defaults);
+        return D3.o_2.a;
+    }
+}

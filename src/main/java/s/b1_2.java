@@ -1,0 +1,31 @@
+package s;
+
+import app.api.ApiTask;
+import app.api.HttpResponse;
+import app.ui.TaskLambda;
+
+/**
+ * Kind 3: the result of marking a notification read (ApiTask kind 7, PATCH
+ * notifier/notification/:id). When the server accepted it, onRead runs (TaskLambda kind 5: the
+ * item's readAt becomes "now" in the list).
+ */
+public final class b1_2 extends S3.j_2 implements R3.c_2 {
+    public final ApiTask task;
+    public final int kind;
+    public final TaskLambda onRead;
+
+    public b1_2(ApiTask task, int kind, TaskLambda onRead) {
+        super(1);
+        this.task = task;
+        this.kind = kind;
+        this.onRead = onRead;
+    }
+
+    @Override
+    public Object l(Object response) {
+        if ("ok".equals(task.parse((HttpResponse) response)) && onRead != null) {
+            onRead.c();
+        }
+        return D3.o_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package t3;
+
+/** TeamsComposeKt under its obfuscated name: e is remoteImage, c is addMemberDialog. */
+public final class k_2 {
+    public static void e(Object modifier, String url, String contentDescription, Object placeholder, Object error,
+            Object colorFilter, Object composer, int changed, int defaults) {
+        app.account.ComponentUtils.remoteImage(modifier, url, contentDescription, placeholder, error, colorFilter, composer, changed,
+                defaults);
+    }
+
+    public static void c(p3.s_2 workspace, java.util.List teams, R3.c_2 onNewMember, R3.a_2 onDismiss, O.p_2 composer, int changed) {
+        app.account.TeamsComposeKt.addMemberDialog((app.model.WorkspaceInfo) workspace, teams, onNewMember, onDismiss, composer, changed);
+    }
+}

@@ -1,0 +1,19 @@
+package widgets;
+
+/** Kind 17 (a team menu item): the team's name as the item's text. */
+public final class TextLambda extends S3.j_2 implements R3.e_2 {
+    public final int kind;
+    public final model.TeamModel entry;
+
+    public TextLambda(int kind, model.TeamModel entry) {
+        super(2);
+        this.kind = kind;
+        this.entry = entry;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        K.w2.b(entry.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return D3.o_2.a;
+    }
+}
