@@ -5,10 +5,10 @@ import android.content.Intent;
 
 import app.models.EventItem;
 
-import ir.torrivel.app.CameraFullScreenActivity;
-import ir.torrivel.app.NotificationLandingActivity;
-
-/** The screen a notification opens (t4.d.q), from its action. */
+/**
+ * The screen a notification opens (t4.d.q), from its action. The activities are named, not
+ * referenced, so that t4.d (a library host in stubs/) needs nothing but the models.
+ */
 public final class NotificationIntents {
     private NotificationIntents() {
     }
@@ -22,11 +22,12 @@ public final class NotificationIntents {
         NotificationAction action = item.action;
         long time = action.metadata.time;
         if (action.type == 1 && action.resourceType.equals("camera")) {
-            return new Intent(context, CameraFullScreenActivity.class).putExtra("cameraId", action.resourceId)
+            return new Intent().setClassName(context, "ir.torrivel.app.CameraFullScreenActivity").putExtra("cameraId", action.resourceId)
                     .putExtra("type", time > 0 ? "archive" : "live").putExtra("time", time)
                     .putExtra("typeNum", action.metadata.typeNum);
         }
-        return new Intent(context, NotificationLandingActivity.class).putExtra("action", action.type == 1 ? "navigation" : "")
+        return new Intent().setClassName(context, "ir.torrivel.app.NotificationLandingActivity")
+                .putExtra("action", action.type == 1 ? "navigation" : "")
                 .putExtra("target", action.resourceType).putExtra("name", item.name).putExtra("id", action.resourceId);
     }
 }

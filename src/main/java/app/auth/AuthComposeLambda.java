@@ -10,10 +10,10 @@ import com.google.android.gms.internal.measurement.I0_2;
  */
 public final class AuthComposeLambda extends S3.j_2 implements R3.e_2 {
     public final int kind;
-    public final viewmodels.RecoveryViewModel viewModel;
+    public final app.login.LoginViewModel viewModel;
     public final O.b0_2 state;
 
-    public AuthComposeLambda(viewmodels.RecoveryViewModel viewModel, O.b0_2 state, int kind) {
+    public AuthComposeLambda(app.login.LoginViewModel viewModel, O.b0_2 state, int kind) {
         super(2);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -53,9 +53,9 @@ public final class AuthComposeLambda extends S3.j_2 implements R3.e_2 {
                             I0_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         O.d.W(composer, z0.j_2.d, materialized);
-                        // The state value must be a viewmodels.RecoveryState, or the cast throws
+                        // The state value must be a LoginState, or the cast throws
                         // ClassCastException.
-                        E3.x_2.f((viewmodels.RecoveryState) this.state.getValue(), this.viewModel, composer, 72);
+                        E3.x_2.f((app.login.LoginState) this.state.getValue(), this.viewModel, composer, 72);
                         // This closes the block opened by composer.Z(), so the content call must
                         // stay between the two.
                         composer.p(true);

@@ -4,9 +4,9 @@ package app.auth;
  * A coroutine body that calls begin() on the view model each time it starts.
  */
 public final class CoroutineActionCollector extends K3.j_2 implements R3.e_2 {
-    public final viewmodels.RecoveryViewModel viewModel;
+    public final app.login.LoginViewModel viewModel;
 
-    public CoroutineActionCollector(viewmodels.RecoveryViewModel viewModel, I3.d completion) {
+    public CoroutineActionCollector(app.login.LoginViewModel viewModel, I3.d completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }

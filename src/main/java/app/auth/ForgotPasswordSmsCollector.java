@@ -8,9 +8,9 @@ import ir.torrivel.app.receivers.SmsBroadcastReceiver;
  */
 public final class ForgotPasswordSmsCollector extends K3.j_2 implements R3.e_2 {
     public final ForgotPasswordActivity activity;
-    public final viewmodels.RecoveryViewModel viewModel;
+    public final app.login.LoginViewModel viewModel;
 
-    public ForgotPasswordSmsCollector(ForgotPasswordActivity act, viewmodels.RecoveryViewModel viewModel, I3.d completion) {
+    public ForgotPasswordSmsCollector(ForgotPasswordActivity act, app.login.LoginViewModel viewModel, I3.d completion) {
         super(2, completion);
         this.activity = act;
         this.viewModel = viewModel;
@@ -34,7 +34,7 @@ public final class ForgotPasswordSmsCollector extends K3.j_2 implements R3.e_2 {
         // The receiver must exist before this runs. Each run replaces any earlier listener.
         SmsBroadcastReceiver receiver = this.activity.smsReceiver;
         if (receiver != null) {
-            receiver.listener = new viewmodels.RecoveryCallback(this.viewModel, 2);
+            receiver.listener = new app.login.LoginResponseHandler(this.viewModel, 2);
             return D3.o_2.a;
         }
         // If smsReceiver is null, S3.i_2.i is called with the field name. Should it return, throw

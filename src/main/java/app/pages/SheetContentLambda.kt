@@ -42,7 +42,7 @@ class SheetContentLambda : S3.j_2, R3.f_2 {
     @JvmField
     val fourth: Any?
 
-    constructor(first: Any?, second: Any?, third: R3.a_2?, flags: Int, fourth: S3.j_2?, kind: Int) : super(3) {
+    constructor(first: Any?, second: Any?, third: functions.ClickCallback?, flags: Int, fourth: S3.j_2?, kind: Int) : super(3) {
         this.kind = kind
         this.first = first
         this.second = second

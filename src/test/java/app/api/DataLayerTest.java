@@ -2,7 +2,6 @@ package app.api;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import app.auth2.SessionStore;
 
@@ -102,6 +101,6 @@ public class DataLayerTest {
         assertEquals(0, offline.statusCode);
         assertEquals(1000, offline.error.statusCode);
         assertEquals("No Internet connection", offline.error.message);
-        assertTrue(seen.size() == 1);
+        assertEquals(1, seen.size());
     }
 }

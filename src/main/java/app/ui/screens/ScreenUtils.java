@@ -671,7 +671,7 @@ public abstract class ScreenUtils {
       boolean wideScreen = CommonUtils.isWideScreen(composer);
       Object sessionValue = sessionEvent.getValue();
       // The collector is relaunched whenever the session event's value changes.
-      ComposeStateUtils.launchedEffect(composer, new StateTriggerCollector(sessionEvent, context, null), sessionValue);
+      ComposeStateUtils.launchedEffect(composer, new SessionEndEffect(sessionEvent, context, null), sessionValue);
       Object permissionValue = permissionEvent.getValue();
       boolean permissionChanged = composer.changed(permissionEvent);
       Object effect = composer.rememberedValue();
