@@ -30,6 +30,11 @@ public final class x_2 {
     /** Compose UI: the cached Outlined.LiveTv vector (built by its caller) and the Error icon. */
     public static n0.f_2 e;
 
+    /** App: the password reset's screen for the state's step (screens.Screens.loginScreen). */
+    public static void f(app.login.LoginState state, app.login.LoginViewModel viewModel, O.p_2 composer, int changed) {
+        screens.Screens.loginScreen(state, viewModel, composer, changed);
+    }
+
     public static composeui.Vec D() {
         return composeui.Vec.icon("Filled.Error");
     }

@@ -166,6 +166,7 @@ final class Backend {
         }
         if (r.match("GET", U + "avatar/current") != null) return png(CameraStream.avatar(auth(r).userId));
         if ((a = r.match("GET", U + "avatar/:userId")) != null) {
+            for (Member m : members) if (m.id.equals(a[0])) a[0] = m.userId; // a member's id (users/details) names its account
             if (!accounts.containsKey(a[0])) throw new HttpError(404, "User not found");
             return png(CameraStream.avatar(a[0]));
         }
@@ -644,7 +645,11 @@ final class Backend {
         log("events socket closed for session " + s.id);
     }
 
+    private int updates;
+
+    /** text + "@<n>": the app keeps events in state flows, which drop a value equal to the last. */
     private void notifyUser(String userId, String text) {
+        text += "@" + ++updates;
         for (Session s : sessions.values()) {
             if (s.userId.equals(userId) && !s.revoked) for (WebSocket ws : s.sockets) ws.text(text);
         }
@@ -761,7 +766,7 @@ final class Backend {
 
     private JSONObject invitationJson(Invitation i) {
         Account a = byPhone(i.phone);
-        String name = a == null ? "" : a.fullName;
+        String name = a == null ? i.phone : a.fullName;
         return obj("id", i.id, "userId", a == null ? "" : a.id, "name", name, "displayName", name, "fullName", name,
                 "identifier", i.phone, "phone", i.phone, "position", "", "createdAt", i.createdAt, "joinedDate", "",
                 "invitedBy", i.invitedBy, "team", teamRef(teams.get(i.teamId)));
@@ -815,7 +820,7 @@ final class Backend {
     private JSONObject noticeJson(Notice n) {
         return obj("id", n.id, "name", n.name, "userId", n.userId, "workspaceId", n.workspaceId, "type", n.type,
                 "priority", n.priority, "title", n.title, "content", n.content, "code", n.code, "notifiableId", n.cameraId,
-                "notifiableType", "camera", "readAt", n.readAt, "createdAt", n.createdAt,
+                "notifiableType", "camera", "readAt", n.readAt == null ? JSONObject.NULL : n.readAt, "createdAt", n.createdAt,
                 "action", obj("type", 1, "resourceId", n.cameraId, "resourceType", "camera",
                         "metadata", obj("job", n.code, "time", n.time, "typeNum", n.typeNum)));
     }

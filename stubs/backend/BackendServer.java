@@ -45,10 +45,10 @@
  *   (negative: backwards); pause is "speed@0", resume "speed@1". VideoCodec ids = ordinals:
  *   H264 0, H265 1, MJPEG 2 (ordinals 0-3 are video).
  * - Events socket: text "ActivatingAnotherSession@<sessionId>@<title>@<subtitle>@<ip>" to the
- *   account's other sessions when it logs in again; "PermissionMatrixUpdated@<workspaceId>" to a
+ *   account's other sessions when it logs in again; "PermissionMatrixUpdated@<workspaceId>@<n>" to a
  *   member whose team changes, who is removed, or who accepts an invitation.
  * - Notifications: action {type 1 (navigation), resourceId camera id, resourceType "camera",
- *   metadata {job, time ms (>0 for a recorded moment), typeNum (4 motion)}}.
+ *   metadata {job, time ms (>0 for a recorded moment), typeNum (4 motion)}}; readAt null while unread.
  * - Seed (see Backend.seed): OWNER_PHONE logs in by SMS code, MEMBER_PHONE by MEMBER_PASSWORD,
  *   TOTP_PHONE by SMS code then authenticator (recovery code TOTP_RECOVERY_CODE), NEW_PHONE must
  *   register. Workspaces SHARED (active; owner, member in team "Member", TOTP user in "Admin"),

@@ -68,7 +68,7 @@ public final class Screen {
         }
     }
 
-    /** The first node whose text is s, else whose tag or description is s, else whose text or description contains s. */
+    /** The first node whose text is s, else whose tag, description or painter is s, else whose text, description or label contains s. */
     public static Node find(Activity activity, String s) {
         Composition c = Composition.of(activity);
         List<Node> nodes = new ArrayList<>();
@@ -79,8 +79,8 @@ public final class Screen {
             for (Node n : nodes) {
                 Map<String, Object> p = props(n);
                 if (pass == 0 ? s.equals(p.get("text"))
-                        : pass == 1 ? s.equals(p.get("testTag")) || s.equals(p.get("contentDescription"))
-                        : contains(p.get("text"), s) || contains(p.get("contentDescription"), s)) {
+                        : pass == 1 ? s.equals(p.get("testTag")) || s.equals(p.get("contentDescription")) || s.equals(p.get("painter"))
+                        : contains(p.get("text"), s) || contains(p.get("contentDescription"), s) || contains(p.get("label"), s)) {
                     return n;
                 }
             }
@@ -140,6 +140,17 @@ public final class Screen {
     /** Moves a slider to v. */
     public static void slide(Activity activity, String tag, float v) {
         onValueChange(activity, tag).invoke(v);
+    }
+
+    /** Moves the lazy list that holds what shows s by one row (by 1 down, -1 up), as a finger does; the caller idles between rows. */
+    public static void scroll(Activity activity, String s, int by) {
+        for (Node n = need(activity, s); n != null; n = n.parent) {
+            if (n.props.get("state") instanceof w.w_2 list) {
+                list.scrollToItem(Math.max(0, Math.min(list.d_2.b.h() + by, list.g().m - w.w_2.ROWS)));
+                return;
+            }
+        }
+        throw new IllegalArgumentException("\"" + s + "\" is in no list:\n" + dump(activity));
     }
 
     /** The activity shown last (resumed last among those with compose content), or null. */

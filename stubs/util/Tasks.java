@@ -19,4 +19,9 @@ public final class Tasks {
             }
         }, executor));
     }
+
+    /** Compose's sp (TextUnitKt.getSp), as text/style/TextIndent calls it. */
+    public static long toTextUnit(int value) {
+        return units.Units.toTextUnit(value);
+    }
 }

@@ -1,6 +1,9 @@
 package C;
 
-/** The content of a notification card: its title in the accent colour, then its text. */
+/**
+ * The content of a notification card: its icon while unread (readAt "null"; a plain mark once
+ * read), its title in the accent colour, then its text.
+ */
 public final class a_2 extends S3.j_2 implements R3.e_2 {
     public final p3.h_2 notification;
     public final long accent;
@@ -13,6 +16,7 @@ public final class a_2 extends S3.j_2 implements R3.e_2 {
 
     @Override
     public Object k(Object composer, Object changed) {
+        app.account.NotificationComposables.notificationIcon(notification, accent, (O.p_2) composer, 0);
         K.w2.b(notification.title, androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 8), accent, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         K.w2.b(notification.content, androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 8), 0L, 0L, null, null, null, 0L, null, null,

@@ -66,6 +66,9 @@ public class ThumbnailRequest extends FrameLayout implements FrameListener, view
     /** Shows the thumbnail (if it came), then streams on the decoder it set up (a new one on success). */
     void play(HttpResponse thumbnail) {
         CameraWebSocket before = videoDecoder.socket;
+        if (videoDecoder.released) {
+            return;
+        }
         if (thumbnail != null) {
             new StreamResponseHandler(this, 1).l(thumbnail);
         }

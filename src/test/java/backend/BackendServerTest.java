@@ -32,11 +32,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The replacement backend through the app's ApiRequest and OkHttp client, as the jobs call it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class BackendServerTest {
     private static final String API = "https://api.vendor.example/api/";
     private BackendServer server;

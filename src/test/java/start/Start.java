@@ -33,7 +33,7 @@ public class Start {
         System.setProperty("torrivel.backend", backend.BackendServer.start().url());
         open(new Intent().setClassName(RuntimeEnvironment.getApplication(), "ir.torrivel.app.MainActivity"));
         settle(1500);
-        System.out.println("commands: tap <text|tag>, type <tag> <text>, back, screen, wait <ms>, quit");
+        System.out.println("commands: tap <text|tag>, type <tag> <text>, scroll <rows> <text>, push <target> <id> <time> <typeNum>, back, screen, wait <ms>, quit");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; !shown.isEmpty() && (line = in.readLine()) != null; ) {
             String[] w = line.trim().split(" ", 3);
@@ -43,6 +43,18 @@ public class Start {
                     case "tap" -> crt.Screen.tap(top, line.trim().substring(4).trim());
                     case "type" -> crt.Screen.type(top, w[1], w.length > 2 ? w[2] : "");
                     case "back" -> top.onBackPressed();
+                    case "scroll" -> { // scroll <rows> <text in the list>: row by row, as a finger moves it
+                        for (int i = Math.abs(Integer.parseInt(w[1])); i > 0; i--) {
+                            crt.Screen.scroll(top, w[2], Integer.signum(Integer.parseInt(w[1])));
+                            ShadowLooper.idleMainLooper();
+                        }
+                    }
+                    case "push" -> { // a tapped push notification: push <target> <id> <time> <typeNum>
+                        String[] p = line.trim().split(" ");
+                        open(new Intent().setClassName(top, "ir.torrivel.app.NotificationLandingActivity").putExtra("action", "navigation")
+                                .putExtra("target", p[1]).putExtra("id", p[2]).putExtra("time", Long.parseLong(p[3]))
+                                .putExtra("typeNum", Integer.parseInt(p[4])));
+                    }
                     case "wait" -> settle(Long.parseLong(w[1]));
                     case "quit" -> {
                         return;

@@ -1,5 +1,7 @@
 package app.account;
 
+import java.util.concurrent.TimeUnit;
+
 /**
  * Host of step screens under this name. registrationScreen: the login's recovery step (step
  * RECOVER): back to the authenticator step, the recovery code field, the server's message, and
@@ -32,11 +34,19 @@ public final class ComposeScreens {
     /**
      * The password reset's code step (step OTP of ScreenContentLambda case 6): back (onDone), where
      * the code went, the code field (LoginViewModel.submitOtp sends it at six digits) with the
-     * server's message, and the link that sends a new code.
+     * server's message, the mm:ss left until the code expires, and the link that sends a new code
+     * once it has.
      */
     public static void loginScreen(app.login.LoginState state, app.login.LoginViewModel viewModel, R3.a_2 onDone, O.p_2 composer,
             int changed) {
         composer.W(-1180468312);
+        Object rememberedLeft = composer.K();
+        if (rememberedLeft == O.l_2.a) {
+            rememberedLeft = O.d.N(TimeUnit.MINUTES.toSeconds(10L));
+            composer.f0(rememberedLeft);
+        }
+        O.h0_2 remaining = (O.h0_2) rememberedLeft;
+        O.d.e(composer, new CountdownEffect(state.expiresAt, remaining, null), state.expiresAt);
         app.timeline.ComposeSurfaceCall.column(composer, androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 16));
         app.widgets.IconButtons.iconButton(null, t4.d.x(), onDone, app.brand.ButtonStyle.Filled, composer, 3072, 1);
         K.w2.b(String.format(r0.c_2.d0(2131689635, composer), state.phoneNumber), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
@@ -44,8 +54,13 @@ public final class ComposeScreens {
         TextFields.textField(androidx.compose.ui.platform.a_2.a(a0.n_2.a, "otp"), r0.c_2.d0(2131689636, composer), state.password,
                 new app.login.LoginResponseHandler(viewModel, 2), null, false, state.user != null ? state.user.message : null, null, true,
                 null, state.loading, null, null, composer, 0, 0, 7824);
-        K.w2.b(r0.c_2.d0(2131689661, composer), androidx.compose.foundation.a_2.f(a0.n_2.a, false, null,
-                new app.auth.AuthActionRunner(viewModel, 2), 7), app.theme.AppColors.ACCENT, 0L, null, null, null, 0L, null, null, 0L,
+        long left = remaining.h();
+        K.w2.b(left > 0L ? String.format("%02d:%02d", left / 60, left % 60) : "Expired", null,
+                left > 30L ? app.theme.AppColors.ACCENT : ((K.v_2) composer.k(K.x_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 131066);
+        K.w2.b(r0.c_2.d0(2131689661, composer), app.modifier.OnSubmitAction.conditional(a0.n_2.a, left <= 0L,
+                new app.auth.AuthActionRunner(viewModel, 2), ComposableIdentityLambda.INSTANCE, composer, 6), left <= 0L
+                ? app.theme.AppColors.ACCENT : ((K.v_2) composer.k(K.x_2.a)).q, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         composer.p(true);
         composer.p(false);

@@ -2,18 +2,22 @@ package app.account;
 
 /** The SMS-code step's countdown: each second, the seconds left until the code expires (0 at the end). */
 public final class CountdownEffect extends K3.j_2 implements R3.e_2 {
-    public final app.login.RegistrationState state;
+    public final long expiresAt;
     public final O.h0_2 remaining;
 
     public CountdownEffect(app.login.RegistrationState state, O.h0_2 remaining, I3.d completion) {
+        this(state.expiresAt, remaining, completion);
+    }
+
+    public CountdownEffect(long expiresAt, O.h0_2 remaining, I3.d completion) {
         super(2, completion);
-        this.state = state;
+        this.expiresAt = expiresAt;
         this.remaining = remaining;
     }
 
     @Override
     public I3.d b(I3.d completion, Object value) {
-        return new CountdownEffect(state, remaining, completion);
+        return new CountdownEffect(expiresAt, remaining, completion);
     }
 
     @Override
@@ -25,7 +29,7 @@ public final class CountdownEffect extends K3.j_2 implements R3.e_2 {
     public Object m(Object result) {
         t4.l_2.Q(result);
         while (true) {
-            long left = Math.max(0L, (state.expiresAt - System.currentTimeMillis()) / 1000L);
+            long left = Math.max(0L, (expiresAt - System.currentTimeMillis()) / 1000L);
             remaining.i(left);
             if (left <= 0L) {
                 return D3.o_2.a;

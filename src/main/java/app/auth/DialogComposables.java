@@ -24,6 +24,6 @@ public abstract class DialogComposables {
         captionItem = new ComposableLambda(419654222, itemComposables, false);
     }
 
-    /** MainActivity's content: the third lambda, the themed right-to-left workspaces screen. */
-    public static final ComposableLambda lambdaC = toolbarPage;
+    /** MainActivity's content: the third lambda, the themed right-to-left workspaces screen, with the session notice. */
+    public static final ComposableLambda lambdaC = SessionNotice.over(toolbarPage);
 }

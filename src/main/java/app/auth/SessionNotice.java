@@ -21,6 +21,22 @@ public final class SessionNotice extends S3.j_2 implements R3.f_2 {
         this.navigator = navigator;
     }
 
+    /**
+     * MainActivity's content: page, then the notice (SessionEventCollector logs as MainActivity's).
+     * The dashboard finishes on a takeover (SessionEndEffect) and clears its keyed events, so the
+     * notice follows lastEvent, which stays the same holder; "stay" reopens the dashboard.
+     */
+    public static composable.ComposableLambda over(W.a_2 page) {
+        return new composable.ComposableLambda(-358526948, new R3.e_2() {
+            @Override
+            public Object k(Object composer, Object changed) {
+                page.k(composer, changed);
+                show(app.login.EventsStore.instance.rememberEvent("", (O.p_2) composer), (O.p_2) composer, 0);
+                return D3.o_2.a;
+            }
+        }, false);
+    }
+
     public static void show(O.b0_2 sessionEvent, O.p_2 composer, int changed) {
         composer.W(1618047031);
         Context context = (Context) composer.k(A0.l0_2.b);

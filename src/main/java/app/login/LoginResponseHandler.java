@@ -56,8 +56,8 @@ public final class LoginResponseHandler extends Lambda implements Function1 {
                         // unchanged.
                         viewModel.setUser(httpResponse.error);
                     } else {
-                        // Record when the sent code expires.
-                        Long l = TimeUnit.MINUTES.toSeconds(10);
+                        // Record when the sent code expires (ten minutes from now).
+                        Long l = TimeUnit.MINUTES.toMillis(10);
                         l += System.currentTimeMillis();
                         F_2 state = viewModel.state;
                         // Mask 63 keeps every field except expiresAt.

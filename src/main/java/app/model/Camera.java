@@ -17,6 +17,10 @@ import java.util.List;
 public class Camera {
     public String id = "", name = "", createdAt = "";
     public StreamIndexes streamIndexes, indices, levels;
+    {
+        // A list item has no streamInformation: its indices read as 0, as in the details.
+        streamIndexes = indices = levels = new StreamIndexes(0);
+    }
     public List<MaskPoint> maskPoints;
     /** Pairs (x, y) of the list's mask. */
     public List maskData;

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * A response handler by kind (task, kind, target). Kind 8: the permission matrix of the signed-in
  * user (ApiTask kind 6) goes to the permission store (StateHolder) and the dashboard stops
- * loading. Kind 7: the workspaces (ProfileUtil 16) go to the dashboard's drawer.
+ * loading. Kind 10: the password reset's code answer. Kind 7: the workspaces (ProfileUtil 16) go to the dashboard's drawer.
  */
 public final class ResultHandler extends S3.j_2 implements R3.c_2 {
     public final RequestSource task;
@@ -31,6 +31,19 @@ public final class ResultHandler extends S3.j_2 implements R3.c_2 {
             case 7:
                 ((DashboardViewModel) target).workspaces.i(null, task.parse(httpResponse));
                 break;
+            case 10: {
+                // The password reset's code (AuthRequest kind 2): its token leads to the new
+                // password step; without one the server's message shows.
+                model.ResponseState session = (model.ResponseState) task.parse(httpResponse);
+                app.login.LoginViewModel viewModel = (app.login.LoginViewModel) target;
+                if (session.data != null) {
+                    c4.x_2.w(new app.login.PasswordLoginCoroutine(session, viewModel, null));
+                } else {
+                    viewModel.setUser(session.error);
+                    viewModel.setLoading(false);
+                }
+                break;
+            }
             case 8:
                 StateHolder.instance.setItems((List) task.parse(httpResponse));
                 ((DashboardViewModel) target).loading.i(null, Boolean.FALSE);

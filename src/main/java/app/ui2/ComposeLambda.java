@@ -39,6 +39,19 @@ public final class ComposeLambda extends S3.j_2 implements R3.a_2, R3.e_2, R3.f_
     @Override
     public Object k(Object composer, Object changed) {
         switch (kind) {
+            case 3: {
+                // ForgotPasswordActivity's content (target: the LoginViewModel, extra: the
+                // activity): the code is sent on entry, SMS codes reach the view model, and the
+                // state's step is shown in the app's theme.
+                app.login.LoginViewModel viewModel = (app.login.LoginViewModel) target;
+                O.p_2 c = (O.p_2) composer;
+                O.d.e(c, new app.auth.CoroutineActionCollector(viewModel, null), D3.o_2.a);
+                O.d.e(c, new app.auth.ForgotPasswordSmsCollector((ir.torrivel.app.ForgotPasswordActivity) extra, viewModel, null), D3.o_2.a);
+                O.b0_2 state = O.d.v(viewModel.state, c);
+                boolean dark = (Boolean) O.d.v(app.theme.ThemeHolder.INSTANCE.darkModeFlow, c).getValue();
+                app.theme.ThemeHolder.show(dark, false, W.b_2.b(1776065790, c, new app.auth.AuthComposeLambda(viewModel, state, 1)), c, 384);
+                break;
+            }
             case 4: {
                 // LoginActivity's content (target: the lazy LoginViewModel2, extra: the activity):
                 // the SMS receiver gets its listener, and the step of the login state is shown in

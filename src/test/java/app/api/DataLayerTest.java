@@ -21,11 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The HTTP rules of the data layer, through ApiRequest and the request sources, against a local server. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class DataLayerTest {
     private HttpServer server;
     /** "METHOD path body|authorization" of every request the server got. */

@@ -16,11 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The session-end effect, launched on the main looper as a LaunchedEffect is, closes the screen only for another session. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class SessionEndEffectTest {
     private static boolean finishesFor(String data) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

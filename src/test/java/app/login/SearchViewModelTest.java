@@ -19,11 +19,9 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** A list the view model is given reaches a collector of its read-only items state, replacing the old one. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class SearchViewModelTest {
     @Test
     public void setItemsIsSeenByTheCollector() {

@@ -1,0 +1,40 @@
+package app.pages;
+
+import android.content.Context;
+
+import app.auth.PermissionGroup;
+import model.WorkspaceInfo;
+
+/**
+ * The modal drawer sheet's content (WorkspaceScreenHost): the current workspace's name and, when
+ * the user may manage it, the "Workspace Settings" entry that opens its users (WorkspaceActivity).
+ */
+public final class ModalContentLambda extends S3.j_2 implements R3.f_2 {
+   public final boolean canManage;
+   public final Context context;
+   public final h4.e_2 scope;
+   public final K.Q_2 drawerState;
+   public final O.b0_2 workspaceState;
+
+   public ModalContentLambda(boolean canManage, Context context, h4.e_2 scope, K.Q_2 drawerState, O.b0_2 workspaceState) {
+      super(3);
+      this.canManage = canManage;
+      this.context = context;
+      this.scope = scope;
+      this.drawerState = drawerState;
+      this.workspaceState = workspaceState;
+   }
+
+   @Override
+   public final Object j(Object columnScope, Object composerArg, Object changedArg) {
+      O.p_2 composer = (O.p_2) composerArg;
+      WorkspaceInfo workspace = (WorkspaceInfo) this.workspaceState.getValue();
+      K.w2.b(workspace != null ? workspace.name : "", androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 8), 0L, 0L,
+              null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+      if (this.canManage) {
+         a0.q_2 clickable = androidx.compose.foundation.a_2.f(a0.n_2.a, false, null, new PermissionGroup(this.context, 0), 7);
+         K.j0_2.b(o2.g.y(), "Workspace Settings", clickable, 0L, composer, 48, 8);
+      }
+      return D3.o_2.a;
+   }
+}
