@@ -172,8 +172,10 @@ final class Backend {
         }
         if (r.match("GET", W + "user/workspace") != null) return ok(workspaceList(account(auth(r))));
         if (r.match("GET", W + "workspace/current") != null) {
+            // A user with no workspace gets {} (the app then shows its empty list).
             Session s = auth(r);
-            return ok(workspaceJson(currentWorkspace(s), account(s)));
+            Workspace ws = openWorkspace(account(s), s.workspaceId);
+            return ok(ws == null ? new JSONObject() : workspaceJson(ws, account(s)));
         }
         if ((a = r.match("POST", W + "user/workspace/:id")) != null) return accept(auth(r), a[0]);
         if ((a = r.match("POST", W + "user/workspace/:id/switch")) != null) return switchTo(auth(r), a[0]);
@@ -331,9 +333,13 @@ final class Backend {
         String refresh = body(r).optString("refreshToken");
         for (Session s : sessions.values()) {
             if (!s.revoked && s.refresh.equals(refresh)) {
-                s.access = token();
-                s.refresh = token();
-                s.expiresAt = now() + tokenLifetimeMs;
+                // The refresh token stays; the screens' requests that met the same expired token
+                // refresh at once, and all of them get its one successor.
+                if (s.expiresAt <= now()) {
+                    s.access = token();
+                    s.expiresAt = now() + tokenLifetimeMs;
+                    log("bearer token of session " + s.id + " refreshed");
+                }
                 s.updatedAt = iso(now());
                 return ok(obj("accessToken", s.access, "refreshToken", s.refresh, "status", "success"));
             }

@@ -23,9 +23,11 @@
  *   "register". Until success accessToken is the challenge token and refreshToken is "";
  *   at success they are the bearer and refresh tokens. challenge/register answers like verify.
  *   otp/time-based/recover accepts the phone with or without +98; a recovery code removes the
- *   authenticator. Codes live 10 min, bearer tokens 1 hour (setTokenLifetime).
+ *   authenticator. Codes live 10 min, bearer tokens 1 hour (setTokenLifetime). auth/refresh
+ *   keeps the refresh token; every refresh of an expired bearer gets the same new one.
  * - Workspace status: "active" | "pending" (an invitation for this user) | "disabled" |
- *   "trialExpired"; "locked" is a separate boolean.
+ *   "trialExpired"; "locked" is a separate boolean. GET workspace/current answers {} to a user
+ *   with no workspace to open (the app's list then shows its empty state).
  * - Permission matrix items {remoteId, type, key}: type (DeviceType.typeName) "Camera" |
  *   "Workspace"; key (PermissionKey.code) cameraStreamLive 1, workspaceViewUsers 2,
  *   workspaceManageUsers 3, workspaceManagePermissions 4 (unknown: any other, e.g. 0). Camera

@@ -30,10 +30,11 @@ public class Start {
 
     @Test
     public void run() throws Exception {
-        System.setProperty("torrivel.backend", backend.BackendServer.start().url());
+        backend.BackendServer server = backend.BackendServer.start();
+        System.setProperty("torrivel.backend", server.url());
         open(new Intent().setClassName(RuntimeEnvironment.getApplication(), "ir.torrivel.app.MainActivity"));
         settle(1500);
-        System.out.println("commands: tap <text|tag>, type <tag> <text>, scroll <rows> <text>, push <target> <id> <time> <typeNum>, back, screen, wait <ms>, quit");
+        System.out.println("commands: tap <text|tag>, type <tag> <text>, scroll <rows> <text>, push <target> <id> <time> <typeNum>, tokens <ms>, back, screen, wait <ms>, quit");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; !shown.isEmpty() && (line = in.readLine()) != null; ) {
             String[] w = line.trim().split(" ", 3);
@@ -55,6 +56,7 @@ public class Start {
                                 .putExtra("target", p[1]).putExtra("id", p[2]).putExtra("time", Long.parseLong(p[3]))
                                 .putExtra("typeNum", Integer.parseInt(p[4])));
                     }
+                    case "tokens" -> server.setTokenLifetime(Long.parseLong(w[1])); // bearer tokens issued from now on live <ms>
                     case "wait" -> settle(Long.parseLong(w[1]));
                     case "quit" -> {
                         return;
@@ -86,7 +88,11 @@ public class Start {
 
     /** Builds the activities the app started; closes those that finished. */
     private void follow() throws Exception {
+        Deque<Intent> started = new ArrayDeque<>(); // Robolectric hands the last started first
         for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            started.push(next);
+        }
+        for (Intent next : started) {
             if (next.getComponent() == null) {
                 System.out.println("[start] the app opens " + next.getAction() + " " + next.getDataString());
             } else {
@@ -106,8 +112,21 @@ public class Start {
     }
 
     private void open(Intent intent) throws Exception {
+        for (ActivityController<? extends Activity> c : shown) {
+            if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0
+                    && c.get().getClass().getName().equals(intent.getComponent().getClassName())) {
+                while (shown.peek() != c) {
+                    shown.pop().pause().stop().destroy(); // as the phone clears the activities above it
+                }
+                c.restart().resume();
+                return;
+            }
+        }
         if (!shown.isEmpty()) {
             shown.peek().pause().stop();
+        }
+        while ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0 && !shown.isEmpty()) {
+            shown.pop().destroy(); // as the phone clears the task
         }
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         shown.push(Robolectric.buildActivity(type, intent).setup());

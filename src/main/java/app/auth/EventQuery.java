@@ -24,6 +24,12 @@ public final class EventQuery extends S3.j_2 implements R3.c_2 {
                 // The test page's range chart: the selected time goes to the remembered time state.
                 ((O.h0_2) target).i(((Number) value).longValue());
                 break;
+            case 1:
+                // Logout (target: LoginActivity's session store), after DELETE sessions/firebase
+                // whatever its answer: the preferences and the cached files are wiped.
+                ((app.auth2.SessionStore) target).clear();
+                files.FileDirs.getInstance().reset();
+                break;
             case 2:
                 // The SMS receiver's listener on the login screen (target: the lazy view model):
                 // the code goes where the OTP step's auto-verify picks it up.

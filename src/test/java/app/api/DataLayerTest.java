@@ -1,6 +1,7 @@
 package app.api;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import app.auth2.SessionStore;
@@ -8,9 +9,11 @@ import app.auth2.SessionStore;
 import com.google.android.gms.internal.measurement.I0_2;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.File;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -54,7 +57,6 @@ public class DataLayerTest {
         });
         server.start();
         System.setProperty("torrivel.backend", "http://127.0.0.1:" + server.getAddress().getPort());
-        SessionStore.instance = new SessionStore(RuntimeEnvironment.getApplication().getSharedPreferences("auth", 0));
         SessionStore.instance.setBearerToken("bearer-1");
     }
 
@@ -100,5 +102,23 @@ public class DataLayerTest {
         assertEquals(1000, offline.error.statusCode);
         assertEquals("No Internet connection", offline.error.message);
         assertEquals(1, seen.size());
+    }
+
+    /** A USER answer of the cached fetch (O.v0_2) is parsed and kept on disk; logging out (FileDirs reset) empties the cache. */
+    @Test
+    public void aCachedAnswerIsParsedAndWrittenToDiskUntilTheCacheIsReset() throws Exception {
+        crt.StateImpl sent = O.d.O(false, null), loading = O.d.O(true, null), response = O.d.O(null, null);
+        HttpResponse user = new HttpResponse();
+        user.statusCode = 200;
+        user.body = "{\"user\":{\"id\":\"U1\",\"fullName\":\"سارا\"},\"session\":{}}";
+        new O.v0_2(sent, loading, O.d.O(true, null), response, O.d.O(null, null), RuntimeEnvironment.getApplication(),
+                new heartbeat.Dispatcher(16), SessionStore.instance, "USER").l(user);
+        assertEquals("سارا", ((model.UserResponse) response.getValue()).user.name);
+        assertEquals(Boolean.TRUE, sent.getValue());
+        assertEquals(Boolean.FALSE, loading.getValue());
+        File cached = new File(app.files.FileDirs.getInstance().cacheDir, "USER");
+        assertEquals(user.body, Files.readString(cached.toPath()));
+        files.FileDirs.getInstance().reset();
+        assertFalse(cached.exists());
     }
 }

@@ -46,8 +46,7 @@ public class WorkspacesJobTest {
 
     @After
     public void stop() {
-        server.stop();
-        System.clearProperty("torrivel.backend");
+        server.stop(); // the setting stays: work still running goes to the stopped server, never to the code's own hosts
     }
 
     public static JSONObject call(String path, JSONObject body, String bearer) throws Exception {
@@ -88,6 +87,22 @@ public class WorkspacesJobTest {
         return next[0];
     }
 
+    /** Registers the unregistered seed number (no workspaces) and keeps its bearer token. */
+    private static void register() throws Exception {
+        String token = call("/api/u-crm/challenge/init", new JSONObject().put("username", BackendServer.NEW_PHONE).put("mode", "safeMode"), null)
+                .getString("accessToken");
+        call("/api/u-crm/challenge/verify", new JSONObject().put("value", server.lastSmsCode(BackendServer.NEW_PHONE)).put("token", token), null);
+        SessionStore.instance.setBearerToken(call("/api/u-crm/challenge/register", new JSONObject().put("token", token)
+                .put("fullName", "نگار").put("email", "n@example.com").put("password", "secret123"), null).getString("accessToken"));
+    }
+
+    /** The address of the next page the activity opened in the browser. */
+    public static String link(Activity activity) {
+        Intent next;
+        do next = shadowOf(activity).getNextStartedActivity(); while (next.getData() == null);
+        return next.getDataString();
+    }
+
     private static void assertOpens(Intent intent, String workspaceId) {
         assertEquals(DashboardActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(workspaceId, intent.getStringExtra("workspace"));
@@ -121,28 +136,72 @@ public class WorkspacesJobTest {
     }
 
     @Test
-    public void rowsThatCannotOpenShowTheirSheetOrDialogAndTheCurrentOpensOnce() throws Exception {
-        signIn(BackendServer.MEMBER_PHONE);
+    public void anEmptyListGreetsTheUserAndLinksThePortal() throws Exception {
+        register();
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertOpens(started(main), BackendServer.SHARED);
+        waitFor(() -> Screen.find(main, "سلام نگار") != null);
+        Screen.tap(main, "برای ساخت میز کار، از طریق آدرس https://portal.example اقدام کنید.");
+        assertEquals("https://portal.example", link(main));
+    }
+
+    @Test
+    public void aFailedLoadShowsItsErrorAndTheRetryLoads() throws Exception {
+        int port = server.port();
+        server.stop();
+        SessionStore.instance.setBearerToken("gone");
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> Screen.find(main, "تلاش دوباره") != null);
+        server = BackendServer.start(port);
+        signIn(BackendServer.MEMBER_PHONE);
+        Screen.tap(main, "تلاش دوباره");
+        waitFor(() -> Screen.find(main, "فروشگاه سارا") != null);
+    }
+
+    /** Sets a workspace's status in the backend (it has no route for that). */
+    private static void setStatus(String workspaceId, String status) throws Exception {
+        Object workspace = ((java.util.Map) field(field(server, "backend"), "workspaces")).get(workspaceId);
+        java.lang.reflect.Field f = workspace.getClass().getDeclaredField("status");
+        f.setAccessible(true);
+        f.set(workspace, status);
+    }
+
+    public static Object field(Object o, String name) throws Exception {
+        java.lang.reflect.Field f = o.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(o);
+    }
+
+    @Test
+    public void rowsThatCannotOpenShowTheirDialogOrSheetAndADisabledCurrentOneStaysClosed() throws Exception {
+        signIn(BackendServer.MEMBER_PHONE);
+        call("/api/workspace-manager/user/workspace/" + BackendServer.SHARED + "/switch", new JSONObject(), SessionStore.instance.bearerToken);
+        setStatus(BackendServer.SHARED, "disabled");
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> Screen.find(main, "دفتر مرکزی غیرفعال است") != null);
         assertNotNull(Screen.find(main, "منتظر قبول دعوت"));
         assertNotNull(Screen.find(main, "تمام شده"));
+        String unavailable = main.getString(2131689629), support = main.getString(2131689634), close = main.getString(2131689542);
         Screen.tap(main, "شعبه غرب");
         ShadowLooper.idleMainLooper();
         assertNotNull(Screen.find(main, main.getString(2131689628)));
-        assertNull(Screen.find(main, main.getString(2131689634)));
-        Screen.tap(main, main.getString(2131689542));
+        assertNull(Screen.find(main, support));
+        Screen.tap(main, close);
         ShadowLooper.idleMainLooper();
-        Screen.tap(main, "فروشگاه سارا");
+        Screen.tap(main, "دفتر مرکزی");
         ShadowLooper.idleMainLooper();
-        assertNotNull(Screen.find(main, main.getString(2131689629)));
-        Screen.tap(main, main.getString(2131689634));
-        assertEquals("https://demo.vendor.example", shadowOf(main).getNextStartedActivity().getDataString());
+        assertNotNull(Screen.find(main, unavailable));
+        Screen.tap(main, support);
+        ShadowLooper.idleMainLooper();
+        assertNull(Screen.find(main, unavailable));
         Screen.tap(main, "انبار شرق");
         ShadowLooper.idleMainLooper();
         assertNotNull(Screen.find(main, "پذیرفتن دعوت"));
         Thread.sleep(300);
         ShadowLooper.idleMainLooper();
-        assertNull(shadowOf(main).getNextStartedActivity());
+        String opened = "";
+        for (Intent next; (next = shadowOf(main).getNextStartedActivity()) != null; ) {
+            opened += next.getComponent() != null ? next.getComponent().getClassName() : next.getData() != null ? next.getDataString() : "";
+        }
+        assertEquals("https://demo.vendor.example", opened);
     }
 }

@@ -63,7 +63,7 @@ public class DashboardJobTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class).putExtra("workspace", workspaceId);
         controller = Robolectric.buildActivity(DashboardActivity.class, intent).setup();
         DashboardActivity dashboard = controller.get();
-        waitFor(() -> !(Boolean) dashboard.viewModel.loading.getValue() && Screen.find(dashboard, "Menu") != null);
+        waitFor(() -> !(Boolean) dashboard.viewModel.loading.getValue() && Screen.find(dashboard, "دوربین‌ها") != null);
         return dashboard;
     }
 
@@ -115,36 +115,40 @@ public class DashboardJobTest {
     }
 
     @Test
+    public void aWorkspaceWithoutCamerasLinksThePortal() throws Exception {
+        java.util.Map cameras = (java.util.Map) WorkspacesJobTest.field(WorkspacesJobTest.field(WorkspacesJobTest.server, "backend"), "cameras");
+        for (Object id : cameras.keySet().toArray()) {
+            if (BackendServer.EAST.equals(WorkspacesJobTest.field(cameras.get(id), "workspaceId"))) cameras.remove(id);
+        }
+        DashboardActivity dashboard = open(BackendServer.EAST);
+        waitFor(() -> Screen.find(dashboard, "https://portal.example") != null);
+        Screen.tap(dashboard, "https://portal.example");
+        assertEquals("https://portal.example", WorkspacesJobTest.link(dashboard));
+    }
+
+    @Test
     public void theProfileShowsTheUserSwitchesTheThemeAndLogsOut() throws Exception {
         DashboardActivity dashboard = open(BackendServer.SHARED);
         Screen.tap(dashboard, dashboard.getString(2131689652));
         waitFor(() -> Screen.find(dashboard, dashboard.getString(2131689566)) != null);
         assertNotNull(Screen.find(dashboard, java.time.ZoneId.systemDefault().toString()));
         assertNotNull(Screen.find(dashboard, dashboard.getString(ir.torrivel.app.R.string.drawable_id)));
-        tapIcon(crt.Composition.of(dashboard).root, "Outlined.DarkMode");
+        Screen.tap(dashboard, "Outlined.DarkMode");
         ShadowLooper.idleMainLooper();
         assertTrue((Boolean) core.Flags.INSTANCE.enabled.getValue());
-        tapIcon(crt.Composition.of(dashboard).root, "Outlined.LightMode");
+        Screen.tap(dashboard, "Outlined.LightMode");
         ShadowLooper.idleMainLooper();
         assertFalse((Boolean) core.Flags.INSTANCE.enabled.getValue());
         Screen.tap(dashboard, dashboard.getString(2131689566));
         assertEquals(LoginActivity.class.getName(), started(dashboard).getComponent().getClassName());
     }
 
-    /** Taps the button of an icon without text (by the icon's name). */
-    private static boolean tapIcon(crt.Node node, String icon) {
-        if (icon.equals(Screen.props(node).get("painter"))) {
-            for (crt.Node n = node; n != null; n = n.parent) {
-                if (Screen.props(n).get("onClick") != null) {
-                    ((kotlin.jvm.functions.Function0) Screen.props(n).get("onClick")).invoke();
-                    return true;
-                }
-            }
-        }
-        for (crt.Node child : node.children) {
-            if (tapIcon(child, icon)) return true;
-        }
-        return false;
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w900dp-h600dp")
+    public void aWideScreenKeepsTheDrawerBesideTheCameras() throws Exception {
+        DashboardActivity dashboard = open(BackendServer.SHARED);
+        waitFor(() -> Screen.find(dashboard, "انبار شرق") != null);
+        assertNull(Screen.find(dashboard, "Menu"));
     }
 
     @Test

@@ -1,9 +1,14 @@
 package app.camera.socket;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import android.app.Activity;
+
+import app.auth.ActionCallbackTask;
+import app.auth.GridBuilderOrCloseHandler;
 import app.auth.SessionEventCollector;
 import app.login.EventsViewModel;
 
@@ -11,9 +16,11 @@ import models.SessionInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
-/** The rules the event chain rests on: how events are keyed, and the session-takeover message. */
+/** The rules the event chain rests on: how events are keyed, the session-takeover message, and the notice's two choices. */
 @RunWith(RobolectricTestRunner.class)
 public class EventRulesTest {
     @Test
@@ -44,5 +51,18 @@ public class EventRulesTest {
                 java.util.Arrays.toString(collect("ActivatingAnotherSession@s-2@Phone@okhttp@10.0.0.2")));
         assertEquals("[, , , false]", java.util.Arrays.toString(collect("PermissionMatrixUpdated@ws-1")));
         assertThrows(IndexOutOfBoundsException.class, () -> collect("ActivatingAnotherSession@s-2@Phone@okhttp"));
+    }
+
+    @Test
+    public void theNoticeClosesOrStaysByReopeningTheDashboard() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        O.b0_2 shown = O.d.O(Boolean.TRUE, null);
+        new ActionCallbackTask(new GridBuilderOrCloseHandler(activity, shown), 1).c();
+        assertEquals(Boolean.FALSE, shown.getValue());
+        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
+        shown.setValue(Boolean.TRUE);
+        new ActionCallbackTask(new GridBuilderOrCloseHandler(activity, shown), 0).c();
+        assertEquals(Boolean.FALSE, shown.getValue());
+        assertEquals(ir.torrivel.app.DashboardActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -1,32 +1,27 @@
 package app.camera.socket;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
-import android.util.Log;
+import android.content.Intent;
 
-import app.auth.PermissionUpdateEffect;
-import app.auth.SessionNotice;
 import app.auth2.SessionStore;
 import app.icons.FilledIcons;
-import app.login.EventsStore;
-import app.login.StateHolder;
 
 import backend.BackendServer;
 
 import crt.Screen;
 
+import ir.torrivel.app.DashboardActivity;
+import ir.torrivel.app.MainActivity;
 import ir.torrivel.app.TestActivity;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
@@ -36,6 +31,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -43,27 +40,6 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class EventsJobTest {
     private BackendServer server;
-
-    /** Composes what the screens compose for the events: the dashboard's notice and matrix reload, the users screen's finisher. */
-    public static class Host extends b.k_2 {
-        @Override
-        public void onCreate(Bundle bundle) {
-            super.onCreate(bundle);
-            Host host = this;
-            c.a_2.a(this, new W.a_2(1, new R3.e_2() {
-                @Override
-                public Object k(Object composer, Object changed) {
-                    O.p_2 c = (O.p_2) composer;
-                    O.b0_2 session = EventsStore.instance.rememberEvent("ActivatingAnotherSession", c);
-                    O.b0_2 permissions = EventsStore.instance.rememberEvent("PermissionMatrixUpdated", c);
-                    SessionNotice.show(session, c, 0);
-                    O.d.e(c, new g3.m0_2(session, host, null), session.getValue());
-                    O.d.e(c, new PermissionUpdateEffect(permissions, null), permissions.getValue());
-                    return D3.o_2.a;
-                }
-            }, true));
-        }
-    }
 
     @Before
     public void start() {
@@ -108,48 +84,33 @@ public class EventsJobTest {
         }
     }
 
-    private void connect(String bearer) throws InterruptedException {
-        SessionStore.instance.setBearerToken(bearer);
-        FilledIcons.getSocket().reconnect();
-        waitFor(() -> server.log().stream().anyMatch(l -> l.contains("events socket opened")));
-    }
-
     @Test
-    public void anotherLoginShowsTheNoticeAndFinishesTheUsersScreen() throws Exception {
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
-        connect(login(BackendServer.OWNER_PHONE));
-        assertNull(Screen.find(host, "ماندن"));
-        login(BackendServer.OWNER_PHONE);
-        waitFor(() -> Screen.find(host, "ماندن") != null);
-        assertNotNull(Screen.find(host, "ورود از دستگاه دیگر"));
-        assertTrue(host.isFinishing());
-        Screen.tap(host, "بستن");
-        ShadowLooper.idleMainLooper();
-        assertNull(Screen.find(host, "ماندن"));
-    }
-
-    @Test
-    public void aTeamChangeReloadsThePermissionMatrix() throws Exception {
+    public void aTeamChangeAndAnotherLoginReachTheOpenDashboard() throws Exception {
         String bearer = login(BackendServer.MEMBER_PHONE);
-        String userId = post("/api/u-crm/auth/current", null, bearer).getJSONObject("user").getString("id");
-        StateHolder.instance.query.setValue(userId);
-        Robolectric.buildActivity(Host.class).setup();
-        connect(bearer);
-        server.setTeam(BackendServer.MEMBER_PHONE, BackendServer.SHARED, "Admin");
-        waitFor(() -> keys(BackendServer.SHARED).contains("4"));
+        SessionStore.instance.setBearerToken(bearer);
+        SessionStore.instance.userId = post("/api/u-crm/auth/current", null, bearer).getJSONObject("user").getString("id");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class).putExtra("workspace", BackendServer.SHARED);
+        ActivityController<DashboardActivity> dashboard = Robolectric.buildActivity(DashboardActivity.class, intent).setup();
+        DashboardActivity d = dashboard.get();
+        waitFor(() -> Screen.find(d, "Menu") != null);
+        Screen.tap(d, "Menu");
+        // The drawer's workspace settings are gated on workspaceViewUsers: the Member and Admin teams hold it, Viewer not.
+        waitFor(() -> Screen.find(d, "Workspace Settings") != null);
         server.setTeam(BackendServer.MEMBER_PHONE, BackendServer.SHARED, "Viewer");
-        waitFor(() -> !keys(BackendServer.SHARED).contains("2"));
-        assertFalse(keys(BackendServer.SHARED).contains("4"));
-    }
-
-    /** The permission keys the store holds for a workspace, as text. */
-    private static String keys(String workspaceId) {
-        StringBuilder sb = new StringBuilder();
-        for (Object o : (List) StateHolder.instance.items.getValue()) {
-            app.api.PermissionRecord r = (app.api.PermissionRecord) o;
-            if (r.remoteId.equals(workspaceId)) sb.append(r.key.code);
-        }
-        return sb.toString();
+        waitFor(() -> Screen.find(d, "Workspace Settings") == null);
+        server.setTeam(BackendServer.MEMBER_PHONE, BackendServer.SHARED, "Admin");
+        waitFor(() -> Screen.find(d, "Workspace Settings") != null);
+        login(BackendServer.MEMBER_PHONE);
+        // The dashboard closes (SessionEndEffect); the main screen below it shows the notice.
+        waitFor(d::isFinishing);
+        dashboard.pause().stop().destroy();
+        waitFor(() -> server.log().stream().anyMatch(l -> l.contains("events socket closed")));
+        waitFor(() -> Screen.find(main.get(), "ماندن") != null);
+        assertNotNull(Screen.find(main.get(), "ورود از دستگاه دیگر"));
+        Screen.tap(main.get(), "بستن");
+        ShadowLooper.idleMainLooper();
+        assertNull(Screen.find(main.get(), "ماندن"));
     }
 
     @Test

@@ -3,10 +3,14 @@ package ir.torrivel.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+
+import app.auth2.SessionStore;
 
 import app.login.LoginStep;
 import app.login.LoginViewModel2;
@@ -17,32 +21,42 @@ import backend.BackendServer;
 import crt.Screen;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J02 to J08: the login steps of LoginActivity against the stand-in backend, driven as a user
- * would (a new number: phone, SMS code, registration, success; a password; an authenticator code;
- * a recovery code; a wrong code; the resend and the SMS read in), then the rules they rest on.
+ * J02 to J11 against the stand-in backend, driven as a user would: the login steps of
+ * LoginActivity (a new number: phone, SMS code, registration, success; a password; an
+ * authenticator code; a recovery code; the resend and the SMS read in; the error paths), the
+ * password reset, the logout and the token refresh; then the rules they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
     private BackendServer server;
-    private LoginActivity activity;
+    private Activity activity;
 
     @Before
     public void start() {
         server = BackendServer.start();
         System.setProperty("torrivel.backend", server.url());
-        activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+    }
+
+    private void open(Class<? extends Activity> type, Intent intent) {
+        activity = Robolectric.buildActivity(type, intent).setup().get();
         ShadowLooper.idleMainLooper();
     }
 
@@ -76,6 +90,7 @@ public class LoginJobsTest {
 
     /** From the phone step to the SMS-code step of phone (+98 and ten digits). */
     private void smsCodeStep(String phone) throws InterruptedException {
+        open(LoginActivity.class, null);
         shows("phone_number");
         type("phone_number", phone.substring(3));
         shows("otp");
@@ -93,7 +108,7 @@ public class LoginJobsTest {
     }
 
     private LoginViewModel2 viewModel() {
-        return (LoginViewModel2) activity.c().map.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + LoginViewModel2.class.getCanonicalName());
+        return (LoginViewModel2) ((LoginActivity) activity).c().map.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + LoginViewModel2.class.getCanonicalName());
     }
 
     @Test
@@ -117,6 +132,7 @@ public class LoginJobsTest {
 
     @Test
     public void knownNumberLogsInByPasswordAfterAWrongOne() throws InterruptedException {
+        open(LoginActivity.class, null);
         shows("phone_number");
         type("phone_number", BackendServer.MEMBER_PHONE.substring(3));
         shows("login");
@@ -160,13 +176,6 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void wrongCodeShowsTheServersMessage() throws InterruptedException {
-        smsCodeStep(BackendServer.OWNER_PHONE);
-        type("otp", "000000");
-        shows("Invalid code");
-    }
-
-    @Test
     public void expiredCountdownResendsAndAnSmsIsReadIn() throws InterruptedException {
         smsCodeStep(BackendServer.OWNER_PHONE);
         String first = server.lastSmsCode(BackendServer.OWNER_PHONE);
@@ -188,7 +197,18 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void networkFailureShowsItsMessage() throws InterruptedException {
+    public void aLeadingZeroIsIgnoredAWrongCodeAndANetworkFailureShowTheirMessages() throws InterruptedException {
+        open(LoginActivity.class, null);
+        shows("phone_number");
+        type("phone_number", "0");
+        assertEquals("", Screen.props(Screen.find(activity, "phone_number")).get("value"));
+        type("phone_number", "90");
+        assertEquals("90", Screen.props(Screen.find(activity, "phone_number")).get("value"));
+        type("phone_number", BackendServer.OWNER_PHONE.substring(3));
+        shows("otp");
+        type("otp", "000000");
+        shows("Invalid code");
+        tap("Filled.ArrowBack");
         server.stop();
         shows("phone_number");
         type("phone_number", BackendServer.OWNER_PHONE.substring(3));
@@ -196,13 +216,75 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void leadingZeroIntoAnEmptyNumberIsIgnored() throws InterruptedException {
-        shows("phone_number");
-        type("phone_number", "0");
+    public void forgottenPasswordIsResetWithTheSmsCode() throws InterruptedException {
+        open(ForgotPasswordActivity.class, new Intent().putExtra("phoneNumber", BackendServer.MEMBER_PHONE));
+        until("code sent", () -> server.lastSmsCode(BackendServer.MEMBER_PHONE) != null);
+        // Ten minutes to go, and until then no resend.
+        shows(String.format("%02d:", 9));
+        assertEquals(null, Screen.props(Screen.find(activity, activity.getString(2131689661))).get("onClick"));
+        type("otp", "000000");
+        shows("Invalid code");
+        activity.sendBroadcast(new Intent("android.provider.Telephony.SMS_RECEIVED")
+                .putExtra("pdus", new Object[]{pdu("Torrivel code: " + server.lastSmsCode(BackendServer.MEMBER_PHONE))})
+                .putExtra("format", "3gpp"));
+        shows("password_button");
+        type("password", "short");
+        tap("password_button");
+        shows("Password must be at least 8 characters");
+        type("password", "sara-new-1234");
+        tap("password_button");
+        until("reset finished", activity::isFinishing);
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(log(), log().contains("password of " + BackendServer.MEMBER_PHONE + " reset"));
+    }
+
+    @Test
+    public void logoutClearsTheSessionAndTheCache() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("auth", 0).edit().putString("bearer_token", "old").putString("refresh_token", "r").commit();
+        File cached = new File(app.getCacheDir(), "vendor_cache/USER");
+        cached.getParentFile().mkdirs();
+        Files.writeString(cached.toPath(), "{}");
+        open(LoginActivity.class, null);
+        until("session cleared", () -> app.getSharedPreferences("auth", 0).getAll().isEmpty() && !cached.exists());
         assertEquals("", Screen.props(Screen.find(activity, "phone_number")).get("value"));
-        type("phone_number", "9");
-        type("phone_number", "90");
-        assertEquals("90", Screen.props(Screen.find(activity, "phone_number")).get("value"));
+    }
+
+    @Test
+    public void anExpiredBearerIsRefreshedOnTheDashboardAndAFailedRefreshOpensTheLogin() throws Exception {
+        server.setTokenLifetime(1);
+        JSONObject step = post("challenge/init", new JSONObject().put("username", BackendServer.MEMBER_PHONE));
+        JSONObject tokens = post("challenge/verify", new JSONObject().put("value", BackendServer.MEMBER_PASSWORD)
+                .put("token", step.getString("accessToken")));
+        server.setTokenLifetime(3_600_000);
+        SessionStore.instance.setBearerToken(tokens.getString("accessToken"));
+        SessionStore.instance.setRefreshToken(tokens.getString("refreshToken"));
+        Intent dashboard = new Intent().putExtra("workspace", BackendServer.SHARED);
+        open(DashboardActivity.class, dashboard);
+        shows("پارکینگ");
+        assertTrue(log(), log().contains("refreshed") && log().contains("events socket opened"));
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        SessionStore.instance.setBearerToken("expired");
+        SessionStore.instance.setRefreshToken("revoked");
+        open(DashboardActivity.class, dashboard);
+        Intent[] login = new Intent[1];
+        until("login opened", () -> {
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null && next.getComponent() != null && LoginActivity.class.getName().equals(next.getComponent().getClassName())) {
+                login[0] = next;
+            }
+            return login[0] != null;
+        });
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, login[0].getFlags());
+    }
+
+    private JSONObject post(String path, JSONObject body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "/api/u-crm/" + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setDoOutput(true);
+        c.getOutputStream().write(body.toString().getBytes(UTF_8));
+        return new JSONObject(new String(c.getInputStream().readAllBytes(), UTF_8));
     }
 
     @Test
@@ -228,7 +310,7 @@ public class LoginJobsTest {
         String[][] cases = {{"Your code: 482913. Valid 10 min", "482913"}, {"Order 1234567 code 0042", "0042"}, {"No code here", null}};
         for (String[] c : cases) {
             heard[0] = null;
-            receiver.onReceive(activity, new Intent("android.provider.Telephony.SMS_RECEIVED")
+            receiver.onReceive(RuntimeEnvironment.getApplication(), new Intent("android.provider.Telephony.SMS_RECEIVED")
                     .putExtra("pdus", new Object[]{pdu(c[0])}).putExtra("format", "3gpp"));
             assertEquals(c[0], c[1], heard[0]);
         }
