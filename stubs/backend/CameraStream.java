@@ -83,6 +83,10 @@ final class CameraStream {
             case "speed":
                 tick();
                 speed = Integer.parseInt(arg);
+                if (live && speed == 0) { // a paused live stream goes on, once resumed, as a recording from there
+                    live = false;
+                    position = Backend.now();
+                }
                 break;
             default:
                 backend.log("camera socket: unknown message " + m);

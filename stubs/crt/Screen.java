@@ -68,19 +68,28 @@ public final class Screen {
         }
     }
 
-    /** The first node whose text is s, else whose tag, description or painter is s, else whose text, description or label contains s. */
+    /**
+     * The first node whose text is s, else whose tag, description or painter is s, else whose text, description or label
+     * contains s; "s#N" the Nth of them in that order (e.g. Play#2, the second Play icon).
+     */
     public static Node find(Activity activity, String s) {
         Composition c = Composition.of(activity);
-        List<Node> nodes = new ArrayList<>();
+        List<Node> nodes = new ArrayList<>(), found = new ArrayList<>();
         if (c != null) {
             all(c.root, nodes);
+        }
+        int nth = 1, hash = s.lastIndexOf('#');
+        if (s.matches(".+#[0-9]+")) {
+            nth = Integer.parseInt(s.substring(hash + 1));
+            s = s.substring(0, hash);
         }
         for (int pass = 0; pass < 3; pass++) {
             for (Node n : nodes) {
                 Map<String, Object> p = props(n);
-                if (pass == 0 ? s.equals(p.get("text"))
+                if ((pass == 0 ? s.equals(p.get("text"))
                         : pass == 1 ? s.equals(p.get("testTag")) || s.equals(p.get("contentDescription")) || s.equals(p.get("painter"))
-                        : contains(p.get("text"), s) || contains(p.get("contentDescription"), s) || contains(p.get("label"), s)) {
+                        : contains(p.get("text"), s) || contains(p.get("contentDescription"), s) || contains(p.get("label"), s))
+                        && !found.contains(n) && found.add(n) && found.size() == nth) {
                     return n;
                 }
             }

@@ -2,13 +2,18 @@ package start;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.MotionEvent;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
+
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import ui.timeline.TimelineView;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     private final Deque<ActivityController<? extends Activity>> shown = new ArrayDeque<>();
+    private int toasts;
 
     @Test
     public void run() throws Exception {
@@ -34,7 +43,7 @@ public class Start {
         System.setProperty("torrivel.backend", server.url());
         open(new Intent().setClassName(RuntimeEnvironment.getApplication(), "ir.torrivel.app.MainActivity"));
         settle(1500);
-        System.out.println("commands: tap <text|tag>, type <tag> <text>, scroll <rows> <text>, push <target> <id> <time> <typeNum>, tokens <ms>, back, screen, wait <ms>, quit");
+        System.out.println("commands: tap <text|tag>[#N], type <tag> <text>, scroll <rows> <text>, slide <value> [tag], drag <steps>, push <target> <id> <time> <typeNum>, tokens <ms>, back, screen, wait <ms>, quit");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; !shown.isEmpty() && (line = in.readLine()) != null; ) {
             String[] w = line.trim().split(" ", 3);
@@ -55,6 +64,18 @@ public class Start {
                         open(new Intent().setClassName(top, "ir.torrivel.app.NotificationLandingActivity").putExtra("action", "navigation")
                                 .putExtra("target", p[1]).putExtra("id", p[2]).putExtra("time", Long.parseLong(p[3]))
                                 .putExtra("typeNum", Integer.parseInt(p[4])));
+                    }
+                    case "slide" -> { // slide <value> [tag or text]: a slider moved to value (without a tag, the first one)
+                        float v = Float.parseFloat(w[1]);
+                        if (w.length > 2) crt.Screen.slide(top, w[2], v);
+                        else ((Function1) crt.Screen.props(first(top, n -> "Slider".equals(n.props.get("kind")))).get("onValueChange")).invoke(v);
+                    }
+                    case "drag" -> { // drag <steps>: a finger moves the timeline by steps of its scale (to the right: back in time)
+                        TimelineView t = (TimelineView) first(top, n -> n.view instanceof TimelineView).view;
+                        for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, 1}, {MotionEvent.ACTION_UP, 1}}) {
+                            t.dispatchTouchEvent(MotionEvent.obtain(0, 0, e[0], e[1] * Integer.parseInt(w[1]) * t.segmentWidth, 10, 0));
+                            ShadowLooper.idleMainLooper();
+                        }
                     }
                     case "tokens" -> server.setTokenLifetime(Long.parseLong(w[1])); // bearer tokens issued from now on live <ms>
                     case "wait" -> settle(Long.parseLong(w[1]));
@@ -77,6 +98,10 @@ public class Start {
         for (long end = System.currentTimeMillis() + ms; ; Thread.sleep(50)) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             follow();
+            if (ShadowToast.shownToastCount() > toasts) {
+                toasts = ShadowToast.shownToastCount();
+                System.out.println("[toast] " + ShadowToast.getTextOfLatestToast());
+            }
             if (System.currentTimeMillis() >= end || shown.isEmpty()) {
                 break;
             }
@@ -84,6 +109,13 @@ public class Start {
         Activity top = shown.isEmpty() ? null : shown.peek().get();
         System.out.println(top == null ? "== the app has closed" : "== " + top.getClass().getSimpleName() + "\n"
                 + crt.Screen.dump(top));
+    }
+
+    /** The first node on the screen that p holds for. */
+    private static crt.Node first(Activity a, Predicate<crt.Node> p) {
+        Deque<crt.Node> q = new ArrayDeque<>(List.of(crt.Composition.of(a).root));
+        for (crt.Node n; (n = q.poll()) != null; q.addAll(n.children)) if (p.test(n)) return n;
+        throw new IllegalArgumentException("not on the screen");
     }
 
     /** Builds the activities the app started; closes those that finished. */

@@ -81,7 +81,11 @@ public class ResourcesAndSessionTest {
             shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
             Activity signedOut = Robolectric.buildActivity(MainActivity.class).setup().get();
             assertTrue(signedOut.isFinishing());
-            assertEquals(LoginActivity.class.getName(), started(signedOut).getComponent().getClassName());
+            // the first MainActivity's late work may still start its dashboard: skip to the login
+            String next;
+            while (!(next = started(signedOut).getComponent().getClassName()).equals(LoginActivity.class.getName())) {
+                assertEquals(DashboardActivity.class.getName(), next);
+            }
         } finally {
             backend.stop();
         }
