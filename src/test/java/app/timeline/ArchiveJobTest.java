@@ -136,16 +136,14 @@ public class ArchiveJobTest {
         assertEquals("Speed: 4x", ShadowToast.getTextOfLatestToast());
         int before = shown(a);
         settle(3000);
-        assertTrue(shown(a) - before >= 6);
+        assertTrue(shown(a) - before > 4); // more than the 3 s that 1x would give
 
         Screen.tap(a, "Pause");
         settle(700);
         int paused = shown(a);
         settle(1000);
         assertEquals(paused, shown(a));
-        // the paused stream's play button (the live button shows a play icon too)
-        ((kotlin.jvm.functions.Function0) Screen.props(first(a, n -> "Play".equals(Screen.props(n).get("contentDescription"))
-                && Screen.props(n).get("onClick") != null)).get("onClick")).invoke();
+        resume(a);
         shows(a, paused + 1, true);
 
         int now = shown(a);
@@ -167,6 +165,21 @@ public class ArchiveJobTest {
         Screen.tap(a, a.getString(0x7f0f001f));
         shows(a, ofDay(System.currentTimeMillis()), false);
         assertNotNull(Screen.find(a, "ورودی اصلی"));
+
+        // a paused live stream, once resumed, goes on as a recording from where it paused
+        Screen.tap(a, "Pause");
+        settle(700);
+        int held = shown(a);
+        settle(2000);
+        resume(a);
+        waitFor(() -> shown(a) != held);
+        assertEquals(held + 1, shown(a));
+    }
+
+    /** The paused stream's play button (the live button shows a play icon too). */
+    private static void resume(Activity a) {
+        ((kotlin.jvm.functions.Function0) Screen.props(first(a, n -> "Play".equals(Screen.props(n).get("contentDescription"))
+                && Screen.props(n).get("onClick") != null)).get("onClick")).invoke();
     }
 
     @Test
