@@ -110,11 +110,6 @@ public final class BackendServer {
         }
     }
 
-    public static void main(String[] args) throws InterruptedException {
-        start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        Thread.currentThread().join();
-    }
-
     public int port() {
         return server.getLocalPort();
     }

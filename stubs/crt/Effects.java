@@ -1,5 +1,6 @@
 package crt;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -58,36 +59,34 @@ public final class Effects {
         }
     }
 
-    /** remember(keys) { value }: a new value when a key changed or the slot is new. */
-    private static void remember(ComposerCore c, RememberObserver value, Object... keys) {
+    /** remember(keys) { init() }: a new value when a key changed or the slot is new. */
+    public static Object remember(ComposerCore c, Function0 init, Object... keys) {
         boolean invalid = false;
         for (Object key : keys) {
             invalid |= c.changed(key);
         }
-        if (c.rememberedValue() == ComposerCore.EMPTY || invalid) {
-            c.updateRememberedValue(value);
+        Object v = c.rememberedValue();
+        if (v == ComposerCore.EMPTY || invalid) {
+            v = init.invoke();
+            c.updateRememberedValue(v);
         }
+        return v;
     }
 
     /** LaunchedEffect(keys) { block }; block is a suspend Function2 of scope and continuation. */
     public static void launched(ComposerCore c, Object block, Object... keys) {
-        remember(c, new Launched(c.composition, block), keys);
+        remember(c, () -> new Launched(c.composition, block), keys);
     }
 
     /** DisposableEffect(key) { effect }; effect returns an O.G_2 whose a() disposes. */
     public static void disposable(ComposerCore c, Object key, Object effect) {
-        remember(c, new Disposable(effect), key);
+        remember(c, () -> new Disposable(effect), key);
     }
 
     /** collectAsState: a remembered state that takes every value the flow emits. */
     public static StateImpl collect(ComposerCore c, Object flow) {
-        Object v = c.rememberedValue();
-        if (v == ComposerCore.EMPTY) {
-            v = new StateImpl(flow instanceof kotlinx.coroutines.flow.StateFlow
-                    ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null, null);
-            c.updateRememberedValue(v);
-        }
-        StateImpl state = (StateImpl) v;
+        StateImpl state = (StateImpl) remember(c, () -> new StateImpl(flow instanceof kotlinx.coroutines.flow.StateFlow
+                ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null, null));
         launched(c, (Function2) (scope, cont) -> ((kotlinx.coroutines.flow.Flow) flow).collect(
                 (value, k) -> {
                     state.setValue(value);
@@ -104,26 +103,13 @@ public final class Effects {
 
     /** remember(inputs) { init() } (rememberSaveable; nothing is saved). */
     public static Object rememberSaveable(ComposerCore c, Object[] inputs, Object init) {
-        boolean invalid = false;
-        for (Object input : inputs) {
-            invalid |= c.changed(input);
-        }
-        Object v = c.rememberedValue();
-        if (v == ComposerCore.EMPTY || invalid) {
-            v = ((kotlin.jvm.functions.Function0) init).invoke();
-            c.updateRememberedValue(v);
-        }
-        return v;
+        return remember(c, (Function0) init, inputs);
     }
 
     /** rememberComposableLambda: one lambda object per slot, its block replaced on every pass. */
     public static lambdas.ComposableLambda lambda(int key, ComposerCore c, Object block) {
-        Object v = c.rememberedValue();
-        if (v == ComposerCore.EMPTY) {
-            v = new lambdas.ComposableLambda(key, block, true);
-            c.updateRememberedValue(v);
-        }
-        ((W.a_2) v).block = block;
-        return (lambdas.ComposableLambda) v;
+        lambdas.ComposableLambda v = (lambdas.ComposableLambda) remember(c, () -> new lambdas.ComposableLambda(key, block, true));
+        v.block = block;
+        return v;
     }
 }

@@ -5,10 +5,7 @@ public final class n_2 {
     public static final n_2 b = new n_2();
     public static final n_2 c = new n_2();
 
-    /** Set once focus was requested: nothing here owns a real focus. */
-    public boolean requested;
-
+    /** requestFocus: nothing here owns a real focus. */
     public void b() {
-        requested = true;
     }
 }

@@ -11,13 +11,7 @@ public final class Lazy {
     }
 
     public static scrolling.ScrollState rememberState(Object composer) {
-        O.p_2 c = (O.p_2) composer;
-        Object v = c.K();
-        if (v == O.l_2.a) {
-            v = new scrolling.ScrollState();
-            c.f0(v);
-        }
-        return (scrolling.ScrollState) v;
+        return (scrolling.ScrollState) crt.Effects.remember(Ui.core(composer), scrolling.ScrollState::new);
     }
 
     public static void list(Object modifier, Object state, Object content, Object composer) {

@@ -19,18 +19,8 @@ public final class Mods {
         return m.then(new composeui.Prop("onClick", onClick, "enabled", enabled));
     }
 
-    public static scrolling.ScrollState rememberLazyState(Object composer) {
-        return Lazy.rememberState(composer);
-    }
-
     /** rememberScrollState: a remembered q.S0_2. */
     public static q.S0_2 rememberScrollState(Object composer) {
-        O.p_2 c = (O.p_2) composer;
-        Object v = c.K();
-        if (v == O.l_2.a) {
-            v = new q.S0_2();
-            c.f0(v);
-        }
-        return (q.S0_2) v;
+        return (q.S0_2) crt.Effects.remember(Ui.core(composer), q.S0_2::new);
     }
 }

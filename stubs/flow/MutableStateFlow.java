@@ -1,12 +1,8 @@
 package flow;
 
-/** Stand-in for kotlinx.coroutines.flow.MutableStateFlow (called here as flow.MutableStateFlow; update(null, v)). */
-public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFlow {
+/** Stand-in for kotlinx.coroutines.flow.MutableStateFlow (called here as flow.MutableStateFlow; update(null, v) is f4.q_2's i). */
+public interface MutableStateFlow extends f4.q_2 {
     default void update(Object expect, Object value) {
-        if (expect == null) {
-            setValue(value);
-        } else {
-            compareAndSet(expect, value);
-        }
+        i(expect, value);
     }
 }

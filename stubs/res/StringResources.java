@@ -1,7 +1,7 @@
 package res;
 
 /** Stand-in for androidx.compose.ui.res.StringResources_androidKt (called here as res.StringResources; stringResource as stringResource). */
-public final class StringResources {
+public class StringResources {
     public static String stringResource(int id, runtime.Composer composer) {
         return composeui.Platform.string(composer, id);
     }

@@ -1,8 +1,5 @@
 package scroll;
 
-/** Stand-in for Compose rememberLazyListState (called here as scroll.RememberScrollState.remember). */
-public final class RememberScrollState {
-    public static ListState remember(Object composer) {
-        return fdn.Lazy.rememberState(composer);
-    }
+/** Stand-in for Compose rememberLazyListState (called here as scroll.RememberScrollState.remember, as in scrolling.RememberScrollState). */
+public final class RememberScrollState extends scrolling.RememberScrollState {
 }

@@ -1,7 +1,7 @@
 package scrolling;
 
 /** Stand-in for Compose rememberLazyListState (called here as scrolling.RememberScrollState.remember). */
-public final class RememberScrollState {
+public class RememberScrollState {
     public static ScrollState remember(Object composer) {
         return fdn.Lazy.rememberState(composer);
     }

@@ -1,10 +1,8 @@
 package style;
 
-/** Stand-in for Compose TextAlign (called here as style.TextAlign), the boxed value class. */
-public final class TextAlign {
-    public final int value;
-
+/** Stand-in for Compose TextAlign (called here as style.TextAlign), the boxed value class T0.i_2. */
+public final class TextAlign extends T0.i_2 {
     public TextAlign(int value) {
-        this.value = value;
+        super(value);
     }
 }

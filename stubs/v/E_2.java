@@ -4,8 +4,6 @@ package v;
 public final class E_2 {
     public static void a(Object modifier, Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow,
             int maxLines, Object overflow, Object content, Object composer, int changed) {
-        fdn.Ui.open(composer, "FlowRow", modifier);
-        fdn.Ui.run(content, t_2.a, composer);
-        fdn.Ui.close(composer);
+        fdn.M3.column("FlowRow", modifier, content, composer);
     }
 }

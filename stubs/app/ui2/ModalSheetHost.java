@@ -7,13 +7,7 @@ package app.ui2;
  */
 public final class ModalSheetHost {
     public static DrawerState rememberDrawerState(Object composer) {
-        O.p_2 c = (O.p_2) composer;
-        Object v = c.K();
-        if (v == O.l_2.a) {
-            v = new K.Q_2();
-            c.f0(v);
-        }
-        return (DrawerState) v;
+        return (DrawerState) crt.Effects.remember((crt.ComposerCore) composer, K.Q_2::new);
     }
 
     public static void permanentDrawer(Object drawerContent, Object modifier, Object content, Object composer, int changed) {

@@ -7,33 +7,21 @@ package A0;
  * marks it in the list) and opens its target (t4.d.q).
  */
 public final class t1_2 extends S3.j_2 implements R3.a_2 {
-    public final p3.h_2 notification;
-    public final android.content.Context context;
-    public final R3.a_2 onClick;
-    public final int kind;
+    public final app.ui.TaskLambda body;
 
     public t1_2(p3.h_2 notification, android.content.Context context, R3.a_2 onClick, int kind) {
         super(0);
-        this.notification = notification;
-        this.context = context;
-        this.onClick = onClick;
-        this.kind = kind;
+        body = new app.ui.TaskLambda(notification, context, onClick, kind);
     }
 
     /** Kind 14 (the access dialog's "yes": the TeamSelectCallback, the dismiss, the chosen team's state); extra holds the state. */
     public t1_2(C.A_2 handler, R3.a_2 onDismiss, O.b0_2 state, int kind) {
-        this(null, null, onDismiss, kind);
-        this.handler = handler;
-        this.state = state;
+        super(0);
+        body = new app.ui.TaskLambda(handler, onDismiss, state, kind);
     }
-
-    public Object handler, state;
 
     @Override
     public Object c() {
-        if (kind == 14) {
-            return new app.ui.TaskLambda(handler, onClick, state, kind).c();
-        }
-        return new app.ui.TaskLambda(notification, context, onClick, kind).c();
+        return body.c();
     }
 }

@@ -2,7 +2,6 @@ package util;
 
 import app.model.ErrorInfo;
 
-import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,10 +26,7 @@ public final class IoUtils {
 
     /** UTF-8 text of the whole stream; null for a null stream. */
     public static String readText(InputStream in) throws IOException {
-        if (in == null) return null;
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        in.transferTo(out);
-        return out.toString(StandardCharsets.UTF_8);
+        return in == null ? null : new String(in.readAllBytes(), StandardCharsets.UTF_8);
     }
 
     /**
@@ -77,7 +73,7 @@ public final class IoUtils {
     /**
      * The backend setting: with the system property torrivel.backend set (e.g.
      * http://127.0.0.1:8080), the scheme and host of url are replaced by it, keeping path and query.
-     * ws and wss URLs get ws or wss after the property's http or https.
+     * (Web sockets go through l4.p_2.toBackend.)
      */
     public static String backend(String url) {
         String base = System.getProperty("torrivel.backend");
@@ -86,7 +82,6 @@ public final class IoUtils {
         int p = url.indexOf('/', s + 3);
         String rest = p < 0 ? "" : url.substring(p);
         if (base.endsWith("/")) base = base.substring(0, base.length() - 1);
-        if (url.startsWith("ws")) base = base.replaceFirst("^http", "ws");
         return base + rest;
     }
 }

@@ -3,23 +3,17 @@ package app.components;
 /**
  * The surface content of LoginComponents.textFieldWithError: the field (with the caller's
  * modifier, which carries its test tag), its trailing content, then the error line, or else the
- * hint line.
+ * hint line. The caller's other captures (options, flags, singleLine, password, the two remembered
+ * states) are not used here.
  */
 public final class TextFieldLambda extends S3.j_2 implements R3.e_2 {
-    public final C.i0_2 options;
     public final String error;
-    public final int changed;
     public final kotlin.jvm.functions.Function2 trailing;
-    public final int changed1;
     public final String label;
-    public final boolean singleLine;
-    public final O.b0_2 shown;
-    public final boolean password;
     public final String hint;
     public final String text;
     public final kotlin.jvm.functions.Function1 onValueChange;
     public final a0.q_2 modifier;
-    public final O.b0_2 focused;
     public final String placeholder;
     public final boolean readOnly;
 
@@ -27,20 +21,13 @@ public final class TextFieldLambda extends S3.j_2 implements R3.e_2 {
             String label, boolean singleLine, O.b0_2 shown, boolean password, String hint, String text,
             kotlin.jvm.functions.Function1 onValueChange, a0.q_2 modifier, O.b0_2 focused, String placeholder, boolean readOnly) {
         super(2);
-        this.options = options;
         this.error = error;
-        this.changed = changed;
         this.trailing = trailing;
-        this.changed1 = changed1;
         this.label = label;
-        this.singleLine = singleLine;
-        this.shown = shown;
-        this.password = password;
         this.hint = hint;
         this.text = text;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
-        this.focused = focused;
         this.placeholder = placeholder;
         this.readOnly = readOnly;
     }

@@ -1,11 +1,9 @@
 package app.form;
 
+import app.api.FileCache;
 import app.api.HttpResponse;
 import app.auth.AuthPayload;
 import app.models.TokenPair;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * The registration request (see app.registration.RegistrationForm, the class constructed) and
@@ -13,19 +11,10 @@ import org.json.JSONObject;
  */
 public abstract class RegistrationForm {
 
-    /** {accessToken, refreshToken, status} on 200/201; otherwise an empty pair. */
+    /** {accessToken, refreshToken, status} on 200/201 (FileCache's parser); otherwise an empty pair. */
     public static AuthPayload parseAuth(HttpResponse response) {
-        TokenPair pair = new TokenPair();
-        if (response.statusCode == 200 || response.statusCode == 201) {
-            try {
-                JSONObject body = new JSONObject(response.body);
-                pair.accessToken = body.optString("accessToken");
-                pair.refreshToken = body.optString("refreshToken");
-                pair.status = pair.challenge = body.optString("status");
-            } catch (JSONException e) {
-                throw new IllegalStateException(e);
-            }
-        }
+        TokenPair pair = new FileCache(0, null, null).parseAuthTokens(response);
+        pair.challenge = pair.status;
         return pair;
     }
 }

@@ -5,19 +5,15 @@ import android.content.Intent;
 import android.net.Uri;
 
 /**
- * Shared multi-kind lambda: (target, kind) or (target, kind, extra); a click (c), a content
- * (k: composer, changed) or a scoped content (j). Kinds 6 and 10: see k. Kind 13 (the player's connection-error overlay,
+ * Shared multi-kind lambda (target, kind, extra): a click (c) or a content (k: composer,
+ * changed). Kinds 3, 4, 6 and 10: see k. Kind 13 (the player's connection-error overlay,
  * target the annotated text, extra the Context): the text, whose tap opens the camera settings
  * site https://demo.example in the browser.
  */
-public final class ComposeLambda extends S3.j_2 implements R3.a_2, R3.e_2, R3.f_2 {
+public final class ComposeLambda extends S3.j_2 implements R3.a_2, R3.e_2 {
     public final Object target;
     public final int kind;
     public final Object extra;
-
-    public ComposeLambda(Object target, int kind) {
-        this(target, kind, null);
-    }
 
     public ComposeLambda(Object target, int kind, Object extra) {
         super(2);
@@ -92,11 +88,6 @@ public final class ComposeLambda extends S3.j_2 implements R3.a_2, R3.e_2, R3.f_
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
         }
-        return D3.o_2.a;
-    }
-
-    @Override
-    public Object j(Object scope, Object composer, Object changed) {
         return D3.o_2.a;
     }
 }

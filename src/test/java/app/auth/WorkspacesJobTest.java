@@ -63,14 +63,28 @@ public class WorkspacesJobTest {
         return new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
     }
 
-    /** Signs the seed account in through the backend's challenge and keeps its bearer token as the app does; returns its user id. */
-    public static String signIn(String phone) throws Exception {
+    /** Logs in as another device would (challenge, SMS code or password); returns the tokens, or the challenge's at a next step. */
+    public static JSONObject login(String phone) throws Exception {
         JSONObject step = call("/api/u-crm/challenge/init", new JSONObject().put("username", phone).put("mode", "safeMode"), null);
         String value = step.getString("status").equals("password") ? BackendServer.MEMBER_PASSWORD : server.lastSmsCode(phone);
-        String bearer = call("/api/u-crm/challenge/verify", new JSONObject().put("value", value).put("token", step.getString("accessToken")),
-                null).getString("accessToken");
+        return call("/api/u-crm/challenge/verify", new JSONObject().put("value", value).put("token", step.getString("accessToken")), null);
+    }
+
+    /** Signs the seed account in through the backend's challenge and keeps its bearer token as the app does; returns its user id. */
+    public static String signIn(String phone) throws Exception {
+        String bearer = login(phone).getString("accessToken");
         SessionStore.instance.setBearerToken(bearer);
         return call("/api/u-crm/auth/current", null, bearer).getJSONObject("user").getString("id");
+    }
+
+    /** Keeps the member's tokens as the app does, the bearer stale at once (the app's first request refreshes it); returns that bearer. */
+    public static String signInStale() throws Exception {
+        server.setTokenLifetime(1);
+        JSONObject tokens = login(BackendServer.MEMBER_PHONE);
+        server.setTokenLifetime(3_600_000);
+        SessionStore.instance.setBearerToken(tokens.getString("accessToken"));
+        SessionStore.instance.setRefreshToken(tokens.getString("refreshToken"));
+        return tokens.getString("accessToken");
     }
 
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
@@ -89,9 +103,7 @@ public class WorkspacesJobTest {
 
     /** Registers the unregistered seed number (no workspaces) and keeps its bearer token. */
     private static void register() throws Exception {
-        String token = call("/api/u-crm/challenge/init", new JSONObject().put("username", BackendServer.NEW_PHONE).put("mode", "safeMode"), null)
-                .getString("accessToken");
-        call("/api/u-crm/challenge/verify", new JSONObject().put("value", server.lastSmsCode(BackendServer.NEW_PHONE)).put("token", token), null);
+        String token = login(BackendServer.NEW_PHONE).getString("accessToken");
         SessionStore.instance.setBearerToken(call("/api/u-crm/challenge/register", new JSONObject().put("token", token)
                 .put("fullName", "نگار").put("email", "n@example.com").put("password", "secret123"), null).getString("accessToken"));
     }

@@ -15,15 +15,9 @@ public final class a_2 {
     public static void a(Object factory, ui.ComposeModifier modifier, Object onReset, Object onRelease, Object update,
             runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1783766393);
-        Object held = composer.rememberedValue();
-        Interop interop;
-        if (held instanceof Interop) {
-            interop = (Interop) held;
-        } else {
-            android.content.Context context = (android.content.Context) composer.consume(composeui.Platform.CONTEXT);
-            interop = new Interop((View) ((Function1) factory).invoke(context), onRelease, crt.Composition.current().frame);
-            composer.updateRememberedValue(interop);
-        }
+        Interop interop = (Interop) crt.Effects.remember(composer, () -> new Interop(
+                (View) ((Function1) factory).invoke(composer.consume(composeui.Platform.CONTEXT)), onRelease,
+                crt.Composition.current().frame));
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(composeui.NodeOp.CONSTRUCTOR);

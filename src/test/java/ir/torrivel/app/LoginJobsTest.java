@@ -1,15 +1,17 @@
 package ir.torrivel.app;
 
+import static app.auth.WorkspacesJobTest.server;
+import static app.auth.WorkspacesJobTest.signInStale;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import app.auth.WorkspacesJobTest;
 import app.auth2.SessionStore;
 
 import app.login.LoginStep;
@@ -22,12 +24,9 @@ import crt.Screen;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -46,13 +45,12 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
-    private BackendServer server;
+    private final WorkspacesJobTest backend = new WorkspacesJobTest();
     private Activity activity;
 
     @Before
     public void start() {
-        server = BackendServer.start();
-        System.setProperty("torrivel.backend", server.url());
+        backend.start();
     }
 
     private void open(Class<? extends Activity> type, Intent intent) {
@@ -62,8 +60,7 @@ public class LoginJobsTest {
 
     @After
     public void stop() {
-        server.stop();
-        System.clearProperty("torrivel.backend");
+        backend.stop();
     }
 
     private static void until(String what, BooleanSupplier done) throws InterruptedException {
@@ -252,13 +249,7 @@ public class LoginJobsTest {
 
     @Test
     public void anExpiredBearerIsRefreshedOnTheDashboardAndAFailedRefreshOpensTheLogin() throws Exception {
-        server.setTokenLifetime(1);
-        JSONObject step = post("challenge/init", new JSONObject().put("username", BackendServer.MEMBER_PHONE));
-        JSONObject tokens = post("challenge/verify", new JSONObject().put("value", BackendServer.MEMBER_PASSWORD)
-                .put("token", step.getString("accessToken")));
-        server.setTokenLifetime(3_600_000);
-        SessionStore.instance.setBearerToken(tokens.getString("accessToken"));
-        SessionStore.instance.setRefreshToken(tokens.getString("refreshToken"));
+        signInStale();
         Intent dashboard = new Intent().putExtra("workspace", BackendServer.SHARED);
         open(DashboardActivity.class, dashboard);
         shows("پارکینگ");
@@ -276,15 +267,6 @@ public class LoginJobsTest {
             return login[0] != null;
         });
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, login[0].getFlags());
-    }
-
-    private JSONObject post(String path, JSONObject body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "/api/u-crm/" + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setRequestProperty("Content-Type", "application/json");
-        c.setDoOutput(true);
-        c.getOutputStream().write(body.toString().getBytes(UTF_8));
-        return new JSONObject(new String(c.getInputStream().readAllBytes(), UTF_8));
     }
 
     @Test

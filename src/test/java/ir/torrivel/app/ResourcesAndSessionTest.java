@@ -1,6 +1,6 @@
 package ir.torrivel.app;
 
-import static app.auth.WorkspacesJobTest.call;
+import static app.auth.WorkspacesJobTest.signInStale;
 import static app.auth.WorkspacesJobTest.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -20,13 +20,10 @@ import app.files.FileDirs;
 import app.icons.FilledIcons;
 import app.login.EventsStore;
 
-import backend.BackendServer;
-
 import crt.Screen;
 
 import java.util.Locale;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,15 +56,7 @@ public class ResourcesAndSessionTest {
         WorkspacesJobTest backend = new WorkspacesJobTest();
         backend.start();
         try {
-            BackendServer server = WorkspacesJobTest.server;
-            server.setTokenLifetime(1); // the stored bearer token is stale at once: the first request refreshes it
-            JSONObject step = call("/api/u-crm/challenge/init",
-                    new JSONObject().put("username", BackendServer.MEMBER_PHONE).put("mode", "safeMode"), null);
-            JSONObject tokens = call("/api/u-crm/challenge/verify", new JSONObject()
-                    .put("value", BackendServer.MEMBER_PASSWORD).put("token", step.getString("accessToken")), null);
-            SessionStore.instance.setBearerToken(tokens.getString("accessToken"));
-            SessionStore.instance.setRefreshToken(tokens.getString("refreshToken"));
-            server.setTokenLifetime(3_600_000);
+            String stale = signInStale(); // the stored bearer token is stale at once: the first request refreshes it
 
             Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             assertFalse(main.isFinishing());
@@ -75,7 +64,7 @@ public class ResourcesAndSessionTest {
             assertEquals(DashboardActivity.class.getName(), started(main).getComponent().getClassName());
             assertNotNull(Screen.find(main, main.getString(2131689551)));
             assertNotNull(Screen.find(main, "دفتر مرکزی"));
-            assertNotEquals(tokens.getString("accessToken"), SessionStore.instance.bearerToken);
+            assertNotEquals(stale, SessionStore.instance.bearerToken);
 
             SessionStore.instance.clear();
             shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
