@@ -10,7 +10,7 @@ import app.ui.screens.ScreenUtils;
 /**
  * Kind 0: the dashboard's body: the dashboard's error (a failed switch, user or permissions) with
  * a retry, then the open tab: the cameras (GET camera-manager/camera as "CAMERA", kind 1 the grid),
- * the notifications (showSettingsContent with the tab's list model) or the profile.
+ * the notifications (showSettingsContent with the tab's list model) or the profile, in a group of the open workspace.
  */
 public final class SectionContentLambda extends S3.j_2 implements R3.f_2 {
     public final runtime.MutableState sectionState;
@@ -49,6 +49,9 @@ public final class SectionContentLambda extends S3.j_2 implements R3.f_2 {
         }
         composer.p(false);
         DashboardSection open = (DashboardSection) sectionState.getValue();
+        // The tab's groups belong to the open workspace: another one starts them anew (its fetch, its list model).
+        model.WorkspaceInfo workspace = (model.WorkspaceInfo) O.d.v(viewModel.workspaceFlow, composer).getValue();
+        composer.W(java.util.Objects.hashCode(workspace == null ? null : workspace.id));
         composer.W(1263520003 + open.ordinal());
         switch (open) {
             case CAMERAS:
@@ -67,6 +70,7 @@ public final class SectionContentLambda extends S3.j_2 implements R3.f_2 {
                 ScreenUtils.showWelcomeContent(viewModel.accountStore, composer, 0);
                 break;
         }
+        composer.p(false);
         composer.p(false);
         return D3.o_2.a;
     }

@@ -97,8 +97,12 @@ public class DashboardJobTest {
         Screen.tap(dashboard, "Workspace Settings");
         assertEquals(WorkspaceActivity.class.getName(), started(dashboard).getComponent().getClassName());
         Screen.tap(dashboard, "انبار شرق");
-        waitFor(() -> BackendServer.EAST.equals(dashboard.viewModel.workspaceId) && !(Boolean) dashboard.viewModel.loading.getValue()
-                && Screen.find(dashboard, "درب انبار") != null);
+        // The switch, the workspace and its permissions answered within one pass of the main looper.
+        for (long end = System.currentTimeMillis() + 10000; (Boolean) dashboard.viewModel.loading.getValue()
+                || !BackendServer.EAST.equals(((model.WorkspaceInfo) dashboard.viewModel.workspace.getValue()).id); Thread.sleep(20)) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+        }
+        waitFor(() -> Screen.find(dashboard, "درب انبار") != null);
         assertNull(Screen.find(dashboard, "ورودی اصلی"));
     }
 

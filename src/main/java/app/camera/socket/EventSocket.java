@@ -124,12 +124,12 @@ public final class EventSocket extends U3.a_2 {
 
         y4.g realWebSocket = webSocket;
         if (realWebSocket != null) {
+            // The closed socket's own closing reaches nobody (it is forgotten before it closes): a
+            // dashboard's session listener, added just before, waits for the new socket's open.
+            webSocket = null;
             // Closes the current socket with the normal-closure code 1000 before a new one is
             // requested.
             realWebSocket.b("reconnecting", 1000);
-            // The closed socket's own closing reaches nobody: a dashboard's session listener, added
-            // just before, waits for the new socket's open.
-            webSocket = null;
         }
         ProfileUtil profileUtil = new ProfileUtil(15);
         CompletableFuture future = profileUtil.call();
