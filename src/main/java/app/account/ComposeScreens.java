@@ -4,7 +4,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Host of step screens under this name. registrationScreen: the login's recovery step (step
- * RECOVER): back to the authenticator step, the recovery code field, the server's message, and
+ * RECOVER): back to the authenticator step, the recovery code field with the server's message, and
  * the button that sends the code (the authenticator is removed and the login starts again).
  */
 public final class ComposeScreens {
@@ -21,9 +21,6 @@ public final class ComposeScreens {
         app.widgets.IconButtons.iconButton(null, t4.d.x(), new AuthActionHandler(viewModel, 4), app.brand.ButtonStyle.Filled, composer,
                 3072, 1);
         new AuthScreenContent((f0.n_2) focus, state, viewModel, 2).invoke(composer, 0);
-        if (state.error != null) {
-            LoginComponents.errorBanner((app.model.ErrorInfo) state.error, composer, 0);
-        }
         WorkspaceComponents.actionButton(androidx.compose.ui.platform.a_2.a(a0.n_2.a, "recover_button"), "Recover Authentication",
                 state.recoveryCode.length() == 0 ? app.brand.ViewState.Disabled : app.brand.ViewState.Normal, null, null, null,
                 new LoginClickAction(viewModel, context, 1), composer, 6, 56);

@@ -164,10 +164,14 @@ public class LoginJobsTest {
         shows("Recover Authentication");
         tap("Recover Authentication");
         shows("recover");
+        type("recover", "WRONG-CODE");
+        tap("recover_button");
+        shows("Invalid recovery code");
+        assertEquals("the message once", 2, Screen.dump(activity).split("Invalid recovery code", -1).length);
         type("recover", BackendServer.TOTP_RECOVERY_CODE);
         tap("recover_button");
+        until(log(), () -> log().contains("authenticator of " + BackendServer.TOTP_PHONE + " removed"));
         until("toast", () -> "MFA recovered, please login again".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(log(), log().contains("authenticator of " + BackendServer.TOTP_PHONE + " removed"));
         // Back to the phone step, whose number starts the login again.
         shows("otp");
     }
@@ -299,7 +303,7 @@ public class LoginJobsTest {
     }
 
     /** A GSM SMS-DELIVER PDU from "1234" with text in the 7-bit alphabet (ASCII letters, digits and punctuation). */
-    private static byte[] pdu(String text) {
+    public static byte[] pdu(String text) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         for (int b : new int[]{0x00, 0x04, 0x04, 0x81, 0x21, 0x43, 0x00, 0x00, 0x11, 0x11, 0x11, 0x11, 0x11, 0x11, 0x00}) {
             out.write(b);
