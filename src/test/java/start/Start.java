@@ -43,7 +43,7 @@ public class Start {
         System.setProperty("torrivel.backend", server.url());
         open(new Intent().setClassName(RuntimeEnvironment.getApplication(), "ir.torrivel.app.MainActivity"));
         settle(1500);
-        System.out.println("commands: tap <text|tag>[#N], type <tag> <text>, scroll <rows> <text>, slide <value> [tag], drag <steps>, push <target> <id> <time> <typeNum>, tokens <ms>, back, screen, wait <ms>, quit");
+        System.out.println("commands: tap <text|tag>[#N], type <tag> <text>, scroll <rows> <text>, slide <value> [tag], drag <steps>, push <target> <id> <time> <typeNum>, sms <text>, open <activity>, tokens <ms>, back, screen, wait <ms>, quit");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; !shown.isEmpty() && (line = in.readLine()) != null; ) {
             String[] w = line.trim().split(" ", 3);
@@ -77,6 +77,9 @@ public class Start {
                             ShadowLooper.idleMainLooper();
                         }
                     }
+                    case "sms" -> RuntimeEnvironment.getApplication().sendBroadcast(new Intent("android.provider.Telephony.SMS_RECEIVED")
+                            .putExtra("pdus", new Object[]{ir.torrivel.app.LoginJobsTest.pdu(line.trim().substring(4))}).putExtra("format", "3gpp"));
+                    case "open" -> open(new Intent().setClassName(top, "ir.torrivel.app." + w[1])); // as a launcher or a shell opens it
                     case "tokens" -> server.setTokenLifetime(Long.parseLong(w[1])); // bearer tokens issued from now on live <ms>
                     case "wait" -> settle(Long.parseLong(w[1]));
                     case "quit" -> {
