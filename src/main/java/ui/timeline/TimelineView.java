@@ -371,6 +371,7 @@ public final class TimelineView extends View implements View.OnTouchListener {
                             float radius = getResources().getDisplayMetrics().density * barHeightDp;
                             canvas.drawRoundRect(rect, radius, getResources().getDisplayMetrics().density * barHeightDp, this.paint);
                             this.paint.reset();
+                            this.paint.setAntiAlias(true);
                         }
                     }
                 }
@@ -444,7 +445,7 @@ public final class TimelineView extends View implements View.OnTouchListener {
                 }
                 return true;
             }
-            // A tap without dragging selects the current time.
+            // The lift after a drag selects the time it reached (onStopSelect); a tap selects nothing.
             if (!this.released && canInteract) {
                 TimelineListener timelineListener2 = this.timelineListener;
                 if (timelineListener2 != null) {

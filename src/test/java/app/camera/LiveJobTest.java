@@ -132,6 +132,7 @@ public class LiveJobTest {
         waitFor(() -> Screen.find(offline, "https://demo.example") != null);
         assertNotNull(Screen.find(offline, "خطای اتصال"));
         assertNull(Screen.find(offline, "Record Status"));
+        assertNull(player(offline));
         controller.destroy();
 
         CameraFullScreenActivity a = open("CAM-102");
@@ -179,5 +180,14 @@ public class LiveJobTest {
         byte[] features = ByteBuffer.allocate(26).put((byte) 8).put(new byte[9]).put(mask).array();
         socket.V(null, new z4.j_2(features));
         assertEquals(List.of(Feature.Audio, Feature.Motion), seen);
+
+        // an H.264 header starts a codec and its drain thread, which ends when interrupted (as stop() does)
+        socket.V(null, new z4.j_2(packet(0, 0, 0, new byte[0])));
+        Thread drain = decoder.decodeThread;
+        Thread.sleep(100);
+        drain.interrupt();
+        drain.join(1000);
+        decoder.released = true;
+        assertFalse(drain.isAlive());
     }
 }

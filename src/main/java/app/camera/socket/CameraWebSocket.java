@@ -153,14 +153,18 @@ public final class CameraWebSocket extends U3.a_2 {
                                 Intrinsics.checkNotNullParameter("VideoDecoder: header changed " + header, "message");
                                 try {
                                     // The old codec is torn down before a new one is created.
-                                    // Failures are ignored so that the switch still happens.
-                                    videoDecoder.decoder.stop();
-                                    videoDecoder.decoder.release();
-                                    Thread decodeThread = videoDecoder.decodeThread;
-                                    if (decodeThread != null) {
-                                        decodeThread.interrupt();
+                                    // Failures are ignored so that the switch still happens; a
+                                    // codec whose stop fails is released all the same.
+                                    try {
+                                        videoDecoder.decoder.stop();
+                                    } finally {
+                                        videoDecoder.decoder.release();
                                     }
                                 } catch (Exception e) {
+                                }
+                                Thread decodeThread = videoDecoder.decodeThread;
+                                if (decodeThread != null) {
+                                    decodeThread.interrupt();
                                 }
                                 // Queued frames were meant for the old codec and must not reach
                                 // the new one.
@@ -201,6 +205,11 @@ public final class CameraWebSocket extends U3.a_2 {
                                 // Codecs with ordinal 0..3 are not played as audio
                                 if (!(ordinal == 0 || ordinal == 1 || ordinal == 2 || ordinal == 3)) {
                                     MeasureConstraints player = new MeasureConstraints(5);
+                                    audio.MeasureConstraints previous = videoDecoder.audioDecoder;
+                                    if (previous != null && previous.audioTrack != null) {
+                                        // The earlier header's track goes before its player is replaced.
+                                        ((AudioTrack) previous.audioTrack).release();
+                                    }
                                     videoDecoder.audioDecoder = player;
                                     if (ordinal == 0 || ordinal == 1 || ordinal == 2 || ordinal == 3) {
                                         throw new IllegalArgumentException("Unsupported codec type");

@@ -537,7 +537,7 @@ public abstract class CameraPlaybackScreen {
         AlignmentVertical start = Alignment.START;
         AlignmentPoint center = Alignment.CENTER;
 
-        if (statusValue != 2 || readStatus(statusState).state() != 0) {
+        if (statusValue != 2 && readStatus(statusState).state() != 0) {
             ComposeModifier aspect = androidx.compose.foundation.layout.a_2.b(
                     box.a(companion, center),
                     1.7777778F
