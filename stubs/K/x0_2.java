@@ -29,12 +29,14 @@ public final class x0_2 {
     }
 
     /**
-     * IconButton(onClick, modifier, enabled, colors, interactionSource): the one call passes no
-     * content and no $default mask, so its enabled argument is not taken as meant.
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content): the one call
+     * passes no $default mask, so its enabled argument is not taken as meant.
      */
     public static void c(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
-            Object composer, int changed) {
-        fdn.Ui.leaf(composer, "IconButton", modifier, "onClick", onClick);
+            Object content, Object composer, int changed) {
+        fdn.Ui.open(composer, "IconButton", modifier, "onClick", onClick);
+        fdn.Ui.run(content, composer);
+        fdn.Ui.close(composer);
     }
 
     /**

@@ -5,8 +5,13 @@ public final class AndroidCanvas implements ComposeCanvas {
     public android.graphics.Canvas a;
 
     @Override
-    public void drawRect(geometry.RectF2 rect, PaintHolder paint) {
-        a.drawRect(rect.left, rect.top, rect.right, rect.bottom, (android.graphics.Paint) paint.nativePaint);
+    public void saveLayer(geometry.RectF2 bounds, PaintHolder paint) {
+        a.saveLayer(bounds.left, bounds.top, bounds.right, bounds.bottom, (android.graphics.Paint) paint.nativePaint);
+    }
+
+    @Override
+    public void restore() {
+        a.restore();
     }
 
     @Override

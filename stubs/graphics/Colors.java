@@ -7,6 +7,7 @@ public final class Colors {
     public static final long Default = composeui.Colors.UNSPECIFIED;
     public static final int UNSPECIFIED = 0;
     public static final long TRANSPARENT = composeui.Colors.TRANSPARENT;
+    public static final long Black = composeui.Colors.BLACK;
 
     public final long value;
 

@@ -56,7 +56,6 @@ import app.model.TeamModel;
 import app.model.WorkspaceInfo;
 import app.teams.AddMemberDialogContent;
 import app.teams.DialogState;
-import app.workspace.users.NoopStringHandler;
 import app.teams.TeamItemSingletons;
 import app.theme.ColorSchemes;
 import app.theme.Palette;
@@ -105,7 +104,6 @@ public abstract class TeamsComposeKt {
     public static final void showTeamsSection(WorkspaceInfo workspace, R3.c_2 onNewMember, O.p_2 composer,
             int changed) {
         composer.X(-1131844511);
-        NoopStringHandler handler = NoopStringHandler.INSTANCE;
         composer.W(577038825);
         // Picks the dark or light scheme from ThemeSettings.darkTheme. Every such choice in this
         // file is wrapped in the same W(577038825) and p(false) pair.
@@ -123,10 +121,10 @@ public abstract class TeamsComposeKt {
         }
         b0_2 hasTeams = (b0_2) remembered;
         SectionKt.Section("TEAMS", new g2.j_2(18), false, "", W.b_2.b(-1451043031, composer,
-                new TeamsSectionContent(workspace, handler, hasTeams, changed, n1)), composer, 27654, 4);
+                new TeamsSectionContent(workspace, onNewMember, hasTeams, changed, n1)), composer, 27654, 4);
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new g0_2(workspace, handler, changed, 13);
+            scope.d = new g0_2(workspace, onNewMember, changed, 13);
         }
     }
 
@@ -756,7 +754,7 @@ public abstract class TeamsComposeKt {
         }
         R3.a_2 mediaIndicator = (R3.a_2) iconClick;
         W.a_2 menuIcon = TeamItemSingletons.menuIcon;
-        x0_2.c(mediaIndicator, null, false, null, null, composer, 196608);
+        x0_2.c(mediaIndicator, null, false, null, null, menuIcon, composer, 196608);
         composer.p(true);
         // Together with the previous line this closes the selector row and then the column. The
         // box stays open for the menu and is closed at the end.

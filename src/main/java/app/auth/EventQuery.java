@@ -25,7 +25,7 @@ public final class EventQuery extends S3.j_2 implements R3.c_2 {
                 ((O.h0_2) target).i(((Number) value).longValue());
                 break;
             case 1:
-                // Logout (target: LoginActivity's session store), after DELETE sessions/firebase
+                // Logout (target: the app-wide session store), after DELETE sessions/firebase
                 // whatever its answer: the preferences and the cached files are wiped.
                 ((app.auth2.SessionStore) target).clear();
                 files.FileDirs.getInstance().reset();

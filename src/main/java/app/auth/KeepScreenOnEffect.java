@@ -29,7 +29,8 @@ public final class KeepScreenOnEffect extends K3.j_2 implements R3.e_2 {
     @Override
     public final Object m(Object obj) {
         t4.l_2.Q(obj);
-        // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
+        // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON. keepScreenOn holds the player's
+        // idle flag (CameraScreen): once idle the screen may turn off, and a touch keeps it on again.
         if (((Boolean) this.keepScreenOn.getValue()).booleanValue()) {
             this.activity.getWindow().clearFlags(128);
         } else {

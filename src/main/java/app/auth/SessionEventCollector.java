@@ -46,10 +46,11 @@ public final class SessionEventCollector extends K3.j_2 implements R3.e_2 {
             String title = (String) list.get(2);
             String subtitle = (String) list.get(3);
             String extra = (String) list.get(4);
-            // For example, "ActivatingAnotherSession@t@A@B@C" gives title A, subtitle B and extra
-            // C.
+            // For example, "ActivatingAnotherSession@t@A@B@C" gives token t, title A, subtitle B and
+            // extra C.
             models.SessionInfo info = new models.SessionInfo();
             S3.i_2.e(token, "<set-?>");
+            info.token = token;
             S3.i_2.e(title, "<set-?>");
             info.title = title;
             S3.i_2.e(subtitle, "<set-?>");

@@ -35,11 +35,12 @@ public final class SessionStore {
 
     /**
      * Removes every key, including unique_id, so the next getUniqueId call creates a new id. The
-     * fields keep their current values.
+     * fields are cleared too.
      */
     public final void clear() {
         SharedPreferences.Editor editorEdit;
         SharedPreferences.Editor editorClear;
+        this.accessToken = this.refreshToken = this.bearerToken = this.userId = null;
         SharedPreferences sharedPreferences = this.prefs;
         if (sharedPreferences == null || (editorEdit = sharedPreferences.edit()) == null || (editorClear = editorEdit.clear()) == null) {
             return;

@@ -92,7 +92,7 @@ public abstract class BrandPicker {
             }
             O.d.W(composer, z0.j_2.d, materialized);
             f2_2.a(null, null, ((K.v_2) composer.k(colors)).n, 0L, 0.0f, 0.0f, null, PlayerHost.content, composer, 12582912, 123);
-            E_2.a(androidx.compose.foundation.layout.a_2.k(modifierValue, 0.0f, 8.0f, 0.0f, 0.0f, 13), null, null, 0, 0, null, W.b_2.b(1608339881, composer, new J0_2(stateList, 11, onBrandClick)), composer, 1572864);
+            E_2.a(androidx.compose.foundation.layout.a_2.k(a0.n_2.a, 0.0f, 8.0f, 0.0f, 0.0f, 13), null, null, 0, 0, null, W.b_2.b(1608339881, composer, new J0_2(stateList, 11, onBrandClick)), composer, 1572864);
             composer.p(true);
         }
         // The restart scope stores the original changed and defaults values, so a recomposition

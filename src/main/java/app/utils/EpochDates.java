@@ -78,10 +78,9 @@ public abstract class EpochDates {
 
     public static final long parseIso(String date) {
         Intrinsics.checkNotNullParameter(date, "date");
-        // The trailing Z is matched as a literal, so the time is read in the system zone rather
-        // than UTC.
+        // The trailing Z is matched as a literal, and the time is read in UTC, as toIsoUtc writes it.
         LocalDateTime parse = LocalDateTime.parse(date, DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"));
-        ZonedDateTime atZone = parse.atZone(ZoneId.systemDefault());
+        ZonedDateTime atZone = parse.atZone(ZoneId.of("UTC"));
         Instant instant = atZone.toInstant();
         return instant.toEpochMilli();
     }

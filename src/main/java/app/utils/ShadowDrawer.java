@@ -26,8 +26,8 @@ import drawing.DrawContext;
 import scope.StateFlowHolder;
 
 /**
- * Draw-with-content lambda: after the content, fills the bounds and a rounded rect in color, then
- * draws an inset rounded rect with DST_OUT.
+ * Draw-with-content lambda: after the content, in a layer of its own over it, fills a rounded rect
+ * in color, then cuts an inset rounded rect out of it with DST_OUT, leaving an inner shadow.
  */
 public final class ShadowDrawer extends IdHolder implements ContinuationFunction {
 
@@ -59,8 +59,8 @@ public final class ShadowDrawer extends IdHolder implements ContinuationFunction
     @Override // functions.ContinuationFunction
     public final Object invoke(Object obj) {
         StateFlowHolder stateFlowHolder = (StateFlowHolder) obj;
-        // The receiver is the draw scope; the content is drawn first, so every shadow layer paints
-        // over it.
+        // The receiver is the draw scope; the content is drawn first, so the shadow layer paints over
+        // it.
         Intrinsics.checkNotNullParameter(stateFlowHolder, "$this$drawWithContent");
         stateFlowHolder.drawContent();
         DrawContext drawContext = stateFlowHolder.drawContext;
@@ -72,7 +72,7 @@ public final class ShadowDrawer extends IdHolder implements ContinuationFunction
         createPaint.setColor(shadowColor);
         Paint paint = (Paint) createPaint.nativePaint;
         paint.setAntiAlias(true);
-        canvas.drawRect(createRect, createPaint);
+        canvas.saveLayer(createRect, createPaint);
         float radiusX = stateFlowHolder.toPx(this.cornerRadius);
         float radiusY = stateFlowHolder.toPx(this.cornerRadius);
         float left = createRect.left;
@@ -80,7 +80,7 @@ public final class ShadowDrawer extends IdHolder implements ContinuationFunction
         float right = createRect.right;
         float bottom = createRect.bottom;
         canvas.drawRoundRect(left, top, right, bottom, radiusX, radiusY, createPaint);
-        // Everything drawn from here on is cut out of the filled shape.
+        // Everything drawn from here on is cut out of the filled shape (in its layer only).
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         // The blur is set only when the radius in px is positive.
         if (stateFlowHolder.toPx(this.blurRadius) > 0.0f) {
@@ -102,7 +102,8 @@ public final class ShadowDrawer extends IdHolder implements ContinuationFunction
         if (Float.compare(this.offsetY, zero) < 0) {
             bottom += stateFlowHolder.toPx(this.offsetY);
         }
-        createPaint.setColor(Colors.TRANSPARENT);
+        // DST_OUT removes as much as the source covers, so the cut-out is drawn opaque.
+        createPaint.setColor(Colors.Black);
         float spreadPx = stateFlowHolder.toPx(this.spread);
         float two = 2;
         // The spread is split evenly, so each side moves in by half. Example: bounds 0..100 with
@@ -117,6 +118,7 @@ public final class ShadowDrawer extends IdHolder implements ContinuationFunction
         canvas.drawRoundRect(innerLeft, innerTop, innerRight, innerBottom, innerRadiusX, innerRadiusY, createPaint);
         paint.setXfermode(null);
         paint.setMaskFilter(null);
+        canvas.restore();
         return Unit.INSTANCE;
     }
 }

@@ -84,6 +84,8 @@ public class WorkspaceUsersJobTest {
     public void anInviteShowsTheServersMessageForABadNumberThenJoinsThePending() throws Exception {
         open(BackendServer.OWNER_PHONE);
         tap("افزودن کاربر");
+        // the team selector's button shows its arrow
+        assertNotNull(Screen.find(activity, "Filled.ArrowDropDown"));
         Screen.type(activity, "موبایل", "912");
         tap("دعوت");
         shows("Invalid phone number");

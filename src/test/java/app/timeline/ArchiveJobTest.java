@@ -243,6 +243,14 @@ public class ArchiveJobTest {
         picked.clear();
         drag(t, 200, 200 + t.segmentWidth);
         assertTrue((Long) picked.get(0) >= now - 3600_000 && (Long) picked.get(0) <= System.currentTimeMillis() - 3600_000);
+        // a recording's ISO start is read as UTC on a device in another zone
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Tehran"));
+        try {
+            assertEquals(start, app.utils.EpochDates.startMillis(app.utils.EpochDates.toIsoUtc(start)));
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
         // the motion blocks of an unknown camera are answered 404 and stay empty
         assertFalse(t.cache.isEmpty());
         settle(1000);

@@ -1317,6 +1317,8 @@ public abstract class ScreenUtils {
             } catch (Exception error) {
                // Any inflation error is logged, and the framework fallback is used instead.
                Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", error);
+            } finally {
+               xml.close();
             }
          }
 

@@ -56,10 +56,11 @@ public final class ForgotPasswordActivity extends k_2 {
     public final void onDestroy() {
         super.onDestroy();
         SmsBroadcastReceiver smsBroadcastReceiver = this.smsReceiver;
+        // Without a phone number onCreate finished before creating the receiver: none to unregister.
         if (smsBroadcastReceiver != null) {
             // Pairs with the registerReceiver call in onCreate.
             unregisterReceiver(smsBroadcastReceiver);
-        } else {
+        } else if (getIntent().getStringExtra("phoneNumber") != null) {
             Intrinsics.throwUninitializedPropertyAccessException("broadcastReceiver");
             throw null;
         }

@@ -45,12 +45,12 @@ public final class LoginActivity extends k_2 {
         super.onCreate(bundle);
         // A separate instance read from the same "auth" preferences, not SessionStore.instance.
         SessionStore sessionStore = new SessionStore(getSharedPreferences("auth", 0));
-        // With a stored bearer token, a background request runs; on failure the callback receives
-        // this store.
+        // With a stored bearer token, a background request runs; then, whatever its answer, the
+        // app-wide store is cleared, so no request goes on with the logged-out tokens.
         if (sessionStore.bearerToken != null) {
             CompletableFuture completableFutureSupplyOnExecutor = ExecutorTasks.supplyOnExecutor(new EndpointSupplier(2));
-            EventQuery eventQuery = new EventQuery(1, sessionStore);
-            ExecutorTasks.thenAcceptOnExecutor(completableFutureSupplyOnExecutor, eventQuery).exceptionally(new CallbackFunction(1, sessionStore));
+            EventQuery eventQuery = new EventQuery(1, SessionStore.instance);
+            ExecutorTasks.thenAcceptOnExecutor(completableFutureSupplyOnExecutor, eventQuery).exceptionally(new CallbackFunction(1, SessionStore.instance));
         } else {
             // Without a bearer token, leftover tokens, the unique id and cached files are all
             // wiped.

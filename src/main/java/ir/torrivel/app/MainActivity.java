@@ -32,6 +32,7 @@ public final class MainActivity extends k_2 {
         if (string4 == null) {
             startActivity(new Intent(this, (Class<?>) LoginActivity.class));
             finish();
+            return;
         }
         ThemeHolder.instance.apply(this);
         // Notification posting is a runtime permission only from API 33; older versions grant it

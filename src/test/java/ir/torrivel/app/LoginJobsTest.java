@@ -4,6 +4,7 @@ import static app.auth.WorkspacesJobTest.server;
 import static app.auth.WorkspacesJobTest.signInStale;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -218,6 +219,8 @@ public class LoginJobsTest {
 
     @Test
     public void forgottenPasswordIsResetWithTheSmsCode() throws InterruptedException {
+        // without a phone number the screen closes quietly
+        Robolectric.buildActivity(ForgotPasswordActivity.class).setup().destroy();
         open(ForgotPasswordActivity.class, new Intent().putExtra("phoneNumber", BackendServer.MEMBER_PHONE));
         until("code sent", () -> server.lastSmsCode(BackendServer.MEMBER_PHONE) != null);
         // Ten minutes to go, and until then no resend.
@@ -242,13 +245,16 @@ public class LoginJobsTest {
     @Test
     public void logoutClearsTheSessionAndTheCache() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("auth", 0).edit().putString("bearer_token", "old").putString("refresh_token", "r").commit();
+        SessionStore.instance.setBearerToken("old");
+        SessionStore.instance.setRefreshToken("r");
         File cached = new File(app.getCacheDir(), "vendor_cache/USER");
         cached.getParentFile().mkdirs();
         Files.writeString(cached.toPath(), "{}");
         open(LoginActivity.class, null);
         until("session cleared", () -> app.getSharedPreferences("auth", 0).getAll().isEmpty() && !cached.exists());
         assertEquals("", Screen.props(Screen.find(activity, "phone_number")).get("value"));
+        // no request goes on with the old bearer token
+        assertNull(SessionStore.instance.bearerToken);
     }
 
     @Test
