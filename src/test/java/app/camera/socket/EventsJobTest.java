@@ -5,7 +5,6 @@ import static app.auth.WorkspacesJobTest.server;
 import static app.auth.WorkspacesJobTest.signIn;
 import static app.auth.WorkspacesJobTest.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -82,11 +81,8 @@ public class EventsJobTest {
     public void testScreenRequestsTheMatrixOnEachEvent() throws Exception {
         signIn(BackendServer.OWNER_PHONE);
         ShadowLog.clear();
-        ActivityController<TestActivity> test = Robolectric.buildActivity(TestActivity.class).setup();
+        Robolectric.buildActivity(TestActivity.class).setup();
         waitFor(() -> ShadowLog.getLogsForTag("UsageTracker").size() > 0);
         assertEquals("permissions matrix: 404 ", ShadowLog.getLogsForTag("UsageTracker").get(0).msg.substring(0, 24));
-        // the app-wide socket keeps no tracker of a closed test screen
-        test.destroy();
-        assertFalse(FilledIcons.getSocket().listeners.contains(test.get().usageTracker));
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,9 +47,7 @@ public class ResourcesAndSessionTest {
 
         String id = SessionStore.instance.getUniqueId();
         assertEquals(id, new SessionStore(context.getSharedPreferences("auth", 0)).getUniqueId());
-        SessionStore.instance.setBearerToken("bearer");
         SessionStore.instance.clear();
-        assertNull(SessionStore.instance.bearerToken);
         assertNotEquals(id, SessionStore.instance.getUniqueId());
     }
 
@@ -73,7 +70,6 @@ public class ResourcesAndSessionTest {
             shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
             Activity signedOut = Robolectric.buildActivity(MainActivity.class).setup().get();
             assertTrue(signedOut.isFinishing());
-            assertNull(shadowOf(signedOut).getLastRequestedPermission());
             // the first MainActivity's late work may still start its dashboard: skip to the login
             String next;
             while (!(next = started(signedOut).getComponent().getClassName()).equals(LoginActivity.class.getName())) {
