@@ -34,9 +34,7 @@ public final class x0_2 {
      */
     public static void c(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed) {
-        fdn.Ui.open(composer, "IconButton", modifier, "onClick", onClick);
-        fdn.Ui.run(content, composer);
-        fdn.Ui.close(composer);
+        fdn.M3.box("IconButton", modifier, content, composer, "onClick", onClick);
     }
 
     /**
@@ -45,9 +43,7 @@ public final class x0_2 {
      */
     public static void d(Object onClick, Object modifier, Object shape, long containerColor, long contentColor, Object elevation,
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        fdn.Ui.open(composer, "FloatingActionButton", modifier, "onClick", onClick);
-        fdn.Ui.run(content, composer);
-        fdn.Ui.close(composer);
+        fdn.M3.box("FloatingActionButton", modifier, content, composer, "onClick", onClick);
     }
 
     /** CardDefaults value (its arguments were dropped). */

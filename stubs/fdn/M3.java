@@ -29,8 +29,8 @@ public final class M3 {
     }
 
     /** A container node that runs content(composer). */
-    public static void box(String kind, Object modifier, Object content, Object composer) {
-        Ui.open(composer, kind, modifier);
+    public static void box(String kind, Object modifier, Object content, Object composer, Object... props) {
+        Ui.open(composer, kind, modifier, props);
         Ui.run(content, composer);
         Ui.close(composer);
     }
