@@ -32,6 +32,6 @@ public final class J0_2 extends S3.j_2 implements R3.e_2 {
             app.account.NotificationComposables.smsAccessScreen((app.login.LoginState) first, (app.login.LoginViewModel) second,
                     (R3.a_2) third, (O.p_2) composer, flags);
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class a_2 extends S3.j_2 implements R3.e_2 {
     public Object k(Object composer, Object changed) {
         app.ui2.Text.text(((p3.o_2) target).message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131070);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

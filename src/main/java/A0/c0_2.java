@@ -14,6 +14,6 @@ public final class c0_2 extends S3.j_2 implements R3.c_2 {
     @Override
     public Object l(Object value) {
         state.setValue(value);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

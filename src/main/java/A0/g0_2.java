@@ -32,6 +32,6 @@ public final class g0_2 extends S3.j_2 implements R3.e_2 {
                 TeamsComposeKt.cameraPreview((app.model.Camera) first, (s_2) second, composer, flags);
                 break;
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

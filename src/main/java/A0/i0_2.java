@@ -22,6 +22,6 @@ public final class i0_2 extends S3.j_2 implements R3.c_2 {
         app.api.HttpResponse response = (app.api.HttpResponse) value;
         app.model.AuthResult pair = (app.model.AuthResult) task.parse(response);
         c4.x_2.w(new app.login.LoginRequestAction(response, viewModel, pair, null));
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

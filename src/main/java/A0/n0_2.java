@@ -17,6 +17,6 @@ public final class n0_2 extends S3.j_2 implements R3.a_2 {
     @Override
     public Object c() {
         viewModel.selectedTab.i(null, DashboardSection.PROFILE);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

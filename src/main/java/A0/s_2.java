@@ -31,6 +31,6 @@ public final class s_2 extends S3.j_2 implements R3.a_2 {
                 ((R3.a_2) second).c();
                 break;
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

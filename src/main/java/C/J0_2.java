@@ -48,6 +48,6 @@ public final class J0_2 extends S3.j_2 implements R3.f_2 {
                 break;
             }
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

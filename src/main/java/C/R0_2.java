@@ -18,7 +18,7 @@ public final class R0_2 extends S3.j_2 implements R3.a_2, R3.f_2 {
                 new app.account.AuthActionHandler((app.login.LoginViewModel2) target, 1).invoke();
                 break;
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 5 (target the users screen's WorkspaceViewModel), behind the manage-users gate: the add-member button, which opens the sheet. */
@@ -31,6 +31,6 @@ public final class R0_2 extends S3.j_2 implements R3.a_2, R3.f_2 {
                     new app.auth.ViewModelActions((app.auth.WorkspaceViewModel) target, 4), c, 0, 0x1c);
         }
         c.p(false);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

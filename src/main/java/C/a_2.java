@@ -21,6 +21,6 @@ public final class a_2 extends S3.j_2 implements R3.e_2 {
                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         K.w2.b(notification.content, androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 8), 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class l_2 extends S3.j_2 implements R3.c_2 {
         List list = (List) ((O.b0_2) first).getValue();
         ((w.h_2) scope).a.a(list.size(), new w.g(null, null, new W.a_2(1417563270,
                 new app.auth.MemberListContent(list, (compose.MutableState) second, (app.auth.WorkspaceViewModel) third), true)));
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

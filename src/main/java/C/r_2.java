@@ -18,6 +18,6 @@ public final class r_2 extends S3.j_2 implements R3.a_2 {
     public Object c() {
         boolean open = kind == 11 || (kind == 12 || kind == 13) && !(Boolean) state.getValue();
         state.setValue(open);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class y0_2 extends S3.j_2 implements R3.c_2 {
             ((w.h_2) scope).a.a(list.size(), new w.g(null, null, new W.a_2(-1302187547,
                     new app.auth.CameraListItemContent(list, b, c, d, e, 1), true)));
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class f_2 extends S3.j_2 implements R3.e_2 {
         if (kind == 2) {
             app.ui.util.AppUtils.PermissionRequired((h3.j_2) first, second, (W.a_2) third, (O.p_2) composer, O.d.a0(changed | 1));
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class l0_2 extends S3.j_2 implements R3.e_2 {
                         0, 0, 131066);
                 break;
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

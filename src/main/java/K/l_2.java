@@ -30,6 +30,6 @@ public final class l_2 extends S3.j_2 implements R3.e_2 {
     public Object k(Object composer, Object ignored) {
         app.account.TeamsComposeKt.remoteImage(modifier, url, contentDescription, placeholder, errorContent, colorFilter, (O.p_2) composer,
                 O.d.a0(changed | 1), defaults);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class m0_2 extends S3.j_2 implements R3.e_2 {
             app.account.LoginComponents.listContent((Z3.c_2) a, (a0.q_2) b, (y.J_2) c, (kotlin.jvm.functions.Function2) d,
                     (O.p_2) composer, flags);
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class o_2 extends S3.j_2 implements R3.a_2 {
                 callback.invoke(!flag);
                 break;
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class V_2 extends S3.j_2 implements R3.e_2 {
     @Override
     public Object k(Object composer, Object ignored) {
         app.account.NotificationComposables.notificationIcon(notification, color, (O.p_2) composer, O.d.a0(changed | 1));
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class v0_2 extends S3.j_2 implements R3.c_2 {
             FileCache refresh = new FileCache(1, session.bearerToken, session.refreshToken);
             ExecutorTasks.thenAcceptOnExecutor(refresh.call(),
                     new CameraListBuilder(refresh, context, session, isLoading, hasRequestSent, triedCache, response));
-            return D3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (resp.statusCode == 200 || resp.statusCode == 201) {
             response.setValue(source.parse(resp));
@@ -63,6 +63,6 @@ public final class v0_2 extends S3.j_2 implements R3.c_2 {
             error.setValue(resp.error);
         }
         isLoading.setValue(Boolean.FALSE);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,17 +40,17 @@ public final class PlanListContent extends S3.j_2 implements R3.c_2 {
         if ((Boolean) loading.getValue()) {
             w.h_2.l(scope, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
                 K.u1_2.a(androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 16), 0L, 0.0F, 0L, 0, composer, 6, 30);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, 3);
         } else if (failure != null) {
             w.h_2.l(scope, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
                 K.w2.b(((app.model.ErrorInfo) failure).message, androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 16), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, 3);
         } else {
             w.h_2.l(scope, null, DialogComposables.captionItem, 3);
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

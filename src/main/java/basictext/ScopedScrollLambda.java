@@ -22,10 +22,10 @@ public final class ScopedScrollLambda extends S3.j_2 implements R3.f_2 {
     public Object j(Object visibilityScope, Object composer, Object changed) {
         kotlin.jvm.functions.Function0<Object> toTop = () -> c4.x_2.r(scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> {
             listState.scrollToItem(0);
-            return D3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, 3);
         K.x0_2.d(toTop, androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 16), null, 0L, 0L, null, null, TabComposables.backToTopButton,
                 composer, 0, 124);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ResultCallback extends S3.j_2 implements R3.c_2 {
     @Override
     public final Object l(Object response) {
         store.setItems((List) task.parse((HttpResponse) response));
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ResultConsumer extends S3.j_2 implements R3.c_2 {
         } else {
             viewModel.filterSource.setValue(list);
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,11 +42,11 @@ public final class WorkspaceCallback extends S3.j_2 implements R3.c_2 {
         HttpResponse httpResponse = (HttpResponse) response;
         if (httpResponse.statusCode != 200) {
             utils.FileDirs.toast(context, httpResponse.error != null ? httpResponse.error.message : "Failed to load user");
-            return D3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         storeUserId(((UserResponse) call.parse(httpResponse)).user.id);
         new Handler(Looper.getMainLooper()).post(() ->
                 context.startActivity(new Intent(context, DashboardActivity.class).putExtra("workspace", workspaceId)));
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

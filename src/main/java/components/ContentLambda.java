@@ -16,6 +16,6 @@ public final class ContentLambda extends S3.j_2 implements R3.e_2 {
         O.p_2 composer = (O.p_2) composerObject;
         runtime.MutableState section = (runtime.MutableState) O.d.v(model.section, composer);
         new content.SectionContentLambda(section, null, model, 0).j(null, composer, 0);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,14 +32,14 @@ public final class SectionContentLambda extends S3.j_2 implements R3.f_2 {
         if (kind == 1) {
             viewModel.authState.countries.i(null, ((ResponseState) first).data);
             ScreenUtils.showSessionContent(viewModel.authState, viewModel.accountStore, composer, 0);
-            return D3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String error = (String) O.d.v(viewModel.error, composer).getValue();
         composer.W(error != null ? 1263520001 : 1263520002);
         if (error != null) {
             kotlin.jvm.functions.Function0<Object> retry = () -> {
                 viewModel.switchWorkspace();
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             ComposeSurfaceCall.column(composer, androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 16));
             K.w2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -72,6 +72,6 @@ public final class SectionContentLambda extends S3.j_2 implements R3.f_2 {
         }
         composer.p(false);
         composer.p(false);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

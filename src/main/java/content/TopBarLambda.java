@@ -42,6 +42,6 @@ public final class TopBarLambda extends S3.j_2 implements R3.e_2 {
         K.w2.b(current != null ? current.name : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((K.y2_2) composer.k(K.z2.a)).h, composer, 0, 0, 131068);
         composer.p(true);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

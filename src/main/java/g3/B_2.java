@@ -17,6 +17,6 @@ public final class B_2 extends S3.j_2 implements R3.a_2 {
     @Override
     public Object c() {
         ((Activity) context).finish();
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

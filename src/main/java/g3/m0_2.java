@@ -23,7 +23,7 @@ public final class m0_2 extends K3.j_2 implements R3.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((m0_2) b((I3.d) continuation, scope)).m(D3.o_2.a);
+        return ((m0_2) b((I3.d) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

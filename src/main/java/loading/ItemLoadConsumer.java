@@ -19,6 +19,6 @@ public final class ItemLoadConsumer extends S3.j_2 implements R3.c_2 {
     @Override
     public Object l(Object response) {
         holder.items = request.parse((app.api.HttpResponse) response);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

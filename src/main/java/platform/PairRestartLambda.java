@@ -22,6 +22,6 @@ public final class PairRestartLambda extends S3.j_2 implements R3.e_2 {
     @Override
     public Object k(Object composer, Object ignored) {
         ScreenUtils.showSessionContent(viewModel, userViewModel, (runtime.Composer) composer, O.d.a0(changed | 1));
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class RestartLambda extends S3.j_2 implements R3.e_2 {
                 ScreenUtils.showWelcomeContent((FormViewModel) viewModel, composer, flags);
                 break;
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

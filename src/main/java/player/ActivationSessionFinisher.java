@@ -32,7 +32,7 @@ public final class ActivationSessionFinisher extends K3.j_2 implements R3.e_2 {
         w_2 coroutineScope = (w_2) scope;
         // k builds a new instance through b and runs m on it at once with Unit.
         ActivationSessionFinisher finisher = (ActivationSessionFinisher) b((I3.d) continuation, coroutineScope);
-        D3.o_2 unit = D3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         finisher.m(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class ActivationSessionFinisher extends K3.j_2 implements R3.e_2 {
                 ((Activity) context).finish();
             }
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public class ContentStateRenderer extends S3.j_2 implements R3.e_2 {
         // The low bit of changed is forced on before it is passed through O.d.a0; for example, 6
         // becomes 7.
         CameraPlaybackScreen.showPlaybackScreen(this.$playbackConfig, this.$valueSource, this.$tracks, this.$url, this.$timestamp, this.$restart, this.$stopStreamWhenClosed, composer, O.d.a0(this.$$changed | 1));
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

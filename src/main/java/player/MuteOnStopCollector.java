@@ -38,7 +38,7 @@ public final class MuteOnStopCollector extends K3.j_2 implements R3.e_2 {
     public final Object k(Object scope, Object continuation) {
         w_2 coroutineScope = (w_2) scope;
         MuteOnStopCollector collector = (MuteOnStopCollector) b((I3.d) continuation, coroutineScope);
-        D3.o_2 unit = D3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.m(unit);
         return unit;
     }
@@ -61,6 +61,6 @@ public final class MuteOnStopCollector extends K3.j_2 implements R3.e_2 {
                 this.$stopStreamWhenTrackChanged.setValue(value);
             }
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class MuteSyncer extends K3.j_2 implements R3.e_2 {
     public final Object k(Object scope, Object continuation) {
         w_2 coroutineScope = (w_2) scope;
         MuteSyncer syncer = (MuteSyncer) b((I3.d) continuation, coroutineScope);
-        D3.o_2 unit = D3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         syncer.m(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class MuteSyncer extends K3.j_2 implements R3.e_2 {
         // Unboxing a null state value throws NullPointerException.
         boolean muted = (Boolean) this.$mute.getValue();
         this.this$0.setMute(muted);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,11 +18,11 @@ public final class NoOpAction extends S3.j_2 implements R3.a_2 {
     public final Object c() {
         switch (this.actionId) {
             case 0:
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

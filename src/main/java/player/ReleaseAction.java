@@ -26,29 +26,29 @@ public final class ReleaseAction extends S3.j_2 implements R3.c_2 {
                 // This releases whichever decoder was assigned most recently;
                 // StreamResponseHandler replaces it on each 200 response.
                 thumbnailRequest.videoDecoder.release();
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ThumbnailRequest thumbnailRequest = (ThumbnailRequest) obj;
                 S3.i_2.e(thumbnailRequest, "it");
                 thumbnailRequest.videoDecoder.release();
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 // Id 2 releases nothing.
                 S3.i_2.e((ThumbnailRequest) obj, "it");
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3: {
                 ThumbnailRequest thumbnailRequest = (ThumbnailRequest) obj;
                 S3.i_2.e(thumbnailRequest, "it");
                 thumbnailRequest.videoDecoder.release();
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ThumbnailRequest thumbnailRequest = (ThumbnailRequest) obj;
                 S3.i_2.e(thumbnailRequest, "it");
                 thumbnailRequest.videoDecoder.release();
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

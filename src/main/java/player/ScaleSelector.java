@@ -12,7 +12,7 @@ public class ScaleSelector extends S3.j_2 implements R3.c_2 {
     public static final app.functions.ClickCallback INSTANCE = new app.functions.ClickCallback() {
         @Override
         public Object c() {
-            return D3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     };
 
@@ -51,6 +51,6 @@ public class ScaleSelector extends S3.j_2 implements R3.c_2 {
                 this.$openDialog.setValue(Boolean.FALSE);
                 break;
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

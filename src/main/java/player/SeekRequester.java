@@ -37,7 +37,7 @@ public final class SeekRequester extends K3.j_2 implements R3.e_2 {
     public final Object k(Object scope, Object continuation) {
         w_2 coroutineScope = (w_2) scope;
         SeekRequester requester = (SeekRequester) b((I3.d) continuation, coroutineScope);
-        D3.o_2 unit = D3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         requester.m(unit);
         return unit;
     }
@@ -55,6 +55,6 @@ public final class SeekRequester extends K3.j_2 implements R3.e_2 {
         // This is set after the submit, so the first call uses the stored position and every later
         // call passes 0 until seekStarted is cleared.
         seekStarted.setValue(Boolean.TRUE);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

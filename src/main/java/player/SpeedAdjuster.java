@@ -42,7 +42,7 @@ public final class SpeedAdjuster extends S3.j_2 implements R3.a_2 {
                     this.this$0.setSpeed(this.$stateForSpeed.h());
                 }
                 FileDirs.showMessage(this.$this_PlaybackScreen, "Speed: " + this.$stateForSpeed.h() + "x");
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Fast forward: double the speed up to 64x, or switch to 2x from reverse.
                 if (this.$stateForSpeed.h() >= 0) {
@@ -55,7 +55,7 @@ public final class SpeedAdjuster extends S3.j_2 implements R3.a_2 {
                     this.this$0.setSpeed(this.$stateForSpeed.h());
                 }
                 FileDirs.showMessage(this.$this_PlaybackScreen, "Speed: " + this.$stateForSpeed.h() + "x");
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

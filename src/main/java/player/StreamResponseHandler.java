@@ -136,7 +136,7 @@ public final class StreamResponseHandler extends S3.j_2 implements R3.c_2 {
                             }
                         }
                     }
-                    return D3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default:
                     S3.i_2.e((Context) obj, "it");

@@ -27,7 +27,7 @@ public final class ValueApplier extends K3.j_2 implements R3.e_2 {
     public final Object k(Object scope, Object continuation) {
         w_2 coroutineScope = (w_2) scope;
         ValueApplier applier = (ValueApplier) b((I3.d) continuation, coroutineScope);
-        D3.o_2 unit = D3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         applier.m(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class ValueApplier extends K3.j_2 implements R3.e_2 {
         // The value is read once per run, so later player changes are missed until it runs again.
         int value = this.$player.getValue();
         this.$gs.i(value);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

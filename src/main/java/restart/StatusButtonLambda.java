@@ -21,6 +21,6 @@ public final class StatusButtonLambda extends S3.j_2 implements R3.e_2 {
                 (app.brand.ButtonStyle) args[3], (vector.ComposeLayoutNode) args[4], (vector.ComposeLayoutNode) args[5],
                 (functions.ClickCallback) args[6], (runtime.Composer) composer, compose.ComposeStateUtils.updateChangedFlags(changed | 1),
                 defaults);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class b1_2 extends S3.j_2 implements R3.c_2 {
         if ("ok".equals(task.parse((HttpResponse) response)) && onRead != null) {
             onRead.c();
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class c_2 extends S3.j_2 implements R3.e_2 {
     @Override
     public Object k(Object composer, Object ignored) {
         app.account.NotificationComposables.pinnableItem(key, index, pinnedItems, content, (O.p_2) composer, O.d.a0(changed | 1));
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

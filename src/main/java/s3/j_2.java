@@ -11,6 +11,6 @@ public final class j_2 extends S3.j_2 implements R3.e_2 {
     @Override
     public Object k(Object composer, Object changed) {
         app.filled.FilledIcons.progressIndicator(null, (app.compose.runtime.Composer) composer, 0);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package touch;
 
-import D3.Unit;
-
 import R3.Function1;
 
 /**
@@ -18,6 +16,6 @@ public final class TouchFlagSetter implements Function1 {
         if (pointerInputNode != null) {
             pointerInputNode.touchActive = booleanValue;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

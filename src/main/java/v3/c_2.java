@@ -2,5 +2,5 @@ package v3;
 
 /** a: the new-password field's trailing content, which draws nothing. */
 public final class c_2 {
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> a = (composer, changed) -> D3.o_2.a;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> a = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

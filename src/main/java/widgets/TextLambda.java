@@ -14,6 +14,6 @@ public final class TextLambda extends S3.j_2 implements R3.e_2 {
     @Override
     public Object k(Object composer, Object changed) {
         K.w2.b(entry.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

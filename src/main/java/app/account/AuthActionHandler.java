@@ -6,8 +6,6 @@ import app.login.LoginStep;
 import app.login.LoginViewModel2;
 import app.login.RegistrationState;
 
-import D3.Unit;
-
 import R3.Function0;
 
 import S3.Lambda;
@@ -38,7 +36,7 @@ public final class AuthActionHandler extends Lambda implements Function0 {
             case 0:
                 loginViewModel2.setPhoneNumber("");
                 loginViewModel2.setChallenge("phonenumber");
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Resending only applies on the OTP step; in any other step type 1 does nothing.
                 RegistrationState stateValue = (RegistrationState) ((F_2) loginViewModel2.uiState.source).getValue();
@@ -49,31 +47,31 @@ public final class AuthActionHandler extends Lambda implements Function0 {
                     app.api.PhoneRequest request = new app.api.PhoneRequest(loginViewModel2.getFormattedPhone(), 1);
                     A3.AppUtils.thenAcceptOnExecutor(request.call(), new i0_2(request, 12, loginViewModel2));
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 loginViewModel2.setPhoneNumber("");
                 loginViewModel2.setChallenge("phonenumber");
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 loginViewModel2.sendChallenge();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 loginViewModel2.setChallenge("tOtp");
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 loginViewModel2.setPhoneNumber("");
                 loginViewModel2.setChallenge("phonenumber");
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 x_2.w(new UpdateProfileAction(loginViewModel2, null));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 loginViewModel2.setPhoneNumber("");
                 loginViewModel2.setChallenge("phonenumber");
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 loginViewModel2.setChallenge("recover");
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

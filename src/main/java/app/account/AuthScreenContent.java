@@ -6,8 +6,6 @@ import app.login.RegistrationState;
 
 import C.i0_2;
 
-import D3.Unit;
-
 import K.w2;
 import K.y2_2;
 import K.z2;
@@ -76,7 +74,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                 } else {
                     composer2.P();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 O.p_2 composer3 = (O.p_2) obj;
@@ -100,7 +98,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                 } else {
                     composer3.P();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 O.p_2 composer4 = (O.p_2) obj;
@@ -170,7 +168,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                 } else {
                     composer4.P();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 O.p_2 composer5 = (O.p_2) obj;
@@ -273,7 +271,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     composer5.p(true);
                     composer5.p(true);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -16,7 +16,7 @@ public final class CacheClearCoroutine extends K3.j_2 implements R3.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((CacheClearCoroutine) b((I3.d) continuation, (c4.w_2) scope)).m(D3.o_2.a);
+        return ((CacheClearCoroutine) b((I3.d) continuation, (c4.w_2) scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class CacheClearCoroutine extends K3.j_2 implements R3.e_2 {
         t4.l_2.Q(result);
         // The body has no suspension point, so it finishes in one step and returns Unit.
         this.$cache.b();
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class CardContent extends S3.j_2 implements R3.e_2 {
     public Object k(Object composer, Object changed) {
         O.p_2 c = (O.p_2) composer;
         O.d.a(A0.K0_2.l.a(U0.k_2.Ltr), W.b_2.b(-1736411850, c, new LoginContentLambda(focusRequester, state, viewModel, kind)), c, 56);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -134,7 +134,7 @@ public final class ComposeScreens {
                         K.w2.b("پذیرفتن دعوت", androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 16),
                                 false, null, accept, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 c, 0, 0, 131070);
-                        return D3.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }), composer, 0, 0);
         }
         composer.p(false);

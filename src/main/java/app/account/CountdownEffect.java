@@ -22,7 +22,7 @@ public final class CountdownEffect extends K3.j_2 implements R3.e_2 {
 
     @Override
     public Object k(Object scope, Object completion) {
-        return ((CountdownEffect) b((I3.d) completion, scope)).m(D3.o_2.a);
+        return ((CountdownEffect) b((I3.d) completion, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class CountdownEffect extends K3.j_2 implements R3.e_2 {
             long left = Math.max(0L, (expiresAt - System.currentTimeMillis()) / 1000L);
             remaining.i(left);
             if (left <= 0L) {
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             Object delayed = kotlinx.coroutines.DelayKt.delay(1000L, this);
             if (delayed == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

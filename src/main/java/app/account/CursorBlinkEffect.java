@@ -19,7 +19,7 @@ public final class CursorBlinkEffect extends K3.j_2 implements R3.e_2 {
 
     @Override
     public Object k(Object scope, Object completion) {
-        return ((CursorBlinkEffect) b((I3.d) completion, scope)).m(D3.o_2.a);
+        return ((CursorBlinkEffect) b((I3.d) completion, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class CursorBlinkEffect extends K3.j_2 implements R3.e_2 {
         t4.l_2.Q(result);
         if (!isEmpty) {
             visible.setValue(Boolean.FALSE);
-            return D3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         while (true) {
             if (waited) {

@@ -1,7 +1,5 @@
 package app.account;
 
-import D3.Unit;
-
 import O.p_2;
 
 import R3.Function2;
@@ -38,6 +36,6 @@ public final class MfaFieldComposable extends Lambda implements Function2 {
         boolean enabled = this.enabled;
         String errorMessage = this.errorMessage;
         TeamsComposeKt.memberAvatar(this.mfaLength, this.code, enabled, errorMessage, composer, changed);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

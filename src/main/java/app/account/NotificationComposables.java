@@ -308,7 +308,7 @@ public abstract class NotificationComposables {
             composer.f0(remembered);
         }
         final f0.n_2 cache = (f0.n_2) remembered;
-        D3.o_2 unit = D3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean cacheChanged = composer.f(cache);
         Object enterEffect = composer.K();
         if (cacheChanged || enterEffect == empty) {

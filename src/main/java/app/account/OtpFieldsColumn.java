@@ -2,8 +2,6 @@ package app.account;
 
 import app.login.RegistrationState;
 
-import D3.Unit;
-
 import O.m0_2;
 
 import R3.Function2;
@@ -92,7 +90,7 @@ public final class OtpFieldsColumn extends Lambda implements Function3 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Same layout as type 0, but the cells are fed from totpCode.
             default: {
@@ -136,7 +134,7 @@ public final class OtpFieldsColumn extends Lambda implements Function3 {
                     composer2.p(false);
                     composer2.p(true);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

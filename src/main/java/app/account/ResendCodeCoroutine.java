@@ -1,7 +1,5 @@
 package app.account;
 
-import D3.Unit;
-
 import I3.Continuation;
 
 import K3.SuspendLambda;
@@ -24,7 +22,7 @@ public final class ResendCodeCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ResendCodeCoroutine coroutine = (ResendCodeCoroutine) b((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -33,7 +31,7 @@ public final class ResendCodeCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         t4.l_2.Q(obj);
         this.focusRequester.b();
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -390,10 +390,10 @@ public abstract class TeamsComposeKt {
             composer.f0(rememberedTimer);
         }
         f0.n_2 timer = (f0.n_2) rememberedTimer;
-        D3.o_2 onDispose = D3.o_2.a;
+        kotlin.Unit onDispose = kotlin.Unit.INSTANCE;
         boolean timerChanged = composer.f(timer);
         Object startEffect = composer.K();
-        // StartTimerEffect is rebuilt only when timer compares as changed. Its key is D3.o_2.a,
+        // StartTimerEffect is rebuilt only when timer compares as changed. Its key is kotlin.Unit.INSTANCE,
         // not any of the ui state.
         if (timerChanged || startEffect == empty) {
             startEffect = new ResendCodeCoroutine(timer, null);
@@ -557,7 +557,7 @@ public abstract class TeamsComposeKt {
             keys[3] = loadingState;
             S3.i_2.e("RemoteImage: state changed: isLoading: " + ((Boolean) loadingState.getValue()).booleanValue()
                     + ", isError: " + ((Boolean) errorState.getValue()).booleanValue(), "message");
-            D3.o_2 unit = D3.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             boolean keysChanged = false;
             for (int k = 0; k < 4; k++) {
                 keysChanged |= composer.f(keys[k]);
@@ -565,7 +565,7 @@ public abstract class TeamsComposeKt {
             Object loadEffect = composer.K();
             V0_2 error;
             // LoadImageEffect is rebuilt when url or any of the three state holders compares as
-            // changed, or when the slot is empty. It is then passed to O.d.e with D3.o_2.a as its
+            // changed, or when the slot is empty. It is then passed to O.d.e with kotlin.Unit.INSTANCE as its
             // key.
             if (!keysChanged && loadEffect != empty) {
                 error = errorState;
@@ -824,7 +824,7 @@ public abstract class TeamsComposeKt {
             rememberedView = view;
         }
         CameraStreamView streamView = (CameraStreamView) rememberedView;
-        D3.o_2 unit = D3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         O.d.e(composer, new StreamStatusEffect(camera, streamStatus, null), unit);
         a0.n_2 base = a0.n_2.a;
         // 1.7777778 is 16/9, so a full-width box 320 wide is 180 high.

@@ -19,7 +19,7 @@ public final class UpdateProfileAction extends K3.j_2 implements R3.e_2 {
 
     @Override
     public Object k(Object scope, Object completion) {
-        return ((UpdateProfileAction) b((I3.d) completion, scope)).m(D3.o_2.a);
+        return ((UpdateProfileAction) b((I3.d) completion, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class UpdateProfileAction extends K3.j_2 implements R3.e_2 {
         app.registration.RegistrationForm form = new app.registration.RegistrationForm(state.fullName, state.internetProvider,
                 state.email, state.password, state.ownedCameras, state.brand, viewModel.session.accessToken);
         app.utils.ExecutorTasks.thenAcceptOnExecutor(form.call(), new app.login.ChallengeResultHandler(form, viewModel));
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,8 +3,6 @@ package app.account;
 import app.login.LoginViewModel2;
 import app.login.RegistrationState;
 
-import D3.Unit;
-
 import I3.Continuation;
 
 import K3.SuspendLambda;
@@ -30,7 +28,7 @@ public final class VerifyOtpCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         VerifyOtpCoroutine verifyOtpCoroutine = (VerifyOtpCoroutine) b((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         verifyOtpCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -45,7 +43,7 @@ public final class VerifyOtpCoroutine extends SuspendLambda implements Function2
         if (this.state.otpCode.length() == 6) {
             this.viewModel.sendChallenge();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

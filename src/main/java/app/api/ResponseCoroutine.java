@@ -7,7 +7,7 @@ import android.content.Context;
 
 import java.util.concurrent.CompletableFuture;
 
-import D3.o_2;
+import kotlin.Unit;
 import R3.a_2;
 import S3.j_2;
 import app.auth2.SessionStore;
@@ -74,6 +74,6 @@ public final class ResponseCoroutine extends j_2 implements a_2 {
         ExecutorTasks.thenAcceptOnExecutor(future, consumer)
                 .exceptionally(new ErrorHandler(errorState, hasRequestSentState, isLoadingState));
 
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,10 +18,10 @@ public final class ActionCallbackTask extends S3.j_2 implements R3.a_2 {
         switch (this.mode) {
             case 0:
                 this.navigator.l("stay");
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.navigator.l("close");
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,7 @@ public final class ActivityFinisher extends suspending.SuspendLambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ActivityFinisher) create((coroutines.Continuation) obj2, (scope.CoroutineScope) obj)).invokeSuspend(core.Unit.INSTANCE);
+        return ((ActivityFinisher) create((coroutines.Continuation) obj2, (scope.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class ActivityFinisher extends suspending.SuspendLambda implements 
                 ((Activity) context).finish();
             }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class AnimatedContentLambda extends jvm.Lambda implements functions
             composer.startReplaceableGroup(-538552892);
             composer.endGroup(false);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class ArchiveMapContent extends S3.j_2 implements R3.f_2 {
                 // Bits 4 to 15 of flags move to bits 10 to 21, and 584 is added. For example,
                 // flags = 112 gives 7168 | 584 = 7752.
                 CameraPlaybackScreen.showPlaybackScreen(cameraHeader, mapLoad, playback, this.name, this.lastUpdated, this.enabled, this.expanded, composer, ((flags << 6) & 7168) | 584 | (57344 & (flags << 6)) | (458752 & (flags << 6)) | (3670016 & (flags << 6)));
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ResponseState responseState2 = (ResponseState) obj;
                 O.p_2 composer2 = (O.p_2) obj2;
@@ -79,7 +79,7 @@ public final class ArchiveMapContent extends S3.j_2 implements R3.f_2 {
                 // In mode 1, title holds a String and archiveMap the outer response. The casts
                 // assume the second constructor was used.
                 ComposeSurfaceCall.ScreenScaffold("CameraStatus", apiTask, false, "", W.b_2.b(1712802269, composer2, new ArchiveMapContent((ResponseState) this.archiveMap, (ResponseState) responseState2, (String) this.title, this.lastUpdated, this.enabled, z, i)), composer2, 28038, 0);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

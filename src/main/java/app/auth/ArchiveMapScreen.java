@@ -42,6 +42,6 @@ public final class ArchiveMapScreen extends S3.j_2 implements R3.f_2 {
         int i = this.flags;
         z = this.enabled;
         ComposeSurfaceCall.ScreenScaffold("ArchiveMap", apiTask, false, backLabel, W.b_2.b(1833622293, composer, new ArchiveMapContent(str, responseState, this.subtitle, this.lastUpdated, z, z2, i)), composer, 24582, 4);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

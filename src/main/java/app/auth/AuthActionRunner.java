@@ -19,7 +19,7 @@ public final class AuthActionRunner extends S3.j_2 implements R3.a_2 {
             case 0:
                 app.login.LoginStep step = app.login.LoginStep.OTP;
                 this.viewModel.setStep(step);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 app.login.LoginViewModel model = this.viewModel;
                 // The OTP is read from the current state when this runs, not when the lambda was
@@ -33,10 +33,10 @@ public final class AuthActionRunner extends S3.j_2 implements R3.a_2 {
                 // callback runs.
                 model.setLoading(true);
                 tasks.Tasks.run(request.call(), new app.login.LoginResponseHandler(request, model));
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.begin();
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

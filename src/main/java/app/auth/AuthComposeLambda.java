@@ -60,7 +60,7 @@ public final class AuthComposeLambda extends S3.j_2 implements R3.e_2 {
                         // stay between the two.
                         composer.p(true);
                     }
-                    return D3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -72,7 +72,7 @@ public final class AuthComposeLambda extends S3.j_2 implements R3.e_2 {
                         // so the two layers always show the same model.
                         f2_2.a(androidx.compose.foundation.layout.c_2.c, null, ((K.v_2) composer.k(K.x_2.a)).n, 0L, 0.0f, 0.0f, null, W.b_2.b(99777721, composer, new AuthComposeLambda(this.viewModel, this.state, 0)), composer, 12582918, 122);
                     }
-                    return D3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

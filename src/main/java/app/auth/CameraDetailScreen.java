@@ -38,7 +38,7 @@ public final class CameraDetailScreen extends S3.j_2 implements R3.e_2 {
                 // runs and nothing is drawn.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
-                    return D3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 final String str = this.name;
                 ApiTask apiTask = new ApiTask(3, str, false);
@@ -47,7 +47,7 @@ public final class CameraDetailScreen extends S3.j_2 implements R3.e_2 {
                 int i = this.flags;
                 z = this.enabled;
                 ComposeSurfaceCall.ScreenScaffold("CameraDetail", apiTask, false, backLabel, W.b_2.b(394335965, composer, new ArchiveMapScreen(str, this.title, this.lastUpdated, z, z2, i)), composer, 24582, 4);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 O.p_2 composer2 = (O.p_2) obj;
                 ((Number) obj2).intValue();
@@ -56,7 +56,7 @@ public final class CameraDetailScreen extends S3.j_2 implements R3.e_2 {
                 boolean z3 = this.enabled;
                 boolean z4 = this.expanded;
                 Closeables.CameraDetail(this.name, this.title, this.lastUpdated, z3, z4, composer2, updatedFlags);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

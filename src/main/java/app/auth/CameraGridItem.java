@@ -47,6 +47,6 @@ public final class CameraGridItem extends S3.j_2 implements R3.g {
         } else {
             composer.P();
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

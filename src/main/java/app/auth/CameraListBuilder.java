@@ -94,7 +94,7 @@ public final class CameraListBuilder extends S3.j_2 implements R3.c_2 {
                     intent.setFlags(268468224);
                     context.startActivity(intent);
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 0:
                 w.h_2 lazyListScope = (w.h_2) obj;
                 S3.i_2.e(lazyListScope, "$this$LazyColumn");
@@ -116,7 +116,7 @@ public final class CameraListBuilder extends S3.j_2 implements R3.c_2 {
                     List sortedList = E3.l_2.m0(list, new ItemComparator(3));
                     lazyListScope.a.a(sortedList.size(), new w.g(null, new ListItemAccessor(2, sortedList), new W.a_2(-632812321, new CameraListItemContent(sortedList, (WorkspaceSelectLambda) this.stateD, (ResponseState) this.stateB, this.sessionStore, this.context, 0), true)));
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -74,7 +74,7 @@ public final class CameraListItemContent extends S3.j_2 implements R3.g {
                     Object obj9 = this.context;
                     ComposeScreens.WorkspaceItem(workspaceInfo, new WorkspaceItemAction(workspaceInfo, (WorkspaceSelectLambda) obj7, (ResponseState) obj6, (SessionStore) obj8, (Context) obj9, i4), composer, 8);
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 final w.c_2 lazyItemScope2 = (w.c_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -98,7 +98,7 @@ public final class CameraListItemContent extends S3.j_2 implements R3.g {
                     WorkspaceViewModel workspaceViewModel = (WorkspaceViewModel) this.context;
                     WorkspaceComponents.WorkspaceDetails(workspaceInfo2, userData, userData2, list, false, new ViewModelActions(workspaceViewModel, 0), composer2, 4680, 16);
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,7 +31,7 @@ public final class ComposableBridgeLambda extends S3.j_2 implements R3.e_2 {
                 } else {
                     ScreenUtils.showDrawerContent(this.navState, this.viewModel, composer, 64);
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 O.p_2 composer2 = (O.p_2) obj;
                 if ((intValue & 11) == 2 && composer2.B()) {
@@ -39,7 +39,7 @@ public final class ComposableBridgeLambda extends S3.j_2 implements R3.e_2 {
                 } else {
                     ScreenUtils.showDrawerScaffold(this.navState, this.viewModel, composer2, 64);
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -64,7 +64,7 @@ public abstract class ComposableLambdas {
         public Object k(Object composer, Object changed) {
             headerSection.k(composer, 0);
             timeZoneLabel.k(composer, 0);
-            return D3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }, false);
 }

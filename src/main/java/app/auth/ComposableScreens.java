@@ -80,7 +80,7 @@ public final class ComposableScreens extends S3.j_2 implements R3.e_2 {
         T2.e_2 backgroundShape = graphics.L_2.a;
         a0.n_2 modifier = a0.n_2.a;
         // Every branch returns this same unit value, so callers get no per-variant result.
-        D3.o_2 unit = D3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 O.p_2 composer = (O.p_2) obj;

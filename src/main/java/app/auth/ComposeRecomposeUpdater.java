@@ -30,43 +30,43 @@ public final class ComposeRecomposeUpdater extends S3.j_2 implements R3.e_2 {
                     // passed as 9.
                     int flags = O.d.a0(this.changed | 1);
                     screens.Screens.loginScreen(this.state, this.viewModel, composer, flags);
-                    return D3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = O.d.a0(this.changed | 1);
                     views.LoginFormView.screen(this.state, this.viewModel, composer, flags);
-                    return D3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     int flags = O.d.a0(this.changed | 1);
                     views.VerifyView.screen(this.state, this.viewModel, composer, flags);
-                    return D3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     int flags = O.d.a0(this.changed | 1);
                     views.EntryView.screen(this.state, this.viewModel, composer, flags);
-                    return D3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     int flags = O.d.a0(this.changed | 1);
                     views.SignupView.screen(this.state, this.viewModel, composer, flags);
-                    return D3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     int flags = O.d.a0(this.changed | 1);
                     views.PasswordView.screen(this.state, this.viewModel, composer, flags);
-                    return D3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = O.d.a0(this.changed | 1);
                     pages.LoginPage.screen(this.state, this.viewModel, composer, flags);
-                    return D3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -21,13 +21,13 @@ public final class CoroutineActionCollector extends K3.j_2 implements R3.e_2 {
     public final Object k(Object scopeObj, Object continuationObj) {
         c4.w_2 scope = (c4.w_2) scopeObj;
         I3.d continuation = (I3.d) continuationObj;
-        return ((CoroutineActionCollector) b(continuation, scope)).m(D3.o_2.a);
+        return ((CoroutineActionCollector) b(continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object m(Object result) {
         t4.l_2.Q(result);
         this.viewModel.begin();
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

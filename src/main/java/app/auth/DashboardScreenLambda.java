@@ -91,7 +91,7 @@ public final class DashboardScreenLambda extends S3.j_2 implements R3.e_2 {
                         composer.p(false);
                     }
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 O.p_2 composer2 = (O.p_2) obj;
                 if ((intValue & 11) == 2 && composer2.B()) {
@@ -99,7 +99,7 @@ public final class DashboardScreenLambda extends S3.j_2 implements R3.e_2 {
                 } else {
                     f2_2.a(androidx.compose.foundation.layout.c_2.c, null, ((K.v_2) composer2.k(K.x_2.a)).n, 0L, 0.0f, 0.0f, null, W.b_2.b(-1200292767, composer2, new DashboardScreenLambda(this.activity, this.visibleState, 0)), composer2, 12582918, 122);
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

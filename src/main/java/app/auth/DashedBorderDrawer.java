@@ -32,7 +32,7 @@ public final class DashedBorderDrawer extends jvm.Lambda implements functions.Co
                 // Content is drawn first, so the brush rectangle covers it.
                 onDrawWithContent.drawContent();
                 DrawScope.drawRect(onDrawWithContent, this.brush, 0L, 0L, 0.0f, null, 9, 62);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 CacheDrawScope drawWithCache = (CacheDrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawWithCache, "$this$drawWithCache");
@@ -51,13 +51,13 @@ public final class DashedBorderDrawer extends jvm.Lambda implements functions.Co
                 // whatever the size of the drawn area.
                 long jCreateSize = IoUtils.createSize(drawBehind.toPx(64), drawBehind.toPx(64));
                 DrawScope.drawRectBorder(drawBehind, this.brush, 0L, 0L, jCreateSize, stroke, 214);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ContentDrawScope onDrawWithContent2 = (ContentDrawScope) obj;
                 Intrinsics.checkNotNullParameter(onDrawWithContent2, "$this$onDrawWithContent");
                 onDrawWithContent2.drawContent();
                 DrawScope.drawRect(onDrawWithContent2, this.brush, 0L, 0L, 0.0f, null, 9, 62);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 CacheDrawScope drawWithCache2 = (CacheDrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawWithCache2, "$this$drawWithCache");
@@ -68,7 +68,7 @@ public final class DashedBorderDrawer extends jvm.Lambda implements functions.Co
                 Intrinsics.checkNotNullParameter(onDrawWithContent3, "$this$onDrawWithContent");
                 onDrawWithContent3.drawContent();
                 DrawScope.drawRect(onDrawWithContent3, this.brush, 0L, 0L, 0.0f, null, 9, 62);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 CacheDrawScope drawWithCache3 = (CacheDrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawWithCache3, "$this$drawWithCache");

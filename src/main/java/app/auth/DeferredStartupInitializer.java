@@ -23,7 +23,7 @@ public final class DeferredStartupInitializer extends suspending.SuspendLambda i
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DeferredStartupInitializer) create((coroutines.Continuation) obj2, (scope.CoroutineScope) obj)).invokeSuspend(core.Unit.INSTANCE);
+        return ((DeferredStartupInitializer) create((coroutines.Continuation) obj2, (scope.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class DeferredStartupInitializer extends suspending.SuspendLambda i
         // A failed resume result is rethrown before the theme holder is touched.
         AppUtils.rethrowFailure(obj);
         ThemeHolder.instance.initialize(this.context);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class DrawerStateTask extends K3.j_2 implements R3.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((DrawerStateTask) b((I3.d) continuation, scope)).m(D3.o_2.a);
+        return ((DrawerStateTask) b((I3.d) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -67,6 +67,6 @@ public final class EventQuery extends S3.j_2 implements R3.c_2 {
                 break;
             }
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

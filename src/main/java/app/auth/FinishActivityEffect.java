@@ -25,7 +25,7 @@ public final class FinishActivityEffect extends K3.j_2 implements R3.e_2 {
     public final Object k(Object obj, Object obj2) {
         c4.w_2 coroutineScope = (c4.w_2) obj;
         FinishActivityEffect effect = (FinishActivityEffect) b((I3.d) obj2, coroutineScope);
-        D3.o_2 unit = D3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.m(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class FinishActivityEffect extends K3.j_2 implements R3.e_2 {
         if (((Boolean) this.finishRequested.getValue()).booleanValue()) {
             this.activity.finish();
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,13 +22,13 @@ public final class FlagSetter extends S3.j_2 implements R3.a_2 {
                 // getClass() throws NullPointerException if enabled is null, before i is reached.
                 flow.getClass();
                 flow.i(null, value);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 f4.F_2 flow2 = core.Flags.INSTANCE.enabled;
                 Boolean value2 = Boolean.FALSE;
                 flow2.getClass();
                 flow2.i(null, value2);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

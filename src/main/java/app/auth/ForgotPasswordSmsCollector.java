@@ -25,7 +25,7 @@ public final class ForgotPasswordSmsCollector extends K3.j_2 implements R3.e_2 {
     public final Object k(Object scopeObj, Object continuationObj) {
         c4.w_2 scope = (c4.w_2) scopeObj;
         I3.d continuation = (I3.d) continuationObj;
-        return ((ForgotPasswordSmsCollector) b(continuation, scope)).m(D3.o_2.a);
+        return ((ForgotPasswordSmsCollector) b(continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ForgotPasswordSmsCollector extends K3.j_2 implements R3.e_2 {
         SmsBroadcastReceiver receiver = this.activity.smsReceiver;
         if (receiver != null) {
             receiver.listener = new app.login.LoginResponseHandler(this.viewModel, 2);
-            return D3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // If smsReceiver is null, S3.i_2.i is called with the field name. Should it return, throw
         // null raises NullPointerException, and no listener is set.

@@ -47,7 +47,7 @@ public final class GridBuilderOrCloseHandler extends S3.j_2 implements R3.c_2 {
                 // Registers list.size() items. ListItemAccessor 0 supplies each camera's id and
                 // ListItemAccessor 1 returns null.
                 gridScope.b.a(list.size(), new x.f_2(listItemAccessor, span, listItemAccessor2, itemContent));
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str = (String) obj;
                 S3.i_2.e(str, "it");
@@ -59,7 +59,7 @@ public final class GridBuilderOrCloseHandler extends S3.j_2 implements R3.c_2 {
                     this.visibleState.setValue(Boolean.FALSE);
                     this.context.startActivity(new Intent(this.context, DashboardActivity.class));
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,13 +19,13 @@ public final class IdHolder extends K3.j_2 implements R3.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((IdHolder) b((I3.d) continuation, scope)).m(D3.o_2.a);
+        return ((IdHolder) b((I3.d) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object m(Object result) {
         t4.l_2.Q(result);
         app.theme.ThemeHolder.instance.apply((Activity) context);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ImagePlaceholders extends S3.j_2 implements R3.e_2 {
         } else {
             icons.FilledIcons.icon(a0.n_2.a, composer, 0);
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

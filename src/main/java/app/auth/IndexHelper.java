@@ -24,7 +24,7 @@ public final class IndexHelper extends S3.j_2 implements R3.e_2, R3.f_2 {
         O.p_2 composer = (O.p_2) composerObject;
         K.w2.b(r0.c_2.d0(2131689551, composer), androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 8), 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, ((K.y2_2) composer.k(K.z2.a)).h, composer, 0, 0, 131068);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class IndexHelper extends S3.j_2 implements R3.e_2, R3.f_2 {
         ComposeSurfaceCall.show("USER", new heartbeat.Dispatcher(16), false, "", W.b_2.b(-1962740152, composer,
                 new NavigationDrawerContent((O.b0_2) states[0], (O.b0_2) states[1], (WorkspaceSelectLambda) states[4],
                         (O.b0_2) states[2], context, (I0.f_2) states[3], SessionStore.instance)), composer, 0, 0);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class InvitationTextLambda extends S3.j_2 implements R3.e_2 {
                 } else {
                     w2.b(this.invitation.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 O.p_2 composer2 = (O.p_2) obj;
                 if ((intValue & 11) == 2 && composer2.B()) {
@@ -41,7 +41,7 @@ public final class InvitationTextLambda extends S3.j_2 implements R3.e_2 {
                 } else {
                     TeamsComposeKt.remoteImage(a0.n_2.a, WorkspaceImages.imageUrl(this.invitation), "", ImagePlaceholders.loading, ImagePlaceholders.failure, null, composer2, 28038, 32);
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 O.p_2 composer3 = (O.p_2) obj;
                 if ((intValue & 11) == 2 && composer3.B()) {
@@ -52,7 +52,7 @@ public final class InvitationTextLambda extends S3.j_2 implements R3.e_2 {
                     // other status gets the workspace name followed by the second Persian text.
                     w2.b(S3.i_2.a(workspaceInfo.status, "pending") ? "منتظر قبول دعوت" : workspaceInfo.name + " غیرفعال است", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 O.p_2 composer4 = (O.p_2) obj;
                 if ((intValue & 11) == 2 && composer4.B()) {
@@ -66,7 +66,7 @@ public final class InvitationTextLambda extends S3.j_2 implements R3.e_2 {
                     // value appears as "null".
                     w2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -67,7 +67,7 @@ public final class ItemComposables extends jvm.Lambda implements functions.Funct
                     ModifierCompanion modifierCompanion = ModifierCompanion.defaultValue;
                     Text.text(stringResource, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.n(modifierCompanion, Float.NaN, 600), 1.0f), 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontFamilyHolder, composer, 48, 0, 65532);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 LazyItemScope item2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -109,7 +109,7 @@ public final class ItemComposables extends jvm.Lambda implements functions.Funct
                     FilledIcons.icon(androidx.compose.foundation.layout.c_2.i(modifierCompanion2, 64), composer2, 6);
                     composer2.endGroup(true);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 LazyItemScope item3 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -131,7 +131,7 @@ public final class ItemComposables extends jvm.Lambda implements functions.Funct
                     TextAlign textAlign = new TextAlign(3);
                     Text.text(stringResource2, modifierPaddingEdges, 0L, jSp, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 130548);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

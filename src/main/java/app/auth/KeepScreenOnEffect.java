@@ -21,7 +21,7 @@ public final class KeepScreenOnEffect extends K3.j_2 implements R3.e_2 {
     public final Object k(Object obj, Object obj2) {
         c4.w_2 coroutineScope = (c4.w_2) obj;
         KeepScreenOnEffect effect = (KeepScreenOnEffect) b((I3.d) obj2, coroutineScope);
-        D3.o_2 unit = D3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.m(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class KeepScreenOnEffect extends K3.j_2 implements R3.e_2 {
         } else {
             this.activity.getWindow().addFlags(128);
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

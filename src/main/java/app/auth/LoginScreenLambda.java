@@ -29,7 +29,7 @@ public final class LoginScreenLambda extends S3.j_2 implements R3.e_2 {
 
     @Override
     public final Object k(Object composerObj, Object changedObj) {
-        D3.o_2 unit = D3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         O.b0_2 state = this.state;
         kotlin.Lazy viewModel = this.viewModel;

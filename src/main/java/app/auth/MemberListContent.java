@@ -57,6 +57,6 @@ public final class MemberListContent extends jvm.Lambda implements functions.Fun
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

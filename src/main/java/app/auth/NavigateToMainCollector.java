@@ -26,7 +26,7 @@ public final class NavigateToMainCollector extends K3.j_2 implements R3.e_2, R3.
             context.startActivity(new Intent(context, MainActivity.class));
             ((Activity) context).finish();
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NavigateToMainCollector(app.login.LoginViewModel viewModel, Context context, I3.d completion) {
@@ -44,7 +44,7 @@ public final class NavigateToMainCollector extends K3.j_2 implements R3.e_2, R3.
     public final Object k(Object scopeObj, Object continuationObj) {
         c4.w_2 scope = (c4.w_2) scopeObj;
         I3.d continuation = (I3.d) continuationObj;
-        return ((NavigateToMainCollector) b(continuation, scope)).m(D3.o_2.a);
+        return ((NavigateToMainCollector) b(continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class NavigateToMainCollector extends K3.j_2 implements R3.e_2, R3.
             ctx.startActivity(new Intent(ctx, MainActivity.class));
             ((Activity) ctx).finish();
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

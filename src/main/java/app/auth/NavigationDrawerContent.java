@@ -70,7 +70,7 @@ public final class NavigationDrawerContent extends S3.j_2 implements R3.f_2 {
 
    @Override
    public final Object j(Object arg1, Object arg2, Object arg3) {
-      D3.o_2 unit = D3.o_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.variant) {
          case 0: {
             v.t_2 $this$ModalDrawerSheet = (v.t_2) arg1;

@@ -28,6 +28,6 @@ public final class PermissionGroup extends S3.j_2 implements app.functions.Click
                 ((Activity) context).finish();
                 break;
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

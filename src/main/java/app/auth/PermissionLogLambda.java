@@ -29,7 +29,7 @@ public final class PermissionLogLambda extends S3.j_2 implements R3.c_2 {
                 // Only the response body reaches the log, through String.valueOf, so a null body
                 // is recorded as the text "null".
                 F2.b_2.t().a("permissions", String.valueOf(httpResponse.body));
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

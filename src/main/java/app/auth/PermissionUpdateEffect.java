@@ -27,7 +27,7 @@ public final class PermissionUpdateEffect extends K3.j_2 implements R3.e_2 {
     public final Object k(Object obj, Object obj2) {
         c4.w_2 scope = (c4.w_2) obj;
         PermissionUpdateEffect effect = (PermissionUpdateEffect) b((I3.d) obj2, scope);
-        D3.o_2 unit = D3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.m(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class PermissionUpdateEffect extends K3.j_2 implements R3.e_2 {
             // the chain are handled by ResultMapper(0) and do not propagate out of this effect.
             ExecutorTasks.thenAcceptOnExecutor(apiTask.call(), new ResultCallback(apiTask, 13, searchViewModel)).exceptionally(new ResultMapper(0));
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,19 +25,19 @@ public final class RegistrationDoneLambda extends K3.j_2 implements R3.e_2 {
 
     @Override
     public Object k(Object scope, Object completion) {
-        return ((RegistrationDoneLambda) b((I3.d) completion, scope)).m(D3.o_2.a);
+        return ((RegistrationDoneLambda) b((I3.d) completion, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object m(Object result) {
         t4.l_2.Q(result);
         if (context instanceof Activity && ((Activity) context).isFinishing()) {
-            return D3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         context.startActivity(new Intent(context, ir.torrivel.app.MainActivity.class));
         if (context instanceof Activity) {
             ((Activity) context).finish();
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

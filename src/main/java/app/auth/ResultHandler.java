@@ -45,7 +45,7 @@ public final class ResultHandler extends jvm.Lambda implements functions.Continu
                 MutableStateFlow mutableStateFlow = workspaceViewModel.loadingSource;
                 mutableStateFlow.getClass();
                 mutableStateFlow.update(null, boolValueOf);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 HttpResponse httpResponse = (HttpResponse) obj;
                 Intrinsics.checkNotNullParameter(httpResponse, "it");
@@ -54,7 +54,7 @@ public final class ResultHandler extends jvm.Lambda implements functions.Continu
                     MutableStateFlow mutableStateFlow2 = this.viewModel.sessionSource;
                     mutableStateFlow2.setValue(Dispatcher.parseUser(httpResponse).user);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 HttpResponse httpResponse2 = (HttpResponse) obj;
                 Intrinsics.checkNotNullParameter(httpResponse2, "it");
@@ -71,7 +71,7 @@ public final class ResultHandler extends jvm.Lambda implements functions.Continu
                     ExecutorTasks.thenAcceptOnExecutor(workspaceBase.call(), new callbacks.ResultConsumer(workspaceViewModel2, 12, workspaceBase));
                     workspaceViewModel2.refreshSession();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

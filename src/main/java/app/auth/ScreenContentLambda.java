@@ -81,7 +81,7 @@ public final class ScreenContentLambda extends S3.j_2 implements R3.f_2 {
                         app.login.DashboardViewModel model = (app.login.DashboardViewModel) secondary;
                         screens.Screens.tabScaffold(value, modifier, onChange, null, "Main", null, W.b_2.b(2116239391, composer, new components.ContentLambda(1, model)), composer, 1597440, 40);
                     }
-                    return D3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -99,7 +99,7 @@ public final class ScreenContentLambda extends S3.j_2 implements R3.f_2 {
                         models.Entry entry = (models.Entry) primary;
                         views.EntryView.entryRow(entry, new TaskLambda(viewModel, state, entry, 5), composer, 8);
                     }
-                    return D3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -152,7 +152,7 @@ public final class ScreenContentLambda extends S3.j_2 implements R3.f_2 {
                         // stay between the two.
                         composer.p(true);
                     }
-                    return D3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -174,7 +174,7 @@ public final class ScreenContentLambda extends S3.j_2 implements R3.f_2 {
                             K.e_2.b(content, new TaskLambda(onSelect, entry, state, 11), null, null, null, false, null, null, null, composer, 6, 508);
                         }
                     }
-                    return D3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

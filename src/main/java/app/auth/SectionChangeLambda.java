@@ -18,6 +18,6 @@ public final class SectionChangeLambda extends S3.j_2 implements R3.c_2 {
     @Override
     public Object l(Object chosen) {
         state.setValue(chosen);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

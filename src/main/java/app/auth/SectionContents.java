@@ -5,6 +5,6 @@ public final class SectionContents {
     public static final lambdas.ComposableLambda lineContent = new lambdas.ComposableLambda(1361093154,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 fdn.Ui.leaf(composer, "Spacer", androidx.compose.foundation.layout.c_2.d(a0.n_2.a, 1));
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false);
 }

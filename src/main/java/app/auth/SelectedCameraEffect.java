@@ -34,7 +34,7 @@ public final class SelectedCameraEffect extends K3.j_2 implements R3.e_2 {
     public final Object k(Object obj, Object obj2) {
         c4.w_2 coroutineScope = (c4.w_2) obj;
         SelectedCameraEffect effect = (SelectedCameraEffect) b((I3.d) obj2, coroutineScope);
-        D3.o_2 unit = D3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.m(unit);
         return unit;
     }
@@ -74,6 +74,6 @@ public final class SelectedCameraEffect extends K3.j_2 implements R3.e_2 {
             // one request leads to at most one navigator call.
             this.pendingSelect.setValue(Boolean.FALSE);
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

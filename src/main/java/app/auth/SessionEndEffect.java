@@ -27,7 +27,7 @@ public final class SessionEndEffect extends K3.j_2 implements R3.e_2 {
     public final Object k(Object obj, Object obj2) {
         c4.w_2 scope = (c4.w_2) obj;
         SessionEndEffect effect = (SessionEndEffect) b((I3.d) obj2, scope);
-        D3.o_2 unit = D3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.m(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class SessionEndEffect extends K3.j_2 implements R3.e_2 {
                 ((Activity) context).finish();
             }
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class SessionEventCollector extends K3.j_2 implements R3.e_2 {
     public final Object k(Object scopeObj, Object continuationObj) {
         c4.w_2 scope = (c4.w_2) scopeObj;
         I3.d continuation = (I3.d) continuationObj;
-        return ((SessionEventCollector) b(continuation, scope)).m(D3.o_2.a);
+        return ((SessionEventCollector) b(continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class SessionEventCollector extends K3.j_2 implements R3.e_2 {
             this.sessionFlow.setValue(info);
             this.activeFlag.setValue(Boolean.TRUE);
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

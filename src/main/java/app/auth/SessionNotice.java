@@ -32,7 +32,7 @@ public final class SessionNotice extends S3.j_2 implements R3.f_2 {
             public Object k(Object composer, Object changed) {
                 page.k(composer, changed);
                 show(app.login.EventsStore.instance.rememberEvent("", (O.p_2) composer), (O.p_2) composer, 0);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, false);
     }
@@ -76,7 +76,7 @@ public final class SessionNotice extends S3.j_2 implements R3.f_2 {
         O.p_2 composer = (O.p_2) composerObj;
         if ((((Number) changed).intValue() & 17) == 16 && composer.B()) {
             composer.P();
-            return D3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         a0.n_2 modifier = a0.n_2.a;
         text(info.title, modifier, composer);
@@ -84,6 +84,6 @@ public final class SessionNotice extends S3.j_2 implements R3.f_2 {
         text(info.extra, modifier, composer);
         text("ماندن", androidx.compose.foundation.a_2.f(modifier, false, null, new ActionCallbackTask(navigator, 0), 7), composer);
         text("بستن", androidx.compose.foundation.a_2.f(modifier, false, null, new ActionCallbackTask(navigator, 1), 7), composer);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

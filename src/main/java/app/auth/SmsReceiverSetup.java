@@ -27,7 +27,7 @@ public final class SmsReceiverSetup extends K3.j_2 implements R3.e_2 {
     public final Object k(Object scopeObj, Object continuationObj) {
         c4.w_2 scope = (c4.w_2) scopeObj;
         I3.d continuation = (I3.d) continuationObj;
-        return ((SmsReceiverSetup) b(continuation, scope)).m(D3.o_2.a);
+        return ((SmsReceiverSetup) b(continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class SmsReceiverSetup extends K3.j_2 implements R3.e_2 {
         SmsBroadcastReceiver receiver = this.activity.smsReceiver;
         if (receiver != null) {
             receiver.listener = new EventQuery(2, this.state);
-            return D3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // With no receiver, S3.i_2.i gets the field name. throw null raises NullPointerException
         // if it returns, and no listener is set.

@@ -24,7 +24,7 @@ public final class StartupInitializer extends suspending.SuspendLambda implement
     public final Object invoke(Object obj, Object obj2) {
         // Every invoke builds a fresh instance with the given continuation, so one object is never
         // resumed twice.
-        return ((StartupInitializer) create((coroutines.Continuation) obj2, (scope.CoroutineScope) obj)).invokeSuspend(core.Unit.INSTANCE);
+        return ((StartupInitializer) create((coroutines.Continuation) obj2, (scope.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class StartupInitializer extends suspending.SuspendLambda implement
         // A failed resume result is rethrown before any initialization runs.
         AppUtils.rethrowFailure(obj);
         ThemeHolder.instance.initialize(this.context);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class StateContentLambda extends S3.j_2 implements R3.e_2 {
 
     @Override
     public Object k(Object composer, Object changed) {
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class StateTriggerCollector extends K3.j_2 implements R3.e_2 {
         c4.w_2 scope = (c4.w_2) scopeObj;
         I3.d continuation = (I3.d) continuationObj;
         // Each run builds a fresh copy bound to the continuation and starts it with a unit result.
-        return ((StateTriggerCollector) b(continuation, scope)).m(D3.o_2.a);
+        return ((StateTriggerCollector) b(continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class StateTriggerCollector extends K3.j_2 implements R3.e_2 {
         if (((Boolean) this.trigger.getValue()).booleanValue()) {
             this.viewModel.loadNext();
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class TrackingCallbacks {
         public Object l(Object response) {
             HttpResponse r = (HttpResponse) response;
             Log.d("UsageTracker", "permissions matrix: " + r.statusCode + " " + r.body);
-            return D3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     };
 }

@@ -31,7 +31,7 @@ public final class UrlClickHandler extends S3.j_2 implements R3.c_2 {
                 if (((I0.d) E3.l_2.c0(this.links.c(intValue, intValue, "url"))) != null) {
                     ScreenUtils.openDemoWebsite(this.context);
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

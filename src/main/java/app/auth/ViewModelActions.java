@@ -27,10 +27,10 @@ public final class ViewModelActions extends jvm.Lambda implements functions.Clic
                 // request uses the latest workspace.
                 WorkspaceBase workspaceBase = new WorkspaceBase((WorkspaceInfo) workspaceViewModel.userSource.getValue());
                 ExecutorTasks.thenAcceptOnExecutor(workspaceBase.call(), new callbacks.ResultConsumer(workspaceViewModel, 12, workspaceBase));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.viewModel.refreshSession();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 WorkspaceViewModel workspaceViewModel2 = this.viewModel;
                 MutableStateFlow mutableStateFlow = workspaceViewModel2.membersSource;
@@ -38,13 +38,13 @@ public final class ViewModelActions extends jvm.Lambda implements functions.Clic
                 // "members" and "pending" must match the strings tested in AnimatedContentLambda,
                 // or no tab content is shown.
                 mutableStateFlow.update(null, "members");
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 WorkspaceViewModel workspaceViewModel3 = this.viewModel;
                 MutableStateFlow mutableStateFlow2 = workspaceViewModel3.membersSource;
                 mutableStateFlow2.getClass();
                 mutableStateFlow2.update(null, "pending");
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Variants 4 and 5 set the loading flag on and off.
             case 4:
                 WorkspaceViewModel workspaceViewModel4 = this.viewModel;
@@ -52,14 +52,14 @@ public final class ViewModelActions extends jvm.Lambda implements functions.Clic
                 Boolean boolValueOf = Boolean.TRUE;
                 mutableStateFlow3.getClass();
                 mutableStateFlow3.update(null, boolValueOf);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 WorkspaceViewModel workspaceViewModel5 = this.viewModel;
                 MutableStateFlow mutableStateFlow4 = workspaceViewModel5.loadingSource;
                 Boolean boolValueOf2 = Boolean.FALSE;
                 mutableStateFlow4.getClass();
                 mutableStateFlow4.update(null, boolValueOf2);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,17 +29,17 @@ public final class ViewModelScreen extends jvm.Lambda implements functions.Suspe
                 ((Number) obj2).intValue();
                 // Bit 1 is set on the stored flags before they are handed back to the screen.
                 AppUtils.ShowViewModelStateScreen(this.viewModel, composer, ComposeStateUtils.updateChangedFlags(this.changed | 1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 AppUtils.ObserveSearchScreen(this.viewModel, composer2, ComposeStateUtils.updateChangedFlags(this.changed | 1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 AppUtils.WorkspaceScreen(this.viewModel, composer3, ComposeStateUtils.updateChangedFlags(this.changed | 1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,6 @@ public final class W_2 extends S3.j_2 implements R3.e_2 {
         } else {
             app.account.NotificationComposables.enableNotificationsScreen(state, viewModel, (O.p_2) composer, O.d.a0(changed | 1));
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class WorkspaceContent extends jvm.Lambda implements functions.Susp
                     }
                     AppUtils.WorkspaceScreen(workspaceViewModel, composer, 8);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.skipping()) {
@@ -56,7 +56,7 @@ public final class WorkspaceContent extends jvm.Lambda implements functions.Susp
                     // workspace screen.
                     Surface2.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(1198529631, composer2, new WorkspaceContent(this.workspaceActivity, 0)), composer2, 12582912, 127);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.skipping()) {
@@ -69,7 +69,7 @@ public final class WorkspaceContent extends jvm.Lambda implements functions.Susp
                     // the device locale.
                     ComposeStateUtils.provideComposition(CompositionLocals.LocalLayoutDirection.provides(LayoutDirection.Rtl), ComposableLambdaFactory.composableLambda(870610531, composer3, new ComposeLambda(mutableStateRememberMutableState, 6, this.workspaceActivity)), composer3, 56);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

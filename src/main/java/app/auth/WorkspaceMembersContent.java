@@ -66,7 +66,7 @@ public final class WorkspaceMembersContent extends S3.j_2 implements R3.f_2 {
             // Worked bits: with changed 0 and g false the mask gives 2, so the list is drawn. With
             // changed 16 and g false it gives 18, the only value that allows the P() path.
             int dirty = ((changed & 14) == 0 ? changed | (composer.g(selectable) ? 4 : 2) : changed) & 91;
-            D3.o_2 unit = D3.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             if (dirty == 18 && composer.B()) {
                composer.P();
             } else {
@@ -131,7 +131,7 @@ public final class WorkspaceMembersContent extends S3.j_2 implements R3.f_2 {
                PermissionsDialog.show(managePermissions, null, W.b_2.b(-1627698612, composer, new ConfirmDialogContent(currentUser, member, users, permissions, 1)), composer, 392, 2);
             }
 
-            return D3.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -49,7 +49,7 @@ public final class WorkspaceScreen extends S3.j_2 implements R3.f_2 {
         O.p_2 composer = (O.p_2) obj2;
         ((Number) obj3).intValue();
         S3.i_2.e(responseState, "selectedWorkspaceResponse");
-        D3.o_2 unit = D3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         WorkspaceSelectLambda workspaceSelectLambda = this.repository;
         ResponseState responseState2 = this.selectedWorkspace;
         O.b0_2 mutableState3 = this.workspaceState;

@@ -46,7 +46,7 @@ public final class WorkspaceScreenHost extends S3.j_2 implements R3.e_2 {
                        196608, 21);
             }
 
-            return D3.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             O.p_2 composer = (O.p_2) composerArg;
@@ -65,7 +65,7 @@ public final class WorkspaceScreenHost extends S3.j_2 implements R3.e_2 {
                O.d.a(rtl, W.b_2.b(1737095212, composer, new WorkspaceScreenHost(manage, ctx, scope, drawerState, state, 0)), composer, 56);
             }
 
-            return D3.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

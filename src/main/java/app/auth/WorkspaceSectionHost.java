@@ -34,11 +34,11 @@ public final class WorkspaceSectionHost extends S3.j_2 implements R3.e_2 {
             case 0:
                 int updated0 = O.d.a0(this.flags | 1);
                 ScreenUtils.showDrawerContent(navController, navArg, composerImpl, updated0);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int updated1 = O.d.a0(this.flags | 1);
                 ScreenUtils.showDrawerScaffold(navController, navArg, composerImpl, updated1);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ public final class WorkspaceSelectLambda extends S3.j_2 implements R3.c_2 {
 
     @Override
     public final Object l(Object argument) {
-        D3.o_2 unit = D3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Context ctx = this.context;
         switch (kind) {

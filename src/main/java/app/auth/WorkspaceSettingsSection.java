@@ -45,6 +45,6 @@ public final class WorkspaceSettingsSection extends S3.j_2 implements R3.e_2 {
          }
       }
 
-      return D3.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -45,6 +45,6 @@ public final class WorkspacesScreen extends S3.j_2 implements R3.f_2 {
         // A new WorkspaceScreen is built on every call. It gets this object's captured state plus
         // the response passed in, which is placed second, after workspacesState.
         ComposeSurfaceCall.show("CURRENT_WORKSPACE", new T2.e_2(15), false, "", W.b_2.b(1245903257, composer, new WorkspaceScreen(this.workspacesState, responseState, this.workspaceState, this.cacheFlag, this.selectionState, this.context, this.workspaceResponse, this.textResult, this.sessionStore)), composer, 28038, 0);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

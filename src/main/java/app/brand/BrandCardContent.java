@@ -179,7 +179,7 @@ public final class BrandCardContent extends S3.j_2 implements R3.f_2 {
                     composer2.p(true);
                     composer2.p(true);
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p3.ResponseState responseState = (p3.ResponseState) scope;
                 O.p_2 composer4 = (O.p_2) composer;
@@ -299,7 +299,7 @@ public final class BrandCardContent extends S3.j_2 implements R3.f_2 {
                 }
                 w2.b(title, androidx.compose.ui.draw.a_2.b(textLayer, (R3.c_2) rememberedDraw3), 0L, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, ((y2_2) composer4.k(z2.a)).d, composer4, 0, 0, 65020);
                 composer4.p(true);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

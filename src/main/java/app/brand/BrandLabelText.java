@@ -33,7 +33,7 @@ public final class BrandLabelText extends S3.j_2 implements R3.e_2 {
                     int i = this.flags;
                     w2.b(this.text, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i & 14) | 48, 0, 131068);
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 O.p_2 composer2 = (O.p_2) composerObject;
                 intValue = ((Number) changed).intValue();
@@ -47,7 +47,7 @@ public final class BrandLabelText extends S3.j_2 implements R3.e_2 {
                     // the color.
                     w2.b(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, ((i2 >> 12) & 14) | 384, 0, 131066);
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -43,19 +43,19 @@ public final class BrandSlotContent extends S3.j_2 implements R3.e_2 {
                 // through unchanged.
                 int a0 = O.d.a0(this.index | 1);
                 BrandPicker.BrandPickerContent((a0.q_2) this.content, (R3.c_2) this.slot, composer, a0, this.flags);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 O.p_2 composer1 = (O.p_2) composerObject;
                 ((Number) changed).intValue();
                 int a02 = O.d.a0(this.flags | 1);
                 ((w.i_2) this.content).e(this.index, this.slot, composer1, a02);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 O.p_2 composer2 = (O.p_2) composerObject;
                 ((Number) changed).intValue();
                 int a03 = O.d.a0(this.flags | 1);
                 ((x.i_2) this.content).e(this.index, this.slot, composer2, a03);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,6 +19,6 @@ public final class ComposableSlot extends S3.j_2 implements R3.f_2 {
         if (kind == 1 && ((p3.n_2) value).b != null) {
             state.setValue(((p3.n_2) value).b);
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

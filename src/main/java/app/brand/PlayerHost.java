@@ -5,6 +5,6 @@ public final class PlayerHost {
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> content = (composer, changed) -> {
         K.w2.b("Camera brands", androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131070);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 }

@@ -18,11 +18,11 @@ public final class RetryAction extends S3.j_2 implements R3.a_2 {
             case 0:
                 RequestParams primary = this.owner;
                 primary.onClick.c();
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 RequestParams secondary = this.owner;
                 secondary.onClick.c();
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,6 +37,6 @@ public final class CameraScreen extends S3.j_2 implements R3.e_2 {
         boolean finish = ((Event) takeover.getValue()).data.startsWith("ActivatingAnotherSession");
         O.d.e(composer, new FinishActivityEffect(activity, O.d.O(finish, null), null), finish);
         app.common.Closeables.CameraDetail(cameraId, (String) type.element, time, motion, stopped, composer, 0);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

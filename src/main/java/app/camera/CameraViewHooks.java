@@ -16,6 +16,6 @@ public final class CameraViewHooks extends S3.j_2 implements R3.c_2 {
         if (release) {
             ((CameraStreamView) view).videoDecoder.release();
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class StreamStatusEffect extends K3.j_2 implements R3.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((StreamStatusEffect) b((I3.d) continuation, scope)).m(D3.o_2.a);
+        return ((StreamStatusEffect) b((I3.d) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,9 +33,9 @@ public final class StreamStatusEffect extends K3.j_2 implements R3.e_2 {
             @Override
             public Object invoke(Object response) {
                 streamStatus.setValue(task.parse((app.api.HttpResponse) response));
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

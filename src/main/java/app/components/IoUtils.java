@@ -37,6 +37,6 @@ public final class IoUtils {
     }
 
     public static void launchEffect(Object block, Object composer, int changed) {
-        O.d.e((O.p_2) composer, block, D3.o_2.a);
+        O.d.e((O.p_2) composer, block, kotlin.Unit.INSTANCE);
     }
 }

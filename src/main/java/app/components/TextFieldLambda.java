@@ -43,6 +43,6 @@ public final class TextFieldLambda extends S3.j_2 implements R3.e_2 {
             K.w2.b(line, null, error != null ? app.theme.AppColors.ACCENT : 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

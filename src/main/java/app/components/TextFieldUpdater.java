@@ -37,6 +37,6 @@ public final class TextFieldUpdater extends S3.j_2 implements R3.e_2 {
     public Object k(Object composer, Object ignored) {
         app.account.LoginComponents.textFieldWithError(modifier, label, text, onValueChange, placeholder, password, error, hint,
                 singleLine, colors, readOnly, options, trailing, (O.p_2) composer, O.d.a0(changed | 1), O.d.a0(changed1), defaults);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

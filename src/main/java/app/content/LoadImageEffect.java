@@ -30,7 +30,7 @@ public final class LoadImageEffect extends K3.j_2 implements R3.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((LoadImageEffect) b((I3.d) continuation, scope)).m(D3.o_2.a);
+        return ((LoadImageEffect) b((I3.d) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class LoadImageEffect extends K3.j_2 implements R3.e_2 {
             error.setValue(image == null);
             loading.setValue(Boolean.FALSE);
         });
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class ChallengeResultHandler extends LambdaBase implements Continua
                         viewModel.setError(err2);
                     }
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 HttpResponse response = (HttpResponse) input;
@@ -86,7 +86,7 @@ public final class ChallengeResultHandler extends LambdaBase implements Continua
                         viewModel.setError(err2);
                     }
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 TextEvent event = (TextEvent) input;
@@ -96,7 +96,7 @@ public final class ChallengeResultHandler extends LambdaBase implements Continua
                 if (annotated.text.length() <= 6) {
                     this.viewModel.setOtp(annotated.text);
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 TextEvent event = (TextEvent) input;
@@ -107,7 +107,7 @@ public final class ChallengeResultHandler extends LambdaBase implements Continua
                     StateFlowHolder state = viewModel.state;
                     state.set(null, RegistrationState.copy((RegistrationState) state.getValue(), null, null, null, null, totp, null, null, false, false, null, null, null, null, null, 0L, 129759));
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -33,7 +33,7 @@ public final class LoginRequestAction extends K3.j_2 implements R3.e_2 {
     public final Object k(final Object value, final Object continuation) {
         final c4.w_2 scope = (c4.w_2) value;
         final LoginRequestAction loginRequestAction = (LoginRequestAction) b((I3.d) continuation, scope);
-        final D3.o_2 instance = D3.o_2.a;
+        final kotlin.Unit instance = kotlin.Unit.INSTANCE;
         loginRequestAction.m(instance);
         return instance;
     }
@@ -68,6 +68,6 @@ public final class LoginRequestAction extends K3.j_2 implements R3.e_2 {
             handler.setChallenge(credentials.status);
         }
         handler.setLoading(false);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class ClickAction extends S3.j_2 implements app.functions.ClickCall
                 ((O.g0_2) third).i(0);
                 break;
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

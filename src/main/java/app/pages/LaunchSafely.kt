@@ -30,7 +30,7 @@ class LaunchLambda(
 
     override fun k(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as c4.w_2
-        return (b(completion as I3.d, coroutineScope) as LaunchLambda).m(D3.o_2.a)
+        return (b(completion as I3.d, coroutineScope) as LaunchLambda).m(kotlin.Unit)
     }
 
     override fun m(result: Any?): Any? {
@@ -67,6 +67,6 @@ class LaunchLambda(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         g0_2.j(holder)
-        return D3.o_2.a
+        return kotlin.Unit
     }
 }

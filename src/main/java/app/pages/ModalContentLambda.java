@@ -35,6 +35,6 @@ public final class ModalContentLambda extends S3.j_2 implements R3.f_2 {
          a0.q_2 clickable = androidx.compose.foundation.a_2.f(a0.n_2.a, false, null, new PermissionGroup(this.context, 0), 7);
          K.j0_2.b(o2.g.y(), "Workspace Settings", clickable, 0L, composer, 48, 8);
       }
-      return D3.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

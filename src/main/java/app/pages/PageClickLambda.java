@@ -29,6 +29,6 @@ public final class PageClickLambda extends S3.j_2 implements app.functions.Click
                 state.setValue(!(Boolean) state.getValue());
                 break;
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

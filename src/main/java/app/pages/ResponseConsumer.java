@@ -36,6 +36,6 @@ public final class ResponseConsumer extends S3.j_2 implements R3.c_2 {
         } else {
             message.setValue(response.error != null ? response.error.message : null);
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ResponseStateContent extends S3.j_2 implements R3.f_2 {
         models.Account account = (models.Account) user.data;
         K.w2.b("سلام " + account.user.name, androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 8), 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, ((K.y2_2) composer.k(K.z2.a)).d, composer, 0, 0, 131068);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -122,21 +122,21 @@ public final class ResumableTask extends S3.j_2 implements R3.e_2 {
                 int valueChanged1 = O.d.a0(task.$$changed1 | 1);
                 int valueChanged = O.d.a0(task.$$changed);
                 EventQuery.a((O0.z_2) task.$this$topAppBar, (R3.c_2) task.$style, task.$focusRequester, task.$singleLine, task.$readOnly, task.$color, (InputConfig) task.$value, task.$visible, task.$enabled, task.$cursorWidth, task.$type, task.$brush, task.$columnScope, task.$visualTransformation, task.tag, task.$effect, (O.p_2) composer, valueChanged1, valueChanged);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Number) $composer).intValue();
                 ResumableTask secondaryCtxl = this;
                 int stringChanged1 = O.d.a0(secondaryCtxl.$$changed1 | 1);
                 int stringChanged = O.d.a0(secondaryCtxl.$$changed);
                 EventQuery.b((String) secondaryCtxl.$this$topAppBar, secondaryCtxl.$columnScope, secondaryCtxl.$focusRequester, secondaryCtxl.$singleLine, secondaryCtxl.$readOnly, secondaryCtxl.$color, (InputConfig) secondaryCtxl.$value, secondaryCtxl.$visible, secondaryCtxl.$enabled, secondaryCtxl.$cursorWidth, secondaryCtxl.$type, secondaryCtxl.$brush, (R3.c_2) secondaryCtxl.$style, secondaryCtxl.$visualTransformation, secondaryCtxl.tag, secondaryCtxl.$effect, (O.p_2) composer, stringChanged1, stringChanged);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Number) $composer).intValue();
                 ResumableTask it = this;
                 int coreChanged1 = O.d.a0(it.$$changed1 | 1);
                 int coreChanged = O.d.a0(it.$$changed);
                 SpeedState.e((O0.z_2) it.$this$topAppBar, it.$columnScope, it.$focusRequester, it.$color, it.$brush, (R3.c_2) it.$style, it.$visualTransformation, it.tag, it.$singleLine, it.$cursorWidth, it.$type, (O0.m_2) it.$value, it.$visible, it.$readOnly, it.$enabled, it.$effect, (O.p_2) composer, coreChanged1, coreChanged);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -59,7 +59,7 @@ class SheetContentLambda : S3.j_2, R3.f_2 {
     }
 
     /**
-     * Kind 0 returns a modifier; every other kind returns D3.o_2.a.
+     * Kind 0 returns a modifier; every other kind returns kotlin.Unit.
      */
     override fun j(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
         when (kind) {
@@ -176,7 +176,7 @@ class SheetContentLambda : S3.j_2, R3.f_2 {
                     val itemScope = remembered as o.i_2
                     (fourth as W.a_2).i(itemScope, key, composer, 0)
                 }
-                return D3.o_2.a
+                return kotlin.Unit
             }
             2 -> {
                 receiver as v.t_2
@@ -284,7 +284,7 @@ class SheetContentLambda : S3.j_2, R3.f_2 {
                     composer.p(true)
                     composer.p(true)
                 }
-                return D3.o_2.a
+                return kotlin.Unit
             }
             else -> {
                 receiver as v.t_2
@@ -378,7 +378,7 @@ class SheetContentLambda : S3.j_2, R3.f_2 {
                     composer.p(true)
                     composer.p(true)
                 }
-                return D3.o_2.a
+                return kotlin.Unit
             }
         }
     }

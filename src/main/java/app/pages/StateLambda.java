@@ -14,6 +14,6 @@ public final class StateLambda extends S3.j_2 implements R3.a_2 {
     @Override
     public Object c() {
         state.setValue(kind == 17);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

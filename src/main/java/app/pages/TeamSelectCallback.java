@@ -46,6 +46,6 @@ public final class TeamSelectCallback extends C.A_2 implements R3.c_2 {
                 break;
             }
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

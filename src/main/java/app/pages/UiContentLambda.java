@@ -34,7 +34,7 @@ public final class UiContentLambda extends S3.j_2 implements R3.f_2 {
                 TeamsComposeKt.teamItem((java.util.List) first, (app.model.TeamModel) team.getValue(), new A0.c0_2(team, 5), composer, 0);
             }
             composer.p(false);
-            return D3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Camera camera = (Camera) first;
         composer.W((Boolean) granted ? -1874235310 : -1874235311);
@@ -45,6 +45,6 @@ public final class UiContentLambda extends S3.j_2 implements R3.f_2 {
                     false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         composer.p(false);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

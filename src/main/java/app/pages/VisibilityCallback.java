@@ -14,6 +14,6 @@ public final class VisibilityCallback extends S3.j_2 implements R3.a_2 {
     @Override
     public Object c() {
         state.setValue(Boolean.FALSE);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

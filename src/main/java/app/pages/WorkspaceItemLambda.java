@@ -27,6 +27,6 @@ public final class WorkspaceItemLambda extends S3.j_2 implements R3.a_2 {
         viewModel.workspaceId = workspace.id;
         viewModel.switchWorkspace();
         c4.x_2.r(scope, null, 0, new DrawerStateTask(drawerState, null), 3);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

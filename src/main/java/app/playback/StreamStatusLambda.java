@@ -27,6 +27,6 @@ public final class StreamStatusLambda extends S3.j_2 implements R3.f_2 {
         if (((Number) time).doubleValue() > 0) {
             date.i(((Number) time).doubleValue());
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class AuthScreenContent_Lambda extends S3.j_2 implements R3.e_2 {
     @Override
     public Object k(Object composer, Object ignored) {
         app.account.LoginComponents.errorBanner(error, (O.p_2) composer, O.d.a0(changed | 1));
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class StateLambda extends S3.j_2 implements R3.c_2 {
     public Object l(Object chosen) {
         ((O.b0_2) section).setValue(chosen);
         viewModel.selectedTab.i(null, chosen);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

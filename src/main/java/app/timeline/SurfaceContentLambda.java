@@ -24,6 +24,6 @@ public final class SurfaceContentLambda extends S3.j_2 implements R3.e_2 {
     public Object k(Object composer, Object changedNow) {
         app.camera.ui.CameraPlaybackScreen.showSurfaceContent(content, holder, index, key, (app.compose.runtime.Composer) composer,
                 changed | 1);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

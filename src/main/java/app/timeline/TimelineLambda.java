@@ -15,6 +15,6 @@ public final class TimelineLambda extends S3.j_2 implements R3.e_2 {
     @Override
     public Object k(Object composer, Object changedNow) {
         app.camera.ui.CameraPlaybackScreen.showLoadingIndicator(modifier, (app.compose.runtime.Composer) composer, O.d.a0(changed | 1));
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

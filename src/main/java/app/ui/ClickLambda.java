@@ -46,6 +46,6 @@ public final class ClickLambda extends S3.j_2 implements app.functions.ClickCall
             case 25:
                 return target;
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

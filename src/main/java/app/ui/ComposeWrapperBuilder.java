@@ -31,6 +31,6 @@ public final class ComposeWrapperBuilder extends S3.j_2 implements R3.e_2 {
         }
         O.d.a(A0.K0_2.l.a(U0.k_2.Rtl), W.b_2.b(-1409386915, composer, new ScreenContentLambda(dark, activity, (O.b0_2) splash, 3)),
                 composer, 56);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

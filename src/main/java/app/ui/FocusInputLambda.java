@@ -36,7 +36,7 @@ public final class FocusInputLambda extends S3.g implements R3.c_2 {
                     if (!list.i(callback)) {
                         list.b(callback);
                     }
-                    return D3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -319,14 +319,14 @@ public final class FocusInputLambda extends S3.g implements R3.c_2 {
                     String text = (String) input;
                     S3.i_2.e(text, "p0");
                     ((LoginViewModel2) this.m).setPassword(text);
-                    return D3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     String text = (String) input;
                     S3.i_2.e(text, "p0");
                     ((LoginViewModel2) this.m).setPhoneNumber(text);
-                    return D3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -340,7 +340,7 @@ public final class FocusInputLambda extends S3.g implements R3.c_2 {
                     // instead: 129023 bit 11, 126975 bit 12, 122879 bit 13, 114687 bit 14, 98303
                     // bit 15.
                     state.i(null, RegistrationState.copy((RegistrationState) state.getValue(), null, null, null, null, null, text, null, false, false, null, null, null, null, null, 0L, 131007));
-                    return D3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -350,7 +350,7 @@ public final class FocusInputLambda extends S3.g implements R3.c_2 {
                     viewModel.getClass();
                     f4.F_2 state = viewModel.state;
                     state.i(null, RegistrationState.copy((RegistrationState) state.getValue(), null, null, null, null, null, null, null, false, false, text, null, null, null, null, 0L, 129023));
-                    return D3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -360,7 +360,7 @@ public final class FocusInputLambda extends S3.g implements R3.c_2 {
                     viewModel.getClass();
                     f4.F_2 state = viewModel.state;
                     state.i(null, RegistrationState.copy((RegistrationState) state.getValue(), null, null, null, null, null, null, null, false, false, null, text, null, null, null, 0L, 126975));
-                    return D3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -370,7 +370,7 @@ public final class FocusInputLambda extends S3.g implements R3.c_2 {
                     viewModel.getClass();
                     f4.F_2 state = viewModel.state;
                     state.i(null, RegistrationState.copy((RegistrationState) state.getValue(), null, null, null, null, null, null, null, false, false, null, null, text, null, null, 0L, 122879));
-                    return D3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -378,7 +378,7 @@ public final class FocusInputLambda extends S3.g implements R3.c_2 {
                     String text = (String) input;
                     S3.i_2.e(text, "p0");
                     ((LoginViewModel2) this.m).setPassword(text);
-                    return D3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -388,7 +388,7 @@ public final class FocusInputLambda extends S3.g implements R3.c_2 {
                     viewModel.getClass();
                     f4.F_2 state = viewModel.state;
                     state.i(null, RegistrationState.copy((RegistrationState) state.getValue(), null, null, null, null, null, null, null, false, false, null, null, null, text, null, 0L, 114687));
-                    return D3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -398,7 +398,7 @@ public final class FocusInputLambda extends S3.g implements R3.c_2 {
                     viewModel.getClass();
                     f4.F_2 state = viewModel.state;
                     state.i(null, RegistrationState.copy((RegistrationState) state.getValue(), null, null, null, null, null, null, null, false, false, null, null, null, null, list, 0L, 98303));
-                    return D3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -40,6 +40,6 @@ public final class PositionSource extends S3.j_2 implements R3.c_2 {
         }
         viewModel.started = false;
         viewModel.loading.set(null, Boolean.FALSE);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

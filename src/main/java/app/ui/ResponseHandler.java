@@ -25,6 +25,6 @@ public final class ResponseHandler extends S3.j_2 implements R3.c_2 {
             viewModel.session.setBearerToken(pair.accessToken);
         }
         c4.x_2.w(new app.login.LoginRequestAction(response, viewModel, pair, null));
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

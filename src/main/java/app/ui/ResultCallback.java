@@ -35,6 +35,6 @@ public final class ResultCallback extends S3.j_2 implements R3.c_2 {
         } else {
             viewModel.error.i(null, httpResponse.error != null ? httpResponse.error.message : "Failed to load user");
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

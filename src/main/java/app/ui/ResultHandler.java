@@ -49,6 +49,6 @@ public final class ResultHandler extends S3.j_2 implements R3.c_2 {
                 ((DashboardViewModel) target).loading.i(null, Boolean.FALSE);
                 break;
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

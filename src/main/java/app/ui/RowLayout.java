@@ -16,6 +16,6 @@ public final class RowLayout extends S3.j_2 implements app.functions.ValueCallba
         if (kind == 12) {
             state.setValue(ui.timeline.TimeUnit.all().get(Math.round(((Number) value).floatValue())));
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

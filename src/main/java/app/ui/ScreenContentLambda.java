@@ -61,7 +61,7 @@ public final class ScreenContentLambda extends S3.j_2 implements R3.e_2 {
                     W.a_2 composableLambda = (W.a_2) this.thirdCapture;
                     MembersSection.show(membersContent, membersState, composableLambda, composer, 0);
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 O.p_2 composer = (O.p_2) first;
@@ -102,7 +102,7 @@ public final class ScreenContentLambda extends S3.j_2 implements R3.e_2 {
                     // two must stay paired.
                     composer.p(true);
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 O.p_2 composer = (O.p_2) first;
@@ -137,7 +137,7 @@ public final class ScreenContentLambda extends S3.j_2 implements R3.e_2 {
                     ((W.a_2) this.thirdCapture).k(composer, flags0);
                     composer.p(true);
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 O.p_2 composer = (O.p_2) first;
@@ -152,7 +152,7 @@ public final class ScreenContentLambda extends S3.j_2 implements R3.e_2 {
                     O.b0_2 selectedState = (O.b0_2) this.thirdCapture;
                     app.theme.ThemeHolder.show(visible, false, W.b_2.b(1714209862, composer, new app.auth.DashboardScreenLambda(activity, selectedState, 1)), composer, 384);
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 O.p_2 composer = (O.p_2) first;
@@ -169,7 +169,7 @@ public final class ScreenContentLambda extends S3.j_2 implements R3.e_2 {
                     app.login.DashboardViewModel viewModel = (app.login.DashboardViewModel) this.thirdCapture;
                     app.components.IoUtils.renderScreen(userData, section, new app.state.StateLambda(viewModel, 9, stateHolder), composer, 70, 0);
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 O.p_2 composer = (O.p_2) first;
@@ -182,7 +182,7 @@ public final class ScreenContentLambda extends S3.j_2 implements R3.e_2 {
                     O.b0_2 visibleState = (O.b0_2) this.thirdCapture;
                     app.theme.ThemeHolder.show(visible, false, W.b_2.b(846293598, composer, new app.auth.LoginScreenLambda(viewModel, visibleState, 1)), composer, 384);
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 O.p_2 composer = (O.p_2) first;
@@ -221,7 +221,7 @@ public final class ScreenContentLambda extends S3.j_2 implements R3.e_2 {
                         composer.p(false);
                     }
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 O.p_2 composer = (O.p_2) first;
@@ -236,7 +236,7 @@ public final class ScreenContentLambda extends S3.j_2 implements R3.e_2 {
                     O.b0_2 visibleState = (O.b0_2) this.secondCapture;
                     app.theme.ThemeHolder.show(visible, false, W.b_2.b(-2108697572, composer, new app.auth.StateContentLambda(visibleState, dataHolder, 1)), composer, 384);
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 O.p_2 composer = (O.p_2) first;
@@ -298,7 +298,7 @@ public final class ScreenContentLambda extends S3.j_2 implements R3.e_2 {
                         }
                     }
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 O.p_2 composer = (O.p_2) first;
@@ -311,7 +311,7 @@ public final class ScreenContentLambda extends S3.j_2 implements R3.e_2 {
                     W.a_2 content = W.b_2.c(1156688164, composer, new C.J0_2(contentHolder, 9, pageState));
                     r.o_2.a(pageState, (a0.q_2) this.secondCapture, content, composer, 384);
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 float totalScrollDelta = ((Number) first).floatValue();
@@ -327,7 +327,7 @@ public final class ScreenContentLambda extends S3.j_2 implements R3.e_2 {
                 // Only the amount that came back is added, not targetPosition. In the example, if
                 // 15 comes back, l becomes 25, and the next call passes on total minus 25.
                 dragState.l += adviceDelta;
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 O.p_2 composer = (O.p_2) first;
@@ -397,7 +397,7 @@ public final class ScreenContentLambda extends S3.j_2 implements R3.e_2 {
                     app.components.IoUtils.navigationItem(isProfile, false, (R3.a_2) profileCallback, app.screens.NavIcons.profile, composer, 3072, 2);
                     composer.p(true);
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 O.p_2 composer = (O.p_2) first;
@@ -504,7 +504,7 @@ public final class ScreenContentLambda extends S3.j_2 implements R3.e_2 {
                     // to it and not to the top bar row.
                     composer.p(true);
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 U0.b_2 density = (U0.b_2) first;

@@ -58,7 +58,7 @@ public final class TaskLambda extends S3.j_2 implements R3.a_2 {
     public final Object c() {
         g0.d result = null;
         int i = 1;
-        D3.o_2 unit = D3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object targetValue = target;
         Object extraValue = extra;
         Object dataValue = data;

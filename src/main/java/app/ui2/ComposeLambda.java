@@ -29,7 +29,7 @@ public final class ComposeLambda extends S3.j_2 implements R3.a_2, R3.e_2 {
                 ((Context) extra).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://demo.example")));
                 break;
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -41,8 +41,8 @@ public final class ComposeLambda extends S3.j_2 implements R3.a_2, R3.e_2 {
                 // state's step is shown in the app's theme.
                 app.login.LoginViewModel viewModel = (app.login.LoginViewModel) target;
                 O.p_2 c = (O.p_2) composer;
-                O.d.e(c, new app.auth.CoroutineActionCollector(viewModel, null), D3.o_2.a);
-                O.d.e(c, new app.auth.ForgotPasswordSmsCollector((ir.torrivel.app.ForgotPasswordActivity) extra, viewModel, null), D3.o_2.a);
+                O.d.e(c, new app.auth.CoroutineActionCollector(viewModel, null), kotlin.Unit.INSTANCE);
+                O.d.e(c, new app.auth.ForgotPasswordSmsCollector((ir.torrivel.app.ForgotPasswordActivity) extra, viewModel, null), kotlin.Unit.INSTANCE);
                 O.b0_2 state = O.d.v(viewModel.state, c);
                 boolean dark = (Boolean) O.d.v(app.theme.ThemeHolder.INSTANCE.darkModeFlow, c).getValue();
                 app.theme.ThemeHolder.show(dark, false, W.b_2.b(1776065790, c, new app.auth.AuthComposeLambda(viewModel, state, 1)), c, 384);
@@ -56,7 +56,7 @@ public final class ComposeLambda extends S3.j_2 implements R3.a_2, R3.e_2 {
                 app.login.LoginViewModel2 viewModel = (app.login.LoginViewModel2) lazy.getValue();
                 ir.torrivel.app.LoginActivity activity = (ir.torrivel.app.LoginActivity) extra;
                 O.p_2 c = (O.p_2) composer;
-                O.d.e(c, new app.auth.SmsReceiverSetup(activity, lazy, null), D3.o_2.a);
+                O.d.e(c, new app.auth.SmsReceiverSetup(activity, lazy, null), kotlin.Unit.INSTANCE);
                 Object state = O.d.v(viewModel.uiState, c).getValue();
                 boolean dark = (Boolean) O.d.v(app.theme.ThemeHolder.INSTANCE.darkModeFlow, c).getValue();
                 app.theme.ThemeHolder.show(dark, false,
@@ -76,7 +76,7 @@ public final class ComposeLambda extends S3.j_2 implements R3.a_2, R3.e_2 {
                 sheet.SheetState tooltip = (sheet.SheetState) extra;
                 kotlin.jvm.functions.Function0<Object> toggle = () -> {
                     tooltip.isVisible = !tooltip.isVisible;
-                    return D3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 Icon.icon(composeui.Vec.icon("Filled.Info"), "Info", androidx.compose.foundation.a_2.f(a0.n_2.a, false, null, toggle, 7),
                         0L, composer, 0, 0);
@@ -88,6 +88,6 @@ public final class ComposeLambda extends S3.j_2 implements R3.a_2, R3.e_2 {
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

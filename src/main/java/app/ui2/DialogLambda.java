@@ -32,6 +32,6 @@ public final class DialogLambda extends S3.j_2 implements R3.e_2 {
             WorkspaceComponents.UserActionsDialog((model.WorkspaceInfo) first, (model.UserData) second,
                     (app.workspace.users.ConfirmRemoveAction) third, onDismiss, composer, flags);
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class ProfileScreenLambda extends S3.j_2 implements R3.e_2 {
      */
     @Override public final Object k(Object p1, Object p2) {
         a0.n_2 modifierCompanion = a0.n_2.a;
-        D3.o_2 unit = D3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         O.b0_2 state = this.state;
         switch (caseIndex) {
             case 0: {

@@ -1,7 +1,5 @@
 package app.utils;
 
-import core.Unit;
-
 import functions.ContinuationFunction;
 
 import runtime.IdHolder;
@@ -119,6 +117,6 @@ public final class ShadowDrawer extends IdHolder implements ContinuationFunction
         paint.setXfermode(null);
         paint.setMaskFilter(null);
         canvas.restore();
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

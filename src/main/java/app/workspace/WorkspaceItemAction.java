@@ -39,7 +39,7 @@ public final class WorkspaceItemAction extends S3.j_2 implements R3.a_2 {
     public Object c() {
         if (!"pending".equals(workspace.status)) {
             onSelect.l(workspace.id);
-            return D3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ApiTask accept = new ApiTask(workspace.id, 5);
         ExecutorTasks.thenAcceptOnExecutor(accept.call(), new kotlin.jvm.functions.Function1<Object, Object>() {
@@ -51,9 +51,9 @@ public final class WorkspaceItemAction extends S3.j_2 implements R3.a_2 {
                 } else {
                     utils.FileDirs.toast(context, httpResponse.error != null ? httpResponse.error.message : "Failed to accept the invitation");
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -131,7 +131,7 @@ import app.utils.EpochDates;
 import app.login.EventsStore;
 import app.datetime.TimestampFormat;
 import app.lang.UnknownTimeUnitException;
-import app.lang.SuspendMarkers;
+import kotlin.Unit;
 import app.format.DatePattern;
 import app.icons.FileDirs;
 import app.coroutines.ContinuationFunction;
@@ -1800,6 +1800,6 @@ public abstract class CameraPlaybackScreen {
                 }
             }
         }
-        return SuspendMarkers.UNIT;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -575,7 +575,7 @@ public abstract class AppUtils {
         } else {
             p3.n_2 permissionState = h3.g.a("CameraStatus", request, composer);
             boolean inspectionMode = (Boolean) composer.k(X0_2.a);
-            O.d.c(D3.o_2.a, new g3.m_2(22, permissionState), composer);
+            O.d.c(kotlin.Unit.INSTANCE, new g3.m_2(22, permissionState), composer);
             // The branch order matters. The first view needs inspection mode off, no b and a set.
             // The denial view needs showDenied and a non-null c. The content column is drawn only
             // when b is set.

@@ -47,6 +47,6 @@ public final class RangeChart extends S3.j_2 implements R3.f_2 {
             K.w2.b(step.getYear() + "/" + step.getMonthValue(), androidx.compose.foundation.a_2.f(a0.n_2.a, false, null, select, 7),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,14 +31,14 @@ public final class ConfirmDialogContent extends S3.j_2 implements R3.f_2 {
             kotlin.jvm.functions.Function0<Object> open = () -> {
                 menuState.setValue(Boolean.FALSE);
                 dialogState.setValue(Boolean.TRUE);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             K.e_2.b(W.b_2.b(1517322115 + kind, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 K.w2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }), open, null, null, null, false, null, null, null, composer, 0, 508);
         }
         composer.p(false);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

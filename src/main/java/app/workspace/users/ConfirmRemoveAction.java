@@ -35,6 +35,6 @@ public final class ConfirmRemoveAction extends S3.j_2 implements R3.a_2 {
             updating.setValue(Boolean.FALSE);
             return onDone.invoke();
         });
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

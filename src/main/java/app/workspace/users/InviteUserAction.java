@@ -6,8 +6,6 @@ import app.utils.ExecutorTasks;
 
 import compose.MutableState;
 
-import core.Unit;
-
 import functions.ClickCallback;
 import functions.ContinuationFunction;
 
@@ -67,6 +65,6 @@ public final class InviteUserAction extends Lambda implements ClickCallback {
     ExecutorTasks.thenAcceptOnExecutor(
         future,
         new ResponseConsumer(this.onSuccess, this.inviteRequest, this.loadingState, this.phoneState, this.messageState, 4));
-    return Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

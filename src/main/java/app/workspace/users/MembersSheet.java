@@ -28,8 +28,6 @@ import compose.EmptyComposerKey;
 import compose.LocalValues;
 import compose.MutableState;
 
-import core.Unit;
-
 import functions.ClickCallback;
 import functions.ContinuationFunction;
 import functions.ModalSheetContent;
@@ -280,6 +278,6 @@ public final class MembersSheet extends Lambda implements ModalSheetContent {
       composer.end(true);
       composer.end(true);
     }
-    return Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

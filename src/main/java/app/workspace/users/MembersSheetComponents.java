@@ -21,8 +21,6 @@ import compose.LocalKey;
 import compose.LocalValues;
 import compose.PathNodeBuilder;
 
-import core.Unit;
-
 import deleteicons.DeleteIcon;
 
 import dropdownicons.ArrowDropDownIcon;
@@ -98,7 +96,7 @@ public final class MembersSheetComponents extends Lambda implements SuspendLambd
   @Override
   public final Object renderComponent(Object composerArg, Object changedArg) {
     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-    Unit unit = Unit.INSTANCE;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     switch (this.index) {
       case 0:
         {

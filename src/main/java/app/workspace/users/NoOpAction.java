@@ -10,6 +10,6 @@ public final class NoOpAction extends S3.j_2 implements R3.a_2 {
 
     @Override
     public Object c() {
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.workspace.users;
 
-import core.Unit;
-
 import functions.ContinuationFunction;
 
 import runtime.Lambda;
@@ -10,13 +8,13 @@ import runtime.Lambda;
 public final class NoopStringHandler extends Lambda implements ContinuationFunction {
 
   /**
-   * Shared instance with arity 1. Whatever string it is handed is dropped and Unit is returned.
+   * Shared instance with arity 1. Whatever string it is handed is dropped and kotlin.Unit is returned.
    */
   public static final NoopStringHandler INSTANCE = new NoopStringHandler(1);
 
   @Override
   public final Object accept(Object obj) {
-    return Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 
   public NoopStringHandler(int arity) {

@@ -31,6 +31,6 @@ public final class UserListContent extends S3.j_2 implements R3.e_2 {
     public Object k(Object composer, Object ignored) {
         app.account.WorkspaceComponents.WorkspaceDetails(workspace, user, me, teams, pending, onDone, (runtime.Composer) composer,
                 compose.ComposeStateUtils.updateChangedFlags(changed | 1), defaults);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

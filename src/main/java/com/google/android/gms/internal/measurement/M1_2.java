@@ -21,6 +21,6 @@ public final class M1_2 extends S3.j_2 implements R3.f_2 {
     public Object j(Object loading, Object error, Object time) {
         ((O.b0_2) first).setValue(loading);
         ((O.b0_2) second).setValue((Boolean) error ? "Error" : "");
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
