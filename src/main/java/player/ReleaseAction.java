@@ -22,7 +22,7 @@ public final class ReleaseAction extends S3.j_2 implements R3.c_2 {
         switch (this.actionId) {
             case 0: {
                 ThumbnailRequest thumbnailRequest = (ThumbnailRequest) obj;
-                S3.i_2.e(thumbnailRequest, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbnailRequest, "it");
                 // This releases whichever decoder was assigned most recently;
                 // StreamResponseHandler replaces it on each 200 response.
                 thumbnailRequest.videoDecoder.release();
@@ -30,23 +30,23 @@ public final class ReleaseAction extends S3.j_2 implements R3.c_2 {
             }
             case 1: {
                 ThumbnailRequest thumbnailRequest = (ThumbnailRequest) obj;
-                S3.i_2.e(thumbnailRequest, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbnailRequest, "it");
                 thumbnailRequest.videoDecoder.release();
                 return kotlin.Unit.INSTANCE;
             }
             case 2:
                 // Id 2 releases nothing.
-                S3.i_2.e((ThumbnailRequest) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ThumbnailRequest) obj, "it");
                 return kotlin.Unit.INSTANCE;
             case 3: {
                 ThumbnailRequest thumbnailRequest = (ThumbnailRequest) obj;
-                S3.i_2.e(thumbnailRequest, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbnailRequest, "it");
                 thumbnailRequest.videoDecoder.release();
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 ThumbnailRequest thumbnailRequest = (ThumbnailRequest) obj;
-                S3.i_2.e(thumbnailRequest, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbnailRequest, "it");
                 thumbnailRequest.videoDecoder.release();
                 return kotlin.Unit.INSTANCE;
             }

@@ -36,11 +36,11 @@ public final class StreamResponseHandler extends S3.j_2 implements R3.c_2 {
         try {
             switch (this.$targetState) {
                 case 0:
-                    S3.i_2.e((Context) obj, "<anonymous parameter 0>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Context) obj, "<anonymous parameter 0>");
                     return this.this$0;
                 case 1: {
                     HttpResponse httpResponse = (HttpResponse) obj;
-                    S3.i_2.e(httpResponse, "res");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpResponse, "res");
                     // Only status 200 sets up a decoder. Any other status returns Unit and leaves
                     // the request's videoDecoder field unchanged.
                     if (httpResponse.statusCode == 200) {
@@ -50,7 +50,7 @@ public final class StreamResponseHandler extends S3.j_2 implements R3.c_2 {
                         // method does not release the old one.
                         thumbnailRequest.videoDecoder = videoDecoder;
                         FrameListener frameListener = thumbnailRequest.listener;
-                        S3.i_2.e(frameListener, "listener");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frameListener, "listener");
                         videoDecoder.listener = frameListener;
                         Map headers = httpResponse.headers;
                         List contentTypes;
@@ -78,7 +78,7 @@ public final class StreamResponseHandler extends S3.j_2 implements R3.c_2 {
                         Surface surface = new Surface(thumbnailRequest.textureView.getSurfaceTexture());
                         activeDecoder.getClass();
                         ImageView imageView = thumbnailRequest.mjpegView;
-                        S3.i_2.e(imageView, "mjpegView");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageView, "mjpegView");
                         activeDecoder.surface = surface;
                         // A null or empty body decodes nothing and creates no MediaCodec.
                         if (frame != null && frame.length != 0) {
@@ -97,30 +97,30 @@ public final class StreamResponseHandler extends S3.j_2 implements R3.c_2 {
                                 // the surface.
                                 imageView.setVisibility(8);
                                 MediaCodec codec = MediaCodec.createDecoderByType(str);
-                                S3.i_2.d(codec, "createDecoderByType(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(codec, "createDecoderByType(...)");
                                 activeDecoder.decoder = codec;
                                 StringBuilder builder = new StringBuilder("VideoDecoder: decoder name: ");
                                 MediaCodec namedDecoder = activeDecoder.decoder;
                                 if (namedDecoder == null) {
-                                    S3.i_2.i("decoder");
+                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("decoder");
                                     throw null;
                                 }
-                                S3.i_2.e(builder.append(namedDecoder.getName()).append(' ').append(str).toString(), "message");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder.append(namedDecoder.getName()).append(' ').append(str).toString(), "message");
                                 // The format size is fixed at 1960 x 1080 and is not read from the
                                 // response.
                                 MediaFormat format = MediaFormat.createVideoFormat(str, 1960, 1080);
-                                S3.i_2.d(format, "createVideoFormat(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "createVideoFormat(...)");
                                 activeDecoder.format = format;
                                 MediaCodec configuredDecoder = activeDecoder.decoder;
                                 if (configuredDecoder == null) {
-                                    S3.i_2.i("decoder");
+                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("decoder");
                                     throw null;
                                 }
                                 configuredDecoder.configure(format, surface, null, 0);
                                 kotlin.jvm.internal.Ref.BooleanRef ref = new kotlin.jvm.internal.Ref.BooleanRef();
                                 MediaCodec callbackDecoder = activeDecoder.decoder;
                                 if (callbackDecoder == null) {
-                                    S3.i_2.i("decoder");
+                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("decoder");
                                     throw null;
                                 }
                                 // The response body goes to the callback together with a fresh BooleanRef
@@ -128,7 +128,7 @@ public final class StreamResponseHandler extends S3.j_2 implements R3.c_2 {
                                 callbackDecoder.setCallback(new VideoCodecCallback(ref, frame, activeDecoder));
                                 MediaCodec startedDecoder = activeDecoder.decoder;
                                 if (startedDecoder == null) {
-                                    S3.i_2.i("decoder");
+                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("decoder");
                                     throw null;
                                 }
                                 // start() comes last, after configure and setCallback.
@@ -139,7 +139,7 @@ public final class StreamResponseHandler extends S3.j_2 implements R3.c_2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 default:
-                    S3.i_2.e((Context) obj, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Context) obj, "it");
                     return this.this$0;
             }
         } catch (Throwable thrown) {

@@ -2,8 +2,6 @@ package touch;
 
 import R3.Function1;
 
-import S3.Intrinsics;
-
 import a0.o_2;
 
 /**
@@ -25,7 +23,7 @@ public final class PointerInputNode implements o_2 {
             return node;
         }
         // Handler is assigned late; reading it before that is an error.
-        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
         throw null;
     }
 }

@@ -16,7 +16,6 @@ import O0.z_2;
 
 import R3.Function2;
 
-import S3.Intrinsics;
 import S3.Lambda;
 
 import com.google.android.gms.internal.measurement.I0_2;
@@ -126,7 +125,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     O.d.W(composer4, localsSetter, outerLocals);
                     z0.h_2 compoundKeySetter = z0.j_2.g;
                     // The compound key is rewritten only for a new node or a changed key.
-                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.K(), outerKey)) {
+                    if (composer4.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.K(), outerKey)) {
                         I0_2.o(outerKey, composer4, outerKey, compoundKeySetter);
                     }
                     z0.h_2 modifierSetter = z0.j_2.d;
@@ -144,7 +143,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     }
                     O.d.W(composer4, policySetter, innerColumnPolicy);
                     O.d.W(composer4, localsSetter, innerLocals);
-                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.K(), innerKey)) {
+                    if (composer4.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.K(), innerKey)) {
                         I0_2.o(innerKey, composer4, innerKey, compoundKeySetter);
                     }
                     O.d.W(composer4, modifierSetter, innerModifier);
@@ -196,7 +195,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     z0.h_2 localsSetter2 = z0.j_2.e;
                     O.d.W(composer5, localsSetter2, outerLocals2);
                     z0.h_2 compoundKeySetter2 = z0.j_2.g;
-                    if (composer5.O_3 || !Intrinsics.areEqual(composer5.K(), outerKey2)) {
+                    if (composer5.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.K(), outerKey2)) {
                         I0_2.o(outerKey2, composer5, outerKey2, compoundKeySetter2);
                     }
                     z0.h_2 modifierSetter2 = z0.j_2.d;
@@ -217,7 +216,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     }
                     O.d.W(composer5, policySetter2, innerColumnPolicy2);
                     O.d.W(composer5, localsSetter2, innerLocals2);
-                    if (composer5.O_3 || !Intrinsics.areEqual(composer5.K(), innerKey2)) {
+                    if (composer5.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.K(), innerKey2)) {
                         I0_2.o(innerKey2, composer5, innerKey2, compoundKeySetter2);
                     }
                     O.d.W(composer5, modifierSetter2, innerModifier2);
@@ -234,7 +233,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     }
                     O.d.W(composer5, policySetter2, labelRowPolicy);
                     O.d.W(composer5, localsSetter2, rowLocals);
-                    if (composer5.O_3 || !Intrinsics.areEqual(composer5.K(), rowKey)) {
+                    if (composer5.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.K(), rowKey)) {
                         I0_2.o(rowKey, composer5, rowKey, compoundKeySetter2);
                     }
                     O.d.W(composer5, modifierSetter2, rowModifier);

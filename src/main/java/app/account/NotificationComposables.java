@@ -237,7 +237,7 @@ public abstract class NotificationComposables {
             z0.h_2 setHash = z0.j_2.g;
             // The compound hash is written only on insert or when the stored value differs, which
             // avoids a write on every recomposition.
-            if (composer.O_3 || !S3.i_2.a(composer.K(), Integer.valueOf(compoundHash))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundHash))) {
                 I0_2.o(compoundHash, composer, compoundHash, setHash);
             }
             O.d.W(composer, z0.j_2.d, materialized);
@@ -338,7 +338,7 @@ public abstract class NotificationComposables {
         O.d.W(composer, z0.j_2.f, measurePolicy);
         O.d.W(composer, z0.j_2.e, localMap);
         z0.h_2 setHash = z0.j_2.g;
-        if (composer.O_3 || !S3.i_2.a(composer.K(), Integer.valueOf(compoundHash))) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundHash))) {
             I0_2.o(compoundHash, composer, compoundHash, setHash);
         }
         O.d.W(composer, z0.j_2.d, materialized);
@@ -385,7 +385,7 @@ public abstract class NotificationComposables {
         O.d.W(composer, z0.j_2.f, measurePolicy);
         O.d.W(composer, z0.j_2.e, localMap);
         z0.h_2 setHash = z0.j_2.g;
-        if (composer.O_3 || !S3.i_2.a(composer.K(), Integer.valueOf(compoundHash))) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundHash))) {
             I0_2.o(compoundHash, composer, compoundHash, setHash);
         }
         O.d.W(composer, z0.j_2.d, materialized);

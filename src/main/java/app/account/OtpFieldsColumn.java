@@ -7,7 +7,6 @@ import O.m0_2;
 import R3.Function2;
 import R3.Function3;
 
-import S3.Intrinsics;
 import S3.Lambda;
 
 import com.google.android.gms.internal.measurement.I0_2;
@@ -39,7 +38,7 @@ public final class OtpFieldsColumn extends Lambda implements Function3 {
                 Function2 innerTextField = (Function2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(innerTextField, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "it");
                 // Only the bits in mask 81 (1 + 16 + 64) are tested. When they equal exactly 16
                 // and composer.B() holds, the row is not built and composer.P() runs instead.
                 if ((changed & 81) == 16 && composer.B()) {
@@ -66,7 +65,7 @@ public final class OtpFieldsColumn extends Lambda implements Function3 {
                     z0.h_2 compoundKeySetter = z0.j_2.g;
                     // The compound key is written only for a new node or when the stored key
                     // differs from compoundKey.
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKey)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey)) {
                         I0_2.o(compoundKey, composer, compoundKey, compoundKeySetter);
                     }
                     O.d.W(composer, z0.j_2.d, materializedModifier);
@@ -97,7 +96,7 @@ public final class OtpFieldsColumn extends Lambda implements Function3 {
                 Function2 innerTextField2 = (Function2) obj;
                 O.p_2 composer2 = (O.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(innerTextField2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField2, "it");
                 if ((changed2 & 81) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -118,7 +117,7 @@ public final class OtpFieldsColumn extends Lambda implements Function3 {
                     O.d.W(composer2, z0.j_2.f, rowPolicy2);
                     O.d.W(composer2, z0.j_2.e, localsMap2);
                     z0.h_2 compoundKeySetter2 = z0.j_2.g;
-                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), compoundKey2)) {
+                    if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), compoundKey2)) {
                         I0_2.o(compoundKey2, composer2, compoundKey2, compoundKeySetter2);
                     }
                     O.d.W(composer2, z0.j_2.d, materializedModifier2);

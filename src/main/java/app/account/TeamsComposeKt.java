@@ -134,7 +134,7 @@ public abstract class TeamsComposeKt {
      */
     public static final void memberAvatar(int index, String text, boolean highlighted, String message,
             O.p_2 composer, int changed) {
-        S3.i_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.X(1713755258);
         int valueInt;
         // changed packs one 3-bit field per parameter, starting at bit 1: index in 0xe, text in
@@ -266,7 +266,7 @@ public abstract class TeamsComposeKt {
             O.d.W(composer, z0.j_2.f, boxPolicy);
             O.d.W(composer, z0.j_2.e, localMap);
             z0.h_2 setHash = z0.j_2.g;
-            if (composer.O_3 || !S3.i_2.a(composer.K(), compositeHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeHash)) {
                 I0_2.o(compositeHash, composer, compositeHash, setHash);
             }
             O.d.W(composer, z0.j_2.d, materialized);
@@ -290,10 +290,10 @@ public abstract class TeamsComposeKt {
      */
     public static final void addMemberDialog(WorkspaceInfo workspace, List teams, R3.c_2 onNewMember,
             R3.a_2 onDismiss, O.p_2 composer, int changed) {
-        S3.i_2.e(workspace, "workspace");
-        S3.i_2.e(teams, "teams");
-        S3.i_2.e(onNewMember, "onNewMember");
-        S3.i_2.e(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workspace, "workspace");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teams, "teams");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNewMember, "onNewMember");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(-1221884198);
         Object remembered = composer.K();
         V_2 emptyComposerKey = O.l_2.a;
@@ -345,7 +345,7 @@ public abstract class TeamsComposeKt {
                 // The match on "Member" is exact and case-sensitive, and the first matching team
                 // wins. The search runs only when the slot is empty, so later changes to teams do
                 // not change the preselected team.
-                if (S3.i_2.a(((TeamModel) item).name, "Member")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((TeamModel) item).name, "Member")) {
                     memberTeam = item;
                     break;
                 }
@@ -373,8 +373,8 @@ public abstract class TeamsComposeKt {
      */
     public static final void expiryCountdown(RegistrationState uiState, LoginViewModel2 viewModel, O.p_2 composer,
             int changed) {
-        S3.i_2.e(uiState, "uiState");
-        S3.i_2.e(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "uiState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.X(541202670);
         Object remembered = composer.K();
         V_2 empty = O.l_2.a;
@@ -424,7 +424,7 @@ public abstract class TeamsComposeKt {
         O.d.W(composer, z0.j_2.f, columnPolicy);
         O.d.W(composer, z0.j_2.e, localMap);
         z0.h_2 setHash = z0.j_2.g;
-        if (composer.O_3 || !S3.i_2.a(composer.K(), compositeHash)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeHash)) {
             I0_2.o(compositeHash, composer, compositeHash, setHash);
         }
         O.d.W(composer, z0.j_2.d, materialized);
@@ -555,7 +555,7 @@ public abstract class TeamsComposeKt {
             b0_2 errorState = (b0_2) rememberedError;
             keys[2] = errorState;
             keys[3] = loadingState;
-            S3.i_2.e("RemoteImage: state changed: isLoading: " + ((Boolean) loadingState.getValue()).booleanValue()
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter("RemoteImage: state changed: isLoading: " + ((Boolean) loadingState.getValue()).booleanValue()
                     + ", isError: " + ((Boolean) errorState.getValue()).booleanValue(), "message");
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             boolean keysChanged = false;
@@ -638,9 +638,9 @@ public abstract class TeamsComposeKt {
      * an icon, then a menu whose visibility follows expanded.
      */
     public static final void teamItem(List teams, TeamModel team, R3.c_2 onUpdate, O.p_2 composer, int changed) {
-        S3.i_2.e(teams, "teams");
-        S3.i_2.e(team, "team");
-        S3.i_2.e(onUpdate, "onUpdate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teams, "teams");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(team, "team");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUpdate, "onUpdate");
         composer.X(-549886783);
         Object remembered = composer.K();
         V_2 empty = O.l_2.a;
@@ -672,7 +672,7 @@ public abstract class TeamsComposeKt {
         z0.h_2 setLocals = z0.j_2.e;
         O.d.W(composer, setLocals, boxLocals);
         z0.h_2 setHash = z0.j_2.g;
-        if (composer.O_3 || !S3.i_2.a(composer.K(), boxHash)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
             I0_2.o(boxHash, composer, boxHash, setHash);
         }
         z0.h_2 setModifier = z0.j_2.d;
@@ -689,7 +689,7 @@ public abstract class TeamsComposeKt {
         }
         O.d.W(composer, setMeasurePolicy, columnPolicy);
         O.d.W(composer, setLocals, columnLocals);
-        if (composer.O_3 || !S3.i_2.a(composer.K(), columnHash)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
             I0_2.o(columnHash, composer, columnHash, setHash);
         }
         O.d.W(composer, setModifier, columnMaterialized);
@@ -706,7 +706,7 @@ public abstract class TeamsComposeKt {
         }
         O.d.W(composer, setMeasurePolicy, labelRowPolicy);
         O.d.W(composer, setLocals, labelRowLocals);
-        if (composer.O_3 || !S3.i_2.a(composer.K(), labelRowHash)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), labelRowHash)) {
             I0_2.o(labelRowHash, composer, labelRowHash, setHash);
         }
         O.d.W(composer, setModifier, labelRowMaterialized);
@@ -740,7 +740,7 @@ public abstract class TeamsComposeKt {
         }
         O.d.W(composer, setMeasurePolicy, selectorPolicy);
         O.d.W(composer, setLocals, selectorLocals);
-        if (composer.O_3 || !S3.i_2.a(composer.K(), selectorHash)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), selectorHash)) {
             I0_2.o(selectorHash, composer, selectorHash, setHash);
         }
         O.d.W(composer, setModifier, selectorMaterialized);
@@ -850,7 +850,7 @@ public abstract class TeamsComposeKt {
         z0.h_2 setLocals = z0.j_2.e;
         O.d.W(composer, setLocals, boxLocals);
         z0.h_2 setHash = z0.j_2.g;
-        if (composer.O_3 || !S3.i_2.a(composer.K(), boxHash)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
             I0_2.o(boxHash, composer, boxHash, setHash);
         }
         z0.h_2 setModifier = z0.j_2.d;
@@ -912,7 +912,7 @@ public abstract class TeamsComposeKt {
         }
         O.d.W(composer, setMeasurePolicy, topRowPolicy);
         O.d.W(composer, setLocals, topRowLocals);
-        if (composer.O_3 || !S3.i_2.a(composer.K(), topRowHash)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), topRowHash)) {
             I0_2.o(topRowHash, composer, topRowHash, setHash);
         }
         O.d.W(composer, setModifier, topRowMaterialized);
@@ -932,7 +932,7 @@ public abstract class TeamsComposeKt {
         }
         O.d.W(composer, setMeasurePolicy, badgePolicy);
         O.d.W(composer, setLocals, badgeLocals);
-        if (composer.O_3 || !S3.i_2.a(composer.K(), badgeHash)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), badgeHash)) {
             I0_2.o(badgeHash, composer, badgeHash, setHash);
         }
         O.d.W(composer, setModifier, badgeMaterialized);
@@ -1141,7 +1141,7 @@ public abstract class TeamsComposeKt {
         }
         O.d.W(composer, setMeasurePolicy, barPolicy);
         O.d.W(composer, setLocals, barLocals);
-        if (composer.O_3 || !S3.i_2.a(composer.K(), barHash)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), barHash)) {
             I0_2.o(barHash, composer, barHash, setHash);
         }
         O.d.W(composer, setModifier, barMaterialized);

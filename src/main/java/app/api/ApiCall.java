@@ -17,7 +17,7 @@ import java.util.function.Supplier;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import S3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import b4.m_2;
 import player.ThumbnailRequest;
 
@@ -42,7 +42,7 @@ public final class ApiCall implements Supplier {
             switch (this.type) {
                 case 0: {
                     UserData user = (UserData) this.payload;
-                    i_2.e(user, "$user");
+                    Intrinsics.checkNotNullParameter(user, "$user");
 
                     AuthRequest authReq = user.authRequest;
                     // A missing authRequest or credential sends an empty string as the :id value
@@ -56,7 +56,7 @@ public final class ApiCall implements Supplier {
 
                 case 1: {
                     ApiTask task = (ApiTask) this.payload;
-                    i_2.e(task, "this$0");
+                    Intrinsics.checkNotNullParameter(task, "this$0");
 
                     JSONObject params = new JSONObject();
                     params.put("token", task.value);
@@ -71,7 +71,7 @@ public final class ApiCall implements Supplier {
                 }
                 case 2: {
                     ApiTask task = (ApiTask) this.payload;
-                    i_2.e(task, "this$0");
+                    Intrinsics.checkNotNullParameter(task, "this$0");
 
                     JSONObject params = new JSONObject();
                     params.put("username", task.value);
@@ -87,7 +87,7 @@ public final class ApiCall implements Supplier {
                 }
                 case 3: {
                     FileCache cache = (FileCache) this.payload;
-                    i_2.e(cache, "this$0");
+                    Intrinsics.checkNotNullParameter(cache, "this$0");
 
                     // cacheDir and filesDir are sent as value and token, whatever they hold; cases
                     // 13 and 17 reuse the same two fields under other keys.
@@ -105,21 +105,21 @@ public final class ApiCall implements Supplier {
                 }
                 case 4: {
                     ApiTask task = (ApiTask) this.payload;
-                    i_2.e(task, "this$0");
+                    Intrinsics.checkNotNullParameter(task, "this$0");
 
                     String url = m_2.Y("https://api.vendor.example/api/camera-manager/camera/:id/archive-map", ":id", task.value);
                     return new ApiRequest(url, null, "GET", true, false).execute();
                 }
                 case 5: {
                     ApiTask task = (ApiTask) this.payload;
-                    i_2.e(task, "this$0");
+                    Intrinsics.checkNotNullParameter(task, "this$0");
 
                     String url = m_2.Y("https://api.vendor.example/api/camera-manager/camera/:id/details", ":id", task.value);
                     return new ApiRequest(url, null, "GET", true, false).execute();
                 }
                 case 6: {
                     ArchiveRequest archive = (ArchiveRequest) this.payload;
-                    i_2.e(archive, "this$0");
+                    Intrinsics.checkNotNullParameter(archive, "this$0");
 
                     JSONObject params = new JSONObject();
                     // type is always "hw-motion" and index always "0". The time bounds are
@@ -140,14 +140,14 @@ public final class ApiCall implements Supplier {
                 }
                 case 7: {
                     ApiTask task = (ApiTask) this.payload;
-                    i_2.e(task, "this$0");
+                    Intrinsics.checkNotNullParameter(task, "this$0");
 
                     String url = m_2.Y("https://api.vendor.example/api/camera-manager/camera/:id/status", ":id", task.value);
                     return new ApiRequest(url, null, "GET", true, false).execute();
                 }
                 case 8: {
                     ApiTask task = (ApiTask) this.payload;
-                    i_2.e(task, "this$0");
+                    Intrinsics.checkNotNullParameter(task, "this$0");
 
                     String url = m_2.Y("https://api.vendor.example/api/workspace-manager/user/workspace/:id", ":id", task.value);
                     return new ApiRequest(url, null, "POST", true, false).execute();
@@ -163,27 +163,27 @@ public final class ApiCall implements Supplier {
                     builder.appendQueryParameter("offset", String.valueOf(pagination.page * 20));
 
                     String finalUrl = builder.build().toString();
-                    i_2.d(finalUrl, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(finalUrl, "toString(...)");
 
                     return new ApiRequest(finalUrl, null, "GET", true, false).execute();
                 }
                 case 10: {
                     ApiTask task = (ApiTask) this.payload;
-                    i_2.e(task, "this$0");
+                    Intrinsics.checkNotNullParameter(task, "this$0");
 
                     String url = m_2.Y("https://api.vendor.example/api/p-crm/user/:id/permissions/matrix", ":id", task.value);
                     return new ApiRequest(url, null, "GET", true, false).execute();
                 }
                 case 11: {
                     ApiTask task = (ApiTask) this.payload;
-                    i_2.e(task, "this$0");
+                    Intrinsics.checkNotNullParameter(task, "this$0");
 
                     String url = m_2.Y("https://api.vendor.example/api/notifier/notification/:id", ":id", task.value);
                     return new ApiRequest(url, null, "PATCH", true, false).execute();
                 }
                 case 12: {
                     AuthRequest authRequest = (AuthRequest) this.payload;
-                    i_2.e(authRequest, "this$0");
+                    Intrinsics.checkNotNullParameter(authRequest, "this$0");
 
                     JSONObject params = new JSONObject();
                     // credential is sent as username and secret as recoverCode.
@@ -200,7 +200,7 @@ public final class ApiCall implements Supplier {
                 }
                 case 13: {
                     FileCache cache = (FileCache) this.payload;
-                    i_2.e(cache, "this$0");
+                    Intrinsics.checkNotNullParameter(cache, "this$0");
 
                     JSONObject params = new JSONObject();
                     params.put("accessToken", cache.cacheDir);
@@ -216,7 +216,7 @@ public final class ApiCall implements Supplier {
                 }
                 case 14: {
                     RegistrationForm form = (RegistrationForm) this.payload;
-                    i_2.e(form, "this$0");
+                    Intrinsics.checkNotNullParameter(form, "this$0");
 
                     JSONObject params = new JSONObject();
                     // Each field is cast to String, so a non-String value throws
@@ -246,7 +246,7 @@ public final class ApiCall implements Supplier {
                 }
                 case 15: {
                     AuthRequest authRequest = (AuthRequest) this.payload;
-                    i_2.e(authRequest, "this$0");
+                    Intrinsics.checkNotNullParameter(authRequest, "this$0");
 
                     String urlTemplate = "https://api.vendor.example/api/workspace-manager/workspace/:workspaceId/users/:userId/remove";
 
@@ -259,7 +259,7 @@ public final class ApiCall implements Supplier {
                 }
                 case 16: {
                     ApiTask task = (ApiTask) this.payload;
-                    i_2.e(task, "this$0");
+                    Intrinsics.checkNotNullParameter(task, "this$0");
 
                     JSONObject params = new JSONObject();
                     params.put("phone", task.value);
@@ -274,7 +274,7 @@ public final class ApiCall implements Supplier {
                 }
                 case 17: {
                     FileCache cache = (FileCache) this.payload;
-                    i_2.e(cache, "this$0");
+                    Intrinsics.checkNotNullParameter(cache, "this$0");
 
                     JSONObject params = new JSONObject();
                     params.put("newPassword", cache.cacheDir);
@@ -290,7 +290,7 @@ public final class ApiCall implements Supplier {
                 }
                 case 18: {
                     AuthRequest authRequest = (AuthRequest) this.payload;
-                    i_2.e(authRequest, "this$0");
+                    Intrinsics.checkNotNullParameter(authRequest, "this$0");
 
                     JSONObject params = new JSONObject();
                     params.put("value", authRequest.credential);
@@ -306,14 +306,14 @@ public final class ApiCall implements Supplier {
                 }
                 case 19: {
                     ApiTask task = (ApiTask) this.payload;
-                    i_2.e(task, "this$0");
+                    Intrinsics.checkNotNullParameter(task, "this$0");
 
                     String url = m_2.Y("https://api.vendor.example/api/workspace-manager/user/workspace/:id/switch", ":id", task.value);
                     return new ApiRequest(url, null, "POST", true, false).execute();
                 }
                 case 20: {
                     WorkspaceRequest request = (WorkspaceRequest) this.payload;
-                    i_2.e(request, "this$0");
+                    Intrinsics.checkNotNullParameter(request, "this$0");
 
                     // A null workspace throws NullPointerException here, which is rethrown to the
                     // caller.
@@ -322,7 +322,7 @@ public final class ApiCall implements Supplier {
                 }
                 case 21: {
                     WorkspaceBase base = (WorkspaceBase) this.payload;
-                    i_2.e(base, "this$0");
+                    Intrinsics.checkNotNullParameter(base, "this$0");
 
                     // base.workspace must be a WorkspaceInfo or the cast throws.
                     String url = m_2.Y("https://api.vendor.example/api/workspace-manager/workspace/:id/users/details", ":id", ((WorkspaceInfo) base.workspace).id);
@@ -330,14 +330,14 @@ public final class ApiCall implements Supplier {
                 }
                 case 22: {
                     CameraWebSocket webSocket = (CameraWebSocket) this.payload;
-                    i_2.e(webSocket, "this$0");
+                    Intrinsics.checkNotNullParameter(webSocket, "this$0");
 
                     String url = m_2.Y("https://api.vendor.example/api/camera-manager/camera/:id/stream", ":id", webSocket.camera.id);
                     return new ApiRequest(url, null, "POST", true, false).execute();
                 }
                 default: {
                     ThumbnailRequest request = (ThumbnailRequest) this.payload;
-                    i_2.e(request, "this$0");
+                    Intrinsics.checkNotNullParameter(request, "this$0");
 
                     // Hardcoded param replacing ":streamId" with "0"
                     String urlTemplate = "https://api.vendor.example/api/camera-manager/camera/:id/stream/thumbnail?streamId=:streamId";

@@ -25,7 +25,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
 import R3.c_2;
-import S3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.ErrorInfo;
 import app.model.ResponseState;
 
@@ -114,7 +114,7 @@ public abstract class CacheFetcher {
 
                 Long cachePolicy = (Long) ((Map) cachePolicies).get(cacheKey);
 
-                i_2.e(("Cache policy for " + cacheKey + " is " + cachePolicy + " minutes"), "message");
+                Intrinsics.checkNotNullParameter(("Cache policy for " + cacheKey + " is " + cachePolicy + " minutes"), "message");
 
                 // Continue only if a valid, active cache policy exists
                 if (cachePolicy != null && cachePolicy > 0L) {
@@ -125,7 +125,7 @@ public abstract class CacheFetcher {
 
                     // Read file metadata safely
                     long lastUpdated = cacheFile.exists() ? cacheFile.lastModified() : -1L;
-                    i_2.e(("Validating cache data for " + cacheKey + ": Remaining time: " + (System.currentTimeMillis() - lastUpdated)), "message");
+                    Intrinsics.checkNotNullParameter(("Validating cache data for " + cacheKey + ": Remaining time: " + (System.currentTimeMillis() - lastUpdated)), "message");
 
                     // A missing file (-1), a lastModified of 0, or an age at or past the policy
                     // all count as expired. With USER at 60,000, a file written 45,000 ms ago is
@@ -144,7 +144,7 @@ public abstract class CacheFetcher {
                         // the network path runs.
                         if (diskFileData.exists()) {
                             Charset charset = b4.a_2.a;
-                            i_2.e(charset, "charset");
+                            Intrinsics.checkNotNullParameter(charset, "charset");
                             InputStreamReader reader = new InputStreamReader(new FileInputStream(diskFileData), charset);
                             try {
                                 StringWriter writer = new StringWriter();
@@ -153,7 +153,7 @@ public abstract class CacheFetcher {
                                     writer.write(buffer, 0, read);
                                 }
                                 cache_text = writer.toString();
-                                i_2.d(cache_text, "toString(...)");
+                                Intrinsics.checkNotNullExpressionValue(cache_text, "toString(...)");
 
                             } catch (Throwable th) {
                                 // A read error is rethrown and propagates out of fetch instead of
@@ -187,7 +187,7 @@ public abstract class CacheFetcher {
                 triedLoadingFromCache.setValue(Boolean.TRUE);
             }
 
-            i_2.e((
+            Intrinsics.checkNotNullParameter((
                     "API: " + cacheKey + ", hasRequestSend: " + ((Boolean) hasRequestSend.getValue()).booleanValue() +
                             ", triedLoadingFromCache: " + ((Boolean) triedLoadingFromCache.getValue()).booleanValue() + ", response: " + responseState.getValue()
             ), "message");
@@ -229,7 +229,7 @@ public abstract class CacheFetcher {
             }
 
             c_2 setReponse = (c_2) rememberedCallback;
-            i_2.e(setReponse, "<set-?>");
+            Intrinsics.checkNotNullParameter(setReponse, "<set-?>");
 
             newResponse.setResponse = setReponse;
             composer.p(false);

@@ -5,7 +5,7 @@ import app.model.ErrorInfo;
 
 import java.util.function.Function;
 
-import S3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Used with exceptionally. It records the failure, marks the request as sent so fetch does not
@@ -27,11 +27,11 @@ public final class ErrorHandler implements Function {
     public final Object apply(Object obj) {
         Throwable error = (Throwable) obj;
         b0_2 errorState = this.errorState;
-        i_2.e(errorState, "$error$delegate");
+        Intrinsics.checkNotNullParameter(errorState, "$error$delegate");
         b0_2 hasRequestSentState = this.hasRequestSentState;
-        i_2.e(hasRequestSentState, "$hasRequestSend$delegate");
+        Intrinsics.checkNotNullParameter(hasRequestSentState, "$hasRequestSend$delegate");
         b0_2 isLoadingState = this.isLoadingState;
-        i_2.e(isLoadingState, "$isLoading$delegate");
+        Intrinsics.checkNotNullParameter(isLoadingState, "$isLoading$delegate");
 
         error.printStackTrace();
         ErrorInfo errorInfo = new ErrorInfo();

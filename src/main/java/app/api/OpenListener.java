@@ -4,7 +4,7 @@ import O.b0_2;
 
 import app.camera.socket.Event;
 import app.camera.socket.EventListener;
-import S3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts only to the event named "open". It ends loading, clears hasRequestSent, marks the
@@ -26,7 +26,7 @@ public final class OpenListener implements EventListener {
 
     @Override
     public final void onEvent(Event event) {
-        if (i_2.a(event.name, "open")) {
+        if (Intrinsics.areEqual(event.name, "open")) {
             b0_2 isLoadingState = this.isLoadingState;
             Object policies = CacheFetcher.cachePolicies;
             isLoadingState.setValue(false);

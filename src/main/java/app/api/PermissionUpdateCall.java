@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 
 import org.json.JSONObject;
 
-import S3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import b4.m_2;
 
 /**
@@ -27,10 +27,10 @@ public final class PermissionUpdateCall implements Supplier {
     public final Object get() {
         try {
             String teamId = this.teamId;
-            i_2.e(teamId, "$teamId");
+            Intrinsics.checkNotNullParameter(teamId, "$teamId");
 
             String permissionId = this.permissionId;
-            i_2.b(permissionId);
+            Intrinsics.checkNotNull(permissionId);
 
             String url = m_2.Y(
                     "https://api.vendor.example/api/p-crm/permission/:id",

@@ -3,7 +3,6 @@ package app.auth;
 import animation.AnimatedContentScope;
 import app.ui.util.AppUtils;
 import compose.Composer;
-import jvm.Intrinsics;
 
 /**
  * AnimatedContent body that picks a screen from the tab string.
@@ -24,8 +23,8 @@ public final class AnimatedContentLambda extends jvm.Lambda implements functions
         String it = (String) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
-        Intrinsics.checkNotNullParameter(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // "members" always shows the state screen.
         if (it.equals("members")) {
             composer.startReplaceableGroup(-538553054);

@@ -54,15 +54,15 @@ public final class ArchiveMapContent extends S3.j_2 implements R3.f_2 {
                 ResponseState responseState = (ResponseState) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 ((Number) obj3).intValue();
-                S3.i_2.e(responseState, "it");
-                // All three data values must be non-null. S3.i_2.b is applied to each before use.
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(responseState, "it");
+                // All three data values must be non-null. kotlin.jvm.internal.Intrinsics.checkNotNull is applied to each before use.
                 CameraHeader cameraHeader = (CameraHeader) this.archiveMap.data;
-                S3.i_2.b(cameraHeader);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(cameraHeader);
                 StatusInfo mapLoad = (StatusInfo) responseState.data;
-                S3.i_2.b(mapLoad);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(mapLoad);
                 Object title = this.title;
                 List playback = (List) ((ResponseState) title).data;
-                S3.i_2.b(playback);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(playback);
                 int flags = this.flags;
                 // Bits 4 to 15 of flags move to bits 10 to 21, and 584 is added. For example,
                 // flags = 112 gives 7168 | 584 = 7752.
@@ -72,7 +72,7 @@ public final class ArchiveMapContent extends S3.j_2 implements R3.f_2 {
                 ResponseState responseState2 = (ResponseState) obj;
                 O.p_2 composer2 = (O.p_2) obj2;
                 ((Number) obj3).intValue();
-                S3.i_2.e(responseState2, "archiveMap");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(responseState2, "archiveMap");
                 ApiTask apiTask = new ApiTask(this.name, 4);
                 boolean z = this.expanded;
                 int i = this.flags;

@@ -32,7 +32,7 @@ public final class ArchiveMapScreen extends S3.j_2 implements R3.f_2 {
         ResponseState responseState = (ResponseState) obj;
         O.p_2 composer = (O.p_2) obj2;
         ((Number) obj3).intValue();
-        S3.i_2.e(responseState, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(responseState, "response");
         final String str = this.name;
         // ApiTask takes code 2 here. CameraDetailScreen uses 3, and ArchiveMapContent uses 4 with
         // a different constructor.

@@ -26,7 +26,7 @@ public final class AuthActionRunner extends S3.j_2 implements R3.a_2 {
                 // built.
                 String otp = ((app.login.LoginState) model.state.getValue()).otp;
                 app.auth2.SessionStore current = app.auth2.SessionStore.instance;
-                S3.i_2.b(current);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(current);
                 String token = current.accessToken;
                 requests.VerifyOtpRequest request = new requests.VerifyOtpRequest(otp, token);
                 // Loading is set before the request starts, so the flag is already true when the

@@ -61,7 +61,7 @@ public final class CameraListBuilder extends S3.j_2 implements R3.c_2 {
         switch (this.mode) {
             default:
                 HttpResponse httpResponse = (HttpResponse) obj;
-                S3.i_2.e(httpResponse, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpResponse, "it");
                 // Only status 200 counts as success. Every other code, including other 2xx codes,
                 // leads to the login screen.
                 if (httpResponse.statusCode == 200) {
@@ -97,11 +97,11 @@ public final class CameraListBuilder extends S3.j_2 implements R3.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 0:
                 w.h_2 lazyListScope = (w.h_2) obj;
-                S3.i_2.e(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ResponseState responseState = (ResponseState) this.repository;
                 Object obj2 = responseState.data;
-                // repository.data must be non-null, and S3.i_2.b checks it before the cast.
-                S3.i_2.b(obj2);
+                // repository.data must be non-null, and kotlin.jvm.internal.Intrinsics.checkNotNull checks it before the cast.
+                kotlin.jvm.internal.Intrinsics.checkNotNull(obj2);
                 List list = (List) obj2;
                 ResponseState responseState2 = (ResponseState) this.stateA;
                 // An empty list shows only the single TextStyleKey item. Otherwise a header block,

@@ -120,7 +120,7 @@ public final class ComposableScreens extends S3.j_2 implements R3.e_2 {
                     z0.h_2 keyUpdater = z0.j_2.g;
                     // The key updater runs only when O_3 is set or K() no longer equals the
                     // captured compoundKey.
-                    if (composer.O_3 || !S3.i_2.a(composer.K(), compoundKey)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey)) {
                         I0_2.o(compoundKey, composer, compoundKey, keyUpdater);
                     }
                     O.d.W(composer, z0.j_2.d, materialized);
@@ -141,7 +141,7 @@ public final class ComposableScreens extends S3.j_2 implements R3.e_2 {
                     // appears the next time this branch runs.
                     String zone = ZoneId.systemDefault().toString();
                     I0.J_2 style = ((y2_2) composer.k(z2.a)).f;
-                    S3.i_2.b(zone);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(zone);
                     w2.b(zone, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                     break;
                 } else {
@@ -169,7 +169,7 @@ public final class ComposableScreens extends S3.j_2 implements R3.e_2 {
                     O.d.W(composer, z0.j_2.f, measurePolicy);
                     O.d.W(composer, z0.j_2.e, locals);
                     z0.h_2 keyUpdater = z0.j_2.g;
-                    if (composer.O_3 || !S3.i_2.a(composer.K(), compoundKey)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey)) {
                         I0_2.o(compoundKey, composer, compoundKey, keyUpdater);
                     }
                     O.d.W(composer, z0.j_2.d, materialized);
@@ -244,7 +244,7 @@ public final class ComposableScreens extends S3.j_2 implements R3.e_2 {
                     O.d.W(composer, z0.j_2.f, measurePolicy);
                     O.d.W(composer, z0.j_2.e, locals);
                     z0.h_2 keyUpdater = z0.j_2.g;
-                    if (composer.O_3 || !S3.i_2.a(composer.K(), compoundKey)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey)) {
                         I0_2.o(compoundKey, composer, compoundKey, keyUpdater);
                     }
                     O.d.W(composer, z0.j_2.d, materialized);
@@ -333,7 +333,7 @@ public final class ComposableScreens extends S3.j_2 implements R3.e_2 {
                     O.d.W(composer, z0.j_2.f, measurePolicy);
                     O.d.W(composer, z0.j_2.e, locals);
                     z0.h_2 keyUpdater = z0.j_2.g;
-                    if (composer.O_3 || !S3.i_2.a(composer.K(), compoundKey)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey)) {
                         I0_2.o(compoundKey, composer, compoundKey, keyUpdater);
                     }
                     O.d.W(composer, z0.j_2.d, materialized);
@@ -369,7 +369,7 @@ public final class ComposableScreens extends S3.j_2 implements R3.e_2 {
                     O.d.W(composer, z0.j_2.f, measurePolicy);
                     O.d.W(composer, z0.j_2.e, locals);
                     z0.h_2 keyUpdater = z0.j_2.g;
-                    if (composer.O_3 || !S3.i_2.a(composer.K(), compoundKey)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey)) {
                         I0_2.o(compoundKey, composer, compoundKey, keyUpdater);
                     }
                     O.d.W(composer, z0.j_2.d, materialized);

@@ -52,7 +52,7 @@ public final class DashboardScreenLambda extends S3.j_2 implements R3.e_2 {
                             ScreenUtils.showDialogContent(dashboardViewModel, composer, 8);
                             composer.p(false);
                         } else {
-                            S3.i_2.i("viewModel");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                     } else {
@@ -80,7 +80,7 @@ public final class DashboardScreenLambda extends S3.j_2 implements R3.e_2 {
                         O.d.W(composer, z0.j_2.f, measurePolicy);
                         O.d.W(composer, z0.j_2.e, localMap);
                         z0.h_2 applyHolder = z0.j_2.g;
-                        if (composer.O_3 || !S3.i_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                             I0_2.o(compositeKeyHash, composer, compositeKeyHash, applyHolder);
                         }
                         O.d.W(composer, z0.j_2.d, modifier);

@@ -37,9 +37,9 @@ public final class ForgotPasswordSmsCollector extends K3.j_2 implements R3.e_2 {
             receiver.listener = new app.login.LoginResponseHandler(this.viewModel, 2);
             return kotlin.Unit.INSTANCE;
         }
-        // If smsReceiver is null, S3.i_2.i is called with the field name. Should it return, throw
+        // If smsReceiver is null, kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException is called with the field name. Should it return, throw
         // null raises NullPointerException, and no listener is set.
-        S3.i_2.i("broadcastReceiver");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("broadcastReceiver");
         throw null;
     }
 }

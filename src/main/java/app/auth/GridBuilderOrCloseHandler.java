@@ -36,7 +36,7 @@ public final class GridBuilderOrCloseHandler extends S3.j_2 implements R3.c_2 {
         switch (this.switchId) {
             case 0:
                 x.h_2 gridScope = (x.h_2) obj;
-                S3.i_2.e(gridScope, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // Here visibleState holds the camera list, read once per build. The count and both
                 // accessors share this one list, so keys and lookups agree.
                 List list = (List) this.visibleState.getValue();
@@ -50,7 +50,7 @@ public final class GridBuilderOrCloseHandler extends S3.j_2 implements R3.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 String str = (String) obj;
-                S3.i_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 // Both outcomes hide the dialog. Any value other than "close" also opens
                 // DashboardActivity.
                 if (str.equals("close")) {

@@ -50,7 +50,7 @@ public final class InvitationTextLambda extends S3.j_2 implements R3.e_2 {
                     WorkspaceInfo workspaceInfo = this.invitation;
                     // Only an exact "pending" status gets the fixed Persian waiting text. Every
                     // other status gets the workspace name followed by the second Persian text.
-                    w2.b(S3.i_2.a(workspaceInfo.status, "pending") ? "منتظر قبول دعوت" : workspaceInfo.name + " غیرفعال است", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    w2.b(kotlin.jvm.internal.Intrinsics.areEqual(workspaceInfo.status, "pending") ? "منتظر قبول دعوت" : workspaceInfo.name + " غیرفعال است", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -60,7 +60,7 @@ public final class InvitationTextLambda extends S3.j_2 implements R3.e_2 {
                 } else {
                     WorkspaceInfo workspaceInfo2 = this.invitation;
                     // Pending invitation, expired trial, or a workspace that is temporarily unavailable
-                    String message = S3.i_2.a(workspaceInfo2.status, "pending") ? "You have been invited to join " + workspaceInfo2.name + " workspace by " + workspaceInfo2.ownerName : workspaceInfo2.trialExpired ? "به نظر دوره ۳۰ روزه تست شما در نیمبوس تمام شده، لطفا با مراجعه به https://demo.nimbus.example حساب خود را تمدید کنید." : "به نظر میرسه " + workspaceInfo2.name + " در حال استراحت باشه، کمی صبر کنید تا " + workspaceInfo2.ownerName + " مشکل رو برطرف کنه.";
+                    String message = kotlin.jvm.internal.Intrinsics.areEqual(workspaceInfo2.status, "pending") ? "You have been invited to join " + workspaceInfo2.name + " workspace by " + workspaceInfo2.ownerName : workspaceInfo2.trialExpired ? "به نظر دوره ۳۰ روزه تست شما در نیمبوس تمام شده، لطفا با مراجعه به https://demo.nimbus.example حساب خود را تمدید کنید." : "به نظر میرسه " + workspaceInfo2.name + " در حال استراحت باشه، کمی صبر کنید تا " + workspaceInfo2.ownerName + " مشکل رو برطرف کنه.";
                     // Pending is checked before trialExpired, so a pending invitation never shows
                     // the trial text. Name and ownerName are concatenated as they are, so a null
                     // value appears as "null".

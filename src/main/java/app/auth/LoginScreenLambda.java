@@ -60,7 +60,7 @@ public final class LoginScreenLambda extends S3.j_2 implements R3.e_2 {
                         O.d.W(composer, z0.j_2.f, measurePolicy);
                         O.d.W(composer, z0.j_2.e, localMap);
                         z0.h_2 setKeyHash = z0.j_2.g;
-                        if (composer.O_3 || !S3.i_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             I0_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         O.d.W(composer, z0.j_2.d, materialized);

@@ -52,7 +52,7 @@ public final class NavigateToMainCollector extends K3.j_2 implements R3.e_2, R3.
         t4.l_2.Q(result);
         this.state.getClass();
         Context ctx = this.context;
-        S3.i_2.e(ctx, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "context");
         // Only an Activity context navigates. Any other Context makes this a no-op.
         if (ctx instanceof Activity) {
             ctx.startActivity(new Intent(ctx, MainActivity.class));

@@ -76,7 +76,7 @@ public final class NavigationDrawerContent extends S3.j_2 implements R3.f_2 {
             v.t_2 $this$ModalDrawerSheet = (v.t_2) arg1;
             O.p_2 composer = (O.p_2) arg2;
             int $changed = ((Number) arg3).intValue();
-            S3.i_2.e($this$ModalDrawerSheet, "$this$ModalDrawerSheet");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ModalDrawerSheet, "$this$ModalDrawerSheet");
             // When the masked bits equal 16 and B() is true, P() replaces drawing the whole sheet.
             if (($changed & 81) == 16 && composer.B()) {
                composer.P();
@@ -111,7 +111,7 @@ public final class NavigationDrawerContent extends S3.j_2 implements R3.f_2 {
                z0.h_2 setKeyHash = z0.j_2.g;
                // The key hash is written only when O_3 is set or the stored value differs from
                // compoundKeyHash.
-               if (composer.O_3 || !S3.i_2.a(composer.K(), compoundKeyHash)) {
+               if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                   com.google.android.gms.internal.measurement.I0_2.o(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                }
 
@@ -157,7 +157,7 @@ public final class NavigationDrawerContent extends S3.j_2 implements R3.f_2 {
             ResponseState userResponse = (ResponseState) arg1;
             O.p_2 composer = (O.p_2) arg2;
             ((Number) arg3).intValue();
-            S3.i_2.e(userResponse, "userResponse");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userResponse, "userResponse");
             ProfileUtil topBar = new ProfileUtil(16);
             String title = r0.c_2.d0(2131689551, composer);
             WorkspaceSelectLambda onSelect = (WorkspaceSelectLambda) this.firstArg;

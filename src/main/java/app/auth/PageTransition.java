@@ -26,13 +26,13 @@ public final class PageTransition extends S3.j_2 implements R3.c_2 {
                 // pageState is read when the offset is computed, so the page current at that
                 // moment decides the direction.
                 DashboardSection page = (DashboardSection) this.pageState.getValue();
-                S3.i_2.e(page, "page");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(page, "page");
                 DashboardSection initialPage = this.initialPage;
                 // Slide direction follows the order of the pages
                 return initialPage != null && page.ordinal() - initialPage.ordinal() <= 0 ? offset : -offset * 1;
             }
             default: {
-                S3.i_2.e((o.m_2) argument, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((o.m_2) argument, "$this$AnimatedContent");
                 o.G_2 fadeIn = o.B_2.b(null, 3);
                 p.n0_2 tween = p.d.n(300, 0, null, 6);
                 O.b0_2 pageState = this.pageState;

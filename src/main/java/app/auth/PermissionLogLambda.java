@@ -19,13 +19,13 @@ public final class PermissionLogLambda extends S3.j_2 implements R3.c_2 {
         switch (this.switchId) {
             case 0:
                 CameraItem item = (CameraItem) obj;
-                S3.i_2.e(item, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
                 return item.id;
             default:
                 HttpResponse httpResponse = (HttpResponse) obj;
-                S3.i_2.e(httpResponse, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpResponse, "it");
                 String message = "PermissionMatrixCall: " + httpResponse;
-                S3.i_2.e(message, "message");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
                 // Only the response body reaches the log, through String.valueOf, so a null body
                 // is recorded as the text "null".
                 F2.b_2.t().a("permissions", String.valueOf(httpResponse.body));

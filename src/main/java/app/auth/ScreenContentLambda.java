@@ -56,7 +56,7 @@ public final class ScreenContentLambda extends S3.j_2 implements R3.f_2 {
                     v.X_2 padding = (v.X_2) first;
                     O.p_2 composer = (O.p_2) second;
                     int changed = ((Number) third).intValue();
-                    S3.i_2.e(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     // When padding's change bits (0xe) are zero, they are filled from
                     // composer.f(padding): 4 if it returns true, else 2. For example, changed 16
                     // with f false becomes 18, which passes the 0x5b test.
@@ -88,7 +88,7 @@ public final class ScreenContentLambda extends S3.j_2 implements R3.f_2 {
                     w.c_2 scope = (w.c_2) first;
                     O.p_2 composer = (O.p_2) second;
                     int changed = ((Number) third).intValue();
-                    S3.i_2.e(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // This passes when bit 0x10 is set and bits 0x1 and 0x40 are clear. So 16
                     // passes and 17 does not.
                     if ((changed & 0x51) == 16 && composer.B()) {
@@ -106,7 +106,7 @@ public final class ScreenContentLambda extends S3.j_2 implements R3.f_2 {
                     w.c_2 scope = (w.c_2) first;
                     O.p_2 composer = (O.p_2) second;
                     int changed = ((Number) third).intValue();
-                    S3.i_2.e(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -128,14 +128,14 @@ public final class ScreenContentLambda extends S3.j_2 implements R3.f_2 {
                         O.d.W(composer, z0.j_2.f, measurePolicy);
                         O.d.W(composer, z0.j_2.e, localMap);
                         z0.h_2 setKeyHash = z0.j_2.g;
-                        if (composer.O_3 || !S3.i_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             I0_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         O.d.W(composer, z0.j_2.d, materialized);
                         // data must be a models.Account with a user, or the cast below throws
                         // ClassCastException.
                         Object data = ((models.DataHolder) holder).data;
-                        S3.i_2.b(data);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(data);
                         // The escaped prefix ends in a space, so the user name follows after one
                         // space.
                         String greeting = "\u0633\u0644\u0627\u0645 ".concat(((models.Account) data).user.name);
@@ -159,7 +159,7 @@ public final class ScreenContentLambda extends S3.j_2 implements R3.f_2 {
                     v.t_2 scope = (v.t_2) first;
                     O.p_2 composer = (O.p_2) second;
                     int changed = ((Number) third).intValue();
-                    S3.i_2.e(scope, "$this$DropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {

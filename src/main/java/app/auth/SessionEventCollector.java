@@ -36,12 +36,12 @@ public final class SessionEventCollector extends K3.j_2 implements R3.e_2 {
     public final Object m(Object result) {
         t4.l_2.Q(result);
         V0_2 events = this.eventFlow;
-        S3.i_2.e("MainActivity: Received Event: " + events.getValue(), "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter("MainActivity: Received Event: " + events.getValue(), "message");
         // event text is split on '@'; the first part names the event
         List list = b4.e_2.q0(((app.camera.socket.Event) events.getValue()).message, new String[]{"@"});
         // Any other first part is ignored. This branch needs at least five parts, or list.get
         // throws IndexOutOfBoundsException.
-        if (S3.i_2.a((String) list.get(0), "ActivatingAnotherSession")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual((String) list.get(0), "ActivatingAnotherSession")) {
             String token = (String) list.get(1);
             String title = (String) list.get(2);
             String subtitle = (String) list.get(3);
@@ -49,13 +49,13 @@ public final class SessionEventCollector extends K3.j_2 implements R3.e_2 {
             // For example, "ActivatingAnotherSession@t@A@B@C" gives token t, title A, subtitle B and
             // extra C.
             models.SessionInfo info = new models.SessionInfo();
-            S3.i_2.e(token, "<set-?>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "<set-?>");
             info.token = token;
-            S3.i_2.e(title, "<set-?>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "<set-?>");
             info.title = title;
-            S3.i_2.e(subtitle, "<set-?>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subtitle, "<set-?>");
             info.subtitle = subtitle;
-            S3.i_2.e(extra, "<set-?>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extra, "<set-?>");
             info.extra = extra;
             // The info is set before the flag, so anything reacting to the flag sees the new info.
             this.sessionFlow.setValue(info);

@@ -39,9 +39,9 @@ public final class SmsReceiverSetup extends K3.j_2 implements R3.e_2 {
             receiver.listener = new EventQuery(2, this.state);
             return kotlin.Unit.INSTANCE;
         }
-        // With no receiver, S3.i_2.i gets the field name. throw null raises NullPointerException
+        // With no receiver, kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException gets the field name. throw null raises NullPointerException
         // if it returns, and no listener is set.
-        S3.i_2.i("broadcastReceiver");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("broadcastReceiver");
         throw null;
     }
 }

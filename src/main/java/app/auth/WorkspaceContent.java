@@ -10,7 +10,7 @@ import compose.Composer;
 import compose.MutableState;
 import direction.LayoutDirection;
 import ir.torrivel.app.WorkspaceActivity;
-import jvm.Intrinsics;
+
 import theme.ThemeHolder;
 
 /**
@@ -41,7 +41,7 @@ public final class WorkspaceContent extends jvm.Lambda implements functions.Susp
                     // viewModel must be assigned on the activity before this composes; otherwise
                     // an uninitialized-property exception is thrown.
                     if (workspaceViewModel == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     AppUtils.WorkspaceScreen(workspaceViewModel, composer, 8);

@@ -82,7 +82,7 @@ public final class WorkspaceMembersContent extends S3.j_2 implements R3.f_2 {
                   WorkspaceInfo selected = (WorkspaceInfo) selectedState.getValue();
                   // Checked per row, so only the row matching the current selection is flagged. A
                   // null selection passes a null id.
-                  boolean isSelected = S3.i_2.a(selected != null ? selected.id : null, workspace.id);
+                  boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(selected != null ? selected.id : null, workspace.id);
                   W.a_2 label = W.b_2.b(57705479, composer, new InvitationTextLambda(workspace, 0));
                   DashboardViewModel dashboard = (DashboardViewModel) this.permissionsOrNav2;
                   h4.e_2 scope = (h4.e_2) this.workspaceOrNav;
@@ -105,7 +105,7 @@ public final class WorkspaceMembersContent extends S3.j_2 implements R3.f_2 {
             v.t_2 $this$DropdownMenu = (v.t_2) arg1;
             O.p_2 composer = (O.p_2) arg2;
             int $changed = ((Number) arg3).intValue();
-            S3.i_2.e($this$DropdownMenu, "$this$DropdownMenu");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
             if (($changed & 81) == 16 && composer.B()) {
                composer.P();
             } else {

@@ -48,7 +48,7 @@ public final class WorkspaceScreen extends S3.j_2 implements R3.f_2 {
         final ResponseState responseState = (ResponseState) obj;
         O.p_2 composer = (O.p_2) obj2;
         ((Number) obj3).intValue();
-        S3.i_2.e(responseState, "selectedWorkspaceResponse");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(responseState, "selectedWorkspaceResponse");
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         WorkspaceSelectLambda workspaceSelectLambda = this.repository;
         ResponseState responseState2 = this.selectedWorkspace;
@@ -126,7 +126,7 @@ public final class WorkspaceScreen extends S3.j_2 implements R3.f_2 {
         O.d.W(composer, applyHolder2, composerNode);
         z0.h_2 applyHolder3 = z0.j_2.g;
         // applyHolder3 is written only when O_3 is set or the stored value differs from hash.
-        if (composer.O_3 || !S3.i_2.a(composer.K(), hash)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
             I0_2.o(hash, composer, hash, applyHolder3);
         }
         z0.h_2 applyHolder4 = z0.j_2.d;
@@ -158,7 +158,7 @@ public final class WorkspaceScreen extends S3.j_2 implements R3.f_2 {
         }
         O.d.W(composer, applyHolder, measurePolicy2);
         O.d.W(composer, applyHolder2, composerNode2);
-        if (composer.O_3 || !S3.i_2.a(composer.K(), hash2)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash2)) {
             I0_2.o(hash2, composer, hash2, applyHolder3);
         }
         O.d.W(composer, applyHolder4, composeModifierD2);

@@ -26,10 +26,10 @@ public final class WorkspaceSelectLambda extends S3.j_2 implements R3.c_2 {
         switch (kind) {
             case 0:
                 String id = (String) argument;
-                S3.i_2.e(id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 // SessionStore.instance must be set before this runs.
                 app.auth2.SessionStore current = app.auth2.SessionStore.instance;
-                S3.i_2.b(current);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(current);
                 String userId = current.userId;
                 // With no userId, the id goes through ApiCall(16) and WorkspaceCallback. Otherwise
                 // DashboardActivity starts with the id under "workspace".

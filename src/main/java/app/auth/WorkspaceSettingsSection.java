@@ -39,7 +39,7 @@ public final class WorkspaceSettingsSection extends S3.j_2 implements R3.e_2 {
          }
 
          // The settings icon is only shown on the currently selected workspace
-         if (S3.i_2.a(selectedId, this.workspace.id)) {
+         if (kotlin.jvm.internal.Intrinsics.areEqual(selectedId, this.workspace.id)) {
             a0.q_2 clickable = androidx.compose.foundation.a_2.f(a0.n_2.a, false, null, new PermissionGroup(this.context, 0), 7);
             K.j0_2.b(o2.g.y(), "Workspace Settings", clickable, 0L, composer, 48, 8);
          }

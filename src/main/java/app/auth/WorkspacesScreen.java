@@ -39,7 +39,7 @@ public final class WorkspacesScreen extends S3.j_2 implements R3.f_2 {
         ResponseState responseState = (ResponseState) obj;
         O.p_2 composer = (O.p_2) obj2;
         ((Number) obj3).intValue();
-        S3.i_2.e(responseState, "workspacesResponse");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(responseState, "workspacesResponse");
         int saveableFlags = M.b_2.a;
         M.e_2 savedState = (M.e_2) E3.x_2.M(new Object[0], M.e_2.b, M.a_2.m, composer, 3072, 4);
         // A new WorkspaceScreen is built on every call. It gets this object's captured state plus

@@ -71,7 +71,7 @@ public final class BrandCardContent extends S3.j_2 implements R3.f_2 {
                 v.t_2 card = (v.t_2) scope;
                 O.p_2 composer2 = (O.p_2) composer;
                 int intValue = ((Number) changed).intValue();
-                S3.i_2.e(card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // When the change bits report nothing changed and composer.B() allows it,
                 // composer.P() keeps the previous output and the body is skipped.
                 if ((intValue & 81) == 16 && composer2.B()) {
@@ -99,7 +99,7 @@ public final class BrandCardContent extends S3.j_2 implements R3.f_2 {
                     z0.h_2 applyHolder2 = z0.j_2.e;
                     O.d.W(composer2, applyHolder2, localMap);
                     z0.h_2 applyHolder3 = z0.j_2.g;
-                    if (composer2.O_3 || !S3.i_2.a(composer2.K(), compoundKey)) {
+                    if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), compoundKey)) {
                         I0_2.o(compoundKey, composer2, compoundKey, applyHolder3);
                     }
                     z0.h_2 applyHolder4 = z0.j_2.d;
@@ -135,7 +135,7 @@ public final class BrandCardContent extends S3.j_2 implements R3.f_2 {
                     }
                     O.d.W(composer2, applyHolder, rowPolicy);
                     O.d.W(composer2, applyHolder2, localMap2);
-                    if (composer2.O_3 || !S3.i_2.a(composer2.K(), compoundKey2)) {
+                    if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), compoundKey2)) {
                         I0_2.o(compoundKey2, composer2, compoundKey2, applyHolder3);
                     }
                     O.d.W(composer2, applyHolder4, rowMaterialized);
@@ -184,7 +184,7 @@ public final class BrandCardContent extends S3.j_2 implements R3.f_2 {
                 p3.ResponseState responseState = (p3.ResponseState) scope;
                 O.p_2 composer4 = (O.p_2) composer;
                 ((Number) changed).intValue();
-                S3.i_2.e(responseState, "teams");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(responseState, "teams");
                 composer4.W(-1105263129);
                 b0_2 dialogVisible = (b0_2) this.state;
                 V_2 emptyValue = O.l_2.a;
@@ -192,7 +192,7 @@ public final class BrandCardContent extends S3.j_2 implements R3.f_2 {
                 // is cast to a List here.
                 if (((Boolean) dialogVisible.getValue()).booleanValue()) {
                     Object teamsData = responseState.data;
-                    S3.i_2.b(teamsData);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(teamsData);
                     List list = (List) teamsData;
                     boolean dialogChanged = composer4.f(dialogVisible);
                     Object rememberedDismiss = composer4.K();
@@ -246,7 +246,7 @@ public final class BrandCardContent extends S3.j_2 implements R3.f_2 {
                 z0.h_2 applyHolder6 = z0.j_2.e;
                 O.d.W(composer4, applyHolder6, localMap3);
                 z0.h_2 applyHolder7 = z0.j_2.g;
-                if (composer4.O_3 || !S3.i_2.a(composer4.K(), compoundKey3)) {
+                if (composer4.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.K(), compoundKey3)) {
                     I0_2.o(compoundKey3, composer4, compoundKey3, applyHolder7);
                 }
                 z0.h_2 applyHolder8 = z0.j_2.d;
@@ -274,7 +274,7 @@ public final class BrandCardContent extends S3.j_2 implements R3.f_2 {
                 }
                 O.d.W(composer4, applyHolder5, columnPolicy);
                 O.d.W(composer4, applyHolder6, localMap4);
-                if (composer4.O_3 || !S3.i_2.a(composer4.K(), compoundKey4)) {
+                if (composer4.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.K(), compoundKey4)) {
                     I0_2.o(compoundKey4, composer4, compoundKey4, applyHolder7);
                 }
                 O.d.W(composer4, applyHolder8, columnMaterialized);

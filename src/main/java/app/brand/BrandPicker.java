@@ -87,7 +87,7 @@ public abstract class BrandPicker {
             O.d.W(composer, z0.j_2.f, measurePolicy);
             O.d.W(composer, z0.j_2.e, localMap);
             z0.h_2 applyHolder = z0.j_2.g;
-            if (composer.O_3 || !S3.i_2.a(composer.K(), compoundKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey)) {
                 I0_2.o(compoundKey, composer, compoundKey, applyHolder);
             }
             O.d.W(composer, z0.j_2.d, materialized);

@@ -4,7 +4,7 @@ import android.os.Build;
 
 import java.util.Locale;
 
-import S3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All four registrations share the v >= 30 guard, so below API 30 nothing is registered, including
@@ -31,12 +31,12 @@ public abstract class SdkVersion {
 
         if (sdk >= 32) {
             String codename = Build.VERSION.CODENAME;
-            i_2.d(codename, "CODENAME");
+            Intrinsics.checkNotNullExpressionValue(codename, "CODENAME");
             if (!"REL".equals(codename)) {
                 String upper = codename.toUpperCase(Locale.ROOT);
-                i_2.d(upper, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(upper, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 String target = "Tiramisu".toUpperCase(Locale.ROOT);
-                i_2.d(target, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(target, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 return upper.compareTo(target) >= 0;
             }
         }

@@ -11,8 +11,6 @@ import core.MarkerAnnotation;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import runtime.Intrinsics;
-
 import app.ui.util.AppUtils;
 
 public abstract class LifecycleOwnerLocator {
@@ -27,7 +25,7 @@ public abstract class LifecycleOwnerLocator {
         Object result;
         try {
             ClassLoader classLoader = t_2.class.getClassLoader();
-            Intrinsics.checkNotNull(classLoader);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(classLoader);
             // The lookup runs once, when the class is initialised, and its result is fixed for the
             // process.
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner");

@@ -53,7 +53,7 @@ public final class ChallengeResultHandler extends LambdaBase implements Continua
                     SessionStore session = viewModel.session;
                     session.setAccessToken(token);
                     viewModel.setChallenge((String) payload.challenge);
-                    if (S3.i_2.a((String) payload.challenge, "success")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual((String) payload.challenge, "success")) {
                         session.setBearerToken((String) payload.accessToken);
                     }
                 } else {

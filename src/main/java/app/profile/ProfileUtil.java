@@ -237,34 +237,34 @@ public class ProfileUtil implements H1.d, K2.f_2, S1.b_2, Z1.a_2, RequestSource,
         try {
             switch (this.variant) {
                 case 14:
-                    S3.i_2.e(httpResponse, "response");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpResponse, "response");
                     int status = httpResponse.statusCode;
                     if (status == 200 || status == 201) {
                         ArrayList devices = new ArrayList();
                         String body = httpResponse.body;
-                        S3.i_2.b(body);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(body);
                         JSONArray items = new JSONArray(body);
                         int count = items.length();
                         for (int index = 0; index < count; index++) {
                             JSONObject item = items.getJSONObject(index);
                             DeviceInfo device = new DeviceInfo();
                             String id = item.optString("id");
-                            S3.i_2.d(id, "optString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
                             device.id = id;
                             String name = item.optString("name");
-                            S3.i_2.d(name, "optString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                             device.name = name;
                             String workspaceId = item.optString("workspaceId");
-                            S3.i_2.d(workspaceId, "optString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(workspaceId, "optString(...)");
                             String groupId = item.optString("groupId");
-                            S3.i_2.d(groupId, "optString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(groupId, "optString(...)");
                             String description = item.optString("description");
-                            S3.i_2.d(description, "optString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(description, "optString(...)");
                             boolean enabled = item.optBoolean("enabled");
                             String driver = item.optString("driver");
-                            S3.i_2.d(driver, "optString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(driver, "optString(...)");
                             String remoteId = item.optString("remoteId");
-                            S3.i_2.d(remoteId, "optString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(remoteId, "optString(...)");
                             RecordInformation recordInformation = new RecordInformation();
                             // A missing recordInformation object is treated as empty, so mode
                             // reads as 0 rather than throwing.
@@ -293,7 +293,7 @@ public class ProfileUtil implements H1.d, K2.f_2, S1.b_2, Z1.a_2, RequestSource,
                             }
                             recordInformation.mode = recordJson.optInt("mode");
                             String pausedAt = recordJson.optString("pausedAt");
-                            S3.i_2.d(pausedAt, "optString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pausedAt, "optString(...)");
                             device.recordInformation = recordInformation;
                             JSONArray maskData = item.optJSONArray("maskData");
                             // Each maskData entry must be an array of at least two numbers. A
@@ -316,12 +316,12 @@ public class ProfileUtil implements H1.d, K2.f_2, S1.b_2, Z1.a_2, RequestSource,
                     }
                     return E3.u_2.l;
                 default:
-                    S3.i_2.e(httpResponse, "response");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpResponse, "response");
                     int teamStatus = httpResponse.statusCode;
                     if (teamStatus == 200 || teamStatus == 201) {
                         ArrayList teams = new ArrayList();
                         String teamBody = httpResponse.body;
-                        S3.i_2.b(teamBody);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(teamBody);
                         JSONArray teamItems = new JSONArray(teamBody);
                         int teamCount = teamItems.length();
                         for (int index = 0; index < teamCount; index++) {
@@ -330,58 +330,58 @@ public class ProfileUtil implements H1.d, K2.f_2, S1.b_2, Z1.a_2, RequestSource,
                             teamModel.id = "";
                             teamModel.name = "";
                             String id = item.optString("id");
-                            S3.i_2.d(id, "optString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
                             teamModel.id = id;
                             String name = item.optString("name");
-                            S3.i_2.d(name, "optString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                             teamModel.name = name;
                             String description = item.optString("description");
-                            S3.i_2.d(description, "optString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(description, "optString(...)");
                             String workspaceId = item.optString("workspaceId");
-                            S3.i_2.d(workspaceId, "optString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(workspaceId, "optString(...)");
                             String createdAt = item.optString("createdAt");
-                            S3.i_2.d(createdAt, "optString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(createdAt, "optString(...)");
                             teams.add(teamModel);
                         }
                         return teams;
                     }
                     return E3.u_2.l;
                 case 16:
-                    S3.i_2.e(httpResponse, "response");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpResponse, "response");
                     int workspaceStatus = httpResponse.statusCode;
                     if (workspaceStatus == 200 || workspaceStatus == 201) {
                         ArrayList workspaces = new ArrayList();
                         String workspaceBody = httpResponse.body;
-                        S3.i_2.b(workspaceBody);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(workspaceBody);
                         JSONArray workspaceItems = new JSONArray(workspaceBody);
                         int workspaceCount = workspaceItems.length();
                         for (int index = 0; index < workspaceCount; index++) {
                             JSONObject item = workspaceItems.getJSONObject(index);
                             WorkspaceInfo workspaceInfo = new WorkspaceInfo();
                             String id = item.optString("id");
-                            S3.i_2.d(id, "optString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
                             workspaceInfo.id = id;
                             String name = item.optString("name");
-                            S3.i_2.d(name, "optString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                             workspaceInfo.name = name;
                             String description = item.optString("description");
-                            S3.i_2.d(description, "optString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(description, "optString(...)");
                             workspaceInfo.description = description;
                             String logo = item.optString("logo");
-                            S3.i_2.d(logo, "optString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(logo, "optString(...)");
                             String language = item.optString("language");
-                            S3.i_2.d(language, "optString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(language, "optString(...)");
                             String welcomeMessage = item.optString("welcomeMessage");
-                            S3.i_2.d(welcomeMessage, "optString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(welcomeMessage, "optString(...)");
                             String activeTermsId = item.optString("activeTermsId");
-                            S3.i_2.d(activeTermsId, "optString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activeTermsId, "optString(...)");
                             String ownerId = item.optString("ownerId");
-                            S3.i_2.d(ownerId, "optString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ownerId, "optString(...)");
                             workspaceInfo.ownerId = ownerId;
                             String createdAt = item.optString("createdAt");
-                            S3.i_2.d(createdAt, "optString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(createdAt, "optString(...)");
                             String workspaceState = item.optString("status");
-                            S3.i_2.d(workspaceState, "optString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(workspaceState, "optString(...)");
                             workspaceInfo.status = workspaceState;
                             // The server tells these two states through status only.
                             workspaceInfo.disabled = workspaceState.equals("disabled");
@@ -389,7 +389,7 @@ public class ProfileUtil implements H1.d, K2.f_2, S1.b_2, Z1.a_2, RequestSource,
                             workspaceInfo.locked = item.optBoolean("locked");
                             workspaceInfo.lockForUser = item.optBoolean("lockForUser");
                             String ownerName = item.optString("ownerName");
-                            S3.i_2.d(ownerName, "optString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ownerName, "optString(...)");
                             workspaceInfo.ownerName = ownerName;
                             workspaces.add(workspaceInfo);
                         }
@@ -429,7 +429,7 @@ public class ProfileUtil implements H1.d, K2.f_2, S1.b_2, Z1.a_2, RequestSource,
      * because that method drops it.
      */
     public static byte[] serializeProtocols(List list) {
-        S3.i_2.e(list, "protocols");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "protocols");
         z4.g buffer = new z4.g();
         Iterator it = toProtocolNames(list).iterator();
         while (it.hasNext()) {
@@ -445,7 +445,7 @@ public class ProfileUtil implements H1.d, K2.f_2, S1.b_2, Z1.a_2, RequestSource,
      * all-HTTP_1_0 input gives an empty list.
      */
     public static ArrayList toProtocolNames(List list) {
-        S3.i_2.e(list, "protocols");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "protocols");
         Iterable<l4.q_2> iterable = (Iterable) list;
         ArrayList protocols = new ArrayList();
         for (l4.q_2 protocol : iterable) {
@@ -565,7 +565,7 @@ public class ProfileUtil implements H1.d, K2.f_2, S1.b_2, Z1.a_2, RequestSource,
      */
     public static Typeface createTypeface(String str, N0.z_2 fontWeight, int style) {
         boolean isNormalStyle = N0.v_2.a(style, 0);
-        if (isNormalStyle && S3.i_2.a(fontWeight, N0.z_2.s)) {
+        if (isNormalStyle && kotlin.jvm.internal.Intrinsics.areEqual(fontWeight, N0.z_2.s)) {
             if (str == null || str.length() == 0) {
                 return Typeface.DEFAULT;
             }
@@ -706,7 +706,7 @@ public class ProfileUtil implements H1.d, K2.f_2, S1.b_2, Z1.a_2, RequestSource,
      */
     public static ApiTask parseToken(HttpResponse httpResponse) {
         try {
-            S3.i_2.e(httpResponse, "response");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpResponse, "response");
             ApiTask apiTask = new ApiTask();
             apiTask.value = "";
             int status = httpResponse.statusCode;
@@ -714,9 +714,9 @@ public class ProfileUtil implements H1.d, K2.f_2, S1.b_2, Z1.a_2, RequestSource,
                 return apiTask;
             }
             String body = httpResponse.body;
-            S3.i_2.b(body);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(body);
             String token = new JSONObject(body).optString("token");
-            S3.i_2.d(token, "optString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(token, "optString(...)");
             apiTask.value = token;
             return apiTask;
         } catch (Throwable throwable) {

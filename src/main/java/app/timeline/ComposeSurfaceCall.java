@@ -106,7 +106,7 @@ public abstract class ComposeSurfaceCall {
         }
         O.d.W(composer, z0.j_2.f, policy);
         O.d.W(composer, z0.j_2.e, locals);
-        if (composer.O_3 || !S3.i_2.a(composer.K(), key)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), key)) {
             I0_2.o(key, composer, key, z0.j_2.g);
         }
         O.d.W(composer, z0.j_2.d, materialized);

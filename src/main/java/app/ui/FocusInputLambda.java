@@ -220,7 +220,7 @@ public final class FocusInputLambda extends S3.g implements R3.c_2 {
                                 command.l(selection);
                                 // A new value is pushed through k only when the selection or the
                                 // text changed, so a command that changes nothing emits nothing.
-                                if (!I0.I.a(selection.f, value.b) || !S3.i_2.a(selection.g_2, value.a)) {
+                                if (!I0.I.a(selection.f, value.b) || !kotlin.jvm.internal.Intrinsics.areEqual(selection.g_2, value.a)) {
                                     long pos = selection.f;
                                     O0.z_2 updated = O0.z_2.a(value, selection.g_2, pos, 4);
                                     keyInput.k.l(updated);
@@ -317,21 +317,21 @@ public final class FocusInputLambda extends S3.g implements R3.c_2 {
             case 5:
                 {
                     String text = (String) input;
-                    S3.i_2.e(text, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                     ((LoginViewModel2) this.m).setPassword(text);
                     return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     String text = (String) input;
-                    S3.i_2.e(text, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                     ((LoginViewModel2) this.m).setPhoneNumber(text);
                     return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
                     String text = (String) input;
-                    S3.i_2.e(text, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                     LoginViewModel2 viewModel = (LoginViewModel2) this.m;
                     viewModel.getClass();
                     f4.F_2 state = viewModel.state;
@@ -345,7 +345,7 @@ public final class FocusInputLambda extends S3.g implements R3.c_2 {
             case 8:
                 {
                     String text = (String) input;
-                    S3.i_2.e(text, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                     LoginViewModel2 viewModel = (LoginViewModel2) this.m;
                     viewModel.getClass();
                     f4.F_2 state = viewModel.state;
@@ -355,7 +355,7 @@ public final class FocusInputLambda extends S3.g implements R3.c_2 {
             case 9:
                 {
                     String text = (String) input;
-                    S3.i_2.e(text, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                     LoginViewModel2 viewModel = (LoginViewModel2) this.m;
                     viewModel.getClass();
                     f4.F_2 state = viewModel.state;
@@ -365,7 +365,7 @@ public final class FocusInputLambda extends S3.g implements R3.c_2 {
             case 10:
                 {
                     String text = (String) input;
-                    S3.i_2.e(text, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                     LoginViewModel2 viewModel = (LoginViewModel2) this.m;
                     viewModel.getClass();
                     f4.F_2 state = viewModel.state;
@@ -376,14 +376,14 @@ public final class FocusInputLambda extends S3.g implements R3.c_2 {
                 {
                     // Same as kind 5: it sets the password.
                     String text = (String) input;
-                    S3.i_2.e(text, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                     ((LoginViewModel2) this.m).setPassword(text);
                     return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
                     String text = (String) input;
-                    S3.i_2.e(text, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                     LoginViewModel2 viewModel = (LoginViewModel2) this.m;
                     viewModel.getClass();
                     f4.F_2 state = viewModel.state;
@@ -393,7 +393,7 @@ public final class FocusInputLambda extends S3.g implements R3.c_2 {
             default:
                 {
                     List list = (List) input;
-                    S3.i_2.e(list, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "p0");
                     LoginViewModel2 viewModel = (LoginViewModel2) this.m;
                     viewModel.getClass();
                     f4.F_2 state = viewModel.state;

@@ -91,7 +91,7 @@ public final class ScreenContentLambda extends S3.j_2 implements R3.e_2 {
                     z0.h_2 setCompositeKeyHash = z0.j_2.g;
                     // The hash is written only when a node was just inserted or the stored value
                     // differs, so an unchanged node is not rewritten.
-                    if (composer.O_3 || !S3.i_2.a(composer.K(), hash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
                         com.google.android.gms.internal.measurement.I0_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
                     O.d.W(composer, z0.j_2.d, composeModifier);
@@ -129,7 +129,7 @@ public final class ScreenContentLambda extends S3.j_2 implements R3.e_2 {
                     O.d.W(composer, z0.j_2.f, measurePolicy);
                     O.d.W(composer, z0.j_2.e, localMap);
                     z0.h_2 setCompositeKeyHash = z0.j_2.g;
-                    if (composer.O_3 || !S3.i_2.a(composer.K(), hash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
                         com.google.android.gms.internal.measurement.I0_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
                     O.d.W(composer, z0.j_2.d, composeModifier);
@@ -355,7 +355,7 @@ public final class ScreenContentLambda extends S3.j_2 implements R3.e_2 {
                     O.d.W(composer, z0.j_2.f, policy);
                     O.d.W(composer, z0.j_2.e, localMap);
                     z0.h_2 setCompositeKeyHash = z0.j_2.g;
-                    if (composer.O_3 || !S3.i_2.a(composer.K(), hash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
                         com.google.android.gms.internal.measurement.I0_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
                     O.d.W(composer, z0.j_2.d, composeModifier);
@@ -426,7 +426,7 @@ public final class ScreenContentLambda extends S3.j_2 implements R3.e_2 {
                     z0.h_2 setDensity = z0.j_2.e;
                     O.d.W(composer, setDensity, localMap);
                     z0.h_2 setCompositeKeyHash = z0.j_2.g;
-                    if (composer.O_3 || !S3.i_2.a(composer.K(), hash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
                         com.google.android.gms.internal.measurement.I0_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
                     z0.h_2 setModifier = z0.j_2.d;
@@ -447,7 +447,7 @@ public final class ScreenContentLambda extends S3.j_2 implements R3.e_2 {
                     }
                     O.d.W(composer, setMeasurePolicy, measured2);
                     O.d.W(composer, setDensity, localMap2);
-                    if (composer.O_3 || !S3.i_2.a(composer.K(), hash2)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash2)) {
                         com.google.android.gms.internal.measurement.I0_2.o(hash2, composer, hash2, setCompositeKeyHash);
                     }
                     O.d.W(composer, setModifier, composeModifier2);

@@ -71,7 +71,7 @@ public final class TaskLambda extends S3.j_2 implements R3.a_2 {
                     // registration on the view.
                     view.removeOnAttachStateChangeListener((I) dataValue);
                     s1_2 listener = (s1_2) extraValue;
-                    S3.i_2.e(listener, "listener");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
                     a.a_2.x(view).a.remove(listener);
                     return unit;
                 }
@@ -154,7 +154,7 @@ public final class TaskLambda extends S3.j_2 implements R3.a_2 {
             case 7:
                 {
                     t3.n_2 handler = ((l4.d) targetValue).b;
-                    S3.i_2.b(handler);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(handler);
                     List list = ((l4.j_2) dataValue).a();
                     return handler.e(((l4.a_2) extraValue).h.d, list);
                 }
@@ -218,7 +218,7 @@ public final class TaskLambda extends S3.j_2 implements R3.a_2 {
                     ApiTask task = new ApiTask(7, (item = (EventItem) targetValue).id, false);
                     ExecutorTasks.thenAcceptOnExecutor(task.call(), new s.b1_2(task, 3, (TaskLambda) extraValue));
                     Context context = (Context) dataValue;
-                    S3.i_2.e(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     context.startActivity(t4.d.q(context, item));
                     return unit;
                 }
@@ -295,7 +295,7 @@ public final class TaskLambda extends S3.j_2 implements R3.a_2 {
                         int index = 0;
                         do {
                             z0.I child = ((z0.D_2) items[index]).I.s;
-                            S3.i_2.b(child);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(child);
                             child.r = child.s;
                             child.s = Integer.MAX_VALUE;
                             if (child.t == 2) {
@@ -311,7 +311,7 @@ public final class TaskLambda extends S3.j_2 implements R3.a_2 {
                         int index = 0;
                         do {
                             z0.I child = ((z0.D_2) items[index]).I.s;
-                            S3.i_2.b(child);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(child);
                             child.A.getClass();
                         } while (++index < count2);
                     }
@@ -350,7 +350,7 @@ public final class TaskLambda extends S3.j_2 implements R3.a_2 {
                         int index = 0;
                         do {
                             z0.I child = ((z0.D_2) items[index]).I.s;
-                            S3.i_2.b(child);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(child);
                             int rValue = child.r;
                             int sValue = child.s;
                             // A child whose s still holds the marker after b() was not reassigned
@@ -368,7 +368,7 @@ public final class TaskLambda extends S3.j_2 implements R3.a_2 {
                         int index = 0;
                         do {
                             z0.I child = ((z0.D_2) items[index]).I.s;
-                            S3.i_2.b(child);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(child);
                             z0.E_2 alignment = child.A;
                             alignment.getClass();
                             // Every child's alignment.c is cleared at the end, whether or not the

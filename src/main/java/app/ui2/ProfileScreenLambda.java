@@ -139,7 +139,7 @@ public final class ProfileScreenLambda extends S3.j_2 implements R3.e_2 {
                     z0.h_2 setCompoundHash = z0.j_2.g;
                     // The compound hash is written when composer.O_3 is set, or when composer.K()
                     // no longer matches compoundKeyHash.
-                    if (composer.O_3 || !S3.i_2.a(composer.K(), compoundKeyHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                         com.google.android.gms.internal.measurement.I0_2.o(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
                     }
                     O.d.W(composer, z0.j_2.d, modifierMaterialize);
@@ -220,7 +220,7 @@ public final class ProfileScreenLambda extends S3.j_2 implements R3.e_2 {
                     z0.h_2 setLocalMap = z0.j_2.e;
                     O.d.W(composer, setLocalMap, localMap);
                     z0.h_2 setCompoundHash = z0.j_2.g;
-                    if (composer.O_3 || !S3.i_2.a(composer.K(), compoundKeyHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                         com.google.android.gms.internal.measurement.I0_2.o(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
                     }
                     z0.h_2 setModifier = z0.j_2.d;
@@ -257,7 +257,7 @@ public final class ProfileScreenLambda extends S3.j_2 implements R3.e_2 {
                     // and modifier differ for this inner node.
                     O.d.W(composer, setMeasurePolicy, column);
                     O.d.W(composer, setLocalMap, localMap2);
-                    if (composer.O_3 || !S3.i_2.a(composer.K(), compoundKeyHash2)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash2)) {
                         com.google.android.gms.internal.measurement.I0_2.o(compoundKeyHash2, composer, compoundKeyHash2, setCompoundHash);
                     }
                     O.d.W(composer, setModifier, modifierMaterialize2);
@@ -305,7 +305,7 @@ public final class ProfileScreenLambda extends S3.j_2 implements R3.e_2 {
                     O.d.W(composer, z0.j_2.f, row);
                     O.d.W(composer, z0.j_2.e, localMap);
                     z0.h_2 setCompoundHash = z0.j_2.g;
-                    if (composer.O_3 || !S3.i_2.a(composer.K(), compoundKeyHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                         com.google.android.gms.internal.measurement.I0_2.o(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
                     }
                     O.d.W(composer, z0.j_2.d, modifierMaterialize);
@@ -474,7 +474,7 @@ public final class ProfileScreenLambda extends S3.j_2 implements R3.e_2 {
                     O.d.W(composer, z0.j_2.f, column);
                     O.d.W(composer, z0.j_2.e, localMap);
                     z0.h_2 setCompoundHash = z0.j_2.g;
-                    if (composer.O_3 || !S3.i_2.a(composer.K(), compoundKeyHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                         com.google.android.gms.internal.measurement.I0_2.o(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
                     }
                     O.d.W(composer, z0.j_2.d, modifierMaterialize);
@@ -516,7 +516,7 @@ public final class ProfileScreenLambda extends S3.j_2 implements R3.e_2 {
                     z0.h_2 setLocalMap = z0.j_2.e;
                     O.d.W(composer, setLocalMap, localMap);
                     z0.h_2 setCompoundHash = z0.j_2.g;
-                    if (composer.O_3 || !S3.i_2.a(composer.K(), compoundKeyHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                         com.google.android.gms.internal.measurement.I0_2.o(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
                     }
                     z0.h_2 setModifier = z0.j_2.d;
@@ -535,7 +535,7 @@ public final class ProfileScreenLambda extends S3.j_2 implements R3.e_2 {
                     }
                     O.d.W(composer, setMeasurePolicy, labelRow);
                     O.d.W(composer, setLocalMap, localMap2);
-                    if (composer.O_3 || !S3.i_2.a(composer.K(), compoundKeyHash2)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash2)) {
                         com.google.android.gms.internal.measurement.I0_2.o(compoundKeyHash2, composer, compoundKeyHash2, setCompoundHash);
                     }
                     O.d.W(composer, setModifier, modifierMaterialize2);
@@ -560,7 +560,7 @@ public final class ProfileScreenLambda extends S3.j_2 implements R3.e_2 {
                     }
                     O.d.W(composer, setMeasurePolicy, itemsRow);
                     O.d.W(composer, setLocalMap, localMap3);
-                    if (composer.O_3 || !S3.i_2.a(composer.K(), compoundKeyHash3)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash3)) {
                         com.google.android.gms.internal.measurement.I0_2.o(compoundKeyHash3, composer, compoundKeyHash3, setCompoundHash);
                     }
                     O.d.W(composer, setModifier, modifierMaterialize3);
@@ -585,7 +585,7 @@ public final class ProfileScreenLambda extends S3.j_2 implements R3.e_2 {
                         CameraItems.cameraItem(
                                 androidx.compose.foundation.a_2.f(testTag, false, null, (R3.a_2) remembered, 7),
                                 str,
-                                S3.i_2.a(str, (String) state.getValue()),
+                                kotlin.jvm.internal.Intrinsics.areEqual(str, (String) state.getValue()),
                                 composer, 0);
                     }
                     // The order is fixed: first the loop group, then the items row, then the outer

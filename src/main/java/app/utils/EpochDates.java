@@ -4,8 +4,6 @@ import dates.EpochMillisDate;
 
 import format.PatternFormatter;
 
-import runtime.Intrinsics;
-
 import math.Closeables;
 
 import java.time.Instant;
@@ -56,7 +54,7 @@ public abstract class EpochDates {
     public static final String toIsoUtc(long millis) {
         DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
         String formatted = LocalDateTime.ofInstant(Instant.ofEpochMilli(millis), ZoneId.of("UTC")).format(ofPattern);
-        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 
@@ -66,7 +64,7 @@ public abstract class EpochDates {
         ZonedDateTime withZoneSameInstant = ZonedDateTime.parse(str, DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneId.of("UTC"))).withZoneSameInstant(ZoneId.systemDefault());
         EpochMillisDate epochMillisDate = new EpochMillisDate(withZoneSameInstant.toInstant().toEpochMilli());
         String formatted = new PatternFormatter("l j F Y", 1).format(epochMillisDate);
-        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 
@@ -77,7 +75,7 @@ public abstract class EpochDates {
     }
 
     public static final long parseIso(String date) {
-        Intrinsics.checkNotNullParameter(date, "date");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "date");
         // The trailing Z is matched as a literal, and the time is read in UTC, as toIsoUtc writes it.
         LocalDateTime parse = LocalDateTime.parse(date, DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"));
         ZonedDateTime atZone = parse.atZone(ZoneId.of("UTC"));

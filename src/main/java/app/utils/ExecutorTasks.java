@@ -4,8 +4,6 @@ import functions.ContinuationFunction;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
-
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -29,12 +27,12 @@ public abstract class ExecutorTasks {
      */
     public static final void runAsync(Runnable runnable) {
         CompletableFuture<Void> runAsync = CompletableFuture.runAsync(runnable, EXECUTOR);
-        Intrinsics.checkNotNullExpressionValue(runAsync, "runAsync(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(runAsync, "runAsync(...)");
     }
 
     public static final CompletableFuture supplyAsync(Supplier supplier) {
         CompletableFuture<Object> supplyAsync = CompletableFuture.supplyAsync(supplier, EXECUTOR);
-        Intrinsics.checkNotNullExpressionValue(supplyAsync, "supplyAsync(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(supplyAsync, "supplyAsync(...)");
         return supplyAsync;
     }
 
@@ -69,9 +67,9 @@ public abstract class ExecutorTasks {
      * skipped and the returned future fails too.
      */
     public static final CompletableFuture thenAcceptAsync(CompletableFuture completableFuture, ContinuationFunction continuationFunction) {
-        Intrinsics.checkNotNullParameter(completableFuture, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completableFuture, "<this>");
         CompletableFuture thenAcceptAsync = completableFuture.thenAcceptAsync(new ConsumerBridge(continuationFunction), EXECUTOR);
-        Intrinsics.checkNotNullExpressionValue(thenAcceptAsync, "thenAcceptAsync(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(thenAcceptAsync, "thenAcceptAsync(...)");
         return thenAcceptAsync;
     }
 }

@@ -3,7 +3,6 @@ package app.utils;
 import functions.ContinuationFunction;
 
 import runtime.IdHolder;
-import runtime.Intrinsics;
 
 import android.graphics.BlurMaskFilter;
 import android.graphics.Paint;
@@ -59,7 +58,7 @@ public final class ShadowDrawer extends IdHolder implements ContinuationFunction
         StateFlowHolder stateFlowHolder = (StateFlowHolder) obj;
         // The receiver is the draw scope; the content is drawn first, so the shadow layer paints over
         // it.
-        Intrinsics.checkNotNullParameter(stateFlowHolder, "$this$drawWithContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateFlowHolder, "$this$drawWithContent");
         stateFlowHolder.drawContent();
         DrawContext drawContext = stateFlowHolder.drawContext;
         long size = drawContext.size();

@@ -209,7 +209,7 @@ public abstract class AppUtils {
 
     public static I3.i_2 minusKey(I3.g element, I3.h_2 key) {
         // Returns I3.j_2.l when element's key equals key, and otherwise returns element unchanged.
-        return S3.i_2.a(element.getKey(), key) ? I3.j_2.l : element;
+        return kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key) ? I3.j_2.l : element;
     }
 
     public static MappedByteBuffer mapFontFromUri(Context context, Uri uri) {
@@ -614,7 +614,7 @@ public abstract class AppUtils {
                     O.d.W(composer, z0.j_2.f, measurePolicy);
                     O.d.W(composer, z0.j_2.e, localMap);
                     z0.h_2 setCompositeKey = z0.j_2.g;
-                    if (composer.O_3 || !S3.i_2.a(composer.K(), compositeKey)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                         com.google.android.gms.internal.measurement.I0_2.o(compositeKey, composer, compositeKey,
                                 setCompositeKey);
                     }
@@ -669,7 +669,7 @@ public abstract class AppUtils {
             O.d.W(composer, z0.j_2.f, measurePolicy);
             O.d.W(composer, z0.j_2.e, localMap);
             z0.h_2 setCompositeKey = z0.j_2.g;
-            if (composer.O_3 || !S3.i_2.a(composer.K(), compositeKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 com.google.android.gms.internal.measurement.I0_2.o(compositeKey, composer, compositeKey,
                         setCompositeKey);
             }
@@ -702,7 +702,7 @@ public abstract class AppUtils {
             z0.h_2 setLocals = z0.j_2.e;
             O.d.W(composer, setLocals, columnLocals);
             z0.h_2 setCompositeKey = z0.j_2.g;
-            if (composer.O_3 || !S3.i_2.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                 com.google.android.gms.internal.measurement.I0_2.o(columnKey, composer, columnKey, setCompositeKey);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -721,7 +721,7 @@ public abstract class AppUtils {
             }
             O.d.W(composer, setMeasurePolicy, headerPolicy);
             O.d.W(composer, setLocals, headerLocals);
-            if (composer.O_3 || !S3.i_2.a(composer.K(), headerKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerKey)) {
                 com.google.android.gms.internal.measurement.I0_2.o(headerKey, composer, headerKey, setCompositeKey);
             }
             O.d.W(composer, setModifier, headerModifier);
@@ -743,7 +743,7 @@ public abstract class AppUtils {
             }
             O.d.W(composer, setMeasurePolicy, avatarPolicy);
             O.d.W(composer, setLocals, avatarLocals);
-            if (composer.O_3 || !S3.i_2.a(composer.K(), avatarKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), avatarKey)) {
                 com.google.android.gms.internal.measurement.I0_2.o(avatarKey, composer, avatarKey, setCompositeKey);
             }
             O.d.W(composer, setModifier, avatarBoxModifier);
@@ -765,7 +765,7 @@ public abstract class AppUtils {
             }
             O.d.W(composer, setMeasurePolicy, textPolicy);
             O.d.W(composer, setLocals, textLocals);
-            if (composer.O_3 || !S3.i_2.a(composer.K(), textKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), textKey)) {
                 com.google.android.gms.internal.measurement.I0_2.o(textKey, composer, textKey, setCompositeKey);
             }
             O.d.W(composer, setModifier, textModifier);
@@ -819,7 +819,7 @@ public abstract class AppUtils {
             }
             O.d.W(composer, setMeasurePolicy, tabsPolicy);
             O.d.W(composer, setLocals, tabsLocals);
-            if (composer.O_3 || !S3.i_2.a(composer.K(), tabsKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), tabsKey)) {
                 com.google.android.gms.internal.measurement.I0_2.o(tabsKey, composer, tabsKey, setCompositeKey);
             }
             O.d.W(composer, setModifier, tabsModifier);
@@ -827,7 +827,7 @@ public abstract class AppUtils {
             // "members" and "pending".
             q_2 membersTabModifier = androidx.compose.foundation.a_2.f(brushForeground(
                     androidx.compose.foundation.layout.a_2.g(modifierCompanion, spacing), tabBrush,
-                    S3.i_2.a((String) selectedTab.getValue(), "members")), false, null,
+                    kotlin.jvm.internal.Intrinsics.areEqual((String) selectedTab.getValue(), "members")), false, null,
                     new g3.j0_2(viewModel, 2), 7);
             String membersLabel = r0.c_2.d0(2131689626, composer);
             J_2 membersStyle = x0_2.j(composer).h;
@@ -835,7 +835,7 @@ public abstract class AppUtils {
                     false, 0, 0, null, membersStyle, composer, 0, 0, 65528);
             q_2 pendingTabModifier = androidx.compose.foundation.a_2.f(brushForeground(
                     androidx.compose.foundation.layout.a_2.g(modifierCompanion, spacing), tabBrush,
-                    S3.i_2.a((String) selectedTab.getValue(), "pending")), false, null,
+                    kotlin.jvm.internal.Intrinsics.areEqual((String) selectedTab.getValue(), "pending")), false, null,
                     new g3.j0_2(viewModel, 3), 7);
             String pendingLabel = r0.c_2.d0(2131689639, composer);
             J_2 pendingStyle = x0_2.j(composer).h;
@@ -993,7 +993,7 @@ public abstract class AppUtils {
     }
 
     public static I3.g getElement(I3.g element, I3.h_2 key) {
-        return !S3.i_2.a(element.getKey(), key) ? null : element;
+        return !kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key) ? null : element;
     }
 
     public static final app.vector.VectorIcon backIcon() {

@@ -53,7 +53,6 @@ import node.NodeSetter;
 
 import res.StringResources;
 
-import runtime.Intrinsics;
 import runtime.Lambda;
 
 import sheet.SheetState;
@@ -154,7 +153,7 @@ public final class MembersSheet extends Lambda implements ModalSheetContent {
       NodeSetter setLocalMap = ComposeUi.setLocalMap;
       ComposeStateUtils.set(composer, setLocalMap, columnLocals);
       NodeSetter setKeyHash = ComposeUi.setKeyHash;
-      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+      if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
         I0_2.o(columnKey, composer, columnKey, setKeyHash);
       }
       NodeSetter setModifier = ComposeUi.setModifier;
@@ -175,7 +174,7 @@ public final class MembersSheet extends Lambda implements ModalSheetContent {
       }
       ComposeStateUtils.set(composer, setMeasurePolicy, titleRowPolicy);
       ComposeStateUtils.set(composer, setLocalMap, titleRowLocals);
-      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKey)) {
+      if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleRowKey)) {
         I0_2.o(titleRowKey, composer, titleRowKey, setKeyHash);
       }
       ComposeStateUtils.set(composer, setModifier, titleRowModifier);
@@ -239,7 +238,7 @@ public final class MembersSheet extends Lambda implements ModalSheetContent {
       }
       ComposeStateUtils.set(composer, setMeasurePolicy, buttonRowPolicy);
       ComposeStateUtils.set(composer, setLocalMap, buttonRowLocals);
-      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKey)) {
+      if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonRowKey)) {
         I0_2.o(buttonRowKey, composer, buttonRowKey, setKeyHash);
       }
       ComposeStateUtils.set(composer, setModifier, buttonRowModifier);

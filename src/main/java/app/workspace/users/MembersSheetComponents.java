@@ -46,7 +46,6 @@ import node.NodeSetter;
 
 import res.StringResources;
 
-import runtime.Intrinsics;
 import runtime.Lambda;
 
 import shapes.CornerShape;
@@ -131,7 +130,7 @@ public final class MembersSheetComponents extends Lambda implements SuspendLambd
             ComposeStateUtils.set(composer, ComposeUi.setMeasurePolicy, columnPolicy);
             ComposeStateUtils.set(composer, ComposeUi.setLocalMap, locals);
             NodeSetter setKeyHash = ComposeUi.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
               I0_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeStateUtils.set(composer, ComposeUi.setModifier, column);
