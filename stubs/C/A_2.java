@@ -1,7 +1,7 @@
 package C;
 
 /** app.pages.TeamSelectCallback under its obfuscated name (the access dialog's handler; TeamSelectCallback extends it). */
-public class A_2 extends S3.j_2 {
+public class A_2 extends kotlin.jvm.internal.Lambda {
     public A_2() {
         super(1);
     }

@@ -4,7 +4,7 @@ package A0;
  * Multi-kind restart lambda: without a kind, NotificationComposables.smsAccessScreen (state, view
  * model, onNavigationClick); kind 12, TeamsComposeKt.teamItem (teams, team, onUpdate).
  */
-public final class J0_2 extends S3.j_2 implements R3.e_2 {
+public final class J0_2 extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     public final Object first, second, third;
     public final int changed;
     public final int kind;

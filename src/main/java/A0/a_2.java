@@ -1,7 +1,7 @@
 package A0;
 
 /** Multi-kind content. Kind 13: the message of a failed polled load (p3.o_2). */
-public final class a_2 extends S3.j_2 implements R3.e_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     public final int kind;
     public final Object target;
 

@@ -1,7 +1,7 @@
 package A0;
 
 /** The setResponse callback of CacheFetcher.fetch (kind 5): writes its argument into the state. */
-public final class c0_2 extends S3.j_2 implements R3.c_2 {
+public final class c0_2 extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     public final O.b0_2 state;
     public final int kind;
 

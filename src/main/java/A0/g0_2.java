@@ -3,7 +3,7 @@ package A0;
 import app.account.TeamsComposeKt;
 
 /** Restart lambdas by kind (first, second, changed): 13 showTeamsSection, 14 notificationCard, 17 cameraPreview. */
-public final class g0_2 extends S3.j_2 implements R3.e_2 {
+public final class g0_2 extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     public final Object first;
     public final Object second;
     public final int changed;

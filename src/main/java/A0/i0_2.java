@@ -5,7 +5,7 @@ package A0;
  * pair and the next step reach the view model through LoginRequestAction, which also shows an
  * error and ends the loading.
  */
-public final class i0_2 extends S3.j_2 implements R3.c_2 {
+public final class i0_2 extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     public final app.api.RequestSource task;
     public final int kind;
     public final app.login.LoginViewModel2 viewModel;

@@ -6,7 +6,7 @@ import android.content.Intent;
 import ir.torrivel.app.CameraFullScreenActivity;
 
 /** Multi-kind click (first, kind, second). Kind 0: a camera's play (the Context, the camera id) opens its player. Kind 22: the confirmed removal of a member (its action, the dismiss). */
-public final class s_2 extends S3.j_2 implements R3.a_2 {
+public final class s_2 extends kotlin.jvm.internal.Lambda implements R3.a_2 {
     public final Object first;
     public final int kind;
     public final Object second;

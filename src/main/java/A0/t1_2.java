@@ -6,7 +6,7 @@ package A0;
  * marks the notification read (PATCH notifier/notification/:id; then onClick, TaskLambda kind 5,
  * marks it in the list) and opens its target (t4.d.q).
  */
-public final class t1_2 extends S3.j_2 implements R3.a_2 {
+public final class t1_2 extends kotlin.jvm.internal.Lambda implements R3.a_2 {
     public final app.ui.TaskLambda body;
 
     public t1_2(p3.h_2 notification, android.content.Context context, R3.a_2 onClick, int kind) {

@@ -5,7 +5,7 @@ package C;
  * SnapshotStateList; second onBrandClick): the registration's brand chips in their flow row; a
  * tap adds or removes the brand's id and hands the ids to onBrandClick.
  */
-public final class J0_2 extends S3.j_2 implements R3.f_2 {
+public final class J0_2 extends kotlin.jvm.internal.Lambda implements R3.f_2 {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -1,7 +1,7 @@
 package C;
 
 /** Multi-kind app lambda. Kind 8 (target LoginViewModel2): "resend code" on the SMS-code step. Kind 5: see j. */
-public final class R0_2 extends S3.j_2 implements R3.a_2, R3.f_2 {
+public final class R0_2 extends kotlin.jvm.internal.Lambda implements R3.a_2, R3.f_2 {
     public final int kind;
     public final Object target;
 

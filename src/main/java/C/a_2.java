@@ -4,7 +4,7 @@ package C;
  * The content of a notification card: its icon while unread (readAt "null"; a plain mark once
  * read), its title in the accent colour, then its text.
  */
-public final class a_2 extends S3.j_2 implements R3.e_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     public final p3.h_2 notification;
     public final long accent;
 

@@ -8,7 +8,7 @@ import java.util.List;
  * AnimatedContent's DisposableEffect, compile-only (nothing builds that kind of
  * SheetContentLambda); it disposes of nothing.
  */
-public final class l_2 extends S3.j_2 implements R3.c_2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     public final Object first, second, third;
 
     public l_2(O.b0_2 pending, O.b0_2 workspace, app.auth.q0_2 viewModel) {

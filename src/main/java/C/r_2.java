@@ -4,7 +4,7 @@ package C;
  * Clicks over a Boolean state: kinds 11 (open the add-member sheet), 12 and 13 (open or close
  * the team menu) and kinds 10 and 14 (dismiss) set or flip it.
  */
-public final class r_2 extends S3.j_2 implements R3.a_2 {
+public final class r_2 extends kotlin.jvm.internal.Lambda implements R3.a_2 {
     public final O.b0_2 state;
     public final int kind;
 

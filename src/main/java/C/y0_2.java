@@ -8,7 +8,7 @@ import java.util.List;
  * (cursor state, mapping, value, field state, paint, 0): the text cursor's draw, compile-only
  * (nothing builds that kind of SheetContentLambda); it draws nothing.
  */
-public final class y0_2 extends S3.j_2 implements R3.c_2 {
+public final class y0_2 extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     public final Object a, b, c, d, e;
     public final int kind;
 

@@ -4,7 +4,7 @@ package G;
  * Multi-kind restart lambda (the composer never runs restart blocks; kept for the shape).
  * Kind 2: AppUtils.PermissionRequired(request, showDenied, content).
  */
-public final class f_2 extends S3.j_2 implements R3.e_2 {
+public final class f_2 extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     public final Object first, third;
     public final boolean second;
     public final int changed, kind;

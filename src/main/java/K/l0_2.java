@@ -4,7 +4,7 @@ package K;
  * Multi-kind app content. Kind 9 (the password field's trailing content; target LoginViewModel2,
  * extra the Context): the "forgot password" link, which opens ForgotPasswordActivity.
  */
-public final class l0_2 extends S3.j_2 implements R3.e_2 {
+public final class l0_2 extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     public final Object target;
     public final int kind;
     public final Object extra;

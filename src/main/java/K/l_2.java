@@ -1,7 +1,7 @@
 package K;
 
 /** Kind 2: the restart lambda of TeamsComposeKt.remoteImage. */
-public final class l_2 extends S3.j_2 implements R3.e_2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     public final a0.q_2 modifier;
     public final String url;
     public final String contentDescription;

@@ -5,7 +5,7 @@ package K;
  * (workspace, teams, onNewMember, onDismiss); kind 8 LoginComponents.listContent (flow, modifier,
  * list state, content).
  */
-public final class m0_2 extends S3.j_2 implements R3.e_2 {
+public final class m0_2 extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     public final Object a, b, c, d;
     public final int changed;
     public final int kind;

@@ -1,7 +1,7 @@
 package K;
 
 /** Multi-kind app click (callback, flag, kind). Kind 2: a brand chip, which turns its selection over (callback(!selected)). */
-public final class o_2 extends S3.j_2 implements R3.a_2 {
+public final class o_2 extends kotlin.jvm.internal.Lambda implements R3.a_2 {
     public final kotlin.jvm.functions.Function1 callback;
     public final boolean flag;
     public final int kind;

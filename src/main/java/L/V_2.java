@@ -1,7 +1,7 @@
 package L;
 
 /** Restart lambda of NotificationComposables.notificationIcon. */
-public final class V_2 extends S3.j_2 implements R3.e_2 {
+public final class V_2 extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     public final p3.h_2 notification;
     public final long color;
     public final int changed;

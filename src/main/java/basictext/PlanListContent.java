@@ -13,7 +13,7 @@ import java.util.List;
  * notification (ScreenContentLambda kind 1), then a spinner while a page loads, else the error of
  * the last page, else the end caption (0x7f0f0098).
  */
-public final class PlanListContent extends S3.j_2 implements R3.c_2 {
+public final class PlanListContent extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     public final O.b0_2 plans;
     public final PlansViewModel viewModel;
     public final O.b0_2 loading;

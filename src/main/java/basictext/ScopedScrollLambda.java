@@ -6,7 +6,7 @@ import app.auth.TabComposables;
  * Kind 5: the notifications list's "back to top" button (AnimatedVisibility content): a floating
  * button with the arrow-up icon that scrolls the list back to its first item.
  */
-public final class ScopedScrollLambda extends S3.j_2 implements R3.f_2 {
+public final class ScopedScrollLambda extends kotlin.jvm.internal.Lambda implements R3.f_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final int kind;
     public final scrolling.ScrollState listState;

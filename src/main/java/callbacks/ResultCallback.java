@@ -10,7 +10,7 @@ import java.util.List;
  * Kind 13 (PermissionUpdateEffect): the reloaded permission matrix replaces the items of the
  * permission store (StateHolder.instance).
  */
-public final class ResultCallback extends S3.j_2 implements R3.c_2 {
+public final class ResultCallback extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     public final ApiTask task;
     public final int kind;
     public final SearchViewModel store;

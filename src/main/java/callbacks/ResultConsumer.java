@@ -9,7 +9,7 @@ import app.auth.WorkspaceViewModel;
  * the teams (pendingSource), 12 the members (inviteSource; loading ends), 13 the pending
  * invitations (filterSource).
  */
-public final class ResultConsumer extends S3.j_2 implements R3.c_2 {
+public final class ResultConsumer extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     public final WorkspaceViewModel viewModel;
     public final int kind;
     public final RequestSource source;

@@ -1,7 +1,7 @@
 package components;
 
 /** Kind 1: the body of the dashboard's tab scaffold: the section the model has open (content.SectionContentLambda). */
-public final class ContentLambda extends S3.j_2 implements R3.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     public final int kind;
     public final app.login.DashboardViewModel model;
 

@@ -7,7 +7,7 @@ import app.auth.ConditionPredicate;
  * kind 0 the list nears its end (the next page loads), 1 it is scrolled past the fifth row (the
  * "back to top" button shows).
  */
-public final class ScrollStateDerivation extends S3.j_2 implements R3.a_2 {
+public final class ScrollStateDerivation extends kotlin.jvm.internal.Lambda implements R3.a_2 {
     public final ConditionPredicate predicate;
 
     public ScrollStateDerivation(scrolling.ScrollState listState, int kind) {

@@ -12,7 +12,7 @@ import app.ui.screens.ScreenUtils;
  * a retry, then the open tab: the cameras (GET camera-manager/camera as "CAMERA", kind 1 the grid),
  * the notifications (showSettingsContent with the tab's list model) or the profile, in a group of the open workspace.
  */
-public final class SectionContentLambda extends S3.j_2 implements R3.f_2 {
+public final class SectionContentLambda extends kotlin.jvm.internal.Lambda implements R3.f_2 {
     public final runtime.MutableState sectionState;
     public final DashboardSection section;
     public final DashboardViewModel viewModel;

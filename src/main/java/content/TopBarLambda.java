@@ -8,7 +8,7 @@ import app.timeline.ComposeSurfaceCall;
 import model.WorkspaceInfo;
 
 /** Kind 1: the dashboard's top bar: the menu that opens the drawer (not on wide screens, where it stays open) and the workspace's name. */
-public final class TopBarLambda extends S3.j_2 implements R3.e_2 {
+public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     public final boolean wide;
     public final Context context;
     public final coroutines.CoroutineScopeHolder scope;

@@ -1,7 +1,7 @@
 package g3;
 
 /** Multi-kind DisposableEffect body. Kind 22: polls a p3.n_2 while the composable is shown. */
-public final class m_2 extends S3.j_2 implements R3.c_2 {
+public final class m_2 extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     public final int kind;
     public final Object target;
 

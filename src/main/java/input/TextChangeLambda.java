@@ -1,7 +1,7 @@
 package input;
 
 /** Kind 9 (the add-member sheet's phone field): the typed text becomes the field's state. */
-public final class TextChangeLambda extends S3.j_2 implements R3.c_2 {
+public final class TextChangeLambda extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     public final O.b0_2 state;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package n0;
 
 /** Kind 11: the play button of a camera preview, which runs its onPlay. */
-public final class I extends S3.j_2 implements R3.a_2 {
+public final class I extends kotlin.jvm.internal.Lambda implements R3.a_2 {
     public final int kind;
     public final Object target;
 

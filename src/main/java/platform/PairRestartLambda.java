@@ -5,7 +5,7 @@ import app.login.FormViewModel;
 import app.ui.screens.ScreenUtils;
 
 /** Kind 7: the restart lambda of ScreenUtils.showSessionContent (the camera grid). */
-public final class PairRestartLambda extends S3.j_2 implements R3.e_2 {
+public final class PairRestartLambda extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     public final AuthStateViewModel viewModel;
     public final FormViewModel userViewModel;
     public final int changed;

@@ -6,7 +6,7 @@ import app.login.PlansViewModel;
 import app.ui.screens.ScreenUtils;
 
 /** Restart lambdas of the dashboard's screens: kind 7 showDialogContent, 8 showSettingsContent, 9 showWelcomeContent. */
-public final class RestartLambda extends S3.j_2 implements R3.e_2 {
+public final class RestartLambda extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     public final Object viewModel;
     public final int changed;
     public final int kind;

@@ -11,7 +11,7 @@ import app.camera.ui.CameraPlaybackScreen;
 /**
  * Recomposition lambda that calls showPlaybackScreen again with the captured arguments.
  */
-public class ContentStateRenderer extends S3.j_2 implements R3.e_2 {
+public class ContentStateRenderer extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     public final PlaybackConfig $playbackConfig;
     public final Player $valueSource;
     public final List $tracks;

@@ -4,7 +4,7 @@ package player;
  * Ids 0, 1 and 3 and the default branch release the request's current videoDecoder. Id 2 only
  * checks that its argument is not null.
  */
-public final class ReleaseAction extends S3.j_2 implements R3.c_2 {
+public final class ReleaseAction extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     public static final ReleaseAction RELEASE_FIRST = new ReleaseAction(1, 0);
     public static final ReleaseAction RELEASE_SECOND = new ReleaseAction(1, 1);
     public static final ReleaseAction RELEASE_THIRD = new ReleaseAction(1, 2);

@@ -7,7 +7,7 @@ import O.g0_2;
  * Selection callback that stores an index from targetState in speedState and closes the dialog.
  * Index 0, 1 or 2 is stored as is; any other targetState stores 3.
  */
-public class ScaleSelector extends S3.j_2 implements R3.c_2 {
+public class ScaleSelector extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     /** The scrim behind the quality chooser: takes its clicks, does nothing. */
     public static final app.functions.ClickCallback INSTANCE = new app.functions.ClickCallback() {
         @Override

@@ -11,7 +11,7 @@ import utils.FileDirs;
  * targetState 0 rewinds and any other value fast-forwards. Both branches then show the new speed,
  * such as "Speed: -8x".
  */
-public final class SpeedAdjuster extends S3.j_2 implements R3.a_2 {
+public final class SpeedAdjuster extends kotlin.jvm.internal.Lambda implements R3.a_2 {
     public final int $targetState;
     public final ThumbnailRequest this$0;
     public final Context $this_PlaybackScreen;

@@ -3,7 +3,7 @@ package restart;
 import app.account.WorkspaceComponents;
 
 /** Restart lambda of WorkspaceComponents.StatusButton: calls it again with the same arguments. */
-public final class StatusButtonLambda extends S3.j_2 implements R3.e_2 {
+public final class StatusButtonLambda extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     public final Object[] args;
     public final int changed, defaults;
 

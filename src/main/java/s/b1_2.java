@@ -9,7 +9,7 @@ import app.ui.TaskLambda;
  * notifier/notification/:id). When the server accepted it, onRead runs (TaskLambda kind 5: the
  * item's readAt becomes "now" in the list).
  */
-public final class b1_2 extends S3.j_2 implements R3.c_2 {
+public final class b1_2 extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     public final ApiTask task;
     public final int kind;
     public final TaskLambda onRead;

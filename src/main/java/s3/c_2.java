@@ -1,7 +1,7 @@
 package s3;
 
 /** Restart lambda of NotificationComposables.pinnableItem (a lazy list's pinnable item). */
-public final class c_2 extends S3.j_2 implements R3.e_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     public final Object key;
     public final int index;
     public final y.G_2 pinnedItems;

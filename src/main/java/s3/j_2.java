@@ -1,7 +1,7 @@
 package s3;
 
 /** The content shown while a polled load has no answer yet (AppUtils.PermissionRequired): a spinner. */
-public final class j_2 extends S3.j_2 implements R3.e_2 {
+public final class j_2 extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     public static final j_2 a = new j_2();
 
     j_2() {

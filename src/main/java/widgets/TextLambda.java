@@ -1,7 +1,7 @@
 package widgets;
 
 /** Kind 17 (a team menu item): the team's name as the item's text. */
-public final class TextLambda extends S3.j_2 implements R3.e_2 {
+public final class TextLambda extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     public final int kind;
     public final model.TeamModel entry;
 

@@ -1,7 +1,7 @@
 package app.account;
 
 /** The card of the phone step (kind 1): the phone field, laid out left to right. */
-public final class CardContent extends S3.j_2 implements R3.e_2 {
+public final class CardContent extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     public final f0.n_2 focusRequester;
     public final app.login.RegistrationState state;
     public final app.login.LoginViewModel2 viewModel;

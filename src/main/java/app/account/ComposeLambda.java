@@ -1,7 +1,7 @@
 package app.account;
 
 /** The password step's clicks: kind 2 its back icon (to the phone step), kind 3 its login button (send the password). */
-public final class ComposeLambda extends S3.j_2 implements R3.a_2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements R3.a_2 {
     public final app.login.LoginViewModel2 viewModel;
     public final int kind;
 

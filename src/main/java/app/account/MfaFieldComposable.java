@@ -4,13 +4,11 @@ import O.p_2;
 
 import R3.Function2;
 
-import S3.Lambda;
-
 /**
  * Forwards its captured values to TeamsComposeKt.memberAvatar. The second invoke argument is
  * unboxed but its value is never used.
  */
-public final class MfaFieldComposable extends Lambda implements Function2 {
+public final class MfaFieldComposable extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int mfaLength;
     public final String code;
     public final boolean enabled;

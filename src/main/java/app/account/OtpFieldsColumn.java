@@ -7,8 +7,6 @@ import O.m0_2;
 import R3.Function2;
 import R3.Function3;
 
-import S3.Lambda;
-
 import com.google.android.gms.internal.measurement.I0_2;
 
 import p3.ErrorInfo;
@@ -21,7 +19,7 @@ import v.d0_2;
  * other type reads totpCode; both read isLoading and the code error. innerTextField is never
  * invoked, so only the cells are drawn.
  */
-public final class OtpFieldsColumn extends Lambda implements Function3 {
+public final class OtpFieldsColumn extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int type;
     public final RegistrationState state;
 

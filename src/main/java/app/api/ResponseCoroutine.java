@@ -9,7 +9,7 @@ import java.util.concurrent.CompletableFuture;
 
 import kotlin.Unit;
 import R3.a_2;
-import S3.j_2;
+import kotlin.jvm.internal.Lambda;
 import app.auth2.SessionStore;
 import app.utils.ExecutorTasks;
 
@@ -17,7 +17,7 @@ import app.utils.ExecutorTasks;
  * The reload action stored in ResponseState. Each run starts a new request regardless of
  * hasRequestSent or the cache, unlike the first-load path in fetch.
  */
-public final class ResponseCoroutine extends j_2 implements a_2 {
+public final class ResponseCoroutine extends Lambda implements a_2 {
 
     public final String cacheKey;
     public final Context context;

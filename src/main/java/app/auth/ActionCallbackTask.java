@@ -3,7 +3,7 @@ package app.auth;
 /**
  * Takes no arguments. Mode 0 sends "stay" to the navigator, and every other mode sends "close".
  */
-public final class ActionCallbackTask extends S3.j_2 implements R3.a_2 {
+public final class ActionCallbackTask extends kotlin.jvm.internal.Lambda implements R3.a_2 {
     public final int mode;
     public final GridBuilderOrCloseHandler navigator;
 

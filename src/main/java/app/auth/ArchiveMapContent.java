@@ -13,7 +13,7 @@ import java.util.List;
  * Mode 0 draws the playback screen. Mode 1 wraps a mode 0 instance in a scaffold, moving its own
  * title into the inner name and the incoming response into the inner title.
  */
-public final class ArchiveMapContent extends S3.j_2 implements R3.f_2 {
+public final class ArchiveMapContent extends kotlin.jvm.internal.Lambda implements R3.f_2 {
     public final ResponseState archiveMap;
     public final int mode;
     public final long lastUpdated;

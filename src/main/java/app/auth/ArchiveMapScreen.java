@@ -8,7 +8,7 @@ import app.timeline.ComposeSurfaceCall;
  * Receives the response for the "ArchiveMap" scaffold and hands it on as archiveMap of a mode 1
  * ArchiveMapContent, with subtitle becoming that content's title.
  */
-public final class ArchiveMapScreen extends S3.j_2 implements R3.f_2 {
+public final class ArchiveMapScreen extends kotlin.jvm.internal.Lambda implements R3.f_2 {
     public final boolean enabled;
     public final boolean expanded;
     public final int flags;

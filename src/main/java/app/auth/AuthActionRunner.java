@@ -3,7 +3,7 @@ package app.auth;
 /**
  * Kind 0 moves to the OTP step, kind 1 submits the OTP, and any other kind calls begin().
  */
-public final class AuthActionRunner extends S3.j_2 implements R3.a_2 {
+public final class AuthActionRunner extends kotlin.jvm.internal.Lambda implements R3.a_2 {
     public final int kind;
     public final app.login.LoginViewModel viewModel;
 

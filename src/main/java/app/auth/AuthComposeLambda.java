@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.I0_2;
  * Kind 1 is the outer wrapper and kind 0 the inner recovery content. Both read the same viewModel
  * and state.
  */
-public final class AuthComposeLambda extends S3.j_2 implements R3.e_2 {
+public final class AuthComposeLambda extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     public final int kind;
     public final app.login.LoginViewModel viewModel;
     public final O.b0_2 state;

@@ -8,7 +8,7 @@ import app.timeline.ComposeSurfaceCall;
  * Mode 0 opens the "CameraDetail" scaffold whose content is ArchiveMapScreen. Any other mode
  * forwards the same fields to Closeables.CameraDetail.
  */
-public final class CameraDetailScreen extends S3.j_2 implements R3.e_2 {
+public final class CameraDetailScreen extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     public final boolean enabled;
     public final boolean expanded;
     public final int flags;

@@ -14,7 +14,7 @@ import model.CameraItem;
 
 import permissions.PermissionGate;
 
-public final class CameraGridItem extends S3.j_2 implements R3.g {
+public final class CameraGridItem extends kotlin.jvm.internal.Lambda implements R3.g {
     public final List cameras;
     public final Context context;
 

@@ -17,7 +17,7 @@ import java.util.List;
  * hold a WorkspaceSelectLambda, ResponseState, SessionStore and Context. Otherwise the first three
  * are O.b0_2 states and context is a WorkspaceViewModel.
  */
-public final class CameraListItemContent extends S3.j_2 implements R3.g {
+public final class CameraListItemContent extends kotlin.jvm.internal.Lambda implements R3.g {
     public final int mode;
     public final Object callbackState;
     public final Object cameraState;

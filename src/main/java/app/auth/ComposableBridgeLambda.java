@@ -7,7 +7,7 @@ import app.ui.screens.ScreenUtils;
  * Ids 0 and 2 draw the drawer content and any other id draws the drawer scaffold. All of them skip
  * with the same mask test and pass the same navState, viewModel and flag 64.
  */
-public final class ComposableBridgeLambda extends S3.j_2 implements R3.e_2 {
+public final class ComposableBridgeLambda extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     public final int switchId;
     public final K.Q_2 navState;
     public final DashboardViewModel viewModel;

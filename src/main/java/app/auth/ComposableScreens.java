@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * that variant. Some variants compose the same thing: 0 and 6, 3 and 12, 7 and 8, 10 and 11, and
  * 18 and the default. The default branch also takes any variant from 19 up.
  */
-public final class ComposableScreens extends S3.j_2 implements R3.e_2 {
+public final class ComposableScreens extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     public static final ComposableScreens paddedCircleIcon = new ComposableScreens(2, 0);
     public static final ComposableScreens timeZoneText = new ComposableScreens(2, 1);
     public static final ComposableScreens sectionHeader = new ComposableScreens(2, 2);

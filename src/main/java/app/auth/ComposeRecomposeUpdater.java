@@ -4,7 +4,7 @@ package app.auth;
  * Re-invokes one login screen function with the stored state, view model and flags. Kind 0 to 5
  * pick a view, and any other value picks LoginPage.
  */
-public final class ComposeRecomposeUpdater extends S3.j_2 implements R3.e_2 {
+public final class ComposeRecomposeUpdater extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     public final int kind;
     public final app.login.RegistrationState state;
     public final app.login.LoginViewModel2 viewModel;

@@ -6,7 +6,7 @@ import java.util.List;
  * Kind 0 reports whether the list sits near its end, and any other kind reports whether a count
  * exceeds 5.
  */
-public final class ConditionPredicate extends S3.j_2 implements R3.a_2 {
+public final class ConditionPredicate extends kotlin.jvm.internal.Lambda implements R3.a_2 {
     public final int kind;
     public final w.w_2 owner;
 

@@ -7,7 +7,7 @@ import app.camera.socket.EventSocket;
  * caller passes its own target). Kind 7 (EventSocket.reconnect): the events token; opens the
  * events web socket with the socket as its listener and starts the socket's worker.
  */
-public final class EventQuery extends S3.j_2 implements R3.c_2 {
+public final class EventQuery extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     public final int kind;
     public final Object target;
 

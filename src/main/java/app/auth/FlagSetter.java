@@ -3,7 +3,7 @@ package app.auth;
 /**
  * SET_TRUE writes true into Flags.enabled and SET_FALSE writes false. Both take no arguments.
  */
-public final class FlagSetter extends S3.j_2 implements R3.a_2 {
+public final class FlagSetter extends kotlin.jvm.internal.Lambda implements R3.a_2 {
     public static final FlagSetter SET_TRUE = new FlagSetter(0, 0);
     public static final FlagSetter SET_FALSE = new FlagSetter(0, 1);
     public final int kind;

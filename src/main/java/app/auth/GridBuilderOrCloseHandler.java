@@ -12,7 +12,7 @@ import java.util.List;
  * context) builds grid items; (context, state) handles dialog results. Swapping the arguments
  * silently changes behaviour.
  */
-public final class GridBuilderOrCloseHandler extends S3.j_2 implements R3.c_2 {
+public final class GridBuilderOrCloseHandler extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     public final int switchId;
     public final O.b0_2 visibleState;
     public final Context context;

@@ -1,7 +1,7 @@
 package app.auth;
 
 /** The slots of a remote image while it loads (a spinner) and when it failed (the app's mark). */
-public final class ImagePlaceholders extends S3.j_2 implements R3.e_2 {
+public final class ImagePlaceholders extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     public static final ImagePlaceholders loading = new ImagePlaceholders(0);
     public static final ImagePlaceholders failure = new ImagePlaceholders(1);
     public final int kind;

@@ -11,7 +11,7 @@ import app.timeline.ComposeSurfaceCall;
  * screen starts with the current workspace to open once, no dialog, and the portal link shown
  * when there is no workspace. headerItem: the title item of the workspaces list.
  */
-public final class IndexHelper extends S3.j_2 implements R3.e_2, R3.f_2 {
+public final class IndexHelper extends kotlin.jvm.internal.Lambda implements R3.e_2, R3.f_2 {
     public static final lambdas.ComposableLambda content = new lambdas.ComposableLambda(-1962740151, new IndexHelper(2), false);
     public static final lambdas.ComposableLambda headerItem = new lambdas.ComposableLambda(1505129592, new IndexHelper(3), false);
 

@@ -12,7 +12,7 @@ import model.WorkspaceInfo;
  * Four composable slots for one workspace. Id 0 shows the name, 1 the image with loading and
  * failure placeholders, 2 a short status line, and any other id the longer message.
  */
-public final class InvitationTextLambda extends S3.j_2 implements R3.e_2 {
+public final class InvitationTextLambda extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     public final int switchId;
     public final WorkspaceInfo invitation;
 

@@ -1,7 +1,7 @@
 package app.auth;
 
 /** The team menu's items (teams, onUpdate, expanded, 3): ScreenContentLambda's dropdown items under this name. */
-public final class J_2 extends S3.j_2 implements R3.f_2 {
+public final class J_2 extends kotlin.jvm.internal.Lambda implements R3.f_2 {
     public final ScreenContentLambda items;
 
     public J_2(java.util.List teams, R3.c_2 onUpdate, O.b0_2 expanded, int kind) {

@@ -8,7 +8,7 @@ import model.CameraItem;
  * Index accessor for the camera grid. Id 0 yields the camera's id; the other ids yield null. Every
  * id still calls get, so an index outside 0..size-1 throws IndexOutOfBoundsException.
  */
-public final class ListItemAccessor extends S3.j_2 implements R3.c_2 {
+public final class ListItemAccessor extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     public final int switchId;
     public final List items;
 

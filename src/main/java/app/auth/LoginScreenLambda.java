@@ -10,7 +10,7 @@ import ir.torrivel.app.LoginActivity;
  * Kind 1 wraps a kind-0 instance as its content, and kind 0 lays out the login screen. Both use
  * the same state and view model holders.
  */
-public final class LoginScreenLambda extends S3.j_2 implements R3.e_2 {
+public final class LoginScreenLambda extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     public final int kind;
     public final O.b0_2 state;
     public final kotlin.Lazy viewModel;

@@ -22,7 +22,7 @@ import model.WorkspaceInfo;
  * and variant 2 the action menu on a member row. Fields are reused with different types per
  * variant, so the casts must match the constructor that chose the variant.
  */
-public final class NavigationDrawerContent extends S3.j_2 implements R3.f_2 {
+public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda implements R3.f_2 {
    public final int variant;
    public final Object firstArg;
    public final O.b0_2 userState;

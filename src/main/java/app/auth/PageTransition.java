@@ -6,7 +6,7 @@ import app.login.DashboardSection;
  * Variant 1 builds the AnimatedContent enter/exit pair, and variant 0 is the slide offset function
  * it creates.
  */
-public final class PageTransition extends S3.j_2 implements R3.c_2 {
+public final class PageTransition extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     public final int variant;
     public final DashboardSection initialPage;
     public final O.b0_2 pageState;

@@ -8,7 +8,7 @@ import android.content.Context;
  * workspace's users (WorkspaceActivity). Kind 8: the player's back button, which finishes its
  * activity.
  */
-public final class PermissionGroup extends S3.j_2 implements app.functions.ClickCallback {
+public final class PermissionGroup extends kotlin.jvm.internal.Lambda implements app.functions.ClickCallback {
     public final Context context;
     public final int kind;
 

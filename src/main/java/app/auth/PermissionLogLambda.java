@@ -4,7 +4,7 @@ import app.api.HttpResponse;
 
 import model.CameraItem;
 
-public final class PermissionLogLambda extends S3.j_2 implements R3.c_2 {
+public final class PermissionLogLambda extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     public static final PermissionLogLambda mapperInstance = new PermissionLogLambda(1, 0);
     public static final PermissionLogLambda loggerInstance = new PermissionLogLambda(1, 1);
     public final int switchId;

@@ -18,7 +18,7 @@ import java.util.List;
  * Four composable bodies share this class and are chosen by kind. The three stored objects mean
  * something different in each kind, so the casts in j must match what the creator passed in.
  */
-public final class ScreenContentLambda extends S3.j_2 implements R3.f_2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements R3.f_2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

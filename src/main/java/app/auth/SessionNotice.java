@@ -11,7 +11,7 @@ import models.SessionInfo;
  * (in the app's sheet) shows the other session and the two choices: stay (hide and reopen
  * DashboardActivity) or close (hide), through GridBuilderOrCloseHandler.
  */
-public final class SessionNotice extends S3.j_2 implements R3.f_2 {
+public final class SessionNotice extends kotlin.jvm.internal.Lambda implements R3.f_2 {
     public final SessionInfo info;
     public final GridBuilderOrCloseHandler navigator;
 

@@ -8,7 +8,7 @@ import app.ui.screens.ScreenUtils;
  * Every id runs the same body. The offset is passed as both start and end, so only annotations
  * covering that single offset count.
  */
-public final class UrlClickHandler extends S3.j_2 implements R3.c_2 {
+public final class UrlClickHandler extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     public final int switchId;
     public final I0.f_2 links;
     public final Context context;

@@ -1,7 +1,7 @@
 package app.auth;
 
 /** Restart lambda of a login step: kind 1 the SMS-code step (expiryCountdown), kind 3 the phone step. */
-public final class W_2 extends S3.j_2 implements R3.e_2 {
+public final class W_2 extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     public final app.login.RegistrationState state;
     public final app.login.LoginViewModel2 viewModel;
     public final int changed;

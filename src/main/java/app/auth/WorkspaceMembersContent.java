@@ -25,7 +25,7 @@ import model.WorkspaceInfo;
  * shows permission-gated member actions. The Object fields change type by variant, so each cast
  * below holds only for the constructor that set that variant.
  */
-public final class WorkspaceMembersContent extends S3.j_2 implements R3.f_2 {
+public final class WorkspaceMembersContent extends kotlin.jvm.internal.Lambda implements R3.f_2 {
    public final int variant;
    public final O.b0_2 usersState;
    public final O.b0_2 selectedWorkspaceState;

@@ -18,7 +18,7 @@ import com.google.android.gms.internal.measurement.I0_2;
  * Draws the optional workspace dialog, then a box holding the list built by CameraListBuilder and
  * a column with showLoadingIndicator.
  */
-public final class WorkspaceScreen extends S3.j_2 implements R3.f_2 {
+public final class WorkspaceScreen extends kotlin.jvm.internal.Lambda implements R3.f_2 {
     public final I0.f_2 cameraFlow;
     public final Context context;
     public final SessionStore navigator;

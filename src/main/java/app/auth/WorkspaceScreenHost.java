@@ -8,7 +8,7 @@ import app.pages.ModalContentLambda;
  * Variant 1 sets right-to-left layout and then hosts variant 0. Variant 0 draws the K.x0_2.a
  * surface with a zero-radius shape around ModalContentLambda.
  */
-public final class WorkspaceScreenHost extends S3.j_2 implements R3.e_2 {
+public final class WorkspaceScreenHost extends kotlin.jvm.internal.Lambda implements R3.e_2 {
    public final int variant;
    public final boolean canManage;
    public final Context context;

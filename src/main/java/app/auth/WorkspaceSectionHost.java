@@ -9,7 +9,7 @@ import app.ui.screens.ScreenUtils;
  * other value draws the scaffold. The changed argument is ignored, and flags always get their
  * lowest bit set before O.d.a0.
  */
-public final class WorkspaceSectionHost extends S3.j_2 implements R3.e_2 {
+public final class WorkspaceSectionHost extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     public final int variant;
     public final K.Q_2 navController;
     public final DashboardViewModel navArg;

@@ -8,7 +8,7 @@ import ir.torrivel.app.DashboardActivity;
 /**
  * Kind 0 opens a workspace by id, and any other kind shows the MFA toast.
  */
-public final class WorkspaceSelectLambda extends S3.j_2 implements R3.c_2 {
+public final class WorkspaceSelectLambda extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     public final int kind;
     public final Context context;
 

@@ -8,7 +8,7 @@ import model.WorkspaceInfo;
  * Slot content for one workspace row. It draws a "Workspace Settings" icon only when the row is
  * editable and its workspace is the selected one, and draws nothing otherwise.
  */
-public final class WorkspaceSettingsSection extends S3.j_2 implements R3.e_2 {
+public final class WorkspaceSettingsSection extends kotlin.jvm.internal.Lambda implements R3.e_2 {
    public final boolean editable;
    public final WorkspaceInfo workspace;
    public final O.b0_2 selectedWorkspace;

@@ -12,7 +12,7 @@ import app.timeline.ComposeSurfaceCall;
  * The first argument is the workspaces response, the second the composer, and the int third
  * argument is read but has no effect.
  */
-public final class WorkspacesScreen extends S3.j_2 implements R3.f_2 {
+public final class WorkspacesScreen extends kotlin.jvm.internal.Lambda implements R3.f_2 {
     public final WorkspaceSelectLambda cacheFlag;
     public final Context context;
     public final SessionStore sessionStore;

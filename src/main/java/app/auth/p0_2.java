@@ -1,7 +1,7 @@
 package app.auth;
 
 /** DashedBorderDrawer under its obfuscated name (draw callbacks over one brush). */
-public class p0_2 extends S3.j_2 implements R3.c_2 {
+public class p0_2 extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     public final DashedBorderDrawer drawer;
 
     public p0_2(Object brush, int variant) {

@@ -27,7 +27,7 @@ import v.d0_2;
  * One class with two bodies, chosen by kind. Kind 0 draws a card with a title, a subtitle and up
  * to two buttons. Kind 1 draws a clickable team row that can open a dialog.
  */
-public final class BrandCardContent extends S3.j_2 implements R3.f_2 {
+public final class BrandCardContent extends kotlin.jvm.internal.Lambda implements R3.f_2 {
     public final int kind;
     public final Object value;
     public final int index;

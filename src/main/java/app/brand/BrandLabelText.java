@@ -2,7 +2,7 @@ package app.brand;
 
 import K.w2;
 
-public final class BrandLabelText extends S3.j_2 implements R3.e_2 {
+public final class BrandLabelText extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     public final int kind;
     public final String text;
     public final int flags;

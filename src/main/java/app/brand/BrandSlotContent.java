@@ -1,6 +1,6 @@
 package app.brand;
 
-public final class BrandSlotContent extends S3.j_2 implements R3.e_2 {
+public final class BrandSlotContent extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     public final int kind;
     public final Object content;
     public final Object slot;

@@ -4,7 +4,7 @@ package app.brand;
  * Multi-kind content slot. Kind 1 (the player's status poll, AppUtils.CameraStatusContent):
  * each new status that the poll loaded goes into the player's status state.
  */
-public final class ComposableSlot extends S3.j_2 implements R3.f_2 {
+public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements R3.f_2 {
     public final app.compose.runtime.MutableState state;
     public final int kind;
 

@@ -1,6 +1,6 @@
 package app.brand;
 
-public final class RetryAction extends S3.j_2 implements R3.a_2 {
+public final class RetryAction extends kotlin.jvm.internal.Lambda implements R3.a_2 {
     public final int kind;
     public final RequestParams owner;
 

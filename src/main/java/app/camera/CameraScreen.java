@@ -11,7 +11,7 @@ import ir.torrivel.app.CameraFullScreenActivity;
  * a touch) stops the player and lets the screen turn off; another session taking over the
  * account closes the screen (also while the camera is still loading); then the camera.
  */
-public final class CameraScreen extends S3.j_2 implements R3.e_2 {
+public final class CameraScreen extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     public final CameraFullScreenActivity activity;
     public final String cameraId;
     public final kotlin.jvm.internal.Ref.ObjectRef type;

@@ -1,7 +1,7 @@
 package app.camera;
 
 /** ignoreClick: a tap on a camera preview's picture does nothing (its play button opens the camera). */
-public final class CameraStreamCallbacks extends S3.j_2 implements R3.a_2 {
+public final class CameraStreamCallbacks extends kotlin.jvm.internal.Lambda implements R3.a_2 {
     public static final CameraStreamCallbacks ignoreClick = new CameraStreamCallbacks();
 
     public CameraStreamCallbacks() {

@@ -1,7 +1,7 @@
 package app.camera;
 
 /** Kind 2: AndroidView's factory for a camera preview: the preview's own player view. */
-public final class CameraViewFactory extends S3.j_2 implements R3.c_2 {
+public final class CameraViewFactory extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     public final CameraStreamView view;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.camera;
 
 /** AndroidView's hooks for a camera preview: onReset keeps the view, onRelease stops its stream. */
-public final class CameraViewHooks extends S3.j_2 implements R3.c_2 {
+public final class CameraViewHooks extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     public static final CameraViewHooks onReset = new CameraViewHooks(false);
     public static final CameraViewHooks onRelease = new CameraViewHooks(true);
     public final boolean release;

@@ -6,7 +6,7 @@ package app.components;
  * hint line. The caller's other captures (options, flags, singleLine, password, the two remembered
  * states) are not used here.
  */
-public final class TextFieldLambda extends S3.j_2 implements R3.e_2 {
+public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     public final String error;
     public final kotlin.jvm.functions.Function2 trailing;
     public final String label;

@@ -1,7 +1,7 @@
 package app.components;
 
 /** Restart lambda of LoginComponents.textFieldWithError (the same arguments, flags and defaults). */
-public final class TextFieldUpdater extends S3.j_2 implements R3.e_2 {
+public final class TextFieldUpdater extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     public final a0.q_2 modifier;
     public final String label, text, placeholder, error, hint;
     public final kotlin.jvm.functions.Function1 onValueChange;

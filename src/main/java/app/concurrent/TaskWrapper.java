@@ -8,7 +8,7 @@ import app.profile.ProfileUtil;
  * Kind 2 (EventSocket.reconnect, through CallbackFunction 5): the events-token response of
  * ProfileUtil(15) as the token string ("" when the request failed).
  */
-public final class TaskWrapper extends S3.j_2 implements converters.StringConverter {
+public final class TaskWrapper extends kotlin.jvm.internal.Lambda implements converters.StringConverter {
     public final int kind;
     public final ProfileUtil source;
 

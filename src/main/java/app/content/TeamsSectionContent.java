@@ -1,7 +1,7 @@
 package app.content;
 
 /** The "TEAMS" section's content (TeamsComposeKt.showTeamsSection): BrandCardContent kind 1 under this name. */
-public final class TeamsSectionContent extends S3.j_2 implements R3.f_2 {
+public final class TeamsSectionContent extends kotlin.jvm.internal.Lambda implements R3.f_2 {
     public final app.brand.BrandCardContent content;
 
     public TeamsSectionContent(p3.WorkspaceInfo workspace, functions.ContinuationFunction onNewMember, O.b0_2 dialogVisible,

@@ -2,10 +2,10 @@ package app.lifecycle;
 
 import functions.ClickCallback;
 
-import runtime.IdHolder;
+import kotlin.jvm.internal.Lambda;
 
 /* Fallback value of the lifecycle owner local: reading it fails. */
-public final class DefaultLifecycleOwner extends IdHolder implements ClickCallback {
+public final class DefaultLifecycleOwner extends Lambda implements ClickCallback {
     public static final DefaultLifecycleOwner INSTANCE = new DefaultLifecycleOwner(0);
 
     public DefaultLifecycleOwner(int arity) {

@@ -5,7 +5,7 @@ import app.auth.AuthPayload;
 import app.auth2.SessionStore;
 import app.coroutines.ContinuationFunction;
 import app.form.RegistrationForm;
-import app.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.model.ErrorInfo;
 import app.state.StateFlowHolder;
 import app.text.AnnotatedTextResult;
@@ -15,7 +15,7 @@ import app.text.TextEvent;
  * One callback class with several behaviours. The kind picks which one, and any kind other than 0,
  * 1 or 2 takes the TOTP branch.
  */
-public final class ChallengeResultHandler extends LambdaBase implements ContinuationFunction {
+public final class ChallengeResultHandler extends Lambda implements ContinuationFunction {
     public final int kind;
 
     public ChallengeResultHandler(LoginViewModel2 viewModel, int kind) {

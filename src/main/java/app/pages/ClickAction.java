@@ -11,7 +11,7 @@ import video.decoder.VideoDecoder;
  * where it paused, as a recording. 8 (pause of the live stream): sendState(0), paused, speed 0,
  * and no longer live.
  */
-public final class ClickAction extends S3.j_2 implements app.functions.ClickCallback {
+public final class ClickAction extends kotlin.jvm.internal.Lambda implements app.functions.ClickCallback {
     public final ThumbnailRequest player;
     public final MutableState first, second;
     public final Object third;

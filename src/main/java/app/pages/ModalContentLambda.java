@@ -9,7 +9,7 @@ import model.WorkspaceInfo;
  * The modal drawer sheet's content (WorkspaceScreenHost): the current workspace's name and, when
  * the user may manage it, the "Workspace Settings" entry that opens its users (WorkspaceActivity).
  */
-public final class ModalContentLambda extends S3.j_2 implements R3.f_2 {
+public final class ModalContentLambda extends kotlin.jvm.internal.Lambda implements R3.f_2 {
    public final boolean canManage;
    public final Context context;
    public final h4.e_2 scope;

@@ -1,7 +1,7 @@
 package app.pages;
 
 /** Kinds 4 (close action) and 5 (dismiss) of the workspace message dialog: hide it. */
-public final class PageClickCallback extends S3.j_2 implements R3.a_2 {
+public final class PageClickCallback extends kotlin.jvm.internal.Lambda implements R3.a_2 {
     public final O.b0_2 state;
     public final int kind;
 

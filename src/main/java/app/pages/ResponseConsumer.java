@@ -7,7 +7,7 @@ import app.api.HttpResponse;
  * clears, the sheet closes (onSuccess) and onNewMember reloads the pending list; otherwise the
  * server's message shows under the phone field.
  */
-public final class ResponseConsumer extends S3.j_2 implements R3.c_2 {
+public final class ResponseConsumer extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     public final functions.ClickCallback onSuccess;
     public final functions.ContinuationFunction onNewMember;
     public final O.b0_2 loading, phone, message;

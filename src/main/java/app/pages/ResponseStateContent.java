@@ -3,7 +3,7 @@ package app.pages;
 import app.model.ResponseState;
 
 /** Kind 4: the header item of the workspaces list, the greeting of the signed-in user (the response of auth/current). */
-public final class ResponseStateContent extends S3.j_2 implements R3.f_2 {
+public final class ResponseStateContent extends kotlin.jvm.internal.Lambda implements R3.f_2 {
     public final int kind;
     public final ResponseState user;
 

@@ -4,7 +4,7 @@ package app.pages;
  * Holds the arguments for one of three composable calls and replays them through k(). Several
  * fields change meaning with mode, so read each field only through the matching branch.
  */
-public final class ResumableTask extends S3.j_2 implements R3.e_2 {
+public final class ResumableTask extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     // Selects the composable that k() calls: 0 -> EventQuery.a, 1 -> EventQuery.b, otherwise SpeedState.e
     public final int mode;
     public final int $$changed;
@@ -32,7 +32,7 @@ public final class ResumableTask extends S3.j_2 implements R3.e_2 {
     public final int $type;
     public final InputActions $visible;
     public final R3.f_2 $effect;
-    public final D3.c_2 $style;
+    public final kotlin.Function $style;
 
     public ResumableTask(String str, R3.c_2 fnCall1, a0.q_2 $callback, boolean handler, boolean targetType, I0.J_2 $source, InputConfig $data, InputActions $index, boolean $mechanism, int $target, int $config, O0.H $sourceItem, R3.c_2 $unusedTarget, u.j_2 $functionName, h0.q_2 $parameters, R3.f_2 $state, int modelWithResults1, int $extension) {
         super(2);
@@ -91,8 +91,8 @@ public final class ResumableTask extends S3.j_2 implements R3.e_2 {
         this.$this$topAppBar = $str;
         // The second and thirteenth arguments are stored crosswise here, and k() swaps them back,
         // so EventQuery.a still receives them in constructor order. This cast fails at
-        // construction if function4 is not an S3.j_2.
-        this.$style = (S3.j_2) function4;
+        // construction if function4 is not an kotlin.jvm.internal.Lambda.
+        this.$style = (kotlin.jvm.internal.Lambda) function4;
         this.$focusRequester = $callback;
         this.$singleLine = handler;
         this.$readOnly = targetType;

@@ -21,7 +21,7 @@ import app.ui.WorkspaceInfo
 import com.google.android.gms.internal.measurement.I0_2
 
 /** Composable content lambdas grouped by [kind]. */
-class SheetContentLambda : S3.j_2, R3.f_2 {
+class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, R3.f_2 {
     /**
      * Slots by kind: 0 = paint h0.q_2, holder j0_2, O0.z_2 value, O0.s_2 mapping; 1 = Y.s_2
      * target, key, o.m_2 content, W.a_2; 2 = option list, O.b0_2 access state, dismiss R3.a_2, A_2
@@ -42,7 +42,7 @@ class SheetContentLambda : S3.j_2, R3.f_2 {
     @JvmField
     val fourth: Any?
 
-    constructor(first: Any?, second: Any?, third: functions.ClickCallback?, flags: Int, fourth: S3.j_2?, kind: Int) : super(3) {
+    constructor(first: Any?, second: Any?, third: functions.ClickCallback?, flags: Int, fourth: kotlin.jvm.internal.Lambda<Any?>?, kind: Int) : super(3) {
         this.kind = kind
         this.first = first
         this.second = second

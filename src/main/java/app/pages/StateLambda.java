@@ -1,7 +1,7 @@
 package app.pages;
 
 /** A Boolean state set by a tap: kind 17 opens (menu, dialog), 18 dismisses. */
-public final class StateLambda extends S3.j_2 implements R3.a_2 {
+public final class StateLambda extends kotlin.jvm.internal.Lambda implements R3.a_2 {
     public final O.b0_2 state;
     public final int kind;
 

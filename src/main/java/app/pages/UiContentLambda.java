@@ -10,7 +10,7 @@ import app.model.Camera;
  * camera, the Context): the camera's live preview, whose play opens the player; without the
  * live-stream permission only its name. Kind 12: see j.
  */
-public final class UiContentLambda extends S3.j_2 implements R3.f_2 {
+public final class UiContentLambda extends kotlin.jvm.internal.Lambda implements R3.f_2 {
     public final Object first;
     public final int kind;
     public final Object second;

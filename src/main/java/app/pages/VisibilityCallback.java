@@ -1,7 +1,7 @@
 package app.pages;
 
 /** Multi-kind Function0 on a state. Kind 6: hides the timeline slider's label (false). */
-public final class VisibilityCallback extends S3.j_2 implements R3.a_2 {
+public final class VisibilityCallback extends kotlin.jvm.internal.Lambda implements R3.a_2 {
     public final runtime.MutableState state;
     public final int kind;
 

@@ -6,7 +6,7 @@ import app.login.DashboardViewModel;
 import model.WorkspaceInfo;
 
 /** Kind 4: a workspace chosen in the drawer: the dashboard switches to it and the drawer closes. */
-public final class WorkspaceItemLambda extends S3.j_2 implements R3.a_2 {
+public final class WorkspaceItemLambda extends kotlin.jvm.internal.Lambda implements R3.a_2 {
     public final h4.e_2 scope;
     public final K.Q_2 drawerState;
     public final DashboardViewModel viewModel;

@@ -7,7 +7,7 @@ import app.compose.runtime.MutableStateHolder;
  * Kind 27: the player's stream-status listener (loading, error, time of the last frame in
  * serial days): the spinner while loading, the connection-error overlay, the date label.
  */
-public final class StreamStatusLambda extends S3.j_2 implements R3.f_2 {
+public final class StreamStatusLambda extends kotlin.jvm.internal.Lambda implements R3.f_2 {
     public final MutableStateHolder loading, error;
     public final DoubleState date;
     public final int kind;

@@ -1,7 +1,7 @@
 package app.screens;
 
 /** Restart lambda of LoginComponents.errorBanner (kinds 0 and 1: without and with a message). */
-public final class AuthScreenContent_Lambda extends S3.j_2 implements R3.e_2 {
+public final class AuthScreenContent_Lambda extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     public final app.model.ErrorInfo error;
     public final int changed;
     public final int kind;

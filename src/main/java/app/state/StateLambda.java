@@ -3,7 +3,7 @@ package app.state;
 import app.login.DashboardViewModel;
 
 /** Kind 9: the bottom bar's tab choice, kept in the dashboard's section state and its view model. */
-public final class StateLambda extends S3.j_2 implements R3.c_2 {
+public final class StateLambda extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     public final DashboardViewModel viewModel;
     public final int kind;
     public final O.V0_2 section;

@@ -7,7 +7,7 @@ import app.workspace.users.MembersSheet;
  * under this name, with the same thirteen captures. The info tooltip's state is kept in the
  * composition (the sheet takes it as sheet.SheetState).
  */
-public final class AddMemberDialogContent extends S3.j_2 implements R3.f_2 {
+public final class AddMemberDialogContent extends kotlin.jvm.internal.Lambda implements R3.f_2 {
     public final Object[] captures;
     public final int changed;
 

@@ -4,7 +4,7 @@ package app.timeline;
  * The restart lambda of a LazyLayout pinnable item (library code merged into the player file:
  * CameraPlaybackScreen.showSurfaceContent).
  */
-public final class SurfaceContentLambda extends S3.j_2 implements R3.e_2 {
+public final class SurfaceContentLambda extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     public final app.lazy.LazyListState content;
     public final app.saveable.ItemContentHolder holder;
     public final int index, changed;

@@ -1,7 +1,7 @@
 package app.timeline;
 
 /** Multi-kind restart lambda. Kind 1: CameraPlaybackScreen.showLoadingIndicator(modifier). */
-public final class TimelineLambda extends S3.j_2 implements R3.e_2 {
+public final class TimelineLambda extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     public final app.compose.modifier.ComposeModifier modifier;
     public final int changed, kind;
 

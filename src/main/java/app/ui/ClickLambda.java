@@ -7,7 +7,7 @@ package app.ui;
  * player's jump 15 s forward from the shown position (extra, serial days). Kind 25: the bounds to
  * bring into view (the target rect).
  */
-public final class ClickLambda extends S3.j_2 implements app.functions.ClickCallback {
+public final class ClickLambda extends kotlin.jvm.internal.Lambda implements app.functions.ClickCallback {
     public final Object target;
     public final int kind;
     public final Object extra;

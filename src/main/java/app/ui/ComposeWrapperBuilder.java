@@ -7,7 +7,7 @@ import ir.torrivel.app.DashboardActivity;
  * theme setting says), the dashboard (ScreenContentLambda kind 3), or the app's mark while the
  * workspace loads without an error.
  */
-public final class ComposeWrapperBuilder extends S3.j_2 implements R3.e_2 {
+public final class ComposeWrapperBuilder extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     public final int kind;
     public final DashboardActivity activity;
 

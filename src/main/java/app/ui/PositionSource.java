@@ -13,7 +13,7 @@ import java.util.List;
  * notifications (Dispatcher.parseNotifications) are added to the list and the next page comes
  * after them; a failed page leaves its error. Either way loading ends and the next load may run.
  */
-public final class PositionSource extends S3.j_2 implements R3.c_2 {
+public final class PositionSource extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     public final Dispatcher parser;
     public final PlansViewModel viewModel;
 

@@ -5,7 +5,7 @@ package app.ui;
  * the new access token is the bearer token and is stored first, then LoginRequestAction stores
  * the tokens and moves to the next step, or shows the error.
  */
-public final class ResponseHandler extends S3.j_2 implements R3.c_2 {
+public final class ResponseHandler extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     public final app.api.FileCache request;
     public final int kind;
     public final app.login.LoginViewModel2 viewModel;

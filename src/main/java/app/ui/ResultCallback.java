@@ -13,7 +13,7 @@ import model.UserResponse;
  * session listener asks the permission matrix with it) and the user goes to accountStore; a failure
  * shows as the dashboard's error.
  */
-public final class ResultCallback extends S3.j_2 implements R3.c_2 {
+public final class ResultCallback extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     public final DashboardViewModel viewModel;
     public final int kind;
     public final RequestSource call;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Multi-kind Function1 on a state. Kind 12: the timeline zoom slider's value (an index) picks the TimeUnit. */
-public final class RowLayout extends S3.j_2 implements app.functions.ValueCallback {
+public final class RowLayout extends kotlin.jvm.internal.Lambda implements app.functions.ValueCallback {
     public final app.compose.runtime.MutableState state;
     public final int kind;
 

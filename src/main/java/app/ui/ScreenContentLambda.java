@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * own types, so whoever constructs it must pass them in the order that case expects, or the call
  * fails with ClassCastException.
  */
-public final class ScreenContentLambda extends S3.j_2 implements R3.e_2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     public final Object firstCapture;
     public final Object secondCapture;
     public final Object thirdCapture;

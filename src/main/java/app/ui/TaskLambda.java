@@ -28,7 +28,7 @@ import java.util.NoSuchElementException;
  * kind. c() casts them without checks, so a mismatched argument fails with ClassCastException only
  * when c() runs, not at construction.
  */
-public final class TaskLambda extends S3.j_2 implements R3.a_2 {
+public final class TaskLambda extends kotlin.jvm.internal.Lambda implements R3.a_2 {
     public final int kind;
     public final Object target;
     public final Object data;
@@ -43,7 +43,7 @@ public final class TaskLambda extends S3.j_2 implements R3.a_2 {
     }
 
     /**
-     * Builds kind 18. The callback is cast to S3.j_2 here, so a callback of any other type fails
+     * Builds kind 18. The callback is cast to kotlin.jvm.internal.Lambda here, so a callback of any other type fails
      * at construction rather than in c().
      */
     public TaskLambda(z.i_2 target, z0.Z_2 data, R3.a_2 callback) {
@@ -51,7 +51,7 @@ public final class TaskLambda extends S3.j_2 implements R3.a_2 {
         this.kind = 18;
         this.target = target;
         this.data = data;
-        this.extra = (S3.j_2) callback;
+        this.extra = (kotlin.jvm.internal.Lambda) callback;
     }
 
     @Override
@@ -265,7 +265,7 @@ public final class TaskLambda extends S3.j_2 implements R3.a_2 {
             case 18:
                 {
                     z0.Z_2 coordinates = (z0.Z_2) dataValue;
-                    S3.j_2 boundsProvider = (S3.j_2) extraValue;
+                    kotlin.jvm.internal.Lambda boundsProvider = (kotlin.jvm.internal.Lambda) extraValue;
                     z.i_2 requester = (z.i_2) targetValue;
                     g0.d bounds = z.i_2.H0(requester, coordinates, (R3.a_2) boundsProvider);
                     if (bounds != null) {

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** Kind 6 (the add-member sheet's cancel): runs dismiss. */
-public final class ActionLambda extends S3.j_2 implements R3.a_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements R3.a_2 {
     public final functions.ClickCallback dismiss;
     public final int kind;
 

@@ -10,7 +10,7 @@ import android.net.Uri;
  * target the annotated text, extra the Context): the text, whose tap opens the camera settings
  * site https://demo.example in the browser.
  */
-public final class ComposeLambda extends S3.j_2 implements R3.a_2, R3.e_2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements R3.a_2, R3.e_2 {
     public final Object target;
     public final int kind;
     public final Object extra;

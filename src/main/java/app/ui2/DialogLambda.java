@@ -6,7 +6,7 @@ import app.account.WorkspaceComponents;
  * Restart lambdas of a member row's dialogs: kind 6 WorkspaceComponents.TeamPicker (user, teams,
  * onTeamSelected, onDismiss), kind 7 UserActionsDialog (workspace, user, onRemove, onDismiss).
  */
-public final class DialogLambda extends S3.j_2 implements R3.e_2 {
+public final class DialogLambda extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     public final Object first, second, third;
     public final functions.ClickCallback onDismiss;
     public final int changed, kind;

@@ -19,7 +19,7 @@ import widgets.CameraItems;
 /**
  * Merged composable lambdas: caseIndex selects which body runs, state is the captured value.
  */
-public final class ProfileScreenLambda extends S3.j_2 implements R3.e_2 {
+public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     /**
      * Selects the body run by k. Values 0 through 8 have their own case, and any other value runs
      * the default case.

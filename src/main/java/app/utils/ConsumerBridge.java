@@ -2,20 +2,20 @@ package app.utils;
 
 import functions.ContinuationFunction;
 
-import runtime.IdHolder;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.function.Consumer;
 
 public final class ConsumerBridge implements Consumer {
 
-    public final IdHolder callback;
+    public final Lambda callback;
 
     /**
-     * The cast needs the function to also be an IdHolder; otherwise construction throws
+     * The cast needs the function to also be an Lambda; otherwise construction throws
      * ClassCastException.
      */
     public ConsumerBridge(ContinuationFunction continuationFunction) {
-        this.callback = (IdHolder) continuationFunction;
+        this.callback = (Lambda) continuationFunction;
     }
 
     @Override // java.util.function.Consumer

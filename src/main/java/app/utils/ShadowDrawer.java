@@ -2,7 +2,7 @@ package app.utils;
 
 import functions.ContinuationFunction;
 
-import runtime.IdHolder;
+import kotlin.jvm.internal.Lambda;
 
 import android.graphics.BlurMaskFilter;
 import android.graphics.Paint;
@@ -26,7 +26,7 @@ import scope.StateFlowHolder;
  * Draw-with-content lambda: after the content, in a layer of its own over it, fills a rounded rect
  * in color, then cuts an inset rounded rect out of it with DST_OUT, leaving an inner shadow.
  */
-public final class ShadowDrawer extends IdHolder implements ContinuationFunction {
+public final class ShadowDrawer extends Lambda implements ContinuationFunction {
 
     public final long color;
 

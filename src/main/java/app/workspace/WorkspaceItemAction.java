@@ -16,7 +16,7 @@ import app.utils.ExecutorTasks;
  * accepted (POST workspace-manager/user/workspace/:id) and the workspace then opens; any other
  * workspace opens at once (WorkspaceSelectLambda kind 0). A failed acceptance shows its message.
  */
-public final class WorkspaceItemAction extends S3.j_2 implements R3.a_2 {
+public final class WorkspaceItemAction extends kotlin.jvm.internal.Lambda implements R3.a_2 {
     public final WorkspaceInfo workspace;
     public final WorkspaceSelectLambda onSelect;
     public final ResponseState currentWorkspace;

@@ -12,7 +12,7 @@ import java.util.List;
  * start time (ms) to onSelect. The items are the marked ranges (the only caller, the test page,
  * has none).
  */
-public final class RangeChart extends S3.j_2 implements R3.f_2 {
+public final class RangeChart extends kotlin.jvm.internal.Lambda implements R3.f_2 {
     public final Period period;
     public final long now;
     public final long start;

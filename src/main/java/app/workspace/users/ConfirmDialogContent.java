@@ -6,7 +6,7 @@ import model.UserData;
  * An entry of a member's menu, shown with its permission: kind 0 "remove member", kind 1 "change
  * access"; a tap closes the menu and opens the entry's dialog (its state).
  */
-public final class ConfirmDialogContent extends S3.j_2 implements R3.f_2 {
+public final class ConfirmDialogContent extends kotlin.jvm.internal.Lambda implements R3.f_2 {
     public final UserData currentUser;
     public final UserData member;
     public final O.b0_2 menuState;

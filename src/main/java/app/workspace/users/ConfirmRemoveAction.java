@@ -10,7 +10,7 @@ import model.WorkspaceInfo;
  * The confirmed "remove" of a member row: DELETE workspace/:id/users/:userId/remove (a member, or
  * a pending invitation by its id) while the row shows it is updating; then onDone reloads the list.
  */
-public final class ConfirmRemoveAction extends S3.j_2 implements R3.a_2 {
+public final class ConfirmRemoveAction extends kotlin.jvm.internal.Lambda implements R3.a_2 {
     public final O.b0_2 updating;
     public final boolean pending;
     public final WorkspaceInfo workspace;

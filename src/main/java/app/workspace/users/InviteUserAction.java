@@ -11,10 +11,8 @@ import functions.ContinuationFunction;
 
 import java.util.concurrent.CompletableFuture;
 
-import runtime.Lambda;
-
 /** Marks the sheet as loading and sends the invite request in the background. */
-public final class InviteUserAction extends Lambda implements ClickCallback {
+public final class InviteUserAction extends kotlin.jvm.internal.Lambda implements ClickCallback {
 
   public final MutableState loadingState;
 

@@ -53,8 +53,6 @@ import node.NodeSetter;
 
 import res.StringResources;
 
-import runtime.Lambda;
-
 import sheet.SheetState;
 
 import ui.Alignments;
@@ -64,7 +62,7 @@ import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
 /** Bottom sheet content for inviting a user to the workspace by phone number. */
-public final class MembersSheet extends Lambda implements ModalSheetContent {
+public final class MembersSheet extends kotlin.jvm.internal.Lambda implements ModalSheetContent {
 
   public final MutableState phoneState;
 

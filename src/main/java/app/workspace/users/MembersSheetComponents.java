@@ -46,8 +46,6 @@ import node.NodeSetter;
 
 import res.StringResources;
 
-import runtime.Lambda;
-
 import shapes.CornerShape;
 
 import ui.Alignments;
@@ -64,7 +62,7 @@ import vector.VectorDefaults;
 import vector.VectorIcon;
 
 /** Small composable bodies for the members sheet, selected by {@link #index}. */
-public final class MembersSheetComponents extends Lambda implements SuspendLambdaType {
+public final class MembersSheetComponents extends kotlin.jvm.internal.Lambda implements SuspendLambdaType {
 
   /**
    * Arity 2 matches renderComponent's composer and change-bits arguments. The second number

@@ -1,7 +1,7 @@
 package app.workspace.users;
 
 /** The default onDismiss of a member row: does nothing. */
-public final class NoOpAction extends S3.j_2 implements R3.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements R3.a_2 {
     public static final NoOpAction instance = new NoOpAction();
 
     private NoOpAction() {

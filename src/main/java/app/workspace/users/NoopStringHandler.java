@@ -2,10 +2,8 @@ package app.workspace.users;
 
 import functions.ContinuationFunction;
 
-import runtime.Lambda;
-
 /** String callback that ignores its argument. */
-public final class NoopStringHandler extends Lambda implements ContinuationFunction {
+public final class NoopStringHandler extends kotlin.jvm.internal.Lambda implements ContinuationFunction {
 
   /**
    * Shared instance with arity 1. Whatever string it is handed is dropped and kotlin.Unit is returned.

@@ -6,7 +6,7 @@ import model.UserData;
 import model.WorkspaceInfo;
 
 /** Restart lambda of WorkspaceComponents.WorkspaceDetails (a member row): calls it again with the same arguments. */
-public final class UserListContent extends S3.j_2 implements R3.e_2 {
+public final class UserListContent extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     public final WorkspaceInfo workspace;
     public final UserData user, me;
     public final List teams;

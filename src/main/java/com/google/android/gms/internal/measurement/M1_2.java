@@ -5,7 +5,7 @@ package com.google.android.gms.internal.measurement;
  * (loading, error, time of the last frame): the preview's loading flag (first) and status text
  * (second, "Error" after a failure).
  */
-public final class M1_2 extends S3.j_2 implements R3.f_2 {
+public final class M1_2 extends kotlin.jvm.internal.Lambda implements R3.f_2 {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -1,8 +1,0 @@
-package S3;
-
-/** Stand-in for kotlin.jvm.internal.Lambda (called here as S3.Lambda). */
-public abstract class Lambda extends S3.j_2 {
-    public Lambda(int arity) {
-        super(arity);
-    }
-}
