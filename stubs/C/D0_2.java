@@ -10,7 +10,7 @@ public class D0_2 {
     public a1_2 h;
     public W_2 i;
     public w0 j;
-    public R3.c_2 k;
+    public kotlin.jvm.functions.Function1 k;
 
     /** Applies edit commands. */
     public void a(Object commands) {

@@ -1,7 +1,7 @@
 package G;
 
 /** Stand-in for Compose the selection handle's drag gesture (called here as G.Q_2); compile-only, reached only from library code merged into app files. */
-public class Q_2 implements R3.e_2 {
+public class Q_2 implements kotlin.jvm.functions.Function2 {
     public Q_2(Object observer, Object completion) {
     }
 

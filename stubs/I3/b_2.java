@@ -1,11 +1,11 @@
 package I3;
 
 /** Stand-in for the fold step of kotlin.coroutines.CoroutineContext.plus (called here as I3.b_2.o). */
-public final class b_2 implements R3.e_2 {
+public final class b_2 implements kotlin.jvm.functions.Function2 {
     public static final b_2 o = new b_2();
 
     @Override
-    public Object k(Object acc, Object element) {
+    public Object invoke(Object acc, Object element) {
         return kstd.Ctx.of(((kotlin.coroutines.CoroutineContext) acc).plus((kotlin.coroutines.CoroutineContext) element));
     }
 }

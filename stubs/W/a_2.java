@@ -4,9 +4,9 @@ import crt.ComposerCore;
 
 /**
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (called here as W.a_2):
- * k/j/i (and the kotlin invoke of arity 2, 3, 4) run the block in a group keyed by key.
+ * invoke of arity 2, 3 and 4 run the block in a group keyed by key.
  */
-public class a_2 implements R3.e_2, R3.f_2, R3.g {
+public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     public Object block;
 
@@ -16,7 +16,7 @@ public class a_2 implements R3.e_2, R3.f_2, R3.g {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ComposerCore c = (ComposerCore) composer;
         c.startReplaceGroup(key);
         Object r = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
@@ -25,7 +25,7 @@ public class a_2 implements R3.e_2, R3.f_2, R3.g {
     }
 
     @Override
-    public Object j(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         ComposerCore c = (ComposerCore) composer;
         c.startReplaceGroup(key);
         Object r = ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed);
@@ -34,7 +34,7 @@ public class a_2 implements R3.e_2, R3.f_2, R3.g {
     }
 
     @Override
-    public Object i(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         ComposerCore c = (ComposerCore) composer;
         c.startReplaceGroup(key);
         Object r = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed);

@@ -13,6 +13,6 @@ public final class t_2 {
         return null;
     }
 
-    public static void f(h_2 snapshot, h_2 previous, R3.c_2 observer) {
+    public static void f(h_2 snapshot, h_2 previous, kotlin.jvm.functions.Function1 observer) {
     }
 }

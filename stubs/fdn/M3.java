@@ -150,7 +150,7 @@ public final class M3 {
     }
 
     /** The inner text field handed to a decoration box: draws nothing here. */
-    static final class Inner implements R3.Function2 {
+    static final class Inner implements kotlin.jvm.functions.Function2 {
         static final Inner INSTANCE = new Inner();
 
         @Override

@@ -4,7 +4,7 @@ package z;
 public class i_2 {
     public s.l_2 y;
 
-    public static g0.d H0(i_2 node, Object coordinates, R3.a_2 boundsProvider) {
+    public static g0.d H0(i_2 node, Object coordinates, kotlin.jvm.functions.Function0 boundsProvider) {
         return null;
     }
 }

@@ -4,7 +4,7 @@ package app.ui;
  * Stand-in for a LazyLayout item-content lambda (called here as app.ui.ContentLambda, kind 18);
  * compile-only, reached only from library code merged into CameraPlaybackScreen.
  */
-public final class ContentLambda extends kotlin.jvm.internal.Lambda implements R3.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final app.lazy.LazyListState content;
     public final int index, kind;
     public final Object key;
@@ -18,7 +18,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements R
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package A0;
  * Multi-kind restart lambda: without a kind, NotificationComposables.smsAccessScreen (state, view
  * model, onNavigationClick); kind 12, TeamsComposeKt.teamItem (teams, team, onUpdate).
  */
-public final class J0_2 extends kotlin.jvm.internal.Lambda implements R3.e_2 {
+public final class J0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object first, second, third;
     public final int changed;
     public final int kind;
@@ -23,14 +23,14 @@ public final class J0_2 extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         int flags = O.d.a0(changed | 1);
         if (kind == 12) {
-            app.account.TeamsComposeKt.teamItem((java.util.List) first, (app.model.TeamModel) second, (R3.c_2) third, (O.p_2) composer,
+            app.account.TeamsComposeKt.teamItem((java.util.List) first, (app.model.TeamModel) second, (kotlin.jvm.functions.Function1) third, (O.p_2) composer,
                     flags);
         } else {
             app.account.NotificationComposables.smsAccessScreen((app.login.LoginState) first, (app.login.LoginViewModel) second,
-                    (R3.a_2) third, (O.p_2) composer, flags);
+                    (kotlin.jvm.functions.Function0) third, (O.p_2) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

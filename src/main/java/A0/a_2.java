@@ -1,7 +1,7 @@
 package A0;
 
 /** Multi-kind content. Kind 13: the message of a failed polled load (p3.o_2). */
-public final class a_2 extends kotlin.jvm.internal.Lambda implements R3.e_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
 
@@ -12,7 +12,7 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.ui2.Text.text(((p3.o_2) target).message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package A0;
 
 /** The setResponse callback of CacheFetcher.fetch (kind 5): writes its argument into the state. */
-public final class c0_2 extends kotlin.jvm.internal.Lambda implements R3.c_2 {
+public final class c0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final O.b0_2 state;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class c0_2 extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     }
 
     @Override
-    public Object l(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

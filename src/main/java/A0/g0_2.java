@@ -3,7 +3,7 @@ package A0;
 import app.account.TeamsComposeKt;
 
 /** Restart lambdas by kind (first, second, changed): 13 showTeamsSection, 14 notificationCard, 17 cameraPreview. */
-public final class g0_2 extends kotlin.jvm.internal.Lambda implements R3.e_2 {
+public final class g0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final int changed;
@@ -18,12 +18,12 @@ public final class g0_2 extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     }
 
     @Override
-    public Object k(Object composerObject, Object ignored) {
+    public Object invoke(Object composerObject, Object ignored) {
         O.p_2 composer = (O.p_2) composerObject;
         int flags = O.d.a0(changed | 1);
         switch (kind) {
             case 13:
-                TeamsComposeKt.showTeamsSection((app.model.WorkspaceInfo) first, (R3.c_2) second, composer, flags);
+                TeamsComposeKt.showTeamsSection((app.model.WorkspaceInfo) first, (kotlin.jvm.functions.Function1) second, composer, flags);
                 break;
             case 14:
                 app.account.NotificationComposables.notificationCard((p3.h_2) first, (app.ui.TaskLambda) second, composer, flags);

@@ -5,7 +5,7 @@ package A0;
  * pair and the next step reach the view model through LoginRequestAction, which also shows an
  * error and ends the loading.
  */
-public final class i0_2 extends kotlin.jvm.internal.Lambda implements R3.c_2 {
+public final class i0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final app.api.RequestSource task;
     public final int kind;
     public final app.login.LoginViewModel2 viewModel;
@@ -18,7 +18,7 @@ public final class i0_2 extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     }
 
     @Override
-    public Object l(Object value) {
+    public Object invoke(Object value) {
         app.api.HttpResponse response = (app.api.HttpResponse) value;
         app.model.AuthResult pair = (app.model.AuthResult) task.parse(response);
         c4.x_2.w(new app.login.LoginRequestAction(response, viewModel, pair, null));

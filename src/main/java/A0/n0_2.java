@@ -4,7 +4,7 @@ import app.login.DashboardSection;
 import app.login.DashboardViewModel;
 
 /** Kind 26: a tap on the drawer's header (the user) opens the profile tab. */
-public final class n0_2 extends kotlin.jvm.internal.Lambda implements R3.a_2 {
+public final class n0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final DashboardViewModel viewModel;
 
@@ -15,7 +15,7 @@ public final class n0_2 extends kotlin.jvm.internal.Lambda implements R3.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         viewModel.selectedTab.i(null, DashboardSection.PROFILE);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import ir.torrivel.app.CameraFullScreenActivity;
 
 /** Multi-kind click (first, kind, second). Kind 0: a camera's play (the Context, the camera id) opens its player. Kind 22: the confirmed removal of a member (its action, the dismiss). */
-public final class s_2 extends kotlin.jvm.internal.Lambda implements R3.a_2 {
+public final class s_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -19,7 +19,7 @@ public final class s_2 extends kotlin.jvm.internal.Lambda implements R3.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 Context context = (Context) first;
@@ -27,8 +27,8 @@ public final class s_2 extends kotlin.jvm.internal.Lambda implements R3.a_2 {
                 break;
             case 22:
                 // The removal dialog's "yes": remove, then close the dialog.
-                ((R3.a_2) first).c();
-                ((R3.a_2) second).c();
+                ((kotlin.jvm.functions.Function0) first).invoke();
+                ((kotlin.jvm.functions.Function0) second).invoke();
                 break;
         }
         return kotlin.Unit.INSTANCE;

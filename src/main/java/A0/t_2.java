@@ -4,7 +4,7 @@ package A0;
  * A bound function reference to one of LoginViewModel2's onXChanged members (as the fields name
  * them); the body of each is app.ui.FocusInputLambda's case of the same kind.
  */
-public final class t_2 extends S3.g implements R3.c_2 {
+public final class t_2 extends S3.g implements kotlin.jvm.functions.Function1 {
     public final app.ui.FocusInputLambda body;
 
     public t_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -13,7 +13,7 @@ public final class t_2 extends S3.g implements R3.c_2 {
     }
 
     @Override
-    public Object l(Object value) {
-        return body.l(value);
+    public Object invoke(Object value) {
+        return body.invoke(value);
     }
 }

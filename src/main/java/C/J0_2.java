@@ -5,7 +5,7 @@ package C;
  * SnapshotStateList; second onBrandClick): the registration's brand chips in their flow row; a
  * tap adds or removes the brand's id and hands the ids to onBrandClick.
  */
-public final class J0_2 extends kotlin.jvm.internal.Lambda implements R3.f_2 {
+public final class J0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -18,7 +18,7 @@ public final class J0_2 extends kotlin.jvm.internal.Lambda implements R3.f_2 {
     }
 
     @Override
-    public Object j(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         switch (kind) {
             case 6: {
                 // The users screen's tab content behind the view-users gate (first the tab's state,

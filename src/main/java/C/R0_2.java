@@ -1,7 +1,7 @@
 package C;
 
 /** Multi-kind app lambda. Kind 8 (target LoginViewModel2): "resend code" on the SMS-code step. Kind 5: see j. */
-public final class R0_2 extends kotlin.jvm.internal.Lambda implements R3.a_2, R3.f_2 {
+public final class R0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object target;
 
@@ -12,7 +12,7 @@ public final class R0_2 extends kotlin.jvm.internal.Lambda implements R3.a_2, R3
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         switch (kind) {
             case 8:
                 new app.account.AuthActionHandler((app.login.LoginViewModel2) target, 1).invoke();
@@ -23,7 +23,7 @@ public final class R0_2 extends kotlin.jvm.internal.Lambda implements R3.a_2, R3
 
     /** Kind 5 (target the users screen's WorkspaceViewModel), behind the manage-users gate: the add-member button, which opens the sheet. */
     @Override
-    public Object j(Object granted, Object composer, Object changed) {
+    public Object invoke(Object granted, Object composer, Object changed) {
         O.p_2 c = (O.p_2) composer;
         c.W((Boolean) granted ? 1710305 : 1710306);
         if ((Boolean) granted) {

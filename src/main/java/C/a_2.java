@@ -4,7 +4,7 @@ package C;
  * The content of a notification card: its icon while unread (readAt "null"; a plain mark once
  * read), its title in the accent colour, then its text.
  */
-public final class a_2 extends kotlin.jvm.internal.Lambda implements R3.e_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final p3.h_2 notification;
     public final long accent;
 
@@ -15,7 +15,7 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.account.NotificationComposables.notificationIcon(notification, accent, (O.p_2) composer, 0);
         K.w2.b(notification.title, androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 8), accent, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);

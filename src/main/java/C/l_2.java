@@ -8,7 +8,7 @@ import java.util.List;
  * AnimatedContent's DisposableEffect, compile-only (nothing builds that kind of
  * SheetContentLambda); it disposes of nothing.
  */
-public final class l_2 extends kotlin.jvm.internal.Lambda implements R3.c_2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object first, second, third;
 
     public l_2(O.b0_2 pending, O.b0_2 workspace, app.auth.q0_2 viewModel) {
@@ -26,7 +26,7 @@ public final class l_2 extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     }
 
     @Override
-    public Object l(Object scope) {
+    public Object invoke(Object scope) {
         if (first == null) {
             return (O.G_2) () -> { };
         }

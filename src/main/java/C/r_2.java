@@ -4,7 +4,7 @@ package C;
  * Clicks over a Boolean state: kinds 11 (open the add-member sheet), 12 and 13 (open or close
  * the team menu) and kinds 10 and 14 (dismiss) set or flip it.
  */
-public final class r_2 extends kotlin.jvm.internal.Lambda implements R3.a_2 {
+public final class r_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final O.b0_2 state;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class r_2 extends kotlin.jvm.internal.Lambda implements R3.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         boolean open = kind == 11 || (kind == 12 || kind == 13) && !(Boolean) state.getValue();
         state.setValue(open);
         return kotlin.Unit.INSTANCE;

@@ -8,7 +8,7 @@ import java.util.List;
  * (cursor state, mapping, value, field state, paint, 0): the text cursor's draw, compile-only
  * (nothing builds that kind of SheetContentLambda); it draws nothing.
  */
-public final class y0_2 extends kotlin.jvm.internal.Lambda implements R3.c_2 {
+public final class y0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object a, b, c, d, e;
     public final int kind;
 
@@ -23,7 +23,7 @@ public final class y0_2 extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     }
 
     @Override
-    public Object l(Object scope) {
+    public Object invoke(Object scope) {
         if (kind == 3) {
             List list = (List) ((O.b0_2) a).getValue();
             ((w.h_2) scope).a.a(list.size(), new w.g(null, null, new W.a_2(-1302187547,

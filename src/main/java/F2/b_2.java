@@ -13,7 +13,7 @@ public final class b_2 {
     }
 
     /** kotlin.coroutines.intrinsics.createCoroutineUnintercepted(block, receiver, completion). */
-    public static kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object receiver, R3.e_2 block) {
+    public static kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object receiver, kotlin.jvm.functions.Function2 block) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 

@@ -4,7 +4,7 @@ package G;
  * Multi-kind restart lambda (the composer never runs restart blocks; kept for the shape).
  * Kind 2: AppUtils.PermissionRequired(request, showDenied, content).
  */
-public final class f_2 extends kotlin.jvm.internal.Lambda implements R3.e_2 {
+public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object first, third;
     public final boolean second;
     public final int changed, kind;
@@ -24,7 +24,7 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changedNow) {
+    public Object invoke(Object composer, Object changedNow) {
         if (kind == 2) {
             app.ui.util.AppUtils.PermissionRequired((h3.j_2) first, second, (W.a_2) third, (O.p_2) composer, O.d.a0(changed | 1));
         }

@@ -4,7 +4,7 @@ package K;
  * Multi-kind app content. Kind 9 (the password field's trailing content; target LoginViewModel2,
  * extra the Context): the "forgot password" link, which opens ForgotPasswordActivity.
  */
-public final class l0_2 extends kotlin.jvm.internal.Lambda implements R3.e_2 {
+public final class l0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object target;
     public final int kind;
     public final Object extra;
@@ -17,7 +17,7 @@ public final class l0_2 extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 9:
                 w2.b("Forgot password?", androidx.compose.foundation.a_2.f(a0.n_2.a, false, null,

@@ -1,18 +1,18 @@
 package K;
 
 /** Kind 2: the restart lambda of TeamsComposeKt.remoteImage. */
-public final class l_2 extends kotlin.jvm.internal.Lambda implements R3.e_2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final a0.q_2 modifier;
     public final String url;
     public final String contentDescription;
-    public final R3.e_2 placeholder;
-    public final R3.e_2 errorContent;
+    public final kotlin.jvm.functions.Function2 placeholder;
+    public final kotlin.jvm.functions.Function2 errorContent;
     public final h0.n_2 colorFilter;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public l_2(a0.q_2 modifier, String url, String contentDescription, R3.e_2 placeholder, R3.e_2 errorContent, h0.n_2 colorFilter,
+    public l_2(a0.q_2 modifier, String url, String contentDescription, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 errorContent, h0.n_2 colorFilter,
             int changed, int defaults, int kind) {
         super(2);
         this.modifier = modifier;
@@ -27,7 +27,7 @@ public final class l_2 extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         app.account.TeamsComposeKt.remoteImage(modifier, url, contentDescription, placeholder, errorContent, colorFilter, (O.p_2) composer,
                 O.d.a0(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ package K;
  * (workspace, teams, onNewMember, onDismiss); kind 8 LoginComponents.listContent (flow, modifier,
  * list state, content).
  */
-public final class m0_2 extends kotlin.jvm.internal.Lambda implements R3.e_2 {
+public final class m0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object a, b, c, d;
     public final int changed;
     public final int kind;
@@ -21,10 +21,10 @@ public final class m0_2 extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         int flags = O.d.a0(changed | 1);
         if (kind == 4) {
-            app.account.TeamsComposeKt.addMemberDialog((app.model.WorkspaceInfo) a, (java.util.List) b, (R3.c_2) c, (R3.a_2) d,
+            app.account.TeamsComposeKt.addMemberDialog((app.model.WorkspaceInfo) a, (java.util.List) b, (kotlin.jvm.functions.Function1) c, (kotlin.jvm.functions.Function0) d,
                     (O.p_2) composer, flags);
         } else {
             app.account.LoginComponents.listContent((Z3.c_2) a, (a0.q_2) b, (y.J_2) c, (kotlin.jvm.functions.Function2) d,

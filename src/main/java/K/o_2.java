@@ -1,7 +1,7 @@
 package K;
 
 /** Multi-kind app click (callback, flag, kind). Kind 2: a brand chip, which turns its selection over (callback(!selected)). */
-public final class o_2 extends kotlin.jvm.internal.Lambda implements R3.a_2 {
+public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 callback;
     public final boolean flag;
     public final int kind;
@@ -14,7 +14,7 @@ public final class o_2 extends kotlin.jvm.internal.Lambda implements R3.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         switch (kind) {
             case 2:
                 callback.invoke(!flag);

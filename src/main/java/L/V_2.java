@@ -1,7 +1,7 @@
 package L;
 
 /** Restart lambda of NotificationComposables.notificationIcon. */
-public final class V_2 extends kotlin.jvm.internal.Lambda implements R3.e_2 {
+public final class V_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final p3.h_2 notification;
     public final long color;
     public final int changed;
@@ -14,7 +14,7 @@ public final class V_2 extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         app.account.NotificationComposables.notificationIcon(notification, color, (O.p_2) composer, O.d.a0(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ import java.util.Map;
  * whose "open" makes fetch ask again; a failed refresh opens the login screen); loading goes on
  * meanwhile. Any other status: the response's error. The request counts as sent either way.
  */
-public final class v0_2 extends kotlin.jvm.internal.Lambda implements R3.c_2 {
+public final class v0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final b0_2 hasRequestSent, isLoading, triedCache, response, error;
     public final Context context;
     public final RequestSource source;
@@ -43,7 +43,7 @@ public final class v0_2 extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     }
 
     @Override
-    public Object l(Object obj) {
+    public Object invoke(Object obj) {
         HttpResponse resp = (HttpResponse) obj;
         hasRequestSent.setValue(Boolean.TRUE);
         if (resp.statusCode == 401) {

@@ -13,7 +13,7 @@ import java.util.List;
  * notification (ScreenContentLambda kind 1), then a spinner while a page loads, else the error of
  * the last page, else the end caption (0x7f0f0098).
  */
-public final class PlanListContent extends kotlin.jvm.internal.Lambda implements R3.c_2 {
+public final class PlanListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final O.b0_2 plans;
     public final PlansViewModel viewModel;
     public final O.b0_2 loading;
@@ -30,7 +30,7 @@ public final class PlanListContent extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public Object l(Object scopeObject) {
+    public Object invoke(Object scopeObject) {
         w.h_2 scope = (w.h_2) scopeObject;
         w.h_2.l(scope, null, ComposableLambdas.textItem, 3);
         for (Object entry : (List) plans.getValue()) {

@@ -6,7 +6,7 @@ import app.auth.TabComposables;
  * Kind 5: the notifications list's "back to top" button (AnimatedVisibility content): a floating
  * button with the arrow-up icon that scrolls the list back to its first item.
  */
-public final class ScopedScrollLambda extends kotlin.jvm.internal.Lambda implements R3.f_2 {
+public final class ScopedScrollLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final int kind;
     public final scrolling.ScrollState listState;
@@ -19,7 +19,7 @@ public final class ScopedScrollLambda extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public Object j(Object visibilityScope, Object composer, Object changed) {
+    public Object invoke(Object visibilityScope, Object composer, Object changed) {
         kotlin.jvm.functions.Function0<Object> toTop = () -> c4.x_2.r(scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> {
             listState.scrollToItem(0);
             return kotlin.Unit.INSTANCE;

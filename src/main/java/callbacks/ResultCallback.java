@@ -10,7 +10,7 @@ import java.util.List;
  * Kind 13 (PermissionUpdateEffect): the reloaded permission matrix replaces the items of the
  * permission store (StateHolder.instance).
  */
-public final class ResultCallback extends kotlin.jvm.internal.Lambda implements R3.c_2 {
+public final class ResultCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ApiTask task;
     public final int kind;
     public final SearchViewModel store;
@@ -23,7 +23,7 @@ public final class ResultCallback extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object l(Object response) {
+    public final Object invoke(Object response) {
         store.setItems((List) task.parse((HttpResponse) response));
         return kotlin.Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import app.auth.WorkspaceViewModel;
  * the teams (pendingSource), 12 the members (inviteSource; loading ends), 13 the pending
  * invitations (filterSource).
  */
-public final class ResultConsumer extends kotlin.jvm.internal.Lambda implements R3.c_2 {
+public final class ResultConsumer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final WorkspaceViewModel viewModel;
     public final int kind;
     public final RequestSource source;
@@ -22,7 +22,7 @@ public final class ResultConsumer extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public Object l(Object response) {
+    public Object invoke(Object response) {
         Object list = source.parse((HttpResponse) response);
         if (kind == 11) {
             viewModel.pendingSource.setValue(list);

@@ -16,7 +16,7 @@ import model.UserResponse;
  * The signed-in user (GET u-crm/auth/current) before a workspace opens while the user id is not
  * known yet: the id is kept (SessionStore user_id), then the dashboard of the workspace starts.
  */
-public final class WorkspaceCallback extends kotlin.jvm.internal.Lambda implements R3.c_2 {
+public final class WorkspaceCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final calls.ApiCall call;
     public final Context context;
     public final String workspaceId;
@@ -38,7 +38,7 @@ public final class WorkspaceCallback extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public Object l(Object response) {
+    public Object invoke(Object response) {
         HttpResponse httpResponse = (HttpResponse) response;
         if (httpResponse.statusCode != 200) {
             utils.FileDirs.toast(context, httpResponse.error != null ? httpResponse.error.message : "Failed to load user");

@@ -1,7 +1,7 @@
 package components;
 
 /** Kind 1: the body of the dashboard's tab scaffold: the section the model has open (content.SectionContentLambda). */
-public final class ContentLambda extends kotlin.jvm.internal.Lambda implements R3.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final app.login.DashboardViewModel model;
 
@@ -12,10 +12,10 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements R
     }
 
     @Override
-    public Object k(Object composerObject, Object changed) {
+    public Object invoke(Object composerObject, Object changed) {
         O.p_2 composer = (O.p_2) composerObject;
         runtime.MutableState section = (runtime.MutableState) O.d.v(model.section, composer);
-        new content.SectionContentLambda(section, null, model, 0).j(null, composer, 0);
+        new content.SectionContentLambda(section, null, model, 0).invoke(null, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,8 +13,8 @@ public final class RemoteUrls {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 
-    public static void remoteImage(a0.q_2 modifier, String url, String contentDescription, R3.e_2 placeholder,
-            R3.e_2 errorContent, h0.n_2 colorFilter, O.p_2 composer, int changed, int defaults) {
+    public static void remoteImage(a0.q_2 modifier, String url, String contentDescription, kotlin.jvm.functions.Function2 placeholder,
+            kotlin.jvm.functions.Function2 errorContent, h0.n_2 colorFilter, O.p_2 composer, int changed, int defaults) {
         app.account.TeamsComposeKt.remoteImage(modifier, url, contentDescription, placeholder, errorContent, colorFilter, composer,
                 changed, defaults);
     }

@@ -12,7 +12,7 @@ import ir.torrivel.app.MainActivity;
  * The profile's three buttons: kind 1 the workspaces (MainActivity, the one below if it is open),
  * 2 the support site, 3 logout (LoginActivity with the session still stored logs out, J10).
  */
-public final class ContextActionHandler extends kotlin.jvm.internal.Lambda implements R3.a_2 {
+public final class ContextActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final int kind;
 
@@ -23,7 +23,7 @@ public final class ContextActionHandler extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         switch (kind) {
             case 1:
                 context.startActivity(new Intent(context, MainActivity.class)

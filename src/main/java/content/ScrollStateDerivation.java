@@ -7,7 +7,7 @@ import app.auth.ConditionPredicate;
  * kind 0 the list nears its end (the next page loads), 1 it is scrolled past the fifth row (the
  * "back to top" button shows).
  */
-public final class ScrollStateDerivation extends kotlin.jvm.internal.Lambda implements R3.a_2 {
+public final class ScrollStateDerivation extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ConditionPredicate predicate;
 
     public ScrollStateDerivation(scrolling.ScrollState listState, int kind) {
@@ -16,7 +16,7 @@ public final class ScrollStateDerivation extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public Object c() {
-        return predicate.c();
+    public Object invoke() {
+        return predicate.invoke();
     }
 }

@@ -12,7 +12,7 @@ import app.ui.screens.ScreenUtils;
  * a retry, then the open tab: the cameras (GET camera-manager/camera as "CAMERA", kind 1 the grid),
  * the notifications (showSettingsContent with the tab's list model) or the profile, in a group of the open workspace.
  */
-public final class SectionContentLambda extends kotlin.jvm.internal.Lambda implements R3.f_2 {
+public final class SectionContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final runtime.MutableState sectionState;
     public final DashboardSection section;
     public final DashboardViewModel viewModel;
@@ -27,7 +27,7 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public Object j(Object first, Object composerObject, Object changed) {
+    public Object invoke(Object first, Object composerObject, Object changed) {
         O.p_2 composer = (O.p_2) composerObject;
         if (kind == 1) {
             viewModel.authState.countries.i(null, ((ResponseState) first).data);

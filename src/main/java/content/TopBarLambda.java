@@ -8,7 +8,7 @@ import app.timeline.ComposeSurfaceCall;
 import model.WorkspaceInfo;
 
 /** Kind 1: the dashboard's top bar: the menu that opens the drawer (not on wide screens, where it stays open) and the workspace's name. */
-public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements R3.e_2 {
+public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean wide;
     public final Context context;
     public final coroutines.CoroutineScopeHolder scope;
@@ -28,7 +28,7 @@ public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements R3
     }
 
     @Override
-    public Object k(Object composerObject, Object changed) {
+    public Object invoke(Object composerObject, Object changed) {
         O.p_2 composer = (O.p_2) composerObject;
         ComposeSurfaceCall.column(composer, androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 8));
         composer.W(wide ? -1745380233 : -1745380234);

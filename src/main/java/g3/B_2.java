@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 /** Multi-kind click over a Context. Kind 6: the users screen's close icon finishes its activity. */
-public final class B_2 extends kotlin.jvm.internal.Lambda implements R3.a_2 {
+public final class B_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class B_2 extends kotlin.jvm.internal.Lambda implements R3.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         ((Activity) context).finish();
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package g3;
 
 /** app.auth.ViewModelActions under its obfuscated name (2 members tab, 3 pending tab, 5 close the add-member sheet). */
-public final class j0_2 extends kotlin.jvm.internal.Lambda implements R3.a_2 {
+public final class j0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final app.auth.ViewModelActions action;
 
     public j0_2(app.auth.q0_2 viewModel, int variant) {
@@ -10,7 +10,7 @@ public final class j0_2 extends kotlin.jvm.internal.Lambda implements R3.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return action.invoke();
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
  * The users screen's effect (AppUtils.WorkspaceUsersScreen): when another session takes over,
  * the screen's activity finishes, as SessionEndEffect does for its own.
  */
-public final class m0_2 extends K3.j_2 implements R3.e_2 {
+public final class m0_2 extends K3.j_2 implements kotlin.jvm.functions.Function2 {
     public final O.b0_2 sessionEvent;
     public final Context context;
 
@@ -22,7 +22,7 @@ public final class m0_2 extends K3.j_2 implements R3.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((m0_2) b((I3.d) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 

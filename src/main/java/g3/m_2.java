@@ -1,7 +1,7 @@
 package g3;
 
 /** Multi-kind DisposableEffect body. Kind 22: polls a p3.n_2 while the composable is shown. */
-public final class m_2 extends kotlin.jvm.internal.Lambda implements R3.c_2 {
+public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -12,7 +12,7 @@ public final class m_2 extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     }
 
     @Override
-    public Object l(Object scope) {
+    public Object invoke(Object scope) {
         switch (kind) {
             case 22: {
                 p3.n_2 poll = (p3.n_2) target;

@@ -1,7 +1,7 @@
 package handlers;
 
 /** Kinds 15 and 16 (a member row's remove dialog and team picker): dismiss, i.e. the state becomes false. */
-public final class StateSetterLambda extends kotlin.jvm.internal.Lambda implements R3.a_2 {
+public final class StateSetterLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final O.b0_2 state;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class StateSetterLambda extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         state.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package input;
 
 /** Kind 9 (the add-member sheet's phone field): the typed text becomes the field's state. */
-public final class TextChangeLambda extends kotlin.jvm.internal.Lambda implements R3.c_2 {
+public final class TextChangeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final O.b0_2 state;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class TextChangeLambda extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public Object l(Object text) {
+    public Object invoke(Object text) {
         state.setValue(text);
         return kotlin.Unit.INSTANCE;
     }

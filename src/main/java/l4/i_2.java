@@ -1,7 +1,7 @@
 package l4;
 
 /** Multi-kind app click (callback, kind). Kind 1: a top bar's navigation, which runs the screen's callback. */
-public final class i_2 extends kotlin.jvm.internal.Lambda implements R3.a_2 {
+public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0 callback;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements R3.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return callback.invoke();
     }
 }

@@ -1,7 +1,7 @@
 package n0;
 
 /** Kind 11: the play button of a camera preview, which runs its onPlay. */
-public final class I extends kotlin.jvm.internal.Lambda implements R3.a_2 {
+public final class I extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -12,7 +12,7 @@ public final class I extends kotlin.jvm.internal.Lambda implements R3.a_2 {
     }
 
     @Override
-    public Object c() {
-        return ((R3.a_2) target).c();
+    public Object invoke() {
+        return ((kotlin.jvm.functions.Function0) target).invoke();
     }
 }

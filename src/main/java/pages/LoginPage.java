@@ -3,6 +3,6 @@ package pages;
 /** Target of app.auth.ComposeRecomposeUpdater's restart (default kind): the login step the state names. */
 public final class LoginPage {
     public static void screen(app.login.RegistrationState state, app.login.LoginViewModel2 viewModel, O.p_2 composer, int changed) {
-        new app.ui.ScreenContentLambda(state, viewModel, composer.k(A0.l0_2.b), 8).k(composer, changed);
+        new app.ui.ScreenContentLambda(state, viewModel, composer.k(A0.l0_2.b), 8).invoke(composer, changed);
     }
 }

@@ -5,7 +5,7 @@ import app.login.FormViewModel;
 import app.ui.screens.ScreenUtils;
 
 /** Kind 7: the restart lambda of ScreenUtils.showSessionContent (the camera grid). */
-public final class PairRestartLambda extends kotlin.jvm.internal.Lambda implements R3.e_2 {
+public final class PairRestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final AuthStateViewModel viewModel;
     public final FormViewModel userViewModel;
     public final int changed;
@@ -20,7 +20,7 @@ public final class PairRestartLambda extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public Object k(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ScreenUtils.showSessionContent(viewModel, userViewModel, (runtime.Composer) composer, O.d.a0(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

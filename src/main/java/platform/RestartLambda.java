@@ -6,7 +6,7 @@ import app.login.PlansViewModel;
 import app.ui.screens.ScreenUtils;
 
 /** Restart lambdas of the dashboard's screens: kind 7 showDialogContent, 8 showSettingsContent, 9 showWelcomeContent. */
-public final class RestartLambda extends kotlin.jvm.internal.Lambda implements R3.e_2 {
+public final class RestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object viewModel;
     public final int changed;
     public final int kind;
@@ -19,7 +19,7 @@ public final class RestartLambda extends kotlin.jvm.internal.Lambda implements R
     }
 
     @Override
-    public Object k(Object composerObject, Object ignored) {
+    public Object invoke(Object composerObject, Object ignored) {
         runtime.Composer composer = (runtime.Composer) composerObject;
         int flags = O.d.a0(changed | 1);
         switch (kind) {

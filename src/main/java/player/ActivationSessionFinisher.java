@@ -12,7 +12,7 @@ import app.camera.socket.Event;
  * Coroutine body that finishes the hosting activity when the session state reports another
  * activation. b makes a fresh copy bound to a continuation.
  */
-public final class ActivationSessionFinisher extends K3.j_2 implements R3.e_2 {
+public final class ActivationSessionFinisher extends K3.j_2 implements kotlin.jvm.functions.Function2 {
     public final b0_2 $activationSessionState;
     public final Context $context;
 
@@ -28,7 +28,7 @@ public final class ActivationSessionFinisher extends K3.j_2 implements R3.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         w_2 coroutineScope = (w_2) scope;
         // k builds a new instance through b and runs m on it at once with Unit.
         ActivationSessionFinisher finisher = (ActivationSessionFinisher) b((I3.d) continuation, coroutineScope);

@@ -11,7 +11,7 @@ import app.camera.ui.CameraPlaybackScreen;
 /**
  * Recomposition lambda that calls showPlaybackScreen again with the captured arguments.
  */
-public class ContentStateRenderer extends kotlin.jvm.internal.Lambda implements R3.e_2 {
+public class ContentStateRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final PlaybackConfig $playbackConfig;
     public final Player $valueSource;
     public final List $tracks;
@@ -34,7 +34,7 @@ public class ContentStateRenderer extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         // The low bit of changed is forced on before it is passed through O.d.a0; for example, 6

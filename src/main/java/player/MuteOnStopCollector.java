@@ -11,7 +11,7 @@ import app.camera.ui.CameraPlaybackScreen;
  * When stopWhenClose is set, submits a decoder stop task at most once, then closes the dialog and
  * marks the stream to stop on track change.
  */
-public final class MuteOnStopCollector extends K3.j_2 implements R3.e_2 {
+public final class MuteOnStopCollector extends K3.j_2 implements kotlin.jvm.functions.Function2 {
     public final boolean $stopWhenClose;
     public final ThumbnailRequest this$0;
     public final b0_2 $openMuteOnStop;
@@ -35,7 +35,7 @@ public final class MuteOnStopCollector extends K3.j_2 implements R3.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         w_2 coroutineScope = (w_2) scope;
         MuteOnStopCollector collector = (MuteOnStopCollector) b((I3.d) continuation, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -7,7 +7,7 @@ import c4.w_2;
 /**
  * Pushes the current mute state into the thumbnail request each time it runs.
  */
-public final class MuteSyncer extends K3.j_2 implements R3.e_2 {
+public final class MuteSyncer extends K3.j_2 implements kotlin.jvm.functions.Function2 {
     public final ThumbnailRequest this$0;
     public final b0_2 $mute;
 
@@ -23,7 +23,7 @@ public final class MuteSyncer extends K3.j_2 implements R3.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         w_2 coroutineScope = (w_2) scope;
         MuteSyncer syncer = (MuteSyncer) b((I3.d) continuation, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ package player;
  * Ids 0, 1 and 3 and the default branch release the request's current videoDecoder. Id 2 only
  * checks that its argument is not null.
  */
-public final class ReleaseAction extends kotlin.jvm.internal.Lambda implements R3.c_2 {
+public final class ReleaseAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ReleaseAction RELEASE_FIRST = new ReleaseAction(1, 0);
     public static final ReleaseAction RELEASE_SECOND = new ReleaseAction(1, 1);
     public static final ReleaseAction RELEASE_THIRD = new ReleaseAction(1, 2);
@@ -18,7 +18,7 @@ public final class ReleaseAction extends kotlin.jvm.internal.Lambda implements R
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.actionId) {
             case 0: {
                 ThumbnailRequest thumbnailRequest = (ThumbnailRequest) obj;

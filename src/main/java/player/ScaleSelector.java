@@ -7,11 +7,11 @@ import O.g0_2;
  * Selection callback that stores an index from targetState in speedState and closes the dialog.
  * Index 0, 1 or 2 is stored as is; any other targetState stores 3.
  */
-public class ScaleSelector extends kotlin.jvm.internal.Lambda implements R3.c_2 {
+public class ScaleSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /** The scrim behind the quality chooser: takes its clicks, does nothing. */
-    public static final app.functions.ClickCallback INSTANCE = new app.functions.ClickCallback() {
+    public static final kotlin.jvm.functions.Function0 INSTANCE = new kotlin.jvm.functions.Function0() {
         @Override
-        public Object c() {
+        public Object invoke() {
             return kotlin.Unit.INSTANCE;
         }
     };
@@ -28,7 +28,7 @@ public class ScaleSelector extends kotlin.jvm.internal.Lambda implements R3.c_2 
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$targetState) {
             case 0:
                 ((Boolean) obj).booleanValue();

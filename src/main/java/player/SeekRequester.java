@@ -12,7 +12,7 @@ import video.decoder.VideoDecoder;
  * Submits a LiveSeekTask with the current speed and a start position, then marks the seek as
  * started.
  */
-public final class SeekRequester extends K3.j_2 implements R3.e_2 {
+public final class SeekRequester extends K3.j_2 implements kotlin.jvm.functions.Function2 {
     public final ThumbnailRequest this$0;
     public final g0_2 $speedState;
     public final b0_2 $seekStarted;
@@ -34,7 +34,7 @@ public final class SeekRequester extends K3.j_2 implements R3.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         w_2 coroutineScope = (w_2) scope;
         SeekRequester requester = (SeekRequester) b((I3.d) continuation, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

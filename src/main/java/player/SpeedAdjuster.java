@@ -11,7 +11,7 @@ import utils.FileDirs;
  * targetState 0 rewinds and any other value fast-forwards. Both branches then show the new speed,
  * such as "Speed: -8x".
  */
-public final class SpeedAdjuster extends kotlin.jvm.internal.Lambda implements R3.a_2 {
+public final class SpeedAdjuster extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int $targetState;
     public final ThumbnailRequest this$0;
     public final Context $this_PlaybackScreen;
@@ -26,7 +26,7 @@ public final class SpeedAdjuster extends kotlin.jvm.internal.Lambda implements R
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.$targetState) {
             case 0:
                 // Rewind: switch to -2x, then double the reverse speed down to -64x.

@@ -21,7 +21,7 @@ import java.util.Map;
  * targetState 0 and the default branch take a Context and return the request. Case 1 handles the
  * stream response and sets up a decoder for it.
  */
-public final class StreamResponseHandler extends kotlin.jvm.internal.Lambda implements R3.c_2 {
+public final class StreamResponseHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int $targetState;
     public final ThumbnailRequest this$0;
 
@@ -32,7 +32,7 @@ public final class StreamResponseHandler extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (this.$targetState) {
                 case 0:

@@ -70,7 +70,7 @@ public class ThumbnailRequest extends FrameLayout implements FrameListener, view
             return;
         }
         if (thumbnail != null) {
-            new StreamResponseHandler(this, 1).l(thumbnail);
+            new StreamResponseHandler(this, 1).invoke(thumbnail);
         }
         decoder = videoDecoder;
         videoDecoder.imageView = mjpegView;

@@ -8,7 +8,7 @@ import playback.Player;
 /**
  * Copies the player's current int value into the speed state each time it runs.
  */
-public final class ValueApplier extends K3.j_2 implements R3.e_2 {
+public final class ValueApplier extends K3.j_2 implements kotlin.jvm.functions.Function2 {
     public final Player $player;
     public final g0_2 $gs;
 
@@ -24,7 +24,7 @@ public final class ValueApplier extends K3.j_2 implements R3.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         w_2 coroutineScope = (w_2) scope;
         ValueApplier applier = (ValueApplier) b((I3.d) continuation, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package restart;
 import app.account.WorkspaceComponents;
 
 /** Restart lambda of WorkspaceComponents.StatusButton: calls it again with the same arguments. */
-public final class StatusButtonLambda extends kotlin.jvm.internal.Lambda implements R3.e_2 {
+public final class StatusButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object[] args;
     public final int changed, defaults;
 
@@ -16,10 +16,10 @@ public final class StatusButtonLambda extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public Object k(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         WorkspaceComponents.StatusButton((ui.ComposeModifier) args[0], (String) args[1], (app.brand.ViewState) args[2],
                 (app.brand.ButtonStyle) args[3], (vector.ComposeLayoutNode) args[4], (vector.ComposeLayoutNode) args[5],
-                (functions.ClickCallback) args[6], (runtime.Composer) composer, compose.ComposeStateUtils.updateChangedFlags(changed | 1),
+                (kotlin.jvm.functions.Function0) args[6], (runtime.Composer) composer, compose.ComposeStateUtils.updateChangedFlags(changed | 1),
                 defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import app.ui.TaskLambda;
  * notifier/notification/:id). When the server accepted it, onRead runs (TaskLambda kind 5: the
  * item's readAt becomes "now" in the list).
  */
-public final class b1_2 extends kotlin.jvm.internal.Lambda implements R3.c_2 {
+public final class b1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ApiTask task;
     public final int kind;
     public final TaskLambda onRead;
@@ -22,9 +22,9 @@ public final class b1_2 extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     }
 
     @Override
-    public Object l(Object response) {
+    public Object invoke(Object response) {
         if ("ok".equals(task.parse((HttpResponse) response)) && onRead != null) {
-            onRead.c();
+            onRead.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package s3;
 
 /** Restart lambda of NotificationComposables.pinnableItem (a lazy list's pinnable item). */
-public final class c_2 extends kotlin.jvm.internal.Lambda implements R3.e_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object key;
     public final int index;
     public final y.G_2 pinnedItems;
@@ -18,7 +18,7 @@ public final class c_2 extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         app.account.NotificationComposables.pinnableItem(key, index, pinnedItems, content, (O.p_2) composer, O.d.a0(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package s3;
 
 /** The content shown while a polled load has no answer yet (AppUtils.PermissionRequired): a spinner. */
-public final class j_2 extends kotlin.jvm.internal.Lambda implements R3.e_2 {
+public final class j_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final j_2 a = new j_2();
 
     j_2() {
@@ -9,7 +9,7 @@ public final class j_2 extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.filled.FilledIcons.progressIndicator(null, (app.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ package screens;
  */
 public final class Screens {
     public static void loginScreen(app.login.LoginState state, app.login.LoginViewModel viewModel, O.p_2 composer, int changed) {
-        new app.ui.ScreenContentLambda(state, viewModel, composer.k(A0.l0_2.b), 6).k(composer, changed);
+        new app.ui.ScreenContentLambda(state, viewModel, composer.k(A0.l0_2.b), 6).invoke(composer, changed);
     }
 
     public static void loginScreen(app.login.RegistrationState state, app.login.LoginViewModel2 viewModel, O.p_2 composer, int changed) {
@@ -14,12 +14,12 @@ public final class Screens {
     }
 
     /** The dashboard's tab scaffold: the title, one tab per section (a tap chooses it), then the content. */
-    public static void tabScaffold(app.login.DashboardSection selected, ui.ComposeModifier modifier, R3.c_2 onChange, Object icon,
+    public static void tabScaffold(app.login.DashboardSection selected, ui.ComposeModifier modifier, kotlin.jvm.functions.Function1 onChange, Object icon,
             String title, Object actions, Object content, O.p_2 composer, int changed, int defaults) {
         app.timeline.ComposeSurfaceCall.column(composer, modifier);
         K.w2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         for (app.login.DashboardSection section : app.login.DashboardSection.values()) {
-            kotlin.jvm.functions.Function0<Object> choose = () -> onChange.l(section);
+            kotlin.jvm.functions.Function0<Object> choose = () -> onChange.invoke(section);
             K.w2.b(section == selected ? "[" + section.name() + "]" : section.name(), androidx.compose.foundation.a_2.f(a0.n_2.a, false,
                     null, choose, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

@@ -8,7 +8,7 @@ public final class k_2 {
                 defaults);
     }
 
-    public static void c(p3.s_2 workspace, java.util.List teams, R3.c_2 onNewMember, R3.a_2 onDismiss, O.p_2 composer, int changed) {
+    public static void c(p3.s_2 workspace, java.util.List teams, kotlin.jvm.functions.Function1 onNewMember, kotlin.jvm.functions.Function0 onDismiss, O.p_2 composer, int changed) {
         app.account.TeamsComposeKt.addMemberDialog((app.model.WorkspaceInfo) workspace, teams, onNewMember, onDismiss, composer, changed);
     }
 }

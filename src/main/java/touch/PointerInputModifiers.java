@@ -1,7 +1,5 @@
 package touch;
 
-import R3.Function2;
-
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 public abstract class PointerInputModifiers {
@@ -15,7 +13,7 @@ public abstract class PointerInputModifiers {
     public static final a0.q_2 pointerInputModifier(
             a0.q_2 modifier,
             Object key,
-            Function2 block) {
+            kotlin.jvm.functions.Function2 block) {
         return modifier.f(new SuspendPointerInputElement(key, null, block, 6));
     }
 }

@@ -1,7 +1,5 @@
 package touch;
 
-import R3.Function1;
-
 import a0.o_2;
 
 /**
@@ -17,7 +15,7 @@ public final class PointerInputNode implements o_2 {
     /**
      * Returns the handler once it has been set. Until then this throws rather than returning null.
      */
-    public final Function1 getTouchHandler() {
+    public final kotlin.jvm.functions.Function1 getTouchHandler() {
         X0.c_2 node = this.handler;
         if (node != null) {
             return node;

@@ -1,12 +1,10 @@
 package touch;
 
-import R3.Function1;
-
 /**
  * Copies the Boolean argument into the owner's touchActive. With no owner the value is dropped. A
  * non-Boolean argument fails the cast.
  */
-public final class TouchFlagSetter implements Function1 {
+public final class TouchFlagSetter implements kotlin.jvm.functions.Function1 {
     public PointerInputNode owner;
 
     @Override

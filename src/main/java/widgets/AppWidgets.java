@@ -13,7 +13,7 @@ public final class AppWidgets {
 
     /** The app's text button: WorkspaceComponents.StatusButton (the profile's buttons). */
     public static void textButton(ui.ComposeModifier modifier, String text, app.brand.ViewState state, app.brand.ButtonStyle style,
-            vector.ComposeLayoutNode icon, vector.ComposeLayoutNode secondIcon, functions.ClickCallback onClick, Object composer,
+            vector.ComposeLayoutNode icon, vector.ComposeLayoutNode secondIcon, kotlin.jvm.functions.Function0 onClick, Object composer,
             int changed, int defaults) {
         app.account.WorkspaceComponents.StatusButton(modifier, text, state, style, icon, secondIcon, onClick,
                 (runtime.Composer) composer, changed, defaults);

@@ -6,8 +6,6 @@ import app.login.LoginStep;
 import app.login.LoginViewModel2;
 import app.login.RegistrationState;
 
-import R3.Function0;
-
 import c4.x_2;
 
 import f4.F_2;
@@ -16,7 +14,7 @@ import f4.F_2;
  * Click action chosen by type. Types 0, 2, 5 and 7 all clear the phone number and return to the
  * "phonenumber" challenge. Every type above 7 falls to default and opens "recover".
  */
-public final class AuthActionHandler extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class AuthActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final LoginViewModel2 viewModel;
 

@@ -14,8 +14,6 @@ import O.m0_2;
 
 import O0.z_2;
 
-import R3.Function2;
-
 import com.google.android.gms.internal.measurement.I0_2;
 
 import p3.ErrorInfo;
@@ -30,7 +28,7 @@ import z3.ColorPalette;
  * recovery code. Any other type gives the authenticator code with a recovery link. All steps share
  * one focusRequester.
  */
-public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implements Function2 {
+public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int type;
     public final f0.n_2 focusRequester;
     public final RegistrationState state;

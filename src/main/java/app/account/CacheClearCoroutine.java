@@ -1,6 +1,6 @@
 package app.account;
 
-public final class CacheClearCoroutine extends K3.j_2 implements R3.e_2 {
+public final class CacheClearCoroutine extends K3.j_2 implements kotlin.jvm.functions.Function2 {
     public final f0.n_2 $cache;
 
     public CacheClearCoroutine(f0.n_2 cache, I3.d continuation) {
@@ -15,7 +15,7 @@ public final class CacheClearCoroutine extends K3.j_2 implements R3.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((CacheClearCoroutine) b((I3.d) continuation, (c4.w_2) scope)).m(kotlin.Unit.INSTANCE);
     }
 

@@ -8,7 +8,7 @@ package app.account;
 public final class ComponentUtils {
     public static void remoteImage(Object modifier, String url, String contentDescription, Object placeholder, Object error,
             Object colorFilter, Object composer, int changed, int defaults) {
-        TeamsComposeKt.remoteImage((a0.q_2) modifier, url, contentDescription, (R3.e_2) placeholder, (R3.e_2) error,
+        TeamsComposeKt.remoteImage((a0.q_2) modifier, url, contentDescription, (kotlin.jvm.functions.Function2) placeholder, (kotlin.jvm.functions.Function2) error,
                 (h0.n_2) colorFilter, (O.p_2) composer, changed, defaults);
     }
 

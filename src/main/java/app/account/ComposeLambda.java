@@ -1,7 +1,7 @@
 package app.account;
 
 /** The password step's clicks: kind 2 its back icon (to the phone step), kind 3 its login button (send the password). */
-public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements R3.a_2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final app.login.LoginViewModel2 viewModel;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements R
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return new AuthActionHandler(viewModel, kind == 2 ? 0 : 3).invoke();
     }
 }

@@ -34,7 +34,7 @@ public final class ComposeScreens {
      * server's message, the mm:ss left until the code expires, and the link that sends a new code
      * once it has.
      */
-    public static void loginScreen(app.login.LoginState state, app.login.LoginViewModel viewModel, R3.a_2 onDone, O.p_2 composer,
+    public static void loginScreen(app.login.LoginState state, app.login.LoginViewModel viewModel, kotlin.jvm.functions.Function0 onDone, O.p_2 composer,
             int changed) {
         composer.W(-1180468312);
         Object rememberedLeft = composer.K();
@@ -74,7 +74,7 @@ public final class ComposeScreens {
      * whose button accepts it (onClick); a locked, disabled or trial-expired workspace shows the
      * "workspace unavailable" dialog (locked: no support action); any other opens (onClick).
      */
-    public static void WorkspaceItem(app.model.WorkspaceInfo workspace, R3.a_2 onClick, O.p_2 composer, int changed) {
+    public static void WorkspaceItem(app.model.WorkspaceInfo workspace, kotlin.jvm.functions.Function0 onClick, O.p_2 composer, int changed) {
         composer.W(-1541906433);
         android.content.Context context = (android.content.Context) composer.k(A0.l0_2.b);
         Object sheet = composer.K();
@@ -96,16 +96,16 @@ public final class ComposeScreens {
         O.b0_2 dialogState = (O.b0_2) dialog;
         boolean pending = "pending".equals(workspace.status);
         boolean unavailable = !pending && (workspace.locked || workspace.disabled || workspace.trialExpired);
-        R3.a_2 click = pending ? new app.ui.TaskLambda(workspace, ((O.y_2) scope).l, sheetState, 13)
+        kotlin.jvm.functions.Function0 click = pending ? new app.ui.TaskLambda(workspace, ((O.y_2) scope).l, sheetState, 13)
                 : unavailable ? new app.pages.StateLambda(dialogState, 17) : onClick;
         app.timeline.ComposeSurfaceCall.column(composer, androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 8),
                 false, null, click, 7));
-        new app.auth.InvitationTextLambda(workspace, 1).k(composer, 0);
-        new app.auth.InvitationTextLambda(workspace, 0).k(composer, 0);
+        new app.auth.InvitationTextLambda(workspace, 1).invoke(composer, 0);
+        new app.auth.InvitationTextLambda(workspace, 0).invoke(composer, 0);
         composer.W(pending || unavailable ? -1541906434 : -1541906435);
         if (pending || unavailable) {
-            new app.auth.InvitationTextLambda(workspace, 2).k(composer, 0);
-            new app.auth.InvitationTextLambda(workspace, 3).k(composer, 0);
+            new app.auth.InvitationTextLambda(workspace, 2).invoke(composer, 0);
+            new app.auth.InvitationTextLambda(workspace, 3).invoke(composer, 0);
         }
         composer.p(false);
         composer.p(true);
@@ -126,11 +126,11 @@ public final class ComposeScreens {
             kotlin.jvm.functions.Function0<Object> hide = () -> sheetState.hide(null);
             kotlin.jvm.functions.Function0<Object> accept = () -> {
                 sheetState.hide(null);
-                return onClick.c();
+                return onClick.invoke();
             };
             app.ui2.AlertDialog.show(hide, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     W.b_2.b(-1541906440, composer, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, ch) -> {
-                        new app.auth.InvitationTextLambda(workspace, 3).k(c, 0);
+                        new app.auth.InvitationTextLambda(workspace, 3).invoke(c, 0);
                         K.w2.b("پذیرفتن دعوت", androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 16),
                                 false, null, accept, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 c, 0, 0, 131070);

@@ -1,7 +1,7 @@
 package app.account;
 
 /** The SMS-code step's countdown: each second, the seconds left until the code expires (0 at the end). */
-public final class CountdownEffect extends K3.j_2 implements R3.e_2 {
+public final class CountdownEffect extends K3.j_2 implements kotlin.jvm.functions.Function2 {
     public final long expiresAt;
     public final O.h0_2 remaining;
 
@@ -21,7 +21,7 @@ public final class CountdownEffect extends K3.j_2 implements R3.e_2 {
     }
 
     @Override
-    public Object k(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((CountdownEffect) b((I3.d) completion, scope)).m(kotlin.Unit.INSTANCE);
     }
 

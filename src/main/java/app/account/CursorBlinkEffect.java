@@ -1,7 +1,7 @@
 package app.account;
 
 /** A code cell's caret: while the cell is the next one to fill it blinks every half second; otherwise it is off. */
-public final class CursorBlinkEffect extends K3.j_2 implements R3.e_2 {
+public final class CursorBlinkEffect extends K3.j_2 implements kotlin.jvm.functions.Function2 {
     public final boolean isEmpty;
     public final O.b0_2 visible;
     private boolean waited;
@@ -18,7 +18,7 @@ public final class CursorBlinkEffect extends K3.j_2 implements R3.e_2 {
     }
 
     @Override
-    public Object k(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((CursorBlinkEffect) b((I3.d) completion, scope)).m(kotlin.Unit.INSTANCE);
     }
 

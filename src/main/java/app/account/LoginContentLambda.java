@@ -4,7 +4,7 @@ package app.account;
  * The field inside a login card, laid out left to right by its caller: kind 0 the six cells of
  * the SMS code, kind 1 the phone number (AuthScreenContent of the same type).
  */
-public final class LoginContentLambda extends kotlin.jvm.internal.Lambda implements R3.e_2 {
+public final class LoginContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final f0.n_2 focusRequester;
     public final app.login.RegistrationState state;
     public final app.login.LoginViewModel2 viewModel;
@@ -19,7 +19,7 @@ public final class LoginContentLambda extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return new AuthScreenContent(focusRequester, state, viewModel, kind).invoke(composer, changed);
     }
 }

@@ -2,13 +2,11 @@ package app.account;
 
 import O.p_2;
 
-import R3.Function2;
-
 /**
  * Forwards its captured values to TeamsComposeKt.memberAvatar. The second invoke argument is
  * unboxed but its value is never used.
  */
-public final class MfaFieldComposable extends kotlin.jvm.internal.Lambda implements Function2 {
+public final class MfaFieldComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mfaLength;
     public final String code;
     public final boolean enabled;

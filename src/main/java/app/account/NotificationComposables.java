@@ -105,7 +105,7 @@ public abstract class NotificationComposables {
             z_2 localContainer = N_2.a;
             final F_2 parent = (F_2) composer.k(localContainer);
             Y.h_2 snapshot = Y.t_2.c();
-            final R3.c_2 readObserver = snapshot != null ? snapshot.f() : null;
+            final kotlin.jvm.functions.Function1 readObserver = snapshot != null ? snapshot.f() : null;
             // Reads inside this block are made under a snapshot without the read observer, so
             // reading the parent state does not subscribe this composition to it; the finally
             // block restores the previous snapshot even when a call throws.
@@ -140,7 +140,7 @@ public abstract class NotificationComposables {
                 onDispose = new g3.m_2(27, item);
                 composer.f0(onDispose);
             }
-            O.d.c(item, (R3.c_2) onDispose, composer);
+            O.d.c(item, (kotlin.jvm.functions.Function1) onDispose, composer);
             // The holder is provided as the container for the content, so nested items see it as
             // their parent. The shift moves the content flags from 1024/2048 down to 16/32, its
             // slot as the second argument.
@@ -316,7 +316,7 @@ public abstract class NotificationComposables {
             composer.f0(enterEffect);
         }
         // Keyed on Unit, this effect starts once on entry and is not restarted by recomposition.
-        O.d.e(composer, (R3.e_2) enterEffect, unit);
+        O.d.e(composer, (kotlin.jvm.functions.Function2) enterEffect, unit);
         String phoneNumber = uiState.phoneNumber;
         // Keyed on the phone number, this effect is cancelled and restarted each time the number
         // changes.
@@ -354,11 +354,11 @@ public abstract class NotificationComposables {
     }
 
     /** The password-reset's new-password step (step PASSWORD of ScreenContentLambda case 6). */
-    public static final void loginScreen(app.login.LoginState state, app.login.LoginViewModel viewModel, R3.a_2 onNavigationClick, O.p_2 composer, int changed) {
+    public static final void loginScreen(app.login.LoginState state, app.login.LoginViewModel viewModel, kotlin.jvm.functions.Function0 onNavigationClick, O.p_2 composer, int changed) {
         smsAccessScreen(state, viewModel, onNavigationClick, composer, changed);
     }
 
-    public static final void smsAccessScreen(final app.login.LoginState state, final app.login.LoginViewModel viewModel, final R3.a_2 onNavigationClick, O.p_2 composer, final int changed) {
+    public static final void smsAccessScreen(final app.login.LoginState state, final app.login.LoginViewModel viewModel, final kotlin.jvm.functions.Function0 onNavigationClick, O.p_2 composer, final int changed) {
         app.brand.ViewState buttonState;
         composer.X(656780741);
         // An empty number disables the button whatever the error; otherwise an error takes
@@ -397,7 +397,7 @@ public abstract class NotificationComposables {
             navigationAction = new l4.i_2(onNavigationClick, 1);
             composer.f0(navigationAction);
         }
-        B_2.a(null, navigationIcon, (R3.a_2) navigationAction, app.brand.ButtonStyle.Filled, composer, 3072, 1);
+        B_2.a(null, navigationIcon, (kotlin.jvm.functions.Function0) navigationAction, app.brand.ButtonStyle.Filled, composer, 3072, 1);
         w2.b(r0.c_2.d0(R.string.add_notifications_sms_enable_access_title, composer), androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 32, 0.0f, 0.0f, 13), z3.a_2.i3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.k(z2.a)).d, composer, 432, 0, 65528);
         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
         w2.b(r0.c_2.d0(R.string.add_notifications_sms_enable_access_text, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.k(z2.a)).l, composer, 48, 0, 65532);

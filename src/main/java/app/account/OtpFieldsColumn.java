@@ -4,9 +4,6 @@ import app.login.RegistrationState;
 
 import O.m0_2;
 
-import R3.Function2;
-import R3.Function3;
-
 import com.google.android.gms.internal.measurement.I0_2;
 
 import p3.ErrorInfo;
@@ -19,7 +16,7 @@ import v.d0_2;
  * other type reads totpCode; both read isLoading and the code error. innerTextField is never
  * invoked, so only the cells are drawn.
  */
-public final class OtpFieldsColumn extends kotlin.jvm.internal.Lambda implements Function3 {
+public final class OtpFieldsColumn extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int type;
     public final RegistrationState state;
 
@@ -33,7 +30,7 @@ public final class OtpFieldsColumn extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.type) {
             case 0: {
-                Function2 innerTextField = (Function2) obj;
+                kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "it");
@@ -91,7 +88,7 @@ public final class OtpFieldsColumn extends kotlin.jvm.internal.Lambda implements
             }
             // Same layout as type 0, but the cells are fed from totpCode.
             default: {
-                Function2 innerTextField2 = (Function2) obj;
+                kotlin.jvm.functions.Function2 innerTextField2 = (kotlin.jvm.functions.Function2) obj;
                 O.p_2 composer2 = (O.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField2, "it");

@@ -4,14 +4,12 @@ import I3.Continuation;
 
 import K3.SuspendLambda;
 
-import R3.Function2;
-
 import c4.CoroutineScope;
 
 /**
  * Its body has no suspension point, so invoke runs it to completion and returns Unit at once.
  */
-public final class ResendCodeCoroutine extends SuspendLambda implements Function2 {
+public final class ResendCodeCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final f0.n_2 focusRequester;
 
     public ResendCodeCoroutine(f0.n_2 focusRequester, Continuation continuation) {

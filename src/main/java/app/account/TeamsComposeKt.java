@@ -101,7 +101,7 @@ public abstract class TeamsComposeKt {
     }
 
 
-    public static final void showTeamsSection(WorkspaceInfo workspace, R3.c_2 onNewMember, O.p_2 composer,
+    public static final void showTeamsSection(WorkspaceInfo workspace, kotlin.jvm.functions.Function1 onNewMember, O.p_2 composer,
             int changed) {
         composer.X(-1131844511);
         composer.W(577038825);
@@ -196,7 +196,7 @@ public abstract class TeamsComposeKt {
                 blinkEffect = new CursorBlinkEffect(isEmpty, visible, null);
                 composer.f0(blinkEffect);
             }
-            O.d.e(composer, (R3.e_2) blinkEffect, cursorKey);
+            O.d.e(composer, (kotlin.jvm.functions.Function2) blinkEffect, cursorKey);
             a0.n_2 avatarBase = a0.n_2.a;
             float avatarSize = 48;
             a0.q_2 sized = androidx.compose.foundation.layout.c_2.d(
@@ -288,8 +288,8 @@ public abstract class TeamsComposeKt {
      * Shows the add-member dialog. All of its state lives in slots, so it survives later passes
      * while the dialog stays up.
      */
-    public static final void addMemberDialog(WorkspaceInfo workspace, List teams, R3.c_2 onNewMember,
-            R3.a_2 onDismiss, O.p_2 composer, int changed) {
+    public static final void addMemberDialog(WorkspaceInfo workspace, List teams, kotlin.jvm.functions.Function1 onNewMember,
+            kotlin.jvm.functions.Function0 onDismiss, O.p_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workspace, "workspace");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teams, "teams");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNewMember, "onNewMember");
@@ -399,7 +399,7 @@ public abstract class TeamsComposeKt {
             startEffect = new ResendCodeCoroutine(timer, null);
             composer.f0(startEffect);
         }
-        O.d.e(composer, (R3.e_2) startEffect, onDispose);
+        O.d.e(composer, (kotlin.jvm.functions.Function2) startEffect, onDispose);
         Long expiry = uiState.expiresAt;
         // This effect is keyed by expiresAt. The code effect on the next lines is keyed by code in
         // the same way.
@@ -473,7 +473,7 @@ public abstract class TeamsComposeKt {
      * after a failure.
      */
     public static final void remoteImage(a0.q_2 modifier, String url, String contentDescription,
-            R3.e_2 placeholder, R3.e_2 errorContent, h0.n_2 colorFilter, O.p_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 errorContent, h0.n_2 colorFilter, O.p_2 composer, int changed, int defaults) {
         composer.X(1788614996);
         // defaults has one bit per parameter that may be omitted: bit 0 (1) for modifier and 0x20
         // for colorFilter.
@@ -575,7 +575,7 @@ public abstract class TeamsComposeKt {
                 composer.f0(effect);
                 loadEffect = effect;
             }
-            O.d.e(composer, (R3.e_2) loadEffect, unit);
+            O.d.e(composer, (kotlin.jvm.functions.Function2) loadEffect, unit);
             // While loadingState is true, only placeholder runs. Otherwise a true errorState shows
             // errorContent, and failing both the bitmap is drawn. A null bitmap, a null
             // placeholder or a null errorContent draws nothing in its branch.
@@ -584,7 +584,7 @@ public abstract class TeamsComposeKt {
                 if (placeholder != null) {
                     // placeholder's field (0x1c00) shifted right by 9 lands in 0xe. errorContent
                     // below is moved from 0xe000 with a shift of 12 in the same way.
-                    placeholder.k(composer, valueInt >> 9 & 0xe);
+                    placeholder.invoke(composer, valueInt >> 9 & 0xe);
                 }
                 composer.p(false);
             } else {
@@ -592,7 +592,7 @@ public abstract class TeamsComposeKt {
                 if ((Boolean) error.getValue()) {
                     composer.W(1996796219);
                     if (errorContent != null) {
-                        errorContent.k(composer, valueInt >> 12 & 0xe);
+                        errorContent.invoke(composer, valueInt >> 12 & 0xe);
                     }
                     composer.p(false);
                 } else {
@@ -637,7 +637,7 @@ public abstract class TeamsComposeKt {
      * A box with padding 8 holding a column: a label row, then a clickable row with team.name and
      * an icon, then a menu whose visibility follows expanded.
      */
-    public static final void teamItem(List teams, TeamModel team, R3.c_2 onUpdate, O.p_2 composer, int changed) {
+    public static final void teamItem(List teams, TeamModel team, kotlin.jvm.functions.Function1 onUpdate, O.p_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teams, "teams");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(team, "team");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUpdate, "onUpdate");
@@ -727,7 +727,7 @@ public abstract class TeamsComposeKt {
             toggle = new C.r_2(expanded, 12);
             composer.f0(toggle);
         }
-        a0.q_2 clickableRow = androidx.compose.foundation.a_2.f(centre, false, null, (R3.a_2) toggle, 7);
+        a0.q_2 clickableRow = androidx.compose.foundation.a_2.f(centre, false, null, (kotlin.jvm.functions.Function0) toggle, 7);
         d0_2 selectorPolicy = c0_2.b(start, a0.b_2.v, composer, 48);
         int selectorHash = composer.P_3;
         m0_2 selectorLocals = composer.m();
@@ -752,7 +752,7 @@ public abstract class TeamsComposeKt {
             iconClick = new C.r_2(expanded, 13);
             composer.f0(iconClick);
         }
-        R3.a_2 mediaIndicator = (R3.a_2) iconClick;
+        kotlin.jvm.functions.Function0 mediaIndicator = (kotlin.jvm.functions.Function0) iconClick;
         W.a_2 menuIcon = TeamItemSingletons.menuIcon;
         x0_2.c(mediaIndicator, null, false, null, null, menuIcon, composer, 196608);
         composer.p(true);
@@ -766,7 +766,7 @@ public abstract class TeamsComposeKt {
             dismiss = new C.r_2(expanded, 14);
             composer.f0(dismiss);
         }
-        K.e_2.a(expand, (R3.a_2) dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+        K.e_2.a(expand, (kotlin.jvm.functions.Function0) dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                 W.b_2.b(-1218709706, composer, new app.auth.J_2(teams, onUpdate, expanded, 3)), composer, 0, 48);
         composer.p(true);
         q0_2 scope = composer.t();
@@ -776,11 +776,11 @@ public abstract class TeamsComposeKt {
     }
 
     /** The access dialog's options: a radio row per team, the selected one by id; a tap selects the team. */
-    public static final void SelectionList(List teams, app.ui.AccessLevel selected, R3.c_2 onSelect, O.p_2 composer, int changed) {
+    public static final void SelectionList(List teams, app.ui.AccessLevel selected, kotlin.jvm.functions.Function1 onSelect, O.p_2 composer, int changed) {
         for (Object item : teams) {
             TeamModel team = (TeamModel) item;
             app.resources.ImageResources.radioOption(null, team.name, team.id.equals(selected.id),
-                    (kotlin.jvm.functions.Function1<Object, Object>) on -> onSelect.l(team), composer, 0);
+                    (kotlin.jvm.functions.Function1<Object, Object>) on -> onSelect.invoke(team), composer, 0);
         }
     }
 
@@ -1158,7 +1158,7 @@ public abstract class TeamsComposeKt {
             composer.f0(playClick);
         }
         a0.q_2 playModifier = boxScope.a(androidx.compose.foundation.a_2.f(playBorder, false, null,
-                (R3.a_2) playClick, 7), center);
+                (kotlin.jvm.functions.Function0) playClick, 7), center);
         float playSize = 64;
         j0_2.b(playIcon, "Play",
                 androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(

@@ -4,7 +4,7 @@ package app.account;
  * The registration step's submit: POST challenge/register with the form and the challenge token;
  * ChallengeResultHandler takes the answer (tokens and the next step, or the fields' errors).
  */
-public final class UpdateProfileAction extends K3.j_2 implements R3.e_2 {
+public final class UpdateProfileAction extends K3.j_2 implements kotlin.jvm.functions.Function2 {
     public final app.login.LoginViewModel2 viewModel;
 
     public UpdateProfileAction(app.login.LoginViewModel2 viewModel, I3.d completion) {
@@ -18,7 +18,7 @@ public final class UpdateProfileAction extends K3.j_2 implements R3.e_2 {
     }
 
     @Override
-    public Object k(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((UpdateProfileAction) b((I3.d) completion, scope)).m(kotlin.Unit.INSTANCE);
     }
 

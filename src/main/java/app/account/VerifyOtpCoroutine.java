@@ -7,15 +7,13 @@ import I3.Continuation;
 
 import K3.SuspendLambda;
 
-import R3.Function2;
-
 import c4.CoroutineScope;
 
 /**
  * Runs in one step without suspending. Each run clears the error first, then submits the challenge
  * if the code is complete.
  */
-public final class VerifyOtpCoroutine extends SuspendLambda implements Function2 {
+public final class VerifyOtpCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final RegistrationState state;
     public final LoginViewModel2 viewModel;
 

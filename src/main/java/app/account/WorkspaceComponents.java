@@ -35,8 +35,8 @@ import flow.StateFlowHolder;
 
 import font.FontWeights;
 
-import functions.ClickCallback;
-import functions.ContinuationFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import gestures.FlingSettings;
 import gestures.SelectionState;
@@ -163,9 +163,9 @@ public abstract class WorkspaceComponents {
     public static final void actionButton(a0.q_2 modifier, String str, ViewState state, ButtonStyle style,
             ComposeLayoutNode icon, ComposeLayoutNode icon2, kotlin.jvm.functions.Function0 onClick, O.p_2 composer, int i, int i2) {
         StatusButton(modifier, str, state, style, icon, icon2,
-                onClick instanceof ClickCallback ? (ClickCallback) onClick : new R3.a_2() {
+                onClick instanceof Function0 ? (Function0) onClick : new kotlin.jvm.functions.Function0() {
                     @Override
-                    public Object c() {
+                    public Object invoke() {
                         return onClick.invoke();
                     }
                 }, composer, i, i2);
@@ -173,7 +173,7 @@ public abstract class WorkspaceComponents {
 
     /** The app's button under the name the access and removal dialogs use (see StatusButton). */
     public static final void ActionButton(a0.q_2 modifier, String str, ViewState state, ButtonStyle style,
-            ComposeLayoutNode icon, ComposeLayoutNode icon2, R3.a_2 onClick, O.p_2 composer, int i, int i2) {
+            ComposeLayoutNode icon, ComposeLayoutNode icon2, kotlin.jvm.functions.Function0 onClick, O.p_2 composer, int i, int i2) {
         StatusButton(modifier, str, state, style, icon, icon2, onClick, composer, i, i2);
     }
 
@@ -183,7 +183,7 @@ public abstract class WorkspaceComponents {
      * 0x10 for icon.
      */
     public static final void StatusButton(ComposeModifier modifier, String str, ViewState state, ButtonStyle style,
-            ComposeLayoutNode composeLayoutNode, ComposeLayoutNode composeLayoutNode2, ClickCallback onClick,
+            ComposeLayoutNode composeLayoutNode, ComposeLayoutNode composeLayoutNode2, Function0 onClick,
             Composer composer, int i, int i2) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -391,7 +391,7 @@ public abstract class WorkspaceComponents {
                 composer.updateRememberedValue(objRememberedValue);
             }
             ComposeModifier clickable = androidx.compose.foundation.a_2.f(decorated, false, null,
-                    (ClickCallback) objRememberedValue, 7);
+                    (Function0) objRememberedValue, 7);
             RowMeasurePolicy outerPolicy = RowLayout.row(Arrangements.rowDefault, Alignments.verticalDefault, composer,
                     6);
             // Each node follows one order: start or reuse the node, then set the measure policy,
@@ -486,7 +486,7 @@ public abstract class WorkspaceComponents {
      * of this call site.
      */
     public static final void TeamPicker(UserData user, List<TeamModel> teams, TeamSelectCallback onTeamSelected,
-            ClickCallback onDismiss, Composer composer, int i) {
+            Function0 onDismiss, Composer composer, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teams, "teams");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -544,7 +544,7 @@ public abstract class WorkspaceComponents {
      */
     public static final void InputField(ComposeModifier modifier, ListState scrollState, PaddingSpec paddingValues,
             boolean z, VerticalArrangement alignment, HorizontalAlignment verticalAlignment,
-            FlingSettings interactionSource, boolean z2, ContinuationFunction content, Composer composer, int i,
+            FlingSettings interactionSource, boolean z2, Function1 content, Composer composer, int i,
             int i2) {
         composer.startRestartGroup(-740714857);
         int dirty;
@@ -703,7 +703,7 @@ public abstract class WorkspaceComponents {
     }
 
     public static final void UserActionsDialog(WorkspaceInfo workspace, UserData user, ConfirmRemoveAction onRemove,
-            ClickCallback onDismiss, Composer composer, int i) {
+            Function0 onDismiss, Composer composer, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workspace, "workspace");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -724,7 +724,7 @@ public abstract class WorkspaceComponents {
      * onDismiss to NoOpAction.instance.
      */
     public static final void WorkspaceDetails(WorkspaceInfo workspace, UserData user, UserData userData,
-            List<TeamModel> teams, boolean z, ClickCallback onDismiss, Composer composer, int i, int i2) {
+            List<TeamModel> teams, boolean z, Function0 onDismiss, Composer composer, int i, int i2) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workspace, "workspace");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teams, "teams");
@@ -738,7 +738,7 @@ public abstract class WorkspaceComponents {
         if ((i2 & 0x10) != 0) {
             z = false;
         }
-        ClickCallback noOpInstance;
+        Function0 noOpInstance;
         if ((i2 & 0x20) != 0) {
             noOpInstance = NoOpAction.instance;
         } else {
@@ -819,7 +819,7 @@ public abstract class WorkspaceComponents {
                 objRememberedValue5 = new StateSetterLambda(showActionsDialog, 15);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            UserActionsDialog(workspace, user, confirmRemoveAction, (ClickCallback) objRememberedValue5, composer, 72);
+            UserActionsDialog(workspace, user, confirmRemoveAction, (Function0) objRememberedValue5, composer, 72);
         }
         composer.end(false);
         composer.startReplaceableGroup(-1558177788);
@@ -832,7 +832,7 @@ public abstract class WorkspaceComponents {
                 objRememberedValue6 = new StateSetterLambda(showTeamPicker, 16);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            TeamPicker(user, teams, teamSelectCallback, (ClickCallback) objRememberedValue6, composer, 72);
+            TeamPicker(user, teams, teamSelectCallback, (Function0) objRememberedValue6, composer, 72);
         }
         composer.end(false);
         ArrangementHorizontalOrVertical center = Arrangements.center;

@@ -24,7 +24,7 @@ import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
-import R3.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.ErrorInfo;
 import app.model.ResponseState;
@@ -228,7 +228,7 @@ public abstract class CacheFetcher {
                 rememberedCallback = callback;
             }
 
-            c_2 setReponse = (c_2) rememberedCallback;
+            Function1 setReponse = (Function1) rememberedCallback;
             Intrinsics.checkNotNullParameter(setReponse, "<set-?>");
 
             newResponse.setResponse = setReponse;

@@ -8,7 +8,7 @@ import android.content.Context;
 import java.util.concurrent.CompletableFuture;
 
 import kotlin.Unit;
-import R3.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.auth2.SessionStore;
 import app.utils.ExecutorTasks;
@@ -17,7 +17,7 @@ import app.utils.ExecutorTasks;
  * The reload action stored in ResponseState. Each run starts a new request regardless of
  * hasRequestSent or the cache, unlike the first-load path in fetch.
  */
-public final class ResponseCoroutine extends Lambda implements a_2 {
+public final class ResponseCoroutine extends Lambda implements Function0 {
 
     public final String cacheKey;
     public final Context context;
@@ -45,7 +45,7 @@ public final class ResponseCoroutine extends Lambda implements a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
 
         b0_2 errorState = this.errorState;
         // The previous error is cleared before loading. responseState is left as is, so old data

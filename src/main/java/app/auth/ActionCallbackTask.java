@@ -3,7 +3,7 @@ package app.auth;
 /**
  * Takes no arguments. Mode 0 sends "stay" to the navigator, and every other mode sends "close".
  */
-public final class ActionCallbackTask extends kotlin.jvm.internal.Lambda implements R3.a_2 {
+public final class ActionCallbackTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final GridBuilderOrCloseHandler navigator;
 
@@ -14,13 +14,13 @@ public final class ActionCallbackTask extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
-                this.navigator.l("stay");
+                this.navigator.invoke("stay");
                 return kotlin.Unit.INSTANCE;
             default:
-                this.navigator.l("close");
+                this.navigator.invoke("close");
                 return kotlin.Unit.INSTANCE;
         }
     }

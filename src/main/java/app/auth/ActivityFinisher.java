@@ -9,7 +9,7 @@ import compose.MutableState;
 /**
  * Coroutine body that ends the activity when the session result asks for it.
  */
-public final class ActivityFinisher extends suspending.SuspendLambda implements functions.SuspendLambdaType {
+public final class ActivityFinisher extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final MutableState sessionState;
     public final Context context;
 

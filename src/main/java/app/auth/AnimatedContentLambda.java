@@ -7,7 +7,7 @@ import compose.Composer;
 /**
  * AnimatedContent body that picks a screen from the tab string.
  */
-public final class AnimatedContentLambda extends kotlin.jvm.internal.Lambda implements functions.Function4 {
+public final class AnimatedContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final WorkspaceViewModel viewModel;
     public final boolean showPending;
 

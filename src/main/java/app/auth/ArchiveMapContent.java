@@ -13,7 +13,7 @@ import java.util.List;
  * Mode 0 draws the playback screen. Mode 1 wraps a mode 0 instance in a scaffold, moving its own
  * title into the inner name and the incoming response into the inner title.
  */
-public final class ArchiveMapContent extends kotlin.jvm.internal.Lambda implements R3.f_2 {
+public final class ArchiveMapContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final ResponseState archiveMap;
     public final int mode;
     public final long lastUpdated;
@@ -48,7 +48,7 @@ public final class ArchiveMapContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
                 ResponseState responseState = (ResponseState) obj;

@@ -8,7 +8,7 @@ import app.timeline.ComposeSurfaceCall;
  * Receives the response for the "ArchiveMap" scaffold and hands it on as archiveMap of a mode 1
  * ArchiveMapContent, with subtitle becoming that content's title.
  */
-public final class ArchiveMapScreen extends kotlin.jvm.internal.Lambda implements R3.f_2 {
+public final class ArchiveMapScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean enabled;
     public final boolean expanded;
     public final int flags;
@@ -27,7 +27,7 @@ public final class ArchiveMapScreen extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         final boolean z;
         ResponseState responseState = (ResponseState) obj;
         O.p_2 composer = (O.p_2) obj2;

@@ -3,7 +3,7 @@ package app.auth;
 /**
  * Kind 0 moves to the OTP step, kind 1 submits the OTP, and any other kind calls begin().
  */
-public final class AuthActionRunner extends kotlin.jvm.internal.Lambda implements R3.a_2 {
+public final class AuthActionRunner extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final app.login.LoginViewModel viewModel;
 
@@ -14,7 +14,7 @@ public final class AuthActionRunner extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 app.login.LoginStep step = app.login.LoginStep.OTP;

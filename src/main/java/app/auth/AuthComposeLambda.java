@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.I0_2;
  * Kind 1 is the outer wrapper and kind 0 the inner recovery content. Both read the same viewModel
  * and state.
  */
-public final class AuthComposeLambda extends kotlin.jvm.internal.Lambda implements R3.e_2 {
+public final class AuthComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final app.login.LoginViewModel viewModel;
     public final O.b0_2 state;
@@ -21,7 +21,7 @@ public final class AuthComposeLambda extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object k(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
                 {

@@ -8,7 +8,7 @@ import app.timeline.ComposeSurfaceCall;
  * Mode 0 opens the "CameraDetail" scaffold whose content is ArchiveMapScreen. Any other mode
  * forwards the same fields to Closeables.CameraDetail.
  */
-public final class CameraDetailScreen extends kotlin.jvm.internal.Lambda implements R3.e_2 {
+public final class CameraDetailScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final boolean expanded;
     public final int flags;
@@ -29,7 +29,7 @@ public final class CameraDetailScreen extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         final boolean z;
         switch (this.mode) {
             case 0:

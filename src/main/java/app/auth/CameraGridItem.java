@@ -14,7 +14,7 @@ import model.CameraItem;
 
 import permissions.PermissionGate;
 
-public final class CameraGridItem extends kotlin.jvm.internal.Lambda implements R3.g {
+public final class CameraGridItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List cameras;
     public final Context context;
 
@@ -25,7 +25,7 @@ public final class CameraGridItem extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         x.j_2 itemScope = (x.j_2) obj;
         int intValue = ((Number) obj2).intValue();
         O.p_2 composer = (O.p_2) obj3;

@@ -22,7 +22,7 @@ import java.util.List;
  * Mode 0 fills a LazyColumn with the workspace list. Because default is listed before case 0, any
  * other mode handles an HttpResponse.
  */
-public final class CameraListBuilder extends kotlin.jvm.internal.Lambda implements R3.c_2 {
+public final class CameraListBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Object repository;
     public final Context context;
@@ -57,7 +57,7 @@ public final class CameraListBuilder extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             default:
                 HttpResponse httpResponse = (HttpResponse) obj;

@@ -17,7 +17,7 @@ import java.util.List;
  * hold a WorkspaceSelectLambda, ResponseState, SessionStore and Context. Otherwise the first three
  * are O.b0_2 states and context is a WorkspaceViewModel.
  */
-public final class CameraListItemContent extends kotlin.jvm.internal.Lambda implements R3.g {
+public final class CameraListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int mode;
     public final Object callbackState;
     public final Object cameraState;
@@ -36,7 +36,7 @@ public final class CameraListItemContent extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         final int i = 32;
         final int i2 = 16;
         int i3;

@@ -7,7 +7,7 @@ import app.ui.screens.ScreenUtils;
  * Ids 0 and 2 draw the drawer content and any other id draws the drawer scaffold. All of them skip
  * with the same mask test and pass the same navState, viewModel and flag 64.
  */
-public final class ComposableBridgeLambda extends kotlin.jvm.internal.Lambda implements R3.e_2 {
+public final class ComposableBridgeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int switchId;
     public final K.Q_2 navState;
     public final DashboardViewModel viewModel;
@@ -20,7 +20,7 @@ public final class ComposableBridgeLambda extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj2).intValue();
         switch (this.switchId) {
             case 0:

@@ -59,11 +59,11 @@ public abstract class ComposableLambdas {
             avatarPlaceholder = ImagePlaceholders.loading, avatarError = ImagePlaceholders.failure;
 
     /** The profile's info card: its header (time zone) and the device's time zone. */
-    public static final ComposableLambda infoCardContent = new ComposableLambda(-1394539110, new R3.e_2() {
+    public static final ComposableLambda infoCardContent = new ComposableLambda(-1394539110, new kotlin.jvm.functions.Function2() {
         @Override
-        public Object k(Object composer, Object changed) {
-            headerSection.k(composer, 0);
-            timeZoneLabel.k(composer, 0);
+        public Object invoke(Object composer, Object changed) {
+            headerSection.invoke(composer, 0);
+            timeZoneLabel.invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }, false);

@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * that variant. Some variants compose the same thing: 0 and 6, 3 and 12, 7 and 8, 10 and 11, and
  * 18 and the default. The default branch also takes any variant from 19 up.
  */
-public final class ComposableScreens extends kotlin.jvm.internal.Lambda implements R3.e_2 {
+public final class ComposableScreens extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ComposableScreens paddedCircleIcon = new ComposableScreens(2, 0);
     public static final ComposableScreens timeZoneText = new ComposableScreens(2, 1);
     public static final ComposableScreens sectionHeader = new ComposableScreens(2, 2);
@@ -75,8 +75,8 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
         this.variant = variant;
     }
 
-    @Override // R3.e_2
-    public final Object k(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         T2.e_2 backgroundShape = graphics.L_2.a;
         a0.n_2 modifier = a0.n_2.a;
         // Every branch returns this same unit value, so callers get no per-variant result.
@@ -472,7 +472,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     }
                     // The chart is given an empty list, so it is drawn with no data between these
                     // two timestamps.
-                    RangeChart.show(null, period, emptyList, "1", currentTimeMillis, startMillis, false, 0, (R3.c_2) callback, composer, 12586416, 65);
+                    RangeChart.show(null, period, emptyList, "1", currentTimeMillis, startMillis, false, 0, (kotlin.jvm.functions.Function1) callback, composer, 12586416, 65);
                     break;
                 } else {
                     composer.P();

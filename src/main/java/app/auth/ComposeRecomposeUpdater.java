@@ -4,7 +4,7 @@ package app.auth;
  * Re-invokes one login screen function with the stored state, view model and flags. Kind 0 to 5
  * pick a view, and any other value picks LoginPage.
  */
-public final class ComposeRecomposeUpdater extends kotlin.jvm.internal.Lambda implements R3.e_2 {
+public final class ComposeRecomposeUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final app.login.RegistrationState state;
     public final app.login.LoginViewModel2 viewModel;
@@ -19,7 +19,7 @@ public final class ComposeRecomposeUpdater extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object k(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
         O.p_2 composer = (O.p_2) composerObj;
         ((Number) changedObj).intValue();

@@ -6,7 +6,7 @@ import java.util.List;
  * Kind 0 reports whether the list sits near its end, and any other kind reports whether a count
  * exceeds 5.
  */
-public final class ConditionPredicate extends kotlin.jvm.internal.Lambda implements R3.a_2 {
+public final class ConditionPredicate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final w.w_2 owner;
 
@@ -17,7 +17,7 @@ public final class ConditionPredicate extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         boolean nearEnd;
         switch (kind) {
             case 0:

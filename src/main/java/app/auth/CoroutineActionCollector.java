@@ -3,7 +3,7 @@ package app.auth;
 /**
  * A coroutine body that calls begin() on the view model each time it starts.
  */
-public final class CoroutineActionCollector extends K3.j_2 implements R3.e_2 {
+public final class CoroutineActionCollector extends K3.j_2 implements kotlin.jvm.functions.Function2 {
     public final app.login.LoginViewModel viewModel;
 
     public CoroutineActionCollector(app.login.LoginViewModel viewModel, I3.d completion) {
@@ -18,7 +18,7 @@ public final class CoroutineActionCollector extends K3.j_2 implements R3.e_2 {
     }
 
     @Override
-    public final Object k(Object scopeObj, Object continuationObj) {
+    public final Object invoke(Object scopeObj, Object continuationObj) {
         c4.w_2 scope = (c4.w_2) scopeObj;
         I3.d continuation = (I3.d) continuationObj;
         return ((CoroutineActionCollector) b(continuation, scope)).m(kotlin.Unit.INSTANCE);

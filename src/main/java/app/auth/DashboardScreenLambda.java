@@ -18,7 +18,7 @@ import ir.torrivel.app.DashboardActivity;
  * and a full-size row with a 64-sized icon while it is true. Any other id wraps a new instance
  * with id 0 inside f2_2.a, so the inner body is always case 0.
  */
-public final class DashboardScreenLambda extends kotlin.jvm.internal.Lambda implements R3.e_2 {
+public final class DashboardScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int switchId;
     public final DashboardActivity activity;
     public final O.b0_2 visibleState;
@@ -31,7 +31,7 @@ public final class DashboardScreenLambda extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj2).intValue();
         switch (this.switchId) {
             case 0:

@@ -13,7 +13,7 @@ import node.ContentDrawScope;
  * Draw callbacks sharing one brush. Variants 1, 4 and the default set up cached drawing and hand
  * off to variants 0, 3 and 5.
  */
-public final class DashedBorderDrawer extends kotlin.jvm.internal.Lambda implements functions.ContinuationFunction {
+public final class DashedBorderDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final graphics.Brush brush;
 

@@ -8,7 +8,7 @@ import theme.ThemeHolder;
  * Coroutine body with the same effect as StartupInitializer: it initializes the theme holder with
  * the captured context.
  */
-public final class DeferredStartupInitializer extends suspending.SuspendLambda implements functions.SuspendLambdaType {
+public final class DeferredStartupInitializer extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Context context;
 
     public DeferredStartupInitializer(Context context, coroutines.Continuation continuation) {

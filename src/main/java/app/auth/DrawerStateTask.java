@@ -1,7 +1,7 @@
 package app.auth;
 
 /** Closes the dashboard's drawer (after a choice in it), or opens it (the top bar's menu). */
-public final class DrawerStateTask extends K3.j_2 implements R3.e_2 {
+public final class DrawerStateTask extends K3.j_2 implements kotlin.jvm.functions.Function2 {
     public final K.Q_2 drawerState;
     public final boolean open;
 
@@ -21,7 +21,7 @@ public final class DrawerStateTask extends K3.j_2 implements R3.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((DrawerStateTask) b((I3.d) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 

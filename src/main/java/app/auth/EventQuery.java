@@ -7,7 +7,7 @@ import app.camera.socket.EventSocket;
  * caller passes its own target). Kind 7 (EventSocket.reconnect): the events token; opens the
  * events web socket with the socket as its listener and starts the socket's worker.
  */
-public final class EventQuery extends kotlin.jvm.internal.Lambda implements R3.c_2 {
+public final class EventQuery extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -18,7 +18,7 @@ public final class EventQuery extends kotlin.jvm.internal.Lambda implements R3.c
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0:
                 // The test page's range chart: the selected time goes to the remembered time state.

@@ -6,7 +6,7 @@ import ir.torrivel.app.CameraFullScreenActivity;
  * Same pattern as the other effects: k copies through b with the new continuation and runs m on
  * the copy.
  */
-public final class FinishActivityEffect extends K3.j_2 implements R3.e_2 {
+public final class FinishActivityEffect extends K3.j_2 implements kotlin.jvm.functions.Function2 {
     public final CameraFullScreenActivity activity;
     public final O.V0_2 finishRequested;
 
@@ -22,7 +22,7 @@ public final class FinishActivityEffect extends K3.j_2 implements R3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         c4.w_2 coroutineScope = (c4.w_2) obj;
         FinishActivityEffect effect = (FinishActivityEffect) b((I3.d) obj2, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

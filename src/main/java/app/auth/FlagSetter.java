@@ -3,7 +3,7 @@ package app.auth;
 /**
  * SET_TRUE writes true into Flags.enabled and SET_FALSE writes false. Both take no arguments.
  */
-public final class FlagSetter extends kotlin.jvm.internal.Lambda implements R3.a_2 {
+public final class FlagSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final FlagSetter SET_TRUE = new FlagSetter(0, 0);
     public static final FlagSetter SET_FALSE = new FlagSetter(0, 1);
     public final int kind;
@@ -14,7 +14,7 @@ public final class FlagSetter extends kotlin.jvm.internal.Lambda implements R3.a
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 f4.F_2 flow = core.Flags.INSTANCE.enabled;

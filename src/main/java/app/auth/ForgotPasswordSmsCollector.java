@@ -6,7 +6,7 @@ import ir.torrivel.app.receivers.SmsBroadcastReceiver;
 /**
  * A coroutine body that hooks the recovery view model into the activity's SMS receiver.
  */
-public final class ForgotPasswordSmsCollector extends K3.j_2 implements R3.e_2 {
+public final class ForgotPasswordSmsCollector extends K3.j_2 implements kotlin.jvm.functions.Function2 {
     public final ForgotPasswordActivity activity;
     public final app.login.LoginViewModel viewModel;
 
@@ -22,7 +22,7 @@ public final class ForgotPasswordSmsCollector extends K3.j_2 implements R3.e_2 {
     }
 
     @Override
-    public final Object k(Object scopeObj, Object continuationObj) {
+    public final Object invoke(Object scopeObj, Object continuationObj) {
         c4.w_2 scope = (c4.w_2) scopeObj;
         I3.d continuation = (I3.d) continuationObj;
         return ((ForgotPasswordSmsCollector) b(continuation, scope)).m(kotlin.Unit.INSTANCE);

@@ -12,7 +12,7 @@ import java.util.List;
  * context) builds grid items; (context, state) handles dialog results. Swapping the arguments
  * silently changes behaviour.
  */
-public final class GridBuilderOrCloseHandler extends kotlin.jvm.internal.Lambda implements R3.c_2 {
+public final class GridBuilderOrCloseHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int switchId;
     public final O.b0_2 visibleState;
     public final Context context;
@@ -32,7 +32,7 @@ public final class GridBuilderOrCloseHandler extends kotlin.jvm.internal.Lambda 
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.switchId) {
             case 0:
                 x.h_2 gridScope = (x.h_2) obj;

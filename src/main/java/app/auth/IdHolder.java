@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 /** Effect keyed on the dark-mode flag: applies the theme to the activity (ThemeHolder.apply). */
-public final class IdHolder extends K3.j_2 implements R3.e_2 {
+public final class IdHolder extends K3.j_2 implements kotlin.jvm.functions.Function2 {
     public final Context context;
 
     public IdHolder(Context context, I3.d continuation) {
@@ -18,7 +18,7 @@ public final class IdHolder extends K3.j_2 implements R3.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((IdHolder) b((I3.d) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 

@@ -1,7 +1,7 @@
 package app.auth;
 
 /** The slots of a remote image while it loads (a spinner) and when it failed (the app's mark). */
-public final class ImagePlaceholders extends kotlin.jvm.internal.Lambda implements R3.e_2 {
+public final class ImagePlaceholders extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ImagePlaceholders loading = new ImagePlaceholders(0);
     public static final ImagePlaceholders failure = new ImagePlaceholders(1);
     public final int kind;
@@ -12,7 +12,7 @@ public final class ImagePlaceholders extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind == 0) {
             icons.FilledIcons.spinner(a0.n_2.a, composer, 0);
         } else {

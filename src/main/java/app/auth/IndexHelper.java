@@ -11,7 +11,7 @@ import app.timeline.ComposeSurfaceCall;
  * screen starts with the current workspace to open once, no dialog, and the portal link shown
  * when there is no workspace. headerItem: the title item of the workspaces list.
  */
-public final class IndexHelper extends kotlin.jvm.internal.Lambda implements R3.e_2, R3.f_2 {
+public final class IndexHelper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public static final lambdas.ComposableLambda content = new lambdas.ComposableLambda(-1962740151, new IndexHelper(2), false);
     public static final lambdas.ComposableLambda headerItem = new lambdas.ComposableLambda(1505129592, new IndexHelper(3), false);
 
@@ -20,7 +20,7 @@ public final class IndexHelper extends kotlin.jvm.internal.Lambda implements R3.
     }
 
     @Override
-    public Object j(Object itemScope, Object composerObject, Object changed) {
+    public Object invoke(Object itemScope, Object composerObject, Object changed) {
         O.p_2 composer = (O.p_2) composerObject;
         K.w2.b(r0.c_2.d0(2131689551, composer), androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 8), 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, ((K.y2_2) composer.k(K.z2.a)).h, composer, 0, 0, 131068);
@@ -28,7 +28,7 @@ public final class IndexHelper extends kotlin.jvm.internal.Lambda implements R3.
     }
 
     @Override
-    public Object k(Object composerObject, Object changed) {
+    public Object invoke(Object composerObject, Object changed) {
         O.p_2 composer = (O.p_2) composerObject;
         Context context = (Context) composer.k(A0.l0_2.b);
         Object remembered = composer.K();

@@ -12,7 +12,7 @@ import model.WorkspaceInfo;
  * Four composable slots for one workspace. Id 0 shows the name, 1 the image with loading and
  * failure placeholders, 2 a short status line, and any other id the longer message.
  */
-public final class InvitationTextLambda extends kotlin.jvm.internal.Lambda implements R3.e_2 {
+public final class InvitationTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int switchId;
     public final WorkspaceInfo invitation;
 
@@ -23,7 +23,7 @@ public final class InvitationTextLambda extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj2).intValue();
         switch (this.switchId) {
             case 0:

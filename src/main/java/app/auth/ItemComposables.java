@@ -30,7 +30,7 @@ import units.TextUnit;
  * instance 1 the iconItem body in ComposableLambdas. Instance 2 is the captionItem body in
  * DialogComposables.
  */
-public final class ItemComposables extends kotlin.jvm.internal.Lambda implements functions.Function3 {
+public final class ItemComposables extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ItemComposables INSTANCE = new ItemComposables(3, 0);
     public static final ItemComposables INSTANCE_1 = new ItemComposables(3, 1);
     public static final ItemComposables INSTANCE_2 = new ItemComposables(3, 2);

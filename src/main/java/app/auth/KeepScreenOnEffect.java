@@ -2,7 +2,7 @@ package app.auth;
 
 import ir.torrivel.app.CameraFullScreenActivity;
 
-public final class KeepScreenOnEffect extends K3.j_2 implements R3.e_2 {
+public final class KeepScreenOnEffect extends K3.j_2 implements kotlin.jvm.functions.Function2 {
     public final CameraFullScreenActivity activity;
     public final O.b0_2 keepScreenOn;
 
@@ -18,7 +18,7 @@ public final class KeepScreenOnEffect extends K3.j_2 implements R3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         c4.w_2 coroutineScope = (c4.w_2) obj;
         KeepScreenOnEffect effect = (KeepScreenOnEffect) b((I3.d) obj2, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -8,7 +8,7 @@ import model.CameraItem;
  * Index accessor for the camera grid. Id 0 yields the camera's id; the other ids yield null. Every
  * id still calls get, so an index outside 0..size-1 throws IndexOutOfBoundsException.
  */
-public final class ListItemAccessor extends kotlin.jvm.internal.Lambda implements R3.c_2 {
+public final class ListItemAccessor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int switchId;
     public final List items;
 
@@ -19,12 +19,12 @@ public final class ListItemAccessor extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         return switch (this.switchId) {
             case 0 -> {
                 CameraItem item = (CameraItem) this.items.get(intValue);
-                yield PermissionLogLambda.mapperInstance.l(item);
+                yield PermissionLogLambda.mapperInstance.invoke(item);
             }
             case 1 -> {
                 this.items.get(intValue);

@@ -6,7 +6,7 @@ import ir.torrivel.app.LoginActivity;
  * Kind 0 returns activity.B's value cast to androidx.lifecycle.U_2. Kind 1 returns c(), and any
  * other kind returns a().
  */
-public final class LoginAccessor extends kotlin.jvm.internal.Lambda implements R3.a_2 {
+public final class LoginAccessor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final LoginActivity activity;
 
@@ -17,7 +17,7 @@ public final class LoginAccessor extends kotlin.jvm.internal.Lambda implements R
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return (androidx.lifecycle.U_2) this.activity.B.getValue();

@@ -10,7 +10,7 @@ import ir.torrivel.app.LoginActivity;
  * Kind 1 wraps a kind-0 instance as its content, and kind 0 lays out the login screen. Both use
  * the same state and view model holders.
  */
-public final class LoginScreenLambda extends kotlin.jvm.internal.Lambda implements R3.e_2 {
+public final class LoginScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final O.b0_2 state;
     public final kotlin.Lazy viewModel;
@@ -28,7 +28,7 @@ public final class LoginScreenLambda extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object k(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         O.b0_2 state = this.state;

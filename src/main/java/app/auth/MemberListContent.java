@@ -13,7 +13,7 @@ import lazy.LazyItemScope;
  * Indexed lazy-list item body that draws one member row from items together with the current
  * workspace.
  */
-public final class MemberListContent extends kotlin.jvm.internal.Lambda implements functions.Function4 {
+public final class MemberListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final MutableState membersState;
     public final WorkspaceViewModel viewModel;

@@ -9,7 +9,7 @@ import ir.torrivel.app.MainActivity;
 /**
  * A coroutine body that opens MainActivity and finishes the current screen.
  */
-public final class NavigateToMainCollector extends K3.j_2 implements R3.e_2, R3.a_2 {
+public final class NavigateToMainCollector extends K3.j_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function0 {
     public final app.login.LoginViewModel state;
     public final Context context;
 
@@ -21,7 +21,7 @@ public final class NavigateToMainCollector extends K3.j_2 implements R3.e_2, R3.
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (context instanceof Activity) {
             context.startActivity(new Intent(context, MainActivity.class));
             ((Activity) context).finish();
@@ -41,7 +41,7 @@ public final class NavigateToMainCollector extends K3.j_2 implements R3.e_2, R3.
     }
 
     @Override
-    public final Object k(Object scopeObj, Object continuationObj) {
+    public final Object invoke(Object scopeObj, Object continuationObj) {
         c4.w_2 scope = (c4.w_2) scopeObj;
         I3.d continuation = (I3.d) continuationObj;
         return ((NavigateToMainCollector) b(continuation, scope)).m(kotlin.Unit.INSTANCE);

@@ -22,7 +22,7 @@ import model.WorkspaceInfo;
  * and variant 2 the action menu on a member row. Fields are reused with different types per
  * variant, so the casts must match the constructor that chose the variant.
  */
-public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda implements R3.f_2 {
+public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    public final int variant;
    public final Object firstArg;
    public final O.b0_2 userState;
@@ -69,7 +69,7 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
    }
 
    @Override
-   public final Object j(Object arg1, Object arg2, Object arg3) {
+   public final Object invoke(Object arg1, Object arg2, Object arg3) {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.variant) {
          case 0: {
@@ -235,7 +235,7 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
 
                   K.j0_2.b(moreVert, "",
                           androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.f(modifier,
-                          false, null, (R3.a_2) onOpen, 7), 16), 0L, composer, 48, 8);
+                          false, null, (kotlin.jvm.functions.Function0) onOpen, 7), 16), 0L, composer, 48, 8);
                   // Here menuState, the userState field, holds the Boolean open flag read by the
                   // menu.
                   boolean expanded = (Boolean) menuState.getValue();
@@ -248,7 +248,7 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
                      composer.f0(dismissValue);
                   }
 
-                  R3.a_2 onDismiss = (R3.a_2) dismissValue;
+                  kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                   O.b0_2 selectedUser = this.selectedUserState;
                   O.b0_2 extraState = (O.b0_2) this.context;
                   WorkspaceInfo workspace = (WorkspaceInfo) this.firstArg;

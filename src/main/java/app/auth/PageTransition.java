@@ -6,7 +6,7 @@ import app.login.DashboardSection;
  * Variant 1 builds the AnimatedContent enter/exit pair, and variant 0 is the slide offset function
  * it creates.
  */
-public final class PageTransition extends kotlin.jvm.internal.Lambda implements R3.c_2 {
+public final class PageTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final DashboardSection initialPage;
     public final O.b0_2 pageState;
@@ -19,7 +19,7 @@ public final class PageTransition extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object l(Object argument) {
+    public final Object invoke(Object argument) {
         switch (this.variant) {
             case 0: {
                 int offset = ((Number) argument).intValue();

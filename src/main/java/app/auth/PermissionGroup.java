@@ -8,7 +8,7 @@ import android.content.Context;
  * workspace's users (WorkspaceActivity). Kind 8: the player's back button, which finishes its
  * activity.
  */
-public final class PermissionGroup extends kotlin.jvm.internal.Lambda implements app.functions.ClickCallback {
+public final class PermissionGroup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class PermissionGroup extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 context.startActivity(new android.content.Intent(context, ir.torrivel.app.WorkspaceActivity.class));

@@ -4,7 +4,7 @@ import app.api.HttpResponse;
 
 import model.CameraItem;
 
-public final class PermissionLogLambda extends kotlin.jvm.internal.Lambda implements R3.c_2 {
+public final class PermissionLogLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final PermissionLogLambda mapperInstance = new PermissionLogLambda(1, 0);
     public static final PermissionLogLambda loggerInstance = new PermissionLogLambda(1, 1);
     public final int switchId;
@@ -15,7 +15,7 @@ public final class PermissionLogLambda extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.switchId) {
             case 0:
                 CameraItem item = (CameraItem) obj;

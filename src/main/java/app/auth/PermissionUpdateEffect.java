@@ -10,7 +10,7 @@ import app.utils.ExecutorTasks;
 
 import callbacks.ResultCallback;
 
-public final class PermissionUpdateEffect extends K3.j_2 implements R3.e_2 {
+public final class PermissionUpdateEffect extends K3.j_2 implements kotlin.jvm.functions.Function2 {
     public final O.b0_2 permissionState;
 
     public PermissionUpdateEffect(O.b0_2 mutableState, I3.d continuation) {
@@ -24,7 +24,7 @@ public final class PermissionUpdateEffect extends K3.j_2 implements R3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         c4.w_2 scope = (c4.w_2) obj;
         PermissionUpdateEffect effect = (PermissionUpdateEffect) b((I3.d) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -8,7 +8,7 @@ import android.content.Intent;
  * The login's last step (the bearer token is stored): opens the workspaces (MainActivity) and
  * finishes the login activity, once.
  */
-public final class RegistrationDoneLambda extends K3.j_2 implements R3.e_2 {
+public final class RegistrationDoneLambda extends K3.j_2 implements kotlin.jvm.functions.Function2 {
     public final app.login.LoginViewModel2 viewModel;
     public final Context context;
 
@@ -24,7 +24,7 @@ public final class RegistrationDoneLambda extends K3.j_2 implements R3.e_2 {
     }
 
     @Override
-    public Object k(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((RegistrationDoneLambda) b((I3.d) completion, scope)).m(kotlin.Unit.INSTANCE);
     }
 

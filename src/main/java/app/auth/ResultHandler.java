@@ -12,7 +12,7 @@ import heartbeat.Dispatcher;
  * Result callbacks for the view model, picked by variant. The one-argument constructor always
  * gives variant 0.
  */
-public final class ResultHandler extends kotlin.jvm.internal.Lambda implements functions.ContinuationFunction {
+public final class ResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final WorkspaceViewModel viewModel;
 

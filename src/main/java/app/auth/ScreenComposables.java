@@ -14,10 +14,10 @@ public abstract class ScreenComposables {
     }
 
     /** TestActivity's content: the test page. */
-    public static final ComposableLambda lambdaA = new ComposableLambda(-1097404531, new R3.e_2() {
+    public static final ComposableLambda lambdaA = new ComposableLambda(-1097404531, new kotlin.jvm.functions.Function2() {
         @Override
-        public Object k(Object composer, Object changed) {
-            return buttonPage.k(composer, 0);
+        public Object invoke(Object composer, Object changed) {
+            return buttonPage.invoke(composer, 0);
         }
     }, false);
 }

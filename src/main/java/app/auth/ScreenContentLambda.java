@@ -18,7 +18,7 @@ import java.util.List;
  * Four composable bodies share this class and are chosen by kind. The three stored objects mean
  * something different in each kind, so the casts in j must match what the creator passed in.
  */
-public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements R3.f_2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -49,7 +49,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
      * 2 the greeting block, and any other value the dropdown items.
      */
     @Override
-    public final Object j(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (kind) {
             case 0:
                 {
@@ -77,7 +77,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                             remembered = new SectionChangeLambda(section, state, 1);
                             composer.f0(remembered);
                         }
-                        R3.c_2 onChange = (R3.c_2) remembered;
+                        kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) remembered;
                         app.login.DashboardViewModel model = (app.login.DashboardViewModel) secondary;
                         screens.Screens.tabScaffold(value, modifier, onChange, null, "Main", null, W.b_2.b(2116239391, composer, new components.ContentLambda(1, model)), composer, 1597440, 40);
                     }
@@ -168,7 +168,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         for (models.MenuEntry entry : (List<models.MenuEntry>) primary) {
                             W.a_2 content = W.b_2.b(-252841278, composer, new widgets.TextLambda(17, entry));
                             O.b0_2 state = (O.b0_2) holder;
-                            R3.c_2 onSelect = (R3.c_2) secondary;
+                            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) secondary;
                             // Each item's click lambda gets the shared onSelect and state plus its
                             // own entry.
                             K.e_2.b(content, new TaskLambda(onSelect, entry, state, 11), null, null, null, false, null, null, null, composer, 6, 508);

@@ -3,7 +3,7 @@ package app.auth;
 import app.login.DashboardSection;
 
 /** Kind 1: a tab chosen in the dashboard's tab scaffold becomes the open section (the state). */
-public final class SectionChangeLambda extends kotlin.jvm.internal.Lambda implements R3.c_2 {
+public final class SectionChangeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final DashboardSection section;
     public final O.b0_2 state;
     public final int kind;
@@ -16,7 +16,7 @@ public final class SectionChangeLambda extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public Object l(Object chosen) {
+    public Object invoke(Object chosen) {
         state.setValue(chosen);
         return kotlin.Unit.INSTANCE;
     }

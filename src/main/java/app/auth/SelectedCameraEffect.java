@@ -10,7 +10,7 @@ import java.util.List;
  * Acts only while pendingSelect is true and selectedCamera carries no error. cameraList supplies
  * the candidates, and navigator receives the chosen id.
  */
-public final class SelectedCameraEffect extends K3.j_2 implements R3.e_2 {
+public final class SelectedCameraEffect extends K3.j_2 implements kotlin.jvm.functions.Function2 {
     public final ResponseState cameraList;
     public final O.b0_2 pendingSelect;
     public final ResponseState selectedCamera;
@@ -31,7 +31,7 @@ public final class SelectedCameraEffect extends K3.j_2 implements R3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         c4.w_2 coroutineScope = (c4.w_2) obj;
         SelectedCameraEffect effect = (SelectedCameraEffect) b((I3.d) obj2, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -66,7 +66,7 @@ public final class SelectedCameraEffect extends K3.j_2 implements R3.e_2 {
                     WorkspaceInfo workspaceInfo3 = (WorkspaceInfo) obj;
                     if (workspaceInfo3 != null) {
                         String str = workspaceInfo3.id;
-                        this.navigator.l(str);
+                        this.navigator.invoke(str);
                     }
                 }
             }

@@ -8,7 +8,7 @@ import app.camera.socket.Event;
 /**
  * Each run uses a fresh copy: k builds one through b and runs m once with Unit.
  */
-public final class SessionEndEffect extends K3.j_2 implements R3.e_2 {
+public final class SessionEndEffect extends K3.j_2 implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final O.b0_2 sessionState;
 
@@ -24,7 +24,7 @@ public final class SessionEndEffect extends K3.j_2 implements R3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         c4.w_2 scope = (c4.w_2) obj;
         SessionEndEffect effect = (SessionEndEffect) b((I3.d) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

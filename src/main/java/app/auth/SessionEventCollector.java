@@ -8,7 +8,7 @@ import java.util.List;
  * A coroutine body that turns an "ActivatingAnotherSession" event into session info and raises the
  * active flag.
  */
-public final class SessionEventCollector extends K3.j_2 implements R3.e_2 {
+public final class SessionEventCollector extends K3.j_2 implements kotlin.jvm.functions.Function2 {
     public final O.b0_2 eventFlow;
     public final O.b0_2 sessionFlow;
     public final O.b0_2 activeFlag;
@@ -26,7 +26,7 @@ public final class SessionEventCollector extends K3.j_2 implements R3.e_2 {
     }
 
     @Override
-    public final Object k(Object scopeObj, Object continuationObj) {
+    public final Object invoke(Object scopeObj, Object continuationObj) {
         c4.w_2 scope = (c4.w_2) scopeObj;
         I3.d continuation = (I3.d) continuationObj;
         return ((SessionEventCollector) b(continuation, scope)).m(kotlin.Unit.INSTANCE);

@@ -11,7 +11,7 @@ import models.SessionInfo;
  * (in the app's sheet) shows the other session and the two choices: stay (hide and reopen
  * DashboardActivity) or close (hide), through GridBuilderOrCloseHandler.
  */
-public final class SessionNotice extends kotlin.jvm.internal.Lambda implements R3.f_2 {
+public final class SessionNotice extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final SessionInfo info;
     public final GridBuilderOrCloseHandler navigator;
 
@@ -27,10 +27,10 @@ public final class SessionNotice extends kotlin.jvm.internal.Lambda implements R
      * notice follows lastEvent, which stays the same holder; "stay" reopens the dashboard.
      */
     public static composable.ComposableLambda over(W.a_2 page) {
-        return new composable.ComposableLambda(-358526948, new R3.e_2() {
+        return new composable.ComposableLambda(-358526948, new kotlin.jvm.functions.Function2() {
             @Override
-            public Object k(Object composer, Object changed) {
-                page.k(composer, changed);
+            public Object invoke(Object composer, Object changed) {
+                page.invoke(composer, changed);
                 show(app.login.EventsStore.instance.rememberEvent("", (O.p_2) composer), (O.p_2) composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
@@ -72,7 +72,7 @@ public final class SessionNotice extends kotlin.jvm.internal.Lambda implements R
     }
 
     @Override
-    public final Object j(Object scope, Object composerObj, Object changed) {
+    public final Object invoke(Object scope, Object composerObj, Object changed) {
         O.p_2 composer = (O.p_2) composerObj;
         if ((((Number) changed).intValue() & 17) == 16 && composer.B()) {
             composer.P();

@@ -7,7 +7,7 @@ import ir.torrivel.app.receivers.SmsBroadcastReceiver;
  * A coroutine body that points the login activity's SMS receiver at an EventQuery wrapping this
  * state.
  */
-public final class SmsReceiverSetup extends K3.j_2 implements R3.e_2 {
+public final class SmsReceiverSetup extends K3.j_2 implements kotlin.jvm.functions.Function2 {
     public final LoginActivity activity;
     public final kotlin.Lazy state;
 
@@ -24,7 +24,7 @@ public final class SmsReceiverSetup extends K3.j_2 implements R3.e_2 {
     }
 
     @Override
-    public final Object k(Object scopeObj, Object continuationObj) {
+    public final Object invoke(Object scopeObj, Object continuationObj) {
         c4.w_2 scope = (c4.w_2) scopeObj;
         I3.d continuation = (I3.d) continuationObj;
         return ((SmsReceiverSetup) b(continuation, scope)).m(kotlin.Unit.INSTANCE);

@@ -7,7 +7,7 @@ import theme.ThemeHolder;
 /**
  * Coroutine body that initializes the shared theme holder with the captured context.
  */
-public final class StartupInitializer extends suspending.SuspendLambda implements functions.SuspendLambdaType {
+public final class StartupInitializer extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Context context;
 
     public StartupInitializer(Context context, coroutines.Continuation continuation) {

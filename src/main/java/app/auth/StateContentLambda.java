@@ -4,7 +4,7 @@ package app.auth;
  * The content of ScreenContentLambda case 7 (the visible state, the data, kind 1), which nothing
  * constructs; it draws nothing.
  */
-public final class StateContentLambda extends kotlin.jvm.internal.Lambda implements R3.e_2 {
+public final class StateContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final O.b0_2 visible;
     public final app.main.ComposeData data;
     public final int kind;
@@ -17,7 +17,7 @@ public final class StateContentLambda extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

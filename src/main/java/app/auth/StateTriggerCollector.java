@@ -6,7 +6,7 @@ import O.V0_2;
  * A coroutine body that asks the view model for the next page, but only while the trigger reads
  * true.
  */
-public final class StateTriggerCollector extends K3.j_2 implements R3.e_2 {
+public final class StateTriggerCollector extends K3.j_2 implements kotlin.jvm.functions.Function2 {
     public final viewmodels.ListViewModel viewModel;
     public final V0_2 trigger;
 
@@ -22,7 +22,7 @@ public final class StateTriggerCollector extends K3.j_2 implements R3.e_2 {
     }
 
     @Override
-    public final Object k(Object scopeObj, Object continuationObj) {
+    public final Object invoke(Object scopeObj, Object continuationObj) {
         c4.w_2 scope = (c4.w_2) scopeObj;
         I3.d continuation = (I3.d) continuationObj;
         // Each run builds a fresh copy bound to the continuation and starts it with a unit result.

@@ -8,7 +8,7 @@ import app.ui.screens.ScreenUtils;
  * Every id runs the same body. The offset is passed as both start and end, so only annotations
  * covering that single offset count.
  */
-public final class UrlClickHandler extends kotlin.jvm.internal.Lambda implements R3.c_2 {
+public final class UrlClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int switchId;
     public final I0.f_2 links;
     public final Context context;
@@ -21,7 +21,7 @@ public final class UrlClickHandler extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         switch (this.switchId) {
             case 0:

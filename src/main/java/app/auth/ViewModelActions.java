@@ -8,7 +8,7 @@ import flow.MutableStateFlow;
 /**
  * No-argument callbacks bound to one view model; variant picks the action.
  */
-public final class ViewModelActions extends kotlin.jvm.internal.Lambda implements functions.ClickCallback {
+public final class ViewModelActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final WorkspaceViewModel viewModel;
 

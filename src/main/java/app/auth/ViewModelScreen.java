@@ -8,7 +8,7 @@ import compose.Composer;
  * Restart lambda that calls one view-model screen again. Variant 0 shows the state screen, 1 the
  * search screen and any other value the workspace screen.
  */
-public final class ViewModelScreen extends kotlin.jvm.internal.Lambda implements functions.SuspendLambdaType {
+public final class ViewModelScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final int changed;
     public final WorkspaceViewModel viewModel;

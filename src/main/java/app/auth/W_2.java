@@ -1,7 +1,7 @@
 package app.auth;
 
 /** Restart lambda of a login step: kind 1 the SMS-code step (expiryCountdown), kind 3 the phone step. */
-public final class W_2 extends kotlin.jvm.internal.Lambda implements R3.e_2 {
+public final class W_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final app.login.RegistrationState state;
     public final app.login.LoginViewModel2 viewModel;
     public final int changed;
@@ -16,7 +16,7 @@ public final class W_2 extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         if (kind == 1) {
             app.account.TeamsComposeKt.expiryCountdown(state, viewModel, (O.p_2) composer, O.d.a0(changed | 1));
         } else {

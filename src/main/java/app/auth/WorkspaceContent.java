@@ -18,7 +18,7 @@ import theme.ThemeHolder;
  * direction and theme state. It hands off through ComposeLambda, and variant 1 wraps variant 0 in
  * a Surface.
  */
-public final class WorkspaceContent extends kotlin.jvm.internal.Lambda implements functions.SuspendLambdaType {
+public final class WorkspaceContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final WorkspaceActivity workspaceActivity;
 

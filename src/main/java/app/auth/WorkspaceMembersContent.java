@@ -25,7 +25,7 @@ import model.WorkspaceInfo;
  * shows permission-gated member actions. The Object fields change type by variant, so each cast
  * below holds only for the constructor that set that variant.
  */
-public final class WorkspaceMembersContent extends kotlin.jvm.internal.Lambda implements R3.f_2 {
+public final class WorkspaceMembersContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    public final int variant;
    public final O.b0_2 usersState;
    public final O.b0_2 selectedWorkspaceState;
@@ -57,7 +57,7 @@ public final class WorkspaceMembersContent extends kotlin.jvm.internal.Lambda im
    }
 
    @Override
-   public final Object j(Object arg1, Object arg2, Object arg3) {
+   public final Object invoke(Object arg1, Object arg2, Object arg3) {
       switch (this.variant) {
          case 0: {
             boolean selectable = (Boolean) arg1;

@@ -18,7 +18,7 @@ import com.google.android.gms.internal.measurement.I0_2;
  * Draws the optional workspace dialog, then a box holding the list built by CameraListBuilder and
  * a column with showLoadingIndicator.
  */
-public final class WorkspaceScreen extends kotlin.jvm.internal.Lambda implements R3.f_2 {
+public final class WorkspaceScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final I0.f_2 cameraFlow;
     public final Context context;
     public final SessionStore navigator;
@@ -43,7 +43,7 @@ public final class WorkspaceScreen extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         BrandAction brandAction;
         final ResponseState responseState = (ResponseState) obj;
         O.p_2 composer = (O.p_2) obj2;
@@ -93,7 +93,7 @@ public final class WorkspaceScreen extends kotlin.jvm.internal.Lambda implements
                 closeCallback = new PageClickCallback(mutableState4, 4);
                 composer.f0(closeCallback);
             }
-            BrandAction brandAction2 = new BrandAction(closeLabel, (R3.a_2) closeCallback);
+            BrandAction brandAction2 = new BrandAction(closeLabel, (kotlin.jvm.functions.Function0) closeCallback);
             // closeCallback and dismissCallback both wrap mutableState4 but use PageClickCallback
             // codes 4 and 5. Each is checked and stored on its own.
             boolean changed2 = composer.f(mutableState4);
@@ -102,7 +102,7 @@ public final class WorkspaceScreen extends kotlin.jvm.internal.Lambda implements
                 dismissCallback = new PageClickCallback(mutableState4, 5);
                 composer.f0(dismissCallback);
             }
-            ComposeSurfaceCall.MessageDialog(title, message, brandAction, brandAction2, (R3.a_2) dismissCallback, composer, 0);
+            ComposeSurfaceCall.MessageDialog(title, message, brandAction, brandAction2, (kotlin.jvm.functions.Function0) dismissCallback, composer, 0);
         }
         composer.p(false);
         a0.n_2 modifierCompanion = a0.n_2.a;

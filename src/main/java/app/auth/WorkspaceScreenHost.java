@@ -8,7 +8,7 @@ import app.pages.ModalContentLambda;
  * Variant 1 sets right-to-left layout and then hosts variant 0. Variant 0 draws the K.x0_2.a
  * surface with a zero-radius shape around ModalContentLambda.
  */
-public final class WorkspaceScreenHost extends kotlin.jvm.internal.Lambda implements R3.e_2 {
+public final class WorkspaceScreenHost extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final int variant;
    public final boolean canManage;
    public final Context context;
@@ -27,7 +27,7 @@ public final class WorkspaceScreenHost extends kotlin.jvm.internal.Lambda implem
    }
 
    @Override
-   public final Object k(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.variant) {
          case 0: {
             O.p_2 composer = (O.p_2) composerArg;

@@ -9,7 +9,7 @@ import app.ui.screens.ScreenUtils;
  * other value draws the scaffold. The changed argument is ignored, and flags always get their
  * lowest bit set before O.d.a0.
  */
-public final class WorkspaceSectionHost extends kotlin.jvm.internal.Lambda implements R3.e_2 {
+public final class WorkspaceSectionHost extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final K.Q_2 navController;
     public final DashboardViewModel navArg;
@@ -24,7 +24,7 @@ public final class WorkspaceSectionHost extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int variant = this.variant;
         O.p_2 composerImpl = (O.p_2) composer;
         ((Number) changed).intValue();

@@ -8,7 +8,7 @@ import ir.torrivel.app.DashboardActivity;
 /**
  * Kind 0 opens a workspace by id, and any other kind shows the MFA toast.
  */
-public final class WorkspaceSelectLambda extends kotlin.jvm.internal.Lambda implements R3.c_2 {
+public final class WorkspaceSelectLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Context context;
 
@@ -19,7 +19,7 @@ public final class WorkspaceSelectLambda extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object l(Object argument) {
+    public final Object invoke(Object argument) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Context ctx = this.context;

@@ -8,7 +8,7 @@ import model.WorkspaceInfo;
  * Slot content for one workspace row. It draws a "Workspace Settings" icon only when the row is
  * editable and its workspace is the selected one, and draws nothing otherwise.
  */
-public final class WorkspaceSettingsSection extends kotlin.jvm.internal.Lambda implements R3.e_2 {
+public final class WorkspaceSettingsSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final boolean editable;
    public final WorkspaceInfo workspace;
    public final O.b0_2 selectedWorkspace;
@@ -23,7 +23,7 @@ public final class WorkspaceSettingsSection extends kotlin.jvm.internal.Lambda i
    }
 
    @Override
-   public final Object k(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       O.p_2 composer = (O.p_2) composerArg;
       if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
          composer.P();

@@ -12,7 +12,7 @@ import app.timeline.ComposeSurfaceCall;
  * The first argument is the workspaces response, the second the composer, and the int third
  * argument is read but has no effect.
  */
-public final class WorkspacesScreen extends kotlin.jvm.internal.Lambda implements R3.f_2 {
+public final class WorkspacesScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final WorkspaceSelectLambda cacheFlag;
     public final Context context;
     public final SessionStore sessionStore;
@@ -34,8 +34,8 @@ public final class WorkspacesScreen extends kotlin.jvm.internal.Lambda implement
         this.sessionStore = sessionStore;
     }
 
-    @Override // R3.f_2
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ResponseState responseState = (ResponseState) obj;
         O.p_2 composer = (O.p_2) obj2;
         ((Number) obj3).intValue();

@@ -1,7 +1,7 @@
 package app.auth;
 
 /** ViewModelScreen under its obfuscated name: the restart lambda of the users screens. */
-public final class k0_2 extends kotlin.jvm.internal.Lambda implements R3.e_2 {
+public final class k0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ViewModelScreen screen;
 
     public k0_2(q0_2 viewModel, int changed, int variant) {
@@ -10,7 +10,7 @@ public final class k0_2 extends kotlin.jvm.internal.Lambda implements R3.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return screen.invoke(composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 package app.auth;
 
 /** DashedBorderDrawer under its obfuscated name (draw callbacks over one brush). */
-public class p0_2 extends kotlin.jvm.internal.Lambda implements R3.c_2 {
+public class p0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final DashedBorderDrawer drawer;
 
     public p0_2(Object brush, int variant) {
@@ -10,7 +10,7 @@ public class p0_2 extends kotlin.jvm.internal.Lambda implements R3.c_2 {
     }
 
     @Override
-    public Object l(Object scope) {
+    public Object invoke(Object scope) {
         return drawer.invoke(scope);
     }
 }

@@ -27,7 +27,7 @@ import v.d0_2;
  * One class with two bodies, chosen by kind. Kind 0 draws a card with a title, a subtitle and up
  * to two buttons. Kind 1 draws a clickable team row that can open a dialog.
  */
-public final class BrandCardContent extends kotlin.jvm.internal.Lambda implements R3.f_2 {
+public final class BrandCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object value;
     public final int index;
@@ -54,7 +54,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
      * Kind 1 reuses the same fields: value is the workspace info, label onTeamChange, state
      * dialogVisible and team the brush.
      */
-    public BrandCardContent(p3.WorkspaceInfo workspaceInfo, R3.c_2 onTeamChange, b0_2 dialogVisible, int changed, E_2 brush) {
+    public BrandCardContent(p3.WorkspaceInfo workspaceInfo, kotlin.jvm.functions.Function1 onTeamChange, b0_2 dialogVisible, int changed, E_2 brush) {
         super(3);
         this.kind = 1;
         this.value = workspaceInfo;
@@ -65,7 +65,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object j(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.kind) {
             case 0:
                 v.t_2 card = (v.t_2) scope;
@@ -155,7 +155,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                             remembered = new RetryAction(requestParams, 0);
                             composer2.f0(remembered);
                         }
-                        app.account.WorkspaceComponents.StatusButton(modifierCompanion, requestParams.label, viewState, ButtonStyle.Transparent, null, null, (R3.a_2) remembered, composer2, 3462, 48);
+                        app.account.WorkspaceComponents.StatusButton(modifierCompanion, requestParams.label, viewState, ButtonStyle.Transparent, null, null, (kotlin.jvm.functions.Function0) remembered, composer2, 3462, 48);
                     }
                     composer2.p(false);
                     v.c_2.a(composer2, L_2.a(modifierCompanion, 1.0f));
@@ -171,7 +171,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                             remembered2 = new RetryAction(requestParams2, 1);
                             composer2.f0(remembered2);
                         }
-                        app.account.WorkspaceComponents.StatusButton(modifierCompanion, requestParams2.label, viewState2, ButtonStyle.Transparent, null, null, (R3.a_2) remembered2, composer2, 3462, 48);
+                        app.account.WorkspaceComponents.StatusButton(modifierCompanion, requestParams2.label, viewState2, ButtonStyle.Transparent, null, null, (kotlin.jvm.functions.Function0) remembered2, composer2, 3462, 48);
                     }
                     composer2.p(false);
                     // These two p(true) calls close the row and then the column opened above, in
@@ -202,11 +202,11 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                         rememberedDismiss = new C.r_2(dialogVisible, 10);
                         composer4.f0(rememberedDismiss);
                     }
-                    R3.a_2 onDismiss = (R3.a_2) rememberedDismiss;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                     int teamFlags = this.index;
                     // The caller's bits for onTeamChange are moved into the third slot. For
                     // example, teamFlags = 32 gives (32 << 3) & 896 = 256.
-                    app.account.TeamsComposeKt.addMemberDialog((app.model.WorkspaceInfo) this.value, list, (R3.c_2) this.label, onDismiss, composer4, ((teamFlags << 3) & 896) | 72);
+                    app.account.TeamsComposeKt.addMemberDialog((app.model.WorkspaceInfo) this.value, list, (kotlin.jvm.functions.Function1) this.label, onDismiss, composer4, ((teamFlags << 3) & 896) | 72);
                 }
                 composer4.p(false);
                 a0.n_2 modifierCompanion2 = a0.n_2.a;
@@ -227,7 +227,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                     rememberedClick = new C.r_2(dialogVisible, 11);
                     composer4.f0(rememberedClick);
                 }
-                a0.q_2 clickable = androidx.compose.foundation.a_2.f(bordered, false, null, (R3.a_2) rememberedClick, 7);
+                a0.q_2 clickable = androidx.compose.foundation.a_2.f(bordered, false, null, (kotlin.jvm.functions.Function0) rememberedClick, 7);
                 a0.h_2 verticalAlignment = a0.b_2.v;
                 d0_2 rowPolicy2 = c0_2.b(v.j_2.a, verticalAlignment, composer4, 48);
                 int compoundKey3 = composer4.P_3;
@@ -261,7 +261,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                     rememberedDraw = new g3.p0_2(brush, 2);
                     composer4.f0(rememberedDraw);
                 }
-                a0.q_2 iconBoxPadded = androidx.compose.foundation.layout.a_2.g(androidx.compose.ui.draw.a_2.a(iconBox, (R3.c_2) rememberedDraw), 8.0f);
+                a0.q_2 iconBoxPadded = androidx.compose.foundation.layout.a_2.g(androidx.compose.ui.draw.a_2.a(iconBox, (kotlin.jvm.functions.Function1) rememberedDraw), 8.0f);
                 v.s_2 columnPolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer4, 0);
                 int compoundKey4 = composer4.P_3;
                 m0_2 localMap4 = composer4.m();
@@ -285,7 +285,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                     rememberedDraw2 = new g3.p0_2(brush, 4);
                     composer4.f0(rememberedDraw2);
                 }
-                a0.q_2 iconModifier = androidx.compose.ui.draw.a_2.b(iconLayer, (R3.c_2) rememberedDraw2);
+                a0.q_2 iconModifier = androidx.compose.ui.draw.a_2.b(iconLayer, (kotlin.jvm.functions.Function1) rememberedDraw2);
                 j0_2.a(o2.g.G(2131165269, composer4), "", iconModifier, 0L, composer4, 56, 8);
                 // This closes the icon column. The p(true) at the end closes the clickable row.
                 composer4.p(true);
@@ -297,7 +297,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                     rememberedDraw3 = new g3.p0_2(brush, 6);
                     composer4.f0(rememberedDraw3);
                 }
-                w2.b(title, androidx.compose.ui.draw.a_2.b(textLayer, (R3.c_2) rememberedDraw3), 0L, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, ((y2_2) composer4.k(z2.a)).d, composer4, 0, 0, 65020);
+                w2.b(title, androidx.compose.ui.draw.a_2.b(textLayer, (kotlin.jvm.functions.Function1) rememberedDraw3), 0L, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, ((y2_2) composer4.k(z2.a)).d, composer4, 0, 0, 65020);
                 composer4.p(true);
                 return kotlin.Unit.INSTANCE;
         }

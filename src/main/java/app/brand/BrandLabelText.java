@@ -2,7 +2,7 @@ package app.brand;
 
 import K.w2;
 
-public final class BrandLabelText extends kotlin.jvm.internal.Lambda implements R3.e_2 {
+public final class BrandLabelText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String text;
     public final int flags;
@@ -18,7 +18,7 @@ public final class BrandLabelText extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object k(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         int intValue;
         switch (this.kind) {
             case 0:

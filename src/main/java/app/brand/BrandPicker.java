@@ -29,11 +29,11 @@ public abstract class BrandPicker {
     public static final List BRANDS = E3.m_2.U(new Brand[]{new Brand("Torrivel", 10), new Brand("Uniview", 5), new Brand("Hanwha", 2), new Brand("VivoTek", 4), new Brand("Axis", 1), new Brand("Onvif", 6), new Brand("Bosch", 7), new Brand("Panasonic", 8), new Brand("Hikvision", 3), new Brand("Honeywell", 9), new Brand("Sunell", 11), new Brand("Dahua", 12), new Brand("Other", 0)});
 
     /** The brand picker under the name the registration form calls it by. */
-    public static final void show(a0.q_2 modifier, R3.c_2 onBrandClick, O.p_2 composer, int changed, int defaults) {
+    public static final void show(a0.q_2 modifier, kotlin.jvm.functions.Function1 onBrandClick, O.p_2 composer, int changed, int defaults) {
         BrandPickerContent(modifier, onBrandClick, composer, changed, defaults);
     }
 
-    public static final void BrandPickerContent(a0.q_2 modifier, R3.c_2 onBrandClick, O.p_2 composer, int changed, int defaults) {
+    public static final void BrandPickerContent(a0.q_2 modifier, kotlin.jvm.functions.Function1 onBrandClick, O.p_2 composer, int changed, int defaults) {
         composer.X(-325461490);
         // Bit 0 of defaults means no modifier was passed, so the modifier falls back to a0.n_2.a
         // below.
@@ -140,7 +140,7 @@ public abstract class BrandPicker {
             }
             // The label gets the full dirty value, and kind 0 reads the name's bits from it with &
             // 14.
-            f2_2.a(androidx.compose.foundation.a_2.f(bordered, false, null, (R3.a_2) remembered, 7), null, surfaceColor, 0L, 0.0f, 0.0f, null, W.b_2.b(16078034, composer, new BrandLabelText(dirty, 0, name)), composer, 12582912, 122);
+            f2_2.a(androidx.compose.foundation.a_2.f(bordered, false, null, (kotlin.jvm.functions.Function0) remembered, 7), null, surfaceColor, 0L, 0.0f, 0.0f, null, W.b_2.b(16078034, composer, new BrandLabelText(dirty, 0, name)), composer, 12582912, 122);
         }
         q0_2 scope = composer.t();
         if (scope != null) {

@@ -1,6 +1,6 @@
 package app.brand;
 
-public final class BrandSlotContent extends kotlin.jvm.internal.Lambda implements R3.e_2 {
+public final class BrandSlotContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object content;
     public final Object slot;
@@ -11,7 +11,7 @@ public final class BrandSlotContent extends kotlin.jvm.internal.Lambda implement
      * Kind 0 restarts BrandPickerContent. Here index holds the caller's change bits and flags
      * holds the defaults mask.
      */
-    public BrandSlotContent(a0.q_2 modifier, R3.c_2 onBrandClick, int i, int i2) {
+    public BrandSlotContent(a0.q_2 modifier, kotlin.jvm.functions.Function1 onBrandClick, int i, int i2) {
         super(2);
         this.kind = 0;
         this.content = modifier;
@@ -34,7 +34,7 @@ public final class BrandSlotContent extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object k(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         switch (this.kind) {
             case 0:
                 O.p_2 composer = (O.p_2) composerObject;
@@ -42,7 +42,7 @@ public final class BrandSlotContent extends kotlin.jvm.internal.Lambda implement
                 // Bit 0 is set on the saved bits before they are passed on. The defaults mask goes
                 // through unchanged.
                 int a0 = O.d.a0(this.index | 1);
-                BrandPicker.BrandPickerContent((a0.q_2) this.content, (R3.c_2) this.slot, composer, a0, this.flags);
+                BrandPicker.BrandPickerContent((a0.q_2) this.content, (kotlin.jvm.functions.Function1) this.slot, composer, a0, this.flags);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 O.p_2 composer1 = (O.p_2) composerObject;

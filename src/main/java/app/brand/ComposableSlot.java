@@ -4,7 +4,7 @@ package app.brand;
  * Multi-kind content slot. Kind 1 (the player's status poll, AppUtils.CameraStatusContent):
  * each new status that the poll loaded goes into the player's status state.
  */
-public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements R3.f_2 {
+public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final app.compose.runtime.MutableState state;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public Object j(Object value, Object composer, Object changed) {
+    public Object invoke(Object value, Object composer, Object changed) {
         if (kind == 1 && ((p3.n_2) value).b != null) {
             state.setValue(((p3.n_2) value).b);
         }

@@ -3,9 +3,9 @@ package app.brand;
 /** A card action: its label and what a tap does (BrandCardContent kind 0; constructed as BrandAction). */
 public class RequestParams {
     public final String label;
-    public final R3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public RequestParams(String label, R3.a_2 onClick) {
+    public RequestParams(String label, kotlin.jvm.functions.Function0 onClick) {
         this.label = label;
         this.onClick = onClick;
     }

@@ -1,6 +1,6 @@
 package app.brand;
 
-public final class RetryAction extends kotlin.jvm.internal.Lambda implements R3.a_2 {
+public final class RetryAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final RequestParams owner;
 
@@ -11,17 +11,17 @@ public final class RetryAction extends kotlin.jvm.internal.Lambda implements R3.
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Both kinds call the owner's onClick and return the unit value. Kind only tells the
         // primary instance from the secondary one.
         switch (kind) {
             case 0:
                 RequestParams primary = this.owner;
-                primary.onClick.c();
+                primary.onClick.invoke();
                 return kotlin.Unit.INSTANCE;
             default:
                 RequestParams secondary = this.owner;
-                secondary.onClick.c();
+                secondary.onClick.invoke();
                 return kotlin.Unit.INSTANCE;
         }
     }

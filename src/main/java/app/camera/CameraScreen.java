@@ -11,7 +11,7 @@ import ir.torrivel.app.CameraFullScreenActivity;
  * a touch) stops the player and lets the screen turn off; another session taking over the
  * account closes the screen (also while the camera is still loading); then the camera.
  */
-public final class CameraScreen extends kotlin.jvm.internal.Lambda implements R3.e_2 {
+public final class CameraScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final CameraFullScreenActivity activity;
     public final String cameraId;
     public final kotlin.jvm.internal.Ref.ObjectRef type;
@@ -28,7 +28,7 @@ public final class CameraScreen extends kotlin.jvm.internal.Lambda implements R3
     }
 
     @Override
-    public Object k(Object composerObject, Object changed) {
+    public Object invoke(Object composerObject, Object changed) {
         O.p_2 composer = (O.p_2) composerObject;
         O.b0_2 stop = O.d.v(activity.refresher.loadingState, composer);
         boolean stopped = (Boolean) stop.getValue();

@@ -1,7 +1,7 @@
 package app.camera;
 
 /** ignoreClick: a tap on a camera preview's picture does nothing (its play button opens the camera). */
-public final class CameraStreamCallbacks extends kotlin.jvm.internal.Lambda implements R3.a_2 {
+public final class CameraStreamCallbacks extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final CameraStreamCallbacks ignoreClick = new CameraStreamCallbacks();
 
     public CameraStreamCallbacks() {
@@ -9,7 +9,7 @@ public final class CameraStreamCallbacks extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.camera;
 
 /** Kind 2: AndroidView's factory for a camera preview: the preview's own player view. */
-public final class CameraViewFactory extends kotlin.jvm.internal.Lambda implements R3.c_2 {
+public final class CameraViewFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CameraStreamView view;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class CameraViewFactory extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public Object l(Object context) {
+    public Object invoke(Object context) {
         return view;
     }
 }

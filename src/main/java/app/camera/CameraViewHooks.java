@@ -1,7 +1,7 @@
 package app.camera;
 
 /** AndroidView's hooks for a camera preview: onReset keeps the view, onRelease stops its stream. */
-public final class CameraViewHooks extends kotlin.jvm.internal.Lambda implements R3.c_2 {
+public final class CameraViewHooks extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final CameraViewHooks onReset = new CameraViewHooks(false);
     public static final CameraViewHooks onRelease = new CameraViewHooks(true);
     public final boolean release;
@@ -12,7 +12,7 @@ public final class CameraViewHooks extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public Object l(Object view) {
+    public Object invoke(Object view) {
         if (release) {
             ((CameraStreamView) view).videoDecoder.release();
         }

@@ -5,7 +5,7 @@ import app.model.Camera;
 import app.utils.ExecutorTasks;
 
 /** A camera preview's status (GET camera/:id/status), which sets its badge, its offline mark and whether the picture shows. */
-public final class StreamStatusEffect extends K3.j_2 implements R3.e_2 {
+public final class StreamStatusEffect extends K3.j_2 implements kotlin.jvm.functions.Function2 {
     public final Camera camera;
     public final O.b0_2 streamStatus;
 
@@ -21,7 +21,7 @@ public final class StreamStatusEffect extends K3.j_2 implements R3.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((StreamStatusEffect) b((I3.d) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 

@@ -4,7 +4,7 @@ package app.common;
 public final class Closeables {
     public static void CameraDetail(String cameraId, String type, long time, boolean motion, boolean stop, O.p_2 composer, int changed) {
         composer.X(-1551623209);
-        new app.auth.CameraDetailScreen(cameraId, type, time, motion, stop, changed, 0).k(composer, changed | 1);
+        new app.auth.CameraDetailScreen(cameraId, type, time, motion, stop, changed, 0).invoke(composer, changed | 1);
         O.q0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.auth.CameraDetailScreen(cameraId, type, time, motion, stop, changed, 1);

@@ -10,7 +10,7 @@ public final class IoUtils {
      * The bottom bar (ScreenContentLambda kind 11): notifications, cameras and profile, the
      * chosen section marked; the notifications item carries a dot until it is opened.
      */
-    public static void renderScreen(app.data.UserData user, DashboardSection section, R3.c_2 onSelect, Object composerObject,
+    public static void renderScreen(app.data.UserData user, DashboardSection section, kotlin.jvm.functions.Function1 onSelect, Object composerObject,
             int changed, int defaults) {
         O.p_2 composer = (O.p_2) composerObject;
         Object dot = composer.K();
@@ -18,11 +18,11 @@ public final class IoUtils {
             dot = O.d.O(Boolean.FALSE, O.V_2.q);
             composer.f0(dot);
         }
-        new ScreenContentLambda(section, onSelect, (O.b0_2) dot, 11).k(composer, 0);
+        new ScreenContentLambda(section, onSelect, (O.b0_2) dot, 11).invoke(composer, 0);
     }
 
     /** One item of the bottom bar: its icon, named after its section, and a dot when badge is set. */
-    public static void navigationItem(boolean selected, boolean badge, R3.a_2 onClick, Object icon, Object composerObject,
+    public static void navigationItem(boolean selected, boolean badge, kotlin.jvm.functions.Function0 onClick, Object icon, Object composerObject,
             int changed, int defaults) {
         O.p_2 composer = (O.p_2) composerObject;
         String label = icon == NavIcons.notifications ? r0.c_2.d0(2131689632, composer)

@@ -6,7 +6,7 @@ package app.components;
  * hint line. The caller's other captures (options, flags, singleLine, password, the two remembered
  * states) are not used here.
  */
-public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements R3.e_2 {
+public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String error;
     public final kotlin.jvm.functions.Function2 trailing;
     public final String label;
@@ -33,7 +33,7 @@ public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public Object k(Object composer, Object changedFlags) {
+    public Object invoke(Object composer, Object changedFlags) {
         fdn.M3.textField(text, onValueChange, modifier, true, readOnly, label, placeholder, null, composer);
         if (trailing != null) {
             trailing.invoke(composer, 0);

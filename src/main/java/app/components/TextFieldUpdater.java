@@ -1,7 +1,7 @@
 package app.components;
 
 /** Restart lambda of LoginComponents.textFieldWithError (the same arguments, flags and defaults). */
-public final class TextFieldUpdater extends kotlin.jvm.internal.Lambda implements R3.e_2 {
+public final class TextFieldUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final a0.q_2 modifier;
     public final String label, text, placeholder, error, hint;
     public final kotlin.jvm.functions.Function1 onValueChange;
@@ -34,7 +34,7 @@ public final class TextFieldUpdater extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public Object k(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         app.account.LoginComponents.textFieldWithError(modifier, label, text, onValueChange, placeholder, password, error, hint,
                 singleLine, colors, readOnly, options, trailing, (O.p_2) composer, O.d.a0(changed | 1), O.d.a0(changed1), defaults);
         return kotlin.Unit.INSTANCE;

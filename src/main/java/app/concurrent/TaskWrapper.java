@@ -8,7 +8,7 @@ import app.profile.ProfileUtil;
  * Kind 2 (EventSocket.reconnect, through CallbackFunction 5): the events-token response of
  * ProfileUtil(15) as the token string ("" when the request failed).
  */
-public final class TaskWrapper extends kotlin.jvm.internal.Lambda implements converters.StringConverter {
+public final class TaskWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ProfileUtil source;
 
@@ -19,7 +19,7 @@ public final class TaskWrapper extends kotlin.jvm.internal.Lambda implements con
     }
 
     @Override
-    public final Object l(Object response) {
+    public final Object invoke(Object response) {
         return ((ApiTask) source.parse((HttpResponse) response)).value;
     }
 }

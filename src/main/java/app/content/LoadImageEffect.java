@@ -9,7 +9,7 @@ import app.utils.ExecutorTasks;
 import com.google.android.gms.internal.measurement.I0_2;
 
 /** A remote image's load (TeamsComposeKt.remoteImage): the picture at url (signed in), decoded into bitmap; error if none came. */
-public final class LoadImageEffect extends K3.j_2 implements R3.e_2 {
+public final class LoadImageEffect extends K3.j_2 implements kotlin.jvm.functions.Function2 {
     public final String url;
     public final O.b0_2 bitmap;
     public final O.b0_2 error;
@@ -29,7 +29,7 @@ public final class LoadImageEffect extends K3.j_2 implements R3.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((LoadImageEffect) b((I3.d) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 

@@ -1,15 +1,15 @@
 package app.content;
 
 /** The "TEAMS" section's content (TeamsComposeKt.showTeamsSection): BrandCardContent kind 1 under this name. */
-public final class TeamsSectionContent extends kotlin.jvm.internal.Lambda implements R3.f_2 {
+public final class TeamsSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final app.brand.BrandCardContent content;
 
-    public TeamsSectionContent(p3.WorkspaceInfo workspace, functions.ContinuationFunction onNewMember, O.b0_2 dialogVisible,
+    public TeamsSectionContent(p3.WorkspaceInfo workspace, kotlin.jvm.functions.Function1 onNewMember, O.b0_2 dialogVisible,
             int changed, graphics.E_2 brush) {
         super(3);
-        R3.c_2 callback = new R3.c_2() {
+        kotlin.jvm.functions.Function1 callback = new kotlin.jvm.functions.Function1() {
             @Override
-            public Object l(Object phone) {
+            public Object invoke(Object phone) {
                 return onNewMember.invoke(phone);
             }
         };
@@ -17,7 +17,7 @@ public final class TeamsSectionContent extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public Object j(Object teams, Object composer, Object changed) {
-        return content.j(teams, composer, changed);
+    public Object invoke(Object teams, Object composer, Object changed) {
+        return content.invoke(teams, composer, changed);
     }
 }

@@ -4,11 +4,9 @@ import app.auth.AuthTokenFunction;
 import app.auth2.SessionStore;
 import app.camera.socket.CameraWebSocket;
 
-import converters.StringConverter;
+import kotlin.jvm.functions.Function1;
 
 import files.FileDirs;
-
-import futures.FutureFunction;
 
 import ir.torrivel.app.LoginActivity;
 
@@ -32,7 +30,7 @@ public final class CallbackFunction implements Function {
 
     @Override // java.util.function.Function
     public final Object apply(Object obj) {
-        // Modes 0 and 4 expect a Throwable; every mode above 4 uses the StringConverter branch.
+        // Modes 0 and 4 expect a Throwable; every mode above 4 uses the Function1 branch.
         switch (this.mode) {
             case 0:
                 DashboardViewModel viewModel = (DashboardViewModel) this.target;
@@ -51,7 +49,7 @@ public final class CallbackFunction implements Function {
             case 2:
                 return (String) ((AuthTokenFunction) this.target).invoke(obj);
             case 3:
-                return (CompletableFuture) ((FutureFunction) this.target).invoke(obj);
+                return (CompletableFuture) ((kotlin.jvm.functions.Function1) this.target).invoke(obj);
             case 4:
                 CameraWebSocket this$0 = (CameraWebSocket) this.target;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
@@ -65,7 +63,7 @@ public final class CallbackFunction implements Function {
                 this$0.listener.onError(message);
                 return null;
             default:
-                return (String) ((StringConverter) this.target).invoke(obj);
+                return (String) ((Function1) this.target).invoke(obj);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.login;
 import app.api.HttpResponse;
 import app.auth.AuthPayload;
 import app.auth2.SessionStore;
-import app.coroutines.ContinuationFunction;
+import kotlin.jvm.functions.Function1;
 import app.form.RegistrationForm;
 import kotlin.jvm.internal.Lambda;
 import app.model.ErrorInfo;
@@ -15,7 +15,7 @@ import app.text.TextEvent;
  * One callback class with several behaviours. The kind picks which one, and any kind other than 0,
  * 1 or 2 takes the TOTP branch.
  */
-public final class ChallengeResultHandler extends Lambda implements ContinuationFunction {
+public final class ChallengeResultHandler extends Lambda implements Function1 {
     public final int kind;
 
     public ChallengeResultHandler(LoginViewModel2 viewModel, int kind) {

@@ -10,7 +10,7 @@ import app.ui.util.AppUtils;
  * Coroutine step for one login request. It applies the HTTP result to the view model and clears
  * the loading flag on both success and error.
  */
-public final class LoginRequestAction extends K3.j_2 implements R3.e_2 {
+public final class LoginRequestAction extends K3.j_2 implements kotlin.jvm.functions.Function2 {
     public final HttpResponse response;
     public final LoginViewModel2 handler;
     public final AuthResult credentials;
@@ -30,7 +30,7 @@ public final class LoginRequestAction extends K3.j_2 implements R3.e_2 {
     }
 
     @Override
-    public final Object k(final Object value, final Object continuation) {
+    public final Object invoke(final Object value, final Object continuation) {
         final c4.w_2 scope = (c4.w_2) value;
         final LoginRequestAction loginRequestAction = (LoginRequestAction) b((I3.d) continuation, scope);
         final kotlin.Unit instance = kotlin.Unit.INSTANCE;

@@ -11,7 +11,7 @@ import video.decoder.VideoDecoder;
  * where it paused, as a recording. 8 (pause of the live stream): sendState(0), paused, speed 0,
  * and no longer live.
  */
-public final class ClickAction extends kotlin.jvm.internal.Lambda implements app.functions.ClickCallback {
+public final class ClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ThumbnailRequest player;
     public final MutableState first, second;
     public final Object third;
@@ -27,7 +27,7 @@ public final class ClickAction extends kotlin.jvm.internal.Lambda implements app
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         VideoDecoder decoder = player.videoDecoder;
         switch (kind) {
             case 7:

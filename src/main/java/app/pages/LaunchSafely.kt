@@ -16,7 +16,7 @@ class LaunchLambda(
     @JvmField val controller: G.O_2,
     @JvmField val config: O0.m_2,
     completion: I3.d?,
-) : K3.j_2(2, completion), R3.e_2 {
+) : K3.j_2(2, completion), kotlin.Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0
@@ -28,7 +28,7 @@ class LaunchLambda(
         return LaunchLambda(holder, state, service, controller, config, completion)
     }
 
-    override fun k(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as c4.w_2
         return (b(completion as I3.d, coroutineScope) as LaunchLambda).m(kotlin.Unit)
     }

@@ -9,7 +9,7 @@ import model.WorkspaceInfo;
  * The modal drawer sheet's content (WorkspaceScreenHost): the current workspace's name and, when
  * the user may manage it, the "Workspace Settings" entry that opens its users (WorkspaceActivity).
  */
-public final class ModalContentLambda extends kotlin.jvm.internal.Lambda implements R3.f_2 {
+public final class ModalContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    public final boolean canManage;
    public final Context context;
    public final h4.e_2 scope;
@@ -26,7 +26,7 @@ public final class ModalContentLambda extends kotlin.jvm.internal.Lambda impleme
    }
 
    @Override
-   public final Object j(Object columnScope, Object composerArg, Object changedArg) {
+   public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
       O.p_2 composer = (O.p_2) composerArg;
       WorkspaceInfo workspace = (WorkspaceInfo) this.workspaceState.getValue();
       K.w2.b(workspace != null ? workspace.name : "", androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 8), 0L, 0L,

@@ -1,7 +1,7 @@
 package app.pages;
 
 /** Kinds 4 (close action) and 5 (dismiss) of the workspace message dialog: hide it. */
-public final class PageClickCallback extends kotlin.jvm.internal.Lambda implements R3.a_2 {
+public final class PageClickCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final O.b0_2 state;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class PageClickCallback extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         state.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

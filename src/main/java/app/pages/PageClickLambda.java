@@ -6,7 +6,7 @@ import app.compose.runtime.MutableState;
  * Multi-kind click on one Boolean state. 20: close (false); 21 mute, 22 quality chooser,
  * 23 motion events, 24 the player's controls (a tap on the picture): toggle.
  */
-public final class PageClickLambda extends kotlin.jvm.internal.Lambda implements app.functions.ClickCallback {
+public final class PageClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final MutableState state;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class PageClickLambda extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         switch (kind) {
             case 20:
                 state.setValue(Boolean.FALSE);

@@ -7,13 +7,13 @@ import app.api.HttpResponse;
  * clears, the sheet closes (onSuccess) and onNewMember reloads the pending list; otherwise the
  * server's message shows under the phone field.
  */
-public final class ResponseConsumer extends kotlin.jvm.internal.Lambda implements R3.c_2 {
-    public final functions.ClickCallback onSuccess;
-    public final functions.ContinuationFunction onNewMember;
+public final class ResponseConsumer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function0 onSuccess;
+    public final kotlin.jvm.functions.Function1 onNewMember;
     public final O.b0_2 loading, phone, message;
     public final int kind;
 
-    public ResponseConsumer(functions.ClickCallback onSuccess, functions.ContinuationFunction onNewMember, O.b0_2 loading,
+    public ResponseConsumer(kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function1 onNewMember, O.b0_2 loading,
             O.b0_2 phone, O.b0_2 message, int kind) {
         super(1);
         this.onSuccess = onSuccess;
@@ -25,7 +25,7 @@ public final class ResponseConsumer extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public Object l(Object value) {
+    public Object invoke(Object value) {
         HttpResponse response = (HttpResponse) value;
         loading.setValue(Boolean.FALSE);
         if (response.statusCode == 200 || response.statusCode == 201) {

@@ -3,7 +3,7 @@ package app.pages;
 import app.model.ResponseState;
 
 /** Kind 4: the header item of the workspaces list, the greeting of the signed-in user (the response of auth/current). */
-public final class ResponseStateContent extends kotlin.jvm.internal.Lambda implements R3.f_2 {
+public final class ResponseStateContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final ResponseState user;
 
@@ -14,7 +14,7 @@ public final class ResponseStateContent extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public Object j(Object itemScope, Object composerObject, Object changed) {
+    public Object invoke(Object itemScope, Object composerObject, Object changed) {
         O.p_2 composer = (O.p_2) composerObject;
         models.Account account = (models.Account) user.data;
         K.w2.b("سلام " + account.user.name, androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 8), 0L, 0L, null, null, null, 0L,

@@ -1,11 +1,11 @@
 package app.pages;
 
 /**
- * Holds the arguments for one of three composable calls and replays them through k(). Several
+ * Holds the arguments for one of three composable calls and replays them through invoke(). Several
  * fields change meaning with mode, so read each field only through the matching branch.
  */
-public final class ResumableTask extends kotlin.jvm.internal.Lambda implements R3.e_2 {
-    // Selects the composable that k() calls: 0 -> EventQuery.a, 1 -> EventQuery.b, otherwise SpeedState.e
+public final class ResumableTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    // Selects the composable that invoke() calls: 0 -> EventQuery.a, 1 -> EventQuery.b, otherwise SpeedState.e
     public final int mode;
     public final int $$changed;
     public final int $$changed1;
@@ -16,25 +16,25 @@ public final class ResumableTask extends kotlin.jvm.internal.Lambda implements R
     public final a0.q_2 $focusRequester;
     public final boolean $singleLine;
     /**
-     * Holds an InputConfig in modes 0 and 1 and an O0.m_2 in mode 2. k() casts it back according
+     * Holds an InputConfig in modes 0 and 1 and an O0.m_2 in mode 2. invoke() casts it back according
      * to mode.
      */
     public final Object $value;
     public final h0.q_2 tag;
     /**
-     * Holds a String in mode 1 and an O0.z_2 otherwise. The matching cast in k() throws
+     * Holds a String in mode 1 and an O0.z_2 otherwise. The matching cast in invoke() throws
      * ClassCastException if mode and type disagree.
      */
     public final Object $this$topAppBar;
-    public final R3.c_2 $columnScope;
+    public final kotlin.jvm.functions.Function1 $columnScope;
     public final boolean $readOnly;
     public final u.j_2 $visualTransformation;
     public final int $type;
     public final InputActions $visible;
-    public final R3.f_2 $effect;
+    public final kotlin.jvm.functions.Function3 $effect;
     public final kotlin.Function $style;
 
-    public ResumableTask(String str, R3.c_2 fnCall1, a0.q_2 $callback, boolean handler, boolean targetType, I0.J_2 $source, InputConfig $data, InputActions $index, boolean $mechanism, int $target, int $config, O0.H $sourceItem, R3.c_2 $unusedTarget, u.j_2 $functionName, h0.q_2 $parameters, R3.f_2 $state, int modelWithResults1, int $extension) {
+    public ResumableTask(String str, kotlin.jvm.functions.Function1 fnCall1, a0.q_2 $callback, boolean handler, boolean targetType, I0.J_2 $source, InputConfig $data, InputActions $index, boolean $mechanism, int $target, int $config, O0.H $sourceItem, kotlin.jvm.functions.Function1 $unusedTarget, u.j_2 $functionName, h0.q_2 $parameters, kotlin.jvm.functions.Function3 $state, int modelWithResults1, int $extension) {
         super(2);
         this.mode = 1;
         this.$this$topAppBar = str;
@@ -62,7 +62,7 @@ public final class ResumableTask extends kotlin.jvm.internal.Lambda implements R
      * $mechanism to $readOnly and $anonymous0 to $enabled. This matches the order in which
      * SpeedState.e takes them.
      */
-    public ResumableTask(O0.z_2 $str, R3.c_2 function4, a0.q_2 $callback, I0.J_2 $source, O0.H $sourceItem, R3.c_2 $unusedTarget, u.j_2 $functionName, h0.q_2 $parameters, boolean iArr, int $target, int $config, O0.m_2 $features, InputActions $index, boolean $mechanism, boolean $anonymous0, R3.f_2 $state, int modelWithResults1, int $extension) {
+    public ResumableTask(O0.z_2 $str, kotlin.jvm.functions.Function1 function4, a0.q_2 $callback, I0.J_2 $source, O0.H $sourceItem, kotlin.jvm.functions.Function1 $unusedTarget, u.j_2 $functionName, h0.q_2 $parameters, boolean iArr, int $target, int $config, O0.m_2 $features, InputActions $index, boolean $mechanism, boolean $anonymous0, kotlin.jvm.functions.Function3 $state, int modelWithResults1, int $extension) {
         super(2);
         this.mode = 2;
         this.$this$topAppBar = $str;
@@ -85,11 +85,11 @@ public final class ResumableTask extends kotlin.jvm.internal.Lambda implements R
         this.$$changed = $extension;
     }
 
-    public ResumableTask(O0.z_2 $str, R3.c_2 function4, a0.q_2 $callback, boolean handler, boolean targetType, I0.J_2 $source, InputConfig $data, InputActions $index, boolean $mechanism, int $target, int $config, O0.H $sourceItem, R3.c_2 $unusedTarget, u.j_2 $functionName, h0.q_2 $parameters, R3.f_2 $state, int modelWithResults1, int $extension) {
+    public ResumableTask(O0.z_2 $str, kotlin.jvm.functions.Function1 function4, a0.q_2 $callback, boolean handler, boolean targetType, I0.J_2 $source, InputConfig $data, InputActions $index, boolean $mechanism, int $target, int $config, O0.H $sourceItem, kotlin.jvm.functions.Function1 $unusedTarget, u.j_2 $functionName, h0.q_2 $parameters, kotlin.jvm.functions.Function3 $state, int modelWithResults1, int $extension) {
         super(2);
         this.mode = 0;
         this.$this$topAppBar = $str;
-        // The second and thirteenth arguments are stored crosswise here, and k() swaps them back,
+        // The second and thirteenth arguments are stored crosswise here, and invoke() swaps them back,
         // so EventQuery.a still receives them in constructor order. This cast fails at
         // construction if function4 is not an kotlin.jvm.internal.Lambda.
         this.$style = (kotlin.jvm.internal.Lambda) function4;
@@ -112,7 +112,7 @@ public final class ResumableTask extends kotlin.jvm.internal.Lambda implements R
     }
 
     @Override
-    public final Object k(Object composer, Object $composer) {
+    public final Object invoke(Object composer, Object $composer) {
         switch (this.mode) {
             case 0:
                 ((Number) $composer).intValue();
@@ -121,21 +121,21 @@ public final class ResumableTask extends kotlin.jvm.internal.Lambda implements R
                 // through unchanged.
                 int valueChanged1 = O.d.a0(task.$$changed1 | 1);
                 int valueChanged = O.d.a0(task.$$changed);
-                EventQuery.a((O0.z_2) task.$this$topAppBar, (R3.c_2) task.$style, task.$focusRequester, task.$singleLine, task.$readOnly, task.$color, (InputConfig) task.$value, task.$visible, task.$enabled, task.$cursorWidth, task.$type, task.$brush, task.$columnScope, task.$visualTransformation, task.tag, task.$effect, (O.p_2) composer, valueChanged1, valueChanged);
+                EventQuery.a((O0.z_2) task.$this$topAppBar, (kotlin.jvm.functions.Function1) task.$style, task.$focusRequester, task.$singleLine, task.$readOnly, task.$color, (InputConfig) task.$value, task.$visible, task.$enabled, task.$cursorWidth, task.$type, task.$brush, task.$columnScope, task.$visualTransformation, task.tag, task.$effect, (O.p_2) composer, valueChanged1, valueChanged);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 ((Number) $composer).intValue();
                 ResumableTask secondaryCtxl = this;
                 int stringChanged1 = O.d.a0(secondaryCtxl.$$changed1 | 1);
                 int stringChanged = O.d.a0(secondaryCtxl.$$changed);
-                EventQuery.b((String) secondaryCtxl.$this$topAppBar, secondaryCtxl.$columnScope, secondaryCtxl.$focusRequester, secondaryCtxl.$singleLine, secondaryCtxl.$readOnly, secondaryCtxl.$color, (InputConfig) secondaryCtxl.$value, secondaryCtxl.$visible, secondaryCtxl.$enabled, secondaryCtxl.$cursorWidth, secondaryCtxl.$type, secondaryCtxl.$brush, (R3.c_2) secondaryCtxl.$style, secondaryCtxl.$visualTransformation, secondaryCtxl.tag, secondaryCtxl.$effect, (O.p_2) composer, stringChanged1, stringChanged);
+                EventQuery.b((String) secondaryCtxl.$this$topAppBar, secondaryCtxl.$columnScope, secondaryCtxl.$focusRequester, secondaryCtxl.$singleLine, secondaryCtxl.$readOnly, secondaryCtxl.$color, (InputConfig) secondaryCtxl.$value, secondaryCtxl.$visible, secondaryCtxl.$enabled, secondaryCtxl.$cursorWidth, secondaryCtxl.$type, secondaryCtxl.$brush, (kotlin.jvm.functions.Function1) secondaryCtxl.$style, secondaryCtxl.$visualTransformation, secondaryCtxl.tag, secondaryCtxl.$effect, (O.p_2) composer, stringChanged1, stringChanged);
                 return kotlin.Unit.INSTANCE;
             default:
                 ((Number) $composer).intValue();
                 ResumableTask it = this;
                 int coreChanged1 = O.d.a0(it.$$changed1 | 1);
                 int coreChanged = O.d.a0(it.$$changed);
-                SpeedState.e((O0.z_2) it.$this$topAppBar, it.$columnScope, it.$focusRequester, it.$color, it.$brush, (R3.c_2) it.$style, it.$visualTransformation, it.tag, it.$singleLine, it.$cursorWidth, it.$type, (O0.m_2) it.$value, it.$visible, it.$readOnly, it.$enabled, it.$effect, (O.p_2) composer, coreChanged1, coreChanged);
+                SpeedState.e((O0.z_2) it.$this$topAppBar, it.$columnScope, it.$focusRequester, it.$color, it.$brush, (kotlin.jvm.functions.Function1) it.$style, it.$visualTransformation, it.tag, it.$singleLine, it.$cursorWidth, it.$type, (O0.m_2) it.$value, it.$visible, it.$readOnly, it.$enabled, it.$effect, (O.p_2) composer, coreChanged1, coreChanged);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -21,11 +21,11 @@ import app.ui.WorkspaceInfo
 import com.google.android.gms.internal.measurement.I0_2
 
 /** Composable content lambdas grouped by [kind]. */
-class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, R3.f_2 {
+class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<Any?, Any?, Any?, Any?> {
     /**
      * Slots by kind: 0 = paint h0.q_2, holder j0_2, O0.z_2 value, O0.s_2 mapping; 1 = Y.s_2
-     * target, key, o.m_2 content, W.a_2; 2 = option list, O.b0_2 access state, dismiss R3.a_2, A_2
-     * handler; any other kind = WorkspaceInfo, UserData, dismiss R3.a_2, ConfirmRemoveAction.
+     * target, key, o.m_2 content, W.a_2; 2 = option list, O.b0_2 access state, dismiss kotlin.Function0, A_2
+     * handler; any other kind = WorkspaceInfo, UserData, dismiss kotlin.Function0, ConfirmRemoveAction.
      */
     @JvmField
     val kind: Int
@@ -42,7 +42,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, R3.f_2 {
     @JvmField
     val fourth: Any?
 
-    constructor(first: Any?, second: Any?, third: functions.ClickCallback?, flags: Int, fourth: kotlin.jvm.internal.Lambda<Any?>?, kind: Int) : super(3) {
+    constructor(first: Any?, second: Any?, third: kotlin.Function0<Any?>?, flags: Int, fourth: kotlin.jvm.internal.Lambda<Any?>?, kind: Int) : super(3) {
         this.kind = kind
         this.first = first
         this.second = second
@@ -61,7 +61,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, R3.f_2 {
     /**
      * Kind 0 returns a modifier; every other kind returns kotlin.Unit.
      */
-    override fun j(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
+    override fun invoke(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
         when (kind) {
             0 -> {
                 val modifier = receiver as a0.q_2
@@ -99,7 +99,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, R3.f_2 {
                                 effect = x0_2(stateHolder, null)
                                 composer.f0(effect)
                             }
-                            O.d.f(value.a, boxedRange, effect as R3.e_2, composer)
+                            O.d.f(value.a, boxedRange, effect as kotlin.Function2<Any?, Any?, Any?>, composer)
                             val holderChangedAgain = composer.h(stateHolder)
                             val mapping = fourth as O0.s_2
                             // The draw lambda is rebuilt when stateHolder, mapping, value, holder
@@ -111,7 +111,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, R3.f_2 {
                                 draw = y0_2(stateHolder, mapping, value, holder, first as h0.q_2, 0)
                                 composer.f0(draw)
                             }
-                            result = androidx.compose.ui.draw.a_2.c(modifier, draw as R3.c_2)
+                            result = androidx.compose.ui.draw.a_2.c(modifier, draw as kotlin.Function1<Any?, Any?>)
                             composer.p(false)
                         } else {
                             // All three fallback branches use the same key 809534830.
@@ -163,7 +163,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, R3.f_2 {
                         callback = l_2(target, key, content, 14)
                         composer.f0(callback)
                     }
-                    O.d.c(scope, callback as R3.c_2, composer)
+                    O.d.c(scope, callback as kotlin.Function1<Any?, Any?>, composer)
                     val transition = content.d_2
                     // Runs on every pass of the body, not only when the inputs change.
                     transition.i(key, (scope as o.t_2).a)
@@ -174,7 +174,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, R3.f_2 {
                         composer.f0(remembered)
                     }
                     val itemScope = remembered as o.i_2
-                    (fourth as W.a_2).i(itemScope, key, composer, 0)
+                    (fourth as W.a_2).invoke(itemScope, key, composer, 0)
                 }
                 return kotlin.Unit
             }
@@ -233,7 +233,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, R3.f_2 {
                         onSelect = A0.c0_2(accessState, 11)
                         composer.f0(onSelect)
                     }
-                    TeamsComposeKt.SelectionList(first as List<*>, selected, onSelect as R3.c_2, composer, 72)
+                    TeamsComposeKt.SelectionList(first as List<*>, selected, onSelect as kotlin.Function1<Any?, Any?>, composer, 72)
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing))
                     val rowPolicy = v.c0_2.b(v.j_2.a, a0.b_2.u, composer, 0)
                     val rowKeyHash = composer.P_3
@@ -257,7 +257,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, R3.f_2 {
                     // In this kind cancel uses ViewState.Error and confirm ViewState.Normal; the
                     // removal kind swaps them.
                     val cancelStyle = ViewState.Error
-                    val onDismiss = third as R3.a_2
+                    val onDismiss = third as kotlin.Function0<Any?>
                     val dismissChanged = composer.f(onDismiss)
                     var onCancel = composer.K()
                     if (dismissChanged || onCancel === empty) {
@@ -265,7 +265,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, R3.f_2 {
                         composer.f0(onCancel)
                     }
                     WorkspaceComponents.ActionButton(cancelModifier, "\u0644\u0641\u0648", cancelStyle, null, null, null,
-                        onCancel as R3.a_2, composer, 432, 56)
+                        onCancel as kotlin.Function0<Any?>, composer, 432, 56)
                     val confirmModifier = androidx.compose.foundation.layout.a_2.g(v.L_2.a(modifierCompanion, 1.0f), buttonPadding)
                     val confirmStyle = ViewState.Normal
                     val handler = fourth as A_2
@@ -278,7 +278,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, R3.f_2 {
                         composer.f0(onConfirm)
                     }
                     WorkspaceComponents.ActionButton(confirmModifier, "\u0628\u0644\u0647", confirmStyle, null, null, null,
-                        onConfirm as R3.a_2, composer, 432, 56)
+                        onConfirm as kotlin.Function0<Any?>, composer, 432, 56)
                     // The two composer.p(true) calls match the two composer.Z() calls, the row
                     // first and then the column.
                     composer.p(true)
@@ -349,7 +349,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, R3.f_2 {
                     val buttonPadding = 8f
                     val cancelModifier = androidx.compose.foundation.layout.a_2.g(weighted, buttonPadding)
                     val cancelStyle = ViewState.Normal
-                    val onDismiss = third as R3.a_2
+                    val onDismiss = third as kotlin.Function0<Any?>
                     val dismissChanged = composer.f(onDismiss)
                     var onCancel = composer.K()
                     val empty = O.l_2.a
@@ -358,7 +358,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, R3.f_2 {
                         composer.f0(onCancel)
                     }
                     WorkspaceComponents.ActionButton(cancelModifier, "\u062e\u06cc\u0631", cancelStyle, null, null, null,
-                        onCancel as R3.a_2, composer, 432, 56)
+                        onCancel as kotlin.Function0<Any?>, composer, 432, 56)
                     val confirmModifier = androidx.compose.foundation.layout.a_2.g(v.L_2.a(modifierCompanion, 1.0f), buttonPadding)
                     // Confirm uses ViewState.Error and cancel ViewState.Normal, the reverse of
                     // kind 2.
@@ -372,7 +372,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, R3.f_2 {
                         composer.f0(onConfirm)
                     }
                     WorkspaceComponents.ActionButton(confirmModifier, "\u0628\u0644\u0647", confirmStyle, null, null, null,
-                        onConfirm as R3.a_2, composer, 432, 56)
+                        onConfirm as kotlin.Function0<Any?>, composer, 432, 56)
                     // These close the row and then the column, matching the two composer.Z() calls
                     // above.
                     composer.p(true)

@@ -1,7 +1,7 @@
 package app.pages;
 
 /** A Boolean state set by a tap: kind 17 opens (menu, dialog), 18 dismisses. */
-public final class StateLambda extends kotlin.jvm.internal.Lambda implements R3.a_2 {
+public final class StateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final O.b0_2 state;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda implements R3.
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         state.setValue(kind == 17);
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import app.utils.EpochDates;
  * it (see the case). Kind 6 (the timeline's selection, the time in ms):
  * the player plays the recording from there (player, position, live and paused states).
  */
-public final class TeamSelectCallback extends C.A_2 implements R3.c_2 {
+public final class TeamSelectCallback extends C.A_2 implements kotlin.jvm.functions.Function1 {
     public final Object first, second, third, fourth;
     public final int kind;
 
@@ -21,7 +21,7 @@ public final class TeamSelectCallback extends C.A_2 implements R3.c_2 {
     }
 
     @Override
-    public Object l(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 5: {
                 // A member's new team (captures: the row's updating state, the member, onDone, the

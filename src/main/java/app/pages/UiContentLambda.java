@@ -10,7 +10,7 @@ import app.model.Camera;
  * camera, the Context): the camera's live preview, whose play opens the player; without the
  * live-stream permission only its name. Kind 12: see j.
  */
-public final class UiContentLambda extends kotlin.jvm.internal.Lambda implements R3.f_2 {
+public final class UiContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -23,7 +23,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public Object j(Object granted, Object composerObject, Object changed) {
+    public Object invoke(Object granted, Object composerObject, Object changed) {
         O.p_2 composer = (O.p_2) composerObject;
         if (kind == 12) {
             // The add-member sheet's team selector (the teams, the chosen team's state), only with

@@ -1,7 +1,7 @@
 package app.pages;
 
 /** Multi-kind Function0 on a state. Kind 6: hides the timeline slider's label (false). */
-public final class VisibilityCallback extends kotlin.jvm.internal.Lambda implements R3.a_2 {
+public final class VisibilityCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final runtime.MutableState state;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class VisibilityCallback extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         state.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import app.login.DashboardViewModel;
 import model.WorkspaceInfo;
 
 /** Kind 4: a workspace chosen in the drawer: the dashboard switches to it and the drawer closes. */
-public final class WorkspaceItemLambda extends kotlin.jvm.internal.Lambda implements R3.a_2 {
+public final class WorkspaceItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final h4.e_2 scope;
     public final K.Q_2 drawerState;
     public final DashboardViewModel viewModel;
@@ -23,7 +23,7 @@ public final class WorkspaceItemLambda extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         viewModel.workspaceId = workspace.id;
         viewModel.switchWorkspace();
         c4.x_2.r(scope, null, 0, new DrawerStateTask(drawerState, null), 3);

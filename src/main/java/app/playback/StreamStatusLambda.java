@@ -7,7 +7,7 @@ import app.compose.runtime.MutableStateHolder;
  * Kind 27: the player's stream-status listener (loading, error, time of the last frame in
  * serial days): the spinner while loading, the connection-error overlay, the date label.
  */
-public final class StreamStatusLambda extends kotlin.jvm.internal.Lambda implements R3.f_2 {
+public final class StreamStatusLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final MutableStateHolder loading, error;
     public final DoubleState date;
     public final int kind;
@@ -21,7 +21,7 @@ public final class StreamStatusLambda extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public Object j(Object isLoading, Object isError, Object time) {
+    public Object invoke(Object isLoading, Object isError, Object time) {
         ((O.b0_2) loading).setValue(isLoading);
         ((O.b0_2) error).setValue(isError);
         if (((Number) time).doubleValue() > 0) {

@@ -1,7 +1,7 @@
 package app.screens;
 
 /** Restart lambda of LoginComponents.errorBanner (kinds 0 and 1: without and with a message). */
-public final class AuthScreenContent_Lambda extends kotlin.jvm.internal.Lambda implements R3.e_2 {
+public final class AuthScreenContent_Lambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final app.model.ErrorInfo error;
     public final int changed;
     public final int kind;
@@ -14,7 +14,7 @@ public final class AuthScreenContent_Lambda extends kotlin.jvm.internal.Lambda i
     }
 
     @Override
-    public Object k(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         app.account.LoginComponents.errorBanner(error, (O.p_2) composer, O.d.a0(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

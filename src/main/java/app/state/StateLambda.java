@@ -3,7 +3,7 @@ package app.state;
 import app.login.DashboardViewModel;
 
 /** Kind 9: the bottom bar's tab choice, kept in the dashboard's section state and its view model. */
-public final class StateLambda extends kotlin.jvm.internal.Lambda implements R3.c_2 {
+public final class StateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final DashboardViewModel viewModel;
     public final int kind;
     public final O.V0_2 section;
@@ -16,7 +16,7 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda implements R3.
     }
 
     @Override
-    public Object l(Object chosen) {
+    public Object invoke(Object chosen) {
         ((O.b0_2) section).setValue(chosen);
         viewModel.selectedTab.i(null, chosen);
         return kotlin.Unit.INSTANCE;

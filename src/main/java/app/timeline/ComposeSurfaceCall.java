@@ -87,7 +87,7 @@ public abstract class ComposeSurfaceCall {
     }
 
     public static void MessageDialog(String title, String message, BrandAction primary, BrandAction secondary,
-            R3.a_2 onDismiss, O.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onDismiss, O.p_2 composer, int changed) {
         app.ui2.AlertDialog.show(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 W.b_2.b(-1224400529, composer, new BrandCardContent(title, 0, message, primary, secondary)), composer, 0, 0);
     }

@@ -4,7 +4,7 @@ package app.timeline;
  * The restart lambda of a LazyLayout pinnable item (library code merged into the player file:
  * CameraPlaybackScreen.showSurfaceContent).
  */
-public final class SurfaceContentLambda extends kotlin.jvm.internal.Lambda implements R3.e_2 {
+public final class SurfaceContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final app.lazy.LazyListState content;
     public final app.saveable.ItemContentHolder holder;
     public final int index, changed;
@@ -21,7 +21,7 @@ public final class SurfaceContentLambda extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public Object k(Object composer, Object changedNow) {
+    public Object invoke(Object composer, Object changedNow) {
         app.camera.ui.CameraPlaybackScreen.showSurfaceContent(content, holder, index, key, (app.compose.runtime.Composer) composer,
                 changed | 1);
         return kotlin.Unit.INSTANCE;

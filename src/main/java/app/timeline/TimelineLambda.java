@@ -1,7 +1,7 @@
 package app.timeline;
 
 /** Multi-kind restart lambda. Kind 1: CameraPlaybackScreen.showLoadingIndicator(modifier). */
-public final class TimelineLambda extends kotlin.jvm.internal.Lambda implements R3.e_2 {
+public final class TimelineLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final app.compose.modifier.ComposeModifier modifier;
     public final int changed, kind;
 
@@ -13,7 +13,7 @@ public final class TimelineLambda extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public Object k(Object composer, Object changedNow) {
+    public Object invoke(Object composer, Object changedNow) {
         app.camera.ui.CameraPlaybackScreen.showLoadingIndicator(modifier, (app.compose.runtime.Composer) composer, O.d.a0(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ package app.ui;
  * player's jump 15 s forward from the shown position (extra, serial days). Kind 25: the bounds to
  * bring into view (the target rect).
  */
-public final class ClickLambda extends kotlin.jvm.internal.Lambda implements app.functions.ClickCallback {
+public final class ClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object target;
     public final int kind;
     public final Object extra;
@@ -20,14 +20,14 @@ public final class ClickLambda extends kotlin.jvm.internal.Lambda implements app
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         switch (kind) {
             case 16:
                 components.RemoteUrls.open((android.content.Context) target, components.RemoteUrls.SUPPORT);
                 ((O.b0_2) extra).setValue(Boolean.FALSE);
                 break;
             case 19:
-                ((R3.c_2) target).l(app.login.DashboardSection.NOTIFICATIONS);
+                ((kotlin.jvm.functions.Function1) target).invoke(app.login.DashboardSection.NOTIFICATIONS);
                 ((O.b0_2) extra).setValue(Boolean.FALSE);
                 break;
             case 20:

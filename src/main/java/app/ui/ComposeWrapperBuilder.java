@@ -7,7 +7,7 @@ import ir.torrivel.app.DashboardActivity;
  * theme setting says), the dashboard (ScreenContentLambda kind 3), or the app's mark while the
  * workspace loads without an error.
  */
-public final class ComposeWrapperBuilder extends kotlin.jvm.internal.Lambda implements R3.e_2 {
+public final class ComposeWrapperBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final DashboardActivity activity;
 
@@ -18,7 +18,7 @@ public final class ComposeWrapperBuilder extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public Object k(Object composerObject, Object changed) {
+    public Object invoke(Object composerObject, Object changed) {
         O.p_2 composer = (O.p_2) composerObject;
         O.b0_2 dark = O.d.v(app.theme.ThemeHolder.instance.darkModeFlow, composer);
         O.b0_2 loading = O.d.v(activity.viewModel.loadingFlow, composer);

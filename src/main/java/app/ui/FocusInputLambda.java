@@ -16,7 +16,7 @@ import java.util.List;
  * Function-reference wrapper. The bound receiver is this.m, and kind picks which method or state
  * update runs on it. The input must have the type that kind casts to.
  */
-public final class FocusInputLambda extends S3.g implements R3.c_2 {
+public final class FocusInputLambda extends S3.g implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public FocusInputLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int lambdaKind) {
@@ -25,11 +25,11 @@ public final class FocusInputLambda extends S3.g implements R3.c_2 {
     }
 
     @Override
-    public final Object l(Object input) {
+    public final Object invoke(Object input) {
         switch (kind) {
             case 0:
                 {
-                    R3.a_2 callback = (R3.a_2) input;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) input;
                     Q.d list = ((E_2) this.m).B0;
                     // The callback is added only when absent, so registering the same one twice
                     // leaves a single entry.
@@ -223,7 +223,7 @@ public final class FocusInputLambda extends S3.g implements R3.c_2 {
                                 if (!I0.I.a(selection.f, value.b) || !kotlin.jvm.internal.Intrinsics.areEqual(selection.g_2, value.a)) {
                                     long pos = selection.f;
                                     O0.z_2 updated = O0.z_2.a(value, selection.g_2, pos, 4);
-                                    keyInput.k.l(updated);
+                                    keyInput.k.invoke(updated);
                                 }
                                 C.a1_2 manager = keyInput.h;
                                 // manager.f is set for every command that runs, whether or not

@@ -13,7 +13,7 @@ import java.util.List;
  * notifications (Dispatcher.parseNotifications) are added to the list and the next page comes
  * after them; a failed page leaves its error. Either way loading ends and the next load may run.
  */
-public final class PositionSource extends kotlin.jvm.internal.Lambda implements R3.c_2 {
+public final class PositionSource extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Dispatcher parser;
     public final PlansViewModel viewModel;
 
@@ -24,7 +24,7 @@ public final class PositionSource extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public Object l(Object value) {
+    public Object invoke(Object value) {
         HttpResponse response = (HttpResponse) value;
         if (response.statusCode == 200 || response.statusCode == 201) {
             List page = Dispatcher.parseNotifications(response);

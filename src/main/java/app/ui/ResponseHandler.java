@@ -5,7 +5,7 @@ package app.ui;
  * the new access token is the bearer token and is stored first, then LoginRequestAction stores
  * the tokens and moves to the next step, or shows the error.
  */
-public final class ResponseHandler extends kotlin.jvm.internal.Lambda implements R3.c_2 {
+public final class ResponseHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final app.api.FileCache request;
     public final int kind;
     public final app.login.LoginViewModel2 viewModel;
@@ -18,7 +18,7 @@ public final class ResponseHandler extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public Object l(Object value) {
+    public Object invoke(Object value) {
         app.api.HttpResponse response = (app.api.HttpResponse) value;
         app.model.AuthResult pair = (app.model.AuthResult) request.parse(response);
         if ((response.statusCode == 200 || response.statusCode == 201) && "success".equals(pair.status)) {

@@ -13,7 +13,7 @@ import model.UserResponse;
  * session listener asks the permission matrix with it) and the user goes to accountStore; a failure
  * shows as the dashboard's error.
  */
-public final class ResultCallback extends kotlin.jvm.internal.Lambda implements R3.c_2 {
+public final class ResultCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final DashboardViewModel viewModel;
     public final int kind;
     public final RequestSource call;
@@ -26,7 +26,7 @@ public final class ResultCallback extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public Object l(Object response) {
+    public Object invoke(Object response) {
         HttpResponse httpResponse = (HttpResponse) response;
         if (httpResponse.statusCode == 200) {
             model.UserData user = ((UserResponse) call.parse(httpResponse)).user;

@@ -12,7 +12,7 @@ import java.util.List;
  * user (ApiTask kind 6) goes to the permission store (StateHolder) and the dashboard stops
  * loading. Kind 10: the password reset's code answer. Kind 7: the workspaces (ProfileUtil 16) go to the dashboard's drawer.
  */
-public final class ResultHandler extends kotlin.jvm.internal.Lambda implements R3.c_2 {
+public final class ResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final RequestSource task;
     public final int kind;
     public final Object target;
@@ -25,7 +25,7 @@ public final class ResultHandler extends kotlin.jvm.internal.Lambda implements R
     }
 
     @Override
-    public Object l(Object response) {
+    public Object invoke(Object response) {
         HttpResponse httpResponse = (HttpResponse) response;
         switch (kind) {
             case 7:

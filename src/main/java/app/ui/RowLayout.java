@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Multi-kind Function1 on a state. Kind 12: the timeline zoom slider's value (an index) picks the TimeUnit. */
-public final class RowLayout extends kotlin.jvm.internal.Lambda implements app.functions.ValueCallback {
+public final class RowLayout extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final app.compose.runtime.MutableState state;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class RowLayout extends kotlin.jvm.internal.Lambda implements app.f
     }
 
     @Override
-    public Object l(Object value) {
+    public Object invoke(Object value) {
         if (kind == 12) {
             state.setValue(ui.timeline.TimeUnit.all().get(Math.round(((Number) value).floatValue())));
         }

@@ -15,13 +15,13 @@ import java.util.ArrayList;
  * own types, so whoever constructs it must pass them in the order that case expects, or the call
  * fails with ClassCastException.
  */
-public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements R3.e_2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object firstCapture;
     public final Object secondCapture;
     public final Object thirdCapture;
     public final int caseIndex;
 
-    public ScreenContentLambda(app.login.DashboardSection section, R3.c_2 callback, O.b0_2 state, int index) {
+    public ScreenContentLambda(app.login.DashboardSection section, kotlin.jvm.functions.Function1 callback, O.b0_2 state, int index) {
         super(2);
         // This constructor always selects case 11. Its parameter types match what case 11 casts
         // firstCapture, secondCapture and thirdCapture to.
@@ -44,7 +44,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object k(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // caseIndex selects which of the merged lambda bodies runs
         switch (this.caseIndex) {
             case 0: {
@@ -97,7 +97,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     O.d.W(composer, z0.j_2.d, composeModifier);
                     v.t_2 columnScope = v.t_2.a;
                     Integer flags6 = 6;
-                    ((W.a_2) this.thirdCapture).j(columnScope, composer, flags6);
+                    ((W.a_2) this.thirdCapture).invoke(columnScope, composer, flags6);
                     // composer.p(true) closes the container opened by composer.Z() above, and the
                     // two must stay paired.
                     composer.p(true);
@@ -113,7 +113,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // Side space is reserved only for a slot that exists. The start gap is applied
                     // when firstCapture is non-null and the end gap when secondCapture is
                     // non-null, and otherwise it is zero.
-                    a0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(v.L_2.a(a0.n_2.a, 1.0F), (R3.e_2) this.firstCapture != null ? K.v0_2.c : 0, 0.0F, (R3.e_2) this.secondCapture != null ? K.v0_2.c : 0, 0.0F, 10);
+                    a0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(v.L_2.a(a0.n_2.a, 1.0F), (kotlin.jvm.functions.Function2) this.firstCapture != null ? K.v0_2.c : 0, 0.0F, (kotlin.jvm.functions.Function2) this.secondCapture != null ? K.v0_2.c : 0, 0.0F, 10);
                     x0.F_2 measurePolicy = v.o_2.e(a0.b_2.l, false);
                     int hash = composer.P_3;
                     O.m0_2 localMap = composer.m();
@@ -134,7 +134,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     O.d.W(composer, z0.j_2.d, composeModifier);
                     Integer flags0 = 0;
-                    ((W.a_2) this.thirdCapture).k(composer, flags0);
+                    ((W.a_2) this.thirdCapture).invoke(composer, flags0);
                     composer.p(true);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -364,7 +364,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     boolean isNotifications = section == notificationsSection;
                     O.V0_2 visibleState = (O.b0_2) this.thirdCapture;
                     boolean visible = (Boolean) visibleState.getValue();
-                    R3.c_2 callback = (R3.c_2) this.secondCapture;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.secondCapture;
                     // The notifications callback captures both callback and visibleState, so the
                     // cached one is rebuilt when either changes or when the slot still holds
                     // O.l_2.a. Any new capture must be added to this check.
@@ -375,7 +375,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         notificationsCallback = new ClickLambda(callback, 19, visibleState);
                         composer.f0(notificationsCallback);
                     }
-                    app.components.IoUtils.navigationItem(isNotifications, visible, (R3.a_2) notificationsCallback, app.screens.NavIcons.notifications, composer, 3072, 0);
+                    app.components.IoUtils.navigationItem(isNotifications, visible, (kotlin.jvm.functions.Function0) notificationsCallback, app.screens.NavIcons.notifications, composer, 3072, 0);
                     boolean isCameras = section == app.login.DashboardSection.CAMERAS;
                     // The cameras and profile callbacks capture only callback, so only callback is
                     // checked here. Each cached slot is read and written in the same order on
@@ -386,7 +386,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         camerasCallback = new K.n1_2(1, callback);
                         composer.f0(camerasCallback);
                     }
-                    app.components.IoUtils.navigationItem(isCameras, false, (R3.a_2) camerasCallback, app.screens.NavIcons.cameras, composer, 3072, 2);
+                    app.components.IoUtils.navigationItem(isCameras, false, (kotlin.jvm.functions.Function0) camerasCallback, app.screens.NavIcons.cameras, composer, 3072, 2);
                     boolean isProfile = section == app.login.DashboardSection.PROFILE;
                     boolean changedProfile = composer.f(callback);
                     Object profileCallback = composer.K();
@@ -394,7 +394,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         profileCallback = new K.n1_2(2, callback);
                         composer.f0(profileCallback);
                     }
-                    app.components.IoUtils.navigationItem(isProfile, false, (R3.a_2) profileCallback, app.screens.NavIcons.profile, composer, 3072, 2);
+                    app.components.IoUtils.navigationItem(isProfile, false, (kotlin.jvm.functions.Function0) profileCallback, app.screens.NavIcons.profile, composer, 3072, 2);
                     composer.p(true);
                 }
                 return kotlin.Unit.INSTANCE;

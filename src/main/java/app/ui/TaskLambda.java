@@ -28,7 +28,7 @@ import java.util.NoSuchElementException;
  * kind. c() casts them without checks, so a mismatched argument fails with ClassCastException only
  * when c() runs, not at construction.
  */
-public final class TaskLambda extends kotlin.jvm.internal.Lambda implements R3.a_2 {
+public final class TaskLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object data;
@@ -46,7 +46,7 @@ public final class TaskLambda extends kotlin.jvm.internal.Lambda implements R3.a
      * Builds kind 18. The callback is cast to kotlin.jvm.internal.Lambda here, so a callback of any other type fails
      * at construction rather than in c().
      */
-    public TaskLambda(z.i_2 target, z0.Z_2 data, R3.a_2 callback) {
+    public TaskLambda(z.i_2 target, z0.Z_2 data, kotlin.jvm.functions.Function0 callback) {
         super(0);
         this.kind = 18;
         this.target = target;
@@ -55,7 +55,7 @@ public final class TaskLambda extends kotlin.jvm.internal.Lambda implements R3.a
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         g0.d result = null;
         int i = 1;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -99,7 +99,7 @@ public final class TaskLambda extends kotlin.jvm.internal.Lambda implements R3.a
                     K.K1 state = (K.K1) targetValue;
                     if ((Boolean) state.c.d_2.l(K.L1_2.Hidden)) {
                         K.O0_2 block = new K.O0_2(state, null);
-                        c4.x_2.r((h4.e_2) dataValue, null, 0, block, 3).w(new K.P0_2(state, (R3.a_2) extraValue, 0));
+                        c4.x_2.r((h4.e_2) dataValue, null, 0, block, 3).w(new K.P0_2(state, (kotlin.jvm.functions.Function0) extraValue, 0));
                     }
                     return unit;
                 }
@@ -142,11 +142,11 @@ public final class TaskLambda extends kotlin.jvm.internal.Lambda implements R3.a
                 {
                     l3.b_2 holder = (l3.b_2) dataValue;
                     Object current = holder.l;
-                    R3.e_2 predicate = (R3.e_2) targetValue;
+                    kotlin.jvm.functions.Function2 predicate = (kotlin.jvm.functions.Function2) targetValue;
                     DashboardSection section = (DashboardSection) extraValue;
                     // holder.l changes only when the predicate accepts the pair (current,
                     // section); otherwise the old value stays.
-                    if ((Boolean) predicate.k(current, section)) {
+                    if ((Boolean) predicate.invoke(current, section)) {
                         holder.l = section;
                     }
                     return unit;
@@ -179,7 +179,7 @@ public final class TaskLambda extends kotlin.jvm.internal.Lambda implements R3.a
                             throw new NoSuchElementException("MutableVector is empty.");
                         }
                         int last = queue.n - 1;
-                        g0.d rect = (g0.d) ((s.i_2) queue.l[last]).a.c();
+                        g0.d rect = (g0.d) ((s.i_2) queue.l[last]).a.invoke();
                         if (rect == null ? false : !node.J0(rect, node.G)) {
                             break;
                         }
@@ -206,7 +206,7 @@ public final class TaskLambda extends kotlin.jvm.internal.Lambda implements R3.a
                 }
             case 11:
                 {
-                    ((R3.c_2) targetValue).l((TeamModel) dataValue);
+                    ((kotlin.jvm.functions.Function1) targetValue).invoke((TeamModel) dataValue);
                     ((O.b0_2) extraValue).setValue(Boolean.FALSE);
                     return unit;
                 }
@@ -232,7 +232,7 @@ public final class TaskLambda extends kotlin.jvm.internal.Lambda implements R3.a
                 {
                     TeamModel value = (TeamModel) ((O.b0_2) extraValue).getValue();
                     ((C.A_2) targetValue).l(value);
-                    ((R3.a_2) dataValue).c();
+                    ((kotlin.jvm.functions.Function0) dataValue).invoke();
                     return unit;
                 }
             case 15:
@@ -267,7 +267,7 @@ public final class TaskLambda extends kotlin.jvm.internal.Lambda implements R3.a
                     z0.Z_2 coordinates = (z0.Z_2) dataValue;
                     kotlin.jvm.internal.Lambda boundsProvider = (kotlin.jvm.internal.Lambda) extraValue;
                     z.i_2 requester = (z.i_2) targetValue;
-                    g0.d bounds = z.i_2.H0(requester, coordinates, (R3.a_2) boundsProvider);
+                    g0.d bounds = z.i_2.H0(requester, coordinates, (kotlin.jvm.functions.Function0) boundsProvider);
                     if (bounds != null) {
                         s.l_2 contentNode = requester.y;
                         // A G of 0L means the content node is not placed yet. The request is

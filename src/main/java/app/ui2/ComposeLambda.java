@@ -10,7 +10,7 @@ import android.net.Uri;
  * target the annotated text, extra the Context): the text, whose tap opens the camera settings
  * site https://demo.example in the browser.
  */
-public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements R3.a_2, R3.e_2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function2 {
     public final Object target;
     public final int kind;
     public final Object extra;
@@ -23,7 +23,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements R
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         switch (kind) {
             case 13:
                 ((Context) extra).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://demo.example")));
@@ -33,7 +33,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements R
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 3: {
                 // ForgotPasswordActivity's content (target: the LoginViewModel, extra: the

@@ -6,12 +6,12 @@ import app.account.WorkspaceComponents;
  * Restart lambdas of a member row's dialogs: kind 6 WorkspaceComponents.TeamPicker (user, teams,
  * onTeamSelected, onDismiss), kind 7 UserActionsDialog (workspace, user, onRemove, onDismiss).
  */
-public final class DialogLambda extends kotlin.jvm.internal.Lambda implements R3.e_2 {
+public final class DialogLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object first, second, third;
-    public final functions.ClickCallback onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int changed, kind;
 
-    public DialogLambda(Object first, Object second, Object third, functions.ClickCallback onDismiss, int changed, int kind) {
+    public DialogLambda(Object first, Object second, Object third, kotlin.jvm.functions.Function0 onDismiss, int changed, int kind) {
         super(2);
         this.first = first;
         this.second = second;
@@ -22,7 +22,7 @@ public final class DialogLambda extends kotlin.jvm.internal.Lambda implements R3
     }
 
     @Override
-    public Object k(Object composerObject, Object ignored) {
+    public Object invoke(Object composerObject, Object ignored) {
         runtime.Composer composer = (runtime.Composer) composerObject;
         int flags = compose.ComposeStateUtils.updateChangedFlags(changed | 1);
         if (kind == 6) {

@@ -19,7 +19,7 @@ import widgets.CameraItems;
 /**
  * Merged composable lambdas: caseIndex selects which body runs, state is the captured value.
  */
-public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implements R3.e_2 {
+public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the body run by k. Values 0 through 8 have their own case, and any other value runs
      * the default case.
@@ -52,7 +52,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
      * case casts p1 to O.p_2 and p2 to Number, so passing mismatched arguments throws
      * ClassCastException. Every path returns the same unit object.
      */
-    @Override public final Object k(Object p1, Object p2) {
+    @Override public final Object invoke(Object p1, Object p2) {
         a0.n_2 modifierCompanion = a0.n_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         O.b0_2 state = this.state;
@@ -143,7 +143,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                         com.google.android.gms.internal.measurement.I0_2.o(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
                     }
                     O.d.W(composer, z0.j_2.d, modifierMaterialize);
-                    ((R3.e_2) state.getValue()).k(composer, 0);
+                    ((kotlin.jvm.functions.Function2) state.getValue()).invoke(composer, 0);
                     composer.p(true);
                 }
                 return unit;
@@ -153,7 +153,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                 if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    ((R3.e_2) state.getValue()).k(composer, 0);
+                    ((kotlin.jvm.functions.Function2) state.getValue()).invoke(composer, 0);
                 }
                 return unit;
             }
@@ -174,7 +174,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     composer.P();
                 } else {
                     O.z_2 compositionLocal = Y0.j_2.a;
-                    ((R3.e_2) state.getValue()).k(composer, 0);
+                    ((kotlin.jvm.functions.Function2) state.getValue()).invoke(composer, 0);
                 }
                 return unit;
             }
@@ -583,7 +583,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                             composer.f0(remembered);
                         }
                         CameraItems.cameraItem(
-                                androidx.compose.foundation.a_2.f(testTag, false, null, (R3.a_2) remembered, 7),
+                                androidx.compose.foundation.a_2.f(testTag, false, null, (kotlin.jvm.functions.Function0) remembered, 7),
                                 str,
                                 kotlin.jvm.internal.Intrinsics.areEqual(str, (String) state.getValue()),
                                 composer, 0);

@@ -1,6 +1,6 @@
 package app.utils;
 
-import functions.ContinuationFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,12 +14,12 @@ public final class ConsumerBridge implements Consumer {
      * The cast needs the function to also be an Lambda; otherwise construction throws
      * ClassCastException.
      */
-    public ConsumerBridge(ContinuationFunction continuationFunction) {
+    public ConsumerBridge(Function1 continuationFunction) {
         this.callback = (Lambda) continuationFunction;
     }
 
     @Override // java.util.function.Consumer
     public final void accept(Object obj) {
-        ((ContinuationFunction) this.callback).invoke(obj);
+        ((Function1) this.callback).invoke(obj);
     }
 }

@@ -1,7 +1,5 @@
 package app.utils;
 
-import functions.ContinuationFunction;
-
 import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.CompletableFuture;
@@ -66,7 +64,7 @@ public abstract class ExecutorTasks {
      * The consumer runs on EXECUTOR only after normal completion; if the source fails, it is
      * skipped and the returned future fails too.
      */
-    public static final CompletableFuture thenAcceptAsync(CompletableFuture completableFuture, ContinuationFunction continuationFunction) {
+    public static final CompletableFuture thenAcceptAsync(CompletableFuture completableFuture, kotlin.jvm.functions.Function1 continuationFunction) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completableFuture, "<this>");
         CompletableFuture thenAcceptAsync = completableFuture.thenAcceptAsync(new ConsumerBridge(continuationFunction), EXECUTOR);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(thenAcceptAsync, "thenAcceptAsync(...)");

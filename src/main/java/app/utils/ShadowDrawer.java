@@ -1,6 +1,6 @@
 package app.utils;
 
-import functions.ContinuationFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -26,7 +26,7 @@ import scope.StateFlowHolder;
  * Draw-with-content lambda: after the content, in a layer of its own over it, fills a rounded rect
  * in color, then cuts an inset rounded rect out of it with DST_OUT, leaving an inner shadow.
  */
-public final class ShadowDrawer extends Lambda implements ContinuationFunction {
+public final class ShadowDrawer extends Lambda implements Function1 {
 
     public final long color;
 
@@ -53,7 +53,7 @@ public final class ShadowDrawer extends Lambda implements ContinuationFunction {
         this.spread = spread;
     }
 
-    @Override // functions.ContinuationFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         StateFlowHolder stateFlowHolder = (StateFlowHolder) obj;
         // The receiver is the draw scope; the content is drawn first, so the shadow layer paints over

@@ -16,7 +16,7 @@ import app.utils.ExecutorTasks;
  * accepted (POST workspace-manager/user/workspace/:id) and the workspace then opens; any other
  * workspace opens at once (WorkspaceSelectLambda kind 0). A failed acceptance shows its message.
  */
-public final class WorkspaceItemAction extends kotlin.jvm.internal.Lambda implements R3.a_2 {
+public final class WorkspaceItemAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final WorkspaceInfo workspace;
     public final WorkspaceSelectLambda onSelect;
     public final ResponseState currentWorkspace;
@@ -36,9 +36,9 @@ public final class WorkspaceItemAction extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (!"pending".equals(workspace.status)) {
-            onSelect.l(workspace.id);
+            onSelect.invoke(workspace.id);
             return kotlin.Unit.INSTANCE;
         }
         ApiTask accept = new ApiTask(workspace.id, 5);
@@ -47,7 +47,7 @@ public final class WorkspaceItemAction extends kotlin.jvm.internal.Lambda implem
             public Object invoke(Object response) {
                 app.api.HttpResponse httpResponse = (app.api.HttpResponse) response;
                 if ("ok".equals(accept.parse(httpResponse))) {
-                    new Handler(Looper.getMainLooper()).post(() -> onSelect.l(workspace.id));
+                    new Handler(Looper.getMainLooper()).post(() -> onSelect.invoke(workspace.id));
                 } else {
                     utils.FileDirs.toast(context, httpResponse.error != null ? httpResponse.error.message : "Failed to accept the invitation");
                 }

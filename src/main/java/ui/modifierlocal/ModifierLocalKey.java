@@ -1,13 +1,13 @@
 package ui.modifierlocal;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
 
 import internal.ModifierLocalKeyType;
 
 public final class ModifierLocalKey {
     public final ModifierLocalKeyType key;
 
-    public ModifierLocalKey(ClickCallback clickCallback) {
+    public ModifierLocalKey(Function0 clickCallback) {
         // The callback must be a ModifierLocalKeyType or this cast throws ClassCastException;
         // readers invoke it for the default value.
         this.key = (ModifierLocalKeyType) clickCallback;

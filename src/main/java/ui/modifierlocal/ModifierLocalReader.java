@@ -7,7 +7,7 @@ import ui.modifier.ModifierNode;
 import app.timeline.ComposeSurfaceCall;
 import app.timeline.PermissionGroup;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
 
 import collection.MutableNodeList;
 
@@ -89,7 +89,7 @@ public interface ModifierLocalReader extends ModifierLocalScope, LocalScopeNode 
             modifierNode = nodeChain != null ? (NodeCoordinatorChain) nodeChain.tail : null;
         }
         // No ancestor provides the key, so the key's callback supplies the default value.
-        return ((ClickCallback) modifierLocalKey.key).invoke();
+        return ((Function0) modifierLocalKey.key).invoke();
     }
 
     /**

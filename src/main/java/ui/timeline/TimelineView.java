@@ -32,7 +32,7 @@ import time.TimeInstant;
 
 import errors.NoWhenBranchMatchedException;
 
-import functions.ContinuationFunction;
+import kotlin.jvm.functions.Function1;
 
 import coroutines.CoroutineLauncher;
 
@@ -441,7 +441,7 @@ public final class TimelineView extends View implements View.OnTouchListener {
                 if (timelineListener != null) {
                     long currentTime = getCurrentTime();
                     ListenerHolder listenerHolder = (ListenerHolder) timelineListener;
-                    ((ContinuationFunction) listenerHolder.callback).invoke(Long.valueOf(currentTime));
+                    ((Function1) listenerHolder.callback).invoke(Long.valueOf(currentTime));
                 }
                 return true;
             }
@@ -450,7 +450,7 @@ public final class TimelineView extends View implements View.OnTouchListener {
                 TimelineListener timelineListener2 = this.timelineListener;
                 if (timelineListener2 != null) {
                     ListenerHolder listenerHolder2 = (ListenerHolder) timelineListener2;
-                    CoroutineLauncher.launch((CoroutineScopeHolder) listenerHolder2.scope, null, 0, new StopSelectAction(getCurrentTime(), (ContinuationFunction) listenerHolder2.callback, (MutableState) listenerHolder2.state, null), 3);
+                    CoroutineLauncher.launch((CoroutineScopeHolder) listenerHolder2.scope, null, 0, new StopSelectAction(getCurrentTime(), (Function1) listenerHolder2.callback, (MutableState) listenerHolder2.state, null), 3);
                 }
             }
             // Drops every pending callback on this handler, then ends scrolling after one second;

@@ -112,7 +112,7 @@ public class DataLayerTest {
         user.statusCode = 200;
         user.body = "{\"user\":{\"id\":\"U1\",\"fullName\":\"سارا\"},\"session\":{}}";
         new O.v0_2(sent, loading, O.d.O(true, null), response, O.d.O(null, null), RuntimeEnvironment.getApplication(),
-                new heartbeat.Dispatcher(16), SessionStore.instance, "USER").l(user);
+                new heartbeat.Dispatcher(16), SessionStore.instance, "USER").invoke(user);
         assertEquals("سارا", ((model.UserResponse) response.getValue()).user.name);
         assertEquals(Boolean.TRUE, sent.getValue());
         assertEquals(Boolean.FALSE, loading.getValue());

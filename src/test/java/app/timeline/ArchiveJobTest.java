@@ -214,7 +214,7 @@ public class ArchiveJobTest {
         t.setData(now - 2 * 3600_000, start, TimeUnit.Hours, new ArrayList(), "no-such-camera");
         List<Object> picked = new ArrayList<>();
         t.setTimelineListener(new ListenerHolder(new h4.e_2(kotlinx.coroutines.Dispatchers.getUnconfined()),
-                O.d.O(Boolean.TRUE, null), new functions.ContinuationFunction() {
+                O.d.O(Boolean.TRUE, null), new kotlin.jvm.functions.Function1() {
                     @Override
                     public Object invoke(Object time) {
                         return picked.add(time);

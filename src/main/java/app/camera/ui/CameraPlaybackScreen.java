@@ -132,14 +132,14 @@ import app.lang.UnknownTimeUnitException;
 import kotlin.Unit;
 import app.format.DatePattern;
 import app.icons.FileDirs;
-import app.coroutines.ContinuationFunction;
+import kotlin.jvm.functions.Function1;
 import app.coroutines.intrinsics.SuspendState;
 import app.geometry.Offsets;
 import app.geometry.RectF2;
 import app.painting.Painter;
 import app.vector.VectorIcon;
-import app.functions.ValueCallback;
-import app.functions.ClickCallback;
+
+import kotlin.jvm.functions.Function0;
 import app.borders.Closeables;
 import app.compose.lambda.ComposableLambdaFactory;
 import app.saveable.ItemContentHolder;
@@ -749,7 +749,7 @@ public abstract class CameraPlaybackScreen {
 
                 TimelineSliderKt.TimelineSlider(
                         sliderModifier, unitIndex, unitLabel,
-                        (ValueCallback) sliderCallback,
+                        (kotlin.jvm.functions.Function1) sliderCallback,
                         false, false,
                         timelineIndex,
                         0, null, null, null,
@@ -813,7 +813,7 @@ public abstract class CameraPlaybackScreen {
                         volumeIcon,
                         "Audio volume",
                         androidx.compose.foundation.a_2.f(
-                                volumeSized, false, null, (ClickCallback) volumeCallback, 7
+                                volumeSized, false, null, (Function0) volumeCallback, 7
                         ),
                         0L, composer, 48, 8
                 );
@@ -842,7 +842,7 @@ public abstract class CameraPlaybackScreen {
                         qualityIcon,
                         "Video quality",
                         androidx.compose.foundation.a_2.f(
-                                qualitySized, false, null, (ClickCallback) qualityCallback, 7
+                                qualitySized, false, null, (Function0) qualityCallback, 7
                         ),
                         0L, composer, 48, 8
                 );
@@ -898,7 +898,7 @@ public abstract class CameraPlaybackScreen {
                         motionIcon,
                         "Motion events",
                         androidx.compose.foundation.a_2.f(
-                                motionSized, false, null, (ClickCallback) motionCallback, 7
+                                motionSized, false, null, (Function0) motionCallback, 7
                         ),
                         0L, composer, 48, 8
                 );
@@ -1455,7 +1455,7 @@ public abstract class CameraPlaybackScreen {
                     stepCallback = new StreamSelector(modeState, selectionState, 0);
                     composer.updateRememberedValue(stepCallback);
                 }
-                ImageResources.radioOption(null, "\u062e\u0648\u062f\u06a9\u0627\u0631", stepZero, (ValueCallback) stepCallback, composer, 48);
+                ImageResources.radioOption(null, "\u062e\u0648\u062f\u06a9\u0627\u0631", stepZero, (kotlin.jvm.functions.Function1) stepCallback, composer, 48);
 
                 boolean stepOne = modeState.getIntValue() == 1;
                 boolean changedMode1 = composer.changed(modeState) | composer.changed(selectionState);
@@ -1464,7 +1464,7 @@ public abstract class CameraPlaybackScreen {
                     stepCallback1 = new StreamSelector(modeState, selectionState, 1);
                     composer.updateRememberedValue(stepCallback1);
                 }
-                ImageResources.radioOption(null, "\u0627\u0633\u062a\u0631\u06cc\u0645 \u06f1", stepOne, (ValueCallback) stepCallback1, composer, 48);
+                ImageResources.radioOption(null, "\u0627\u0633\u062a\u0631\u06cc\u0645 \u06f1", stepOne, (kotlin.jvm.functions.Function1) stepCallback1, composer, 48);
 
                 composer.startReplaceGroup(942044886);
                 // Option 2 is offered only when the second stream id is nonzero and differs from
@@ -1477,7 +1477,7 @@ public abstract class CameraPlaybackScreen {
                         stepCallback2 = new StreamSelector(modeState, selectionState, 2);
                         composer.updateRememberedValue(stepCallback2);
                     }
-                    ImageResources.radioOption(null, "\u0627\u0633\u062a\u0631\u06cc\u0645 \u06f2", stepTwo, (ValueCallback) stepCallback2, composer, 48);
+                    ImageResources.radioOption(null, "\u0627\u0633\u062a\u0631\u06cc\u0645 \u06f2", stepTwo, (kotlin.jvm.functions.Function1) stepCallback2, composer, 48);
                 }
                 composer.endReplaceGroup();
 
@@ -1492,7 +1492,7 @@ public abstract class CameraPlaybackScreen {
                         stepCallback3 = new StreamSelector(modeState, selectionState, 3);
                         composer.updateRememberedValue(stepCallback3);
                     }
-                    ImageResources.radioOption(null, "\u0627\u0633\u062a\u0631\u06cc\u0645 \u06f3", stepThree, (ValueCallback) stepCallback3, composer, 48);
+                    ImageResources.radioOption(null, "\u0627\u0633\u062a\u0631\u06cc\u0645 \u06f3", stepThree, (kotlin.jvm.functions.Function1) stepCallback3, composer, 48);
                 }
                 composer.endReplaceGroup();
                 // The two endNode calls close the options column and then the scrim column, in
@@ -1512,7 +1512,7 @@ public abstract class CameraPlaybackScreen {
                 Icon.imageIcon(
                         closePainter, "Close",
                         androidx.compose.foundation.a_2.f(closeModifier,
-                                false, null, (ClickCallback) closeCallback, 7),
+                                false, null, (Function0) closeCallback, 7),
                         0L, composer, 56, 8
                 );
             }
@@ -1774,7 +1774,7 @@ public abstract class CameraPlaybackScreen {
         }
     }
 
-    public static Object runBackgroundPlayback(ModifierNodeHolder coordinator, RectF2 rect, ContinuationFunction continuation) {
+    public static Object runBackgroundPlayback(ModifierNodeHolder coordinator, RectF2 rect, Function1 continuation) {
         // Only an attached node can ask for the request. A detached one returns Unit at once
         // without one.
         if (((ModifierNode) coordinator).node.attached) {

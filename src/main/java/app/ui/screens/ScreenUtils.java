@@ -44,8 +44,8 @@ import fonts.FontResource;
 import fonts.FontSettings;
 import fonts.FontWeightSpec;
 
-import functions.ContinuationFunction;
-import functions.SuspendLambdaType;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.RectF2;
 
@@ -221,7 +221,7 @@ public abstract class ScreenUtils {
       return list;
    }
 
-   public static final M1_2 wrapBlock(SuspendLambdaType block, ContinuationFunction callback) {
+   public static final M1_2 wrapBlock(Function2 block, Function1 callback) {
       SuspendBlockAdapter adapter = new SuspendBlockAdapter(block);
       M1_2 defaultValue = CommonDefaults.DEFAULT;
       return new M1_2(adapter, 7, callback);
@@ -613,7 +613,7 @@ public abstract class ScreenUtils {
 
    }
 
-   public static final void drawPainterContent(ComposeModifier modifier, ContinuationFunction onDraw, Composer composer, int changed) {
+   public static final void drawPainterContent(ComposeModifier modifier, Function1 onDraw, Composer composer, int changed) {
       composer.startRestartGroup(-932836462);
       int dirty;
       // Bits 1-2 of changed describe modifier. When the caller leaves them 0, the composer
@@ -682,7 +682,7 @@ public abstract class ScreenUtils {
          composer.updateRememberedValue(effect);
       }
 
-      ComposeStateUtils.launchedEffect(composer, (SuspendLambdaType) effect, permissionValue);
+      ComposeStateUtils.launchedEffect(composer, (Function2) effect, permissionValue);
       if (wideScreen) {
          composer.startReplaceGroup(-1261750350);
          ModalSheetHost.permanentDrawer(ComposableLambdaFactory.create(-1808164767, composer, new ComposableBridgeLambda((K.Q_2) drawerState, viewModel, 0)), null,
@@ -1080,7 +1080,7 @@ public abstract class ScreenUtils {
     * non-CharSequence values go through String.valueOf. A null element with no transform reaches
     * append(CharSequence), which adds "null".
     */
-   public static void appendValue(StringBuilder builder, Object element, ContinuationFunction transform) throws IOException {
+   public static void appendValue(StringBuilder builder, Object element, Function1 transform) throws IOException {
       if (transform != null) {
          ((Appendable) builder).append((CharSequence) transform.invoke(element));
       } else if (element != null && !(element instanceof CharSequence)) {
@@ -1246,7 +1246,7 @@ public abstract class ScreenUtils {
     * first one starting at or after the high end. Ranges whose startIndex equals endIndex are
     * skipped.
     */
-   public static final void forEachRunInRange(ArrayList ranges, long textRange, ContinuationFunction action) {
+   public static final void forEachRunInRange(ArrayList ranges, long textRange, Function1 action) {
       int start = binarySearchStartIndex(TextLayoutConstants.min(textRange), ranges);
       int size = ranges.size();
 

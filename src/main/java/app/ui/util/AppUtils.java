@@ -146,7 +146,7 @@ public abstract class AppUtils {
         return g0.a_2.b(quadPoints.e) == g0.a_2.c(quadPoints.e) && g0.a_2.b(quadPoints.e) == g0.a_2.b(quadPoints.f) && g0.a_2.b(quadPoints.e) == g0.a_2.c(quadPoints.f) && g0.a_2.b(quadPoints.e) == g0.a_2.b(quadPoints.g_2) && g0.a_2.b(quadPoints.e) == g0.a_2.c(quadPoints.g_2) && g0.a_2.b(quadPoints.e) == g0.a_2.b(quadPoints.h) && g0.a_2.b(quadPoints.e) == g0.a_2.c(quadPoints.h);
     }
 
-    public static a4.h_2 createScope(R3.e_2 block) {
+    public static a4.h_2 createScope(kotlin.jvm.functions.Function2 block) {
         a4.h_2 job = new a4.h_2();
         job.n = F2.b_2.o(job, job, block);
         return job;
@@ -282,13 +282,13 @@ public abstract class AppUtils {
                 flingBehavior, interactionSource, null);
     }
 
-    public static final Object startUndispatched(r_2 coroutine, r_2 receiver, R3.e_2 block) {
+    public static final Object startUndispatched(r_2 coroutine, r_2 receiver, kotlin.jvm.functions.Function2 block) {
         Object result;
         // The block runs right here on the calling thread. Anything it throws is wrapped in c4.n_2
         // and treated as its result.
         try {
             w_2.d(2, block);
-            result = block.k(receiver, coroutine);
+            result = block.invoke(receiver, coroutine);
         } catch (Throwable e) {
             result = new c4.n_2(e, false);
         }
@@ -387,12 +387,12 @@ public abstract class AppUtils {
                     // Only nodes with non-empty bounds count; a zero-width or zero-height node is
                     // skipped together with its children.
                     if (bounds.a < bounds.c && bounds.b < bounds.d) {
-                        R3.e_2 scrollAction = (R3.e_2) config.l.get(G0.i_2.e);
+                        kotlin.jvm.functions.Function2 scrollAction = (kotlin.jvm.functions.Function2) config.l.get(G0.i_2.e);
                         G0.h_2 scrollRange = (G0.h_2) props.get(G0.r_2.p);
                         // A node is reported only when it has both the G0.i_2.e action and the
                         // G0.r_2.p range, and the range value is above zero.
                         if (scrollAction != null && scrollRange != null
-                                && ((Number) ((R3.a_2) scrollRange.b).c()).floatValue() > 0.0F) {
+                                && ((Number) ((kotlin.jvm.functions.Function0) scrollRange.b).invoke()).floatValue() > 0.0F) {
                             // A reported node sits one level deeper than its nearest reported
                             // ancestor. Its subtree is walked by the recursive call at that depth,
                             // so its children are not pushed here.
@@ -530,7 +530,7 @@ public abstract class AppUtils {
             // Shifting by 3 moves the isStartHandle and direction slots up by one slot, matching
             // their second and third positions in this call; 0x3f0 drops everything else.
             F2.b_2.c(offsetProvider, isStartHandle, direction, collapsed, 0L,
-                    t0.x_2.a(modifier, dragObserver, (R3.e_2) gesture), composer, dirty << 3 & 0x3f0);
+                    t0.x_2.a(modifier, dragObserver, (kotlin.jvm.functions.Function2) gesture), composer, dirty << 3 & 0x3f0);
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
@@ -621,7 +621,7 @@ public abstract class AppUtils {
                     O.d.W(composer, z0.j_2.d, modifier);
                     // dirty >> 9 moves content's slot from bits 13-15 down to bits 4-6, and 0x70
                     // keeps only those bits.
-                    content.j(permissionState, composer, dirty >> 9 & 0x70 | 8);
+                    content.invoke(permissionState, composer, dirty >> 9 & 0x70 | 8);
                     composer.p(true);
                 }
                 composer.p(false);

@@ -12,13 +12,13 @@ import java.util.List;
  * start time (ms) to onSelect. The items are the marked ranges (the only caller, the test page,
  * has none).
  */
-public final class RangeChart extends kotlin.jvm.internal.Lambda implements R3.f_2 {
+public final class RangeChart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Period period;
     public final long now;
     public final long start;
-    public final R3.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    RangeChart(Period period, long now, long start, R3.c_2 onSelect) {
+    RangeChart(Period period, long now, long start, kotlin.jvm.functions.Function1 onSelect) {
         super(3);
         this.period = period;
         this.now = now;
@@ -27,21 +27,21 @@ public final class RangeChart extends kotlin.jvm.internal.Lambda implements R3.f
     }
 
     public static void show(Object modifier, Period period, List items, String cameraId, long now, long start, boolean flag,
-            int index, R3.c_2 onSelect, O.p_2 composer, int changed, int defaults) {
+            int index, kotlin.jvm.functions.Function1 onSelect, O.p_2 composer, int changed, int defaults) {
         v.E_2.a(modifier == null ? a0.n_2.a : modifier, v.j_2.a, v.j_2.b, Integer.MAX_VALUE, Integer.MAX_VALUE, null,
                 W.b_2.b(-1946121173, composer, new RangeChart(period, now, start, onSelect)), composer, 0);
     }
 
     @Override
-    public final Object j(Object scope, Object composerObj, Object changed) {
+    public final Object invoke(Object scope, Object composerObj, Object changed) {
         O.p_2 composer = (O.p_2) composerObj;
         ZonedDateTime step = Instant.ofEpochMilli(start).atZone(ZoneId.systemDefault());
         for (; step.toInstant().toEpochMilli() <= now; step = step.plus(1, period.unit)) {
             long time = step.toInstant().toEpochMilli();
-            R3.a_2 select = new R3.a_2() {
+            kotlin.jvm.functions.Function0 select = new kotlin.jvm.functions.Function0() {
                 @Override
-                public Object c() {
-                    return onSelect.l(time);
+                public Object invoke() {
+                    return onSelect.invoke(time);
                 }
             };
             K.w2.b(step.getYear() + "/" + step.getMonthValue(), androidx.compose.foundation.a_2.f(a0.n_2.a, false, null, select, 7),

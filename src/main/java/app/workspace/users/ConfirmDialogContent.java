@@ -6,7 +6,7 @@ import model.UserData;
  * An entry of a member's menu, shown with its permission: kind 0 "remove member", kind 1 "change
  * access"; a tap closes the menu and opens the entry's dialog (its state).
  */
-public final class ConfirmDialogContent extends kotlin.jvm.internal.Lambda implements R3.f_2 {
+public final class ConfirmDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final UserData currentUser;
     public final UserData member;
     public final O.b0_2 menuState;
@@ -23,7 +23,7 @@ public final class ConfirmDialogContent extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public Object j(Object granted, Object composerObject, Object changed) {
+    public Object invoke(Object granted, Object composerObject, Object changed) {
         O.p_2 composer = (O.p_2) composerObject;
         composer.W((Boolean) granted ? 1517322113 : 1517322114);
         if ((Boolean) granted) {

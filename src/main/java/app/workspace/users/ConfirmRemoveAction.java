@@ -10,14 +10,14 @@ import model.WorkspaceInfo;
  * The confirmed "remove" of a member row: DELETE workspace/:id/users/:userId/remove (a member, or
  * a pending invitation by its id) while the row shows it is updating; then onDone reloads the list.
  */
-public final class ConfirmRemoveAction extends kotlin.jvm.internal.Lambda implements R3.a_2 {
+public final class ConfirmRemoveAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final O.b0_2 updating;
     public final boolean pending;
     public final WorkspaceInfo workspace;
-    public final functions.ClickCallback onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final UserData user;
 
-    public ConfirmRemoveAction(O.b0_2 updating, boolean pending, WorkspaceInfo workspace, functions.ClickCallback onDone,
+    public ConfirmRemoveAction(O.b0_2 updating, boolean pending, WorkspaceInfo workspace, kotlin.jvm.functions.Function0 onDone,
             UserData user) {
         super(0);
         this.updating = updating;
@@ -28,7 +28,7 @@ public final class ConfirmRemoveAction extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         updating.setValue(Boolean.TRUE);
         AuthRequest request = new AuthRequest(1, workspace.id, user.id);
         ExecutorTasks.thenAcceptOnExecutor(request.call(), (kotlin.jvm.functions.Function1<Object, Object>) response -> {

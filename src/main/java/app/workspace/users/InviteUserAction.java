@@ -6,13 +6,13 @@ import app.utils.ExecutorTasks;
 
 import compose.MutableState;
 
-import functions.ClickCallback;
-import functions.ContinuationFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.CompletableFuture;
 
 /** Marks the sheet as loading and sends the invite request in the background. */
-public final class InviteUserAction extends kotlin.jvm.internal.Lambda implements ClickCallback {
+public final class InviteUserAction extends kotlin.jvm.internal.Lambda implements Function0 {
 
   public final MutableState loadingState;
 
@@ -24,9 +24,9 @@ public final class InviteUserAction extends kotlin.jvm.internal.Lambda implement
 
   public final MutableState phoneState;
 
-  public final ClickCallback onSuccess;
+  public final Function0 onSuccess;
 
-  public final ContinuationFunction inviteRequest;
+  public final Function1 inviteRequest;
 
   public final MutableState messageState;
 
@@ -36,8 +36,8 @@ public final class InviteUserAction extends kotlin.jvm.internal.Lambda implement
       MutableState teamState,
       MutableState countryState,
       MutableState phoneState,
-      ClickCallback onSuccess,
-      ContinuationFunction inviteRequest,
+      Function0 onSuccess,
+      Function1 inviteRequest,
       MutableState messageState)
   {
     super(0);
@@ -52,7 +52,7 @@ public final class InviteUserAction extends kotlin.jvm.internal.Lambda implement
   }
 
   @Override
-  public final Object onInvite() {
+  public final Object invoke() {
     // Loading is set before the request is scheduled, so the submit button shows its loading style
     // during the call. The same state is handed to ResponseConsumer for the response side.
     this.loadingState.setValue(Boolean.TRUE);

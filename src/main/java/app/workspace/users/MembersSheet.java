@@ -28,9 +28,9 @@ import compose.EmptyComposerKey;
 import compose.LocalValues;
 import compose.MutableState;
 
-import functions.ClickCallback;
-import functions.ContinuationFunction;
-import functions.ModalSheetContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import input.TextChangeLambda;
 
@@ -62,7 +62,7 @@ import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
 /** Bottom sheet content for inviting a user to the workspace by phone number. */
-public final class MembersSheet extends kotlin.jvm.internal.Lambda implements ModalSheetContent {
+public final class MembersSheet extends kotlin.jvm.internal.Lambda implements Function3 {
 
   public final MutableState phoneState;
 
@@ -80,13 +80,13 @@ public final class MembersSheet extends kotlin.jvm.internal.Lambda implements Mo
 
   public final MutableState teamState;
 
-  public final ClickCallback onDelete;
+  public final Function0 onDelete;
 
   public final MutableState loadingState;
 
   public final MutableState countryState;
 
-  public final ContinuationFunction onSubmit;
+  public final Function1 onSubmit;
 
   public MembersSheet(
       MutableState phoneState,
@@ -97,11 +97,11 @@ public final class MembersSheet extends kotlin.jvm.internal.Lambda implements Mo
       MutableState messageState,
       List members,
       MutableState teamState,
-      ClickCallback onDelete,
+      Function0 onDelete,
       int flags,
       MutableState loadingState,
       MutableState countryState,
-      ContinuationFunction onSubmit)
+      Function1 onSubmit)
   {
     super(3);
     this.phoneState = phoneState;
@@ -119,7 +119,7 @@ public final class MembersSheet extends kotlin.jvm.internal.Lambda implements Mo
   }
 
   @Override
-  public final Object renderContent(Object columnScope, Object composerArg, Object changedArg) {
+  public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
     Composer composer = (Composer) composerArg;
     int changed = ((Number) changedArg).intValue();
     // On a skipping pass with these change bits, the previous output is kept and nothing below is
@@ -206,7 +206,7 @@ public final class MembersSheet extends kotlin.jvm.internal.Lambda implements Mo
       }
       // The +98 hint mirrors the prefix InviteUserRequest prepends to the entered text.
       // messageState is the same holder later passed to the response consumer.
-      TextInputs.labeledField(fieldModifier, label, phoneValue, (ContinuationFunction) onPhoneChange,
+      TextInputs.labeledField(fieldModifier, label, phoneValue, (Function1) onPhoneChange,
           "(000) 000 0000", false, messageValue, "+98 (xxx) xxx xxxx", true, null, false, options, null, composer,
           113270790, 48, 5664);
 
@@ -248,7 +248,7 @@ public final class MembersSheet extends kotlin.jvm.internal.Lambda implements Mo
       ButtonStyle cancelStyle = ButtonStyle.Error;
       // Cancel runs onDelete, and the same callback is InviteUserAction's onSuccess, so cancelling
       // and a successful invite go through one handler.
-      ClickCallback dismiss = this.onDelete;
+      Function0 dismiss = this.onDelete;
       // As with the phone callback, the cancel wrapper is rebuilt only when onDelete changes or
       // nothing is remembered yet.
       boolean dismissChanged = composer.changed(dismiss);
@@ -257,7 +257,7 @@ public final class MembersSheet extends kotlin.jvm.internal.Lambda implements Mo
         onCancel = new ActionLambda(dismiss, 6);
         composer.updateRememberedValue(onCancel);
       }
-      AppButtons.button(cancelModifier, cancelText, cancelStyle, null, null, null, (ClickCallback) onCancel, composer,
+      AppButtons.button(cancelModifier, cancelText, cancelStyle, null, null, null, (Function0) onCancel, composer,
           384, 56);
       ComposeModifier submitModifier = androidx.compose.foundation.layout.a_2.g(
           WeightModifier.weight(companion, 1.0F), spacing);

@@ -27,7 +27,7 @@ import dropdownicons.ArrowDropDownIcon;
 
 import editicons.EditIcon;
 
-import functions.SuspendLambdaType;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BasicShapes;
 import graphics.ColorValues;
@@ -62,10 +62,10 @@ import vector.VectorDefaults;
 import vector.VectorIcon;
 
 /** Small composable bodies for the members sheet, selected by {@link #index}. */
-public final class MembersSheetComponents extends kotlin.jvm.internal.Lambda implements SuspendLambdaType {
+public final class MembersSheetComponents extends kotlin.jvm.internal.Lambda implements Function2 {
 
   /**
-   * Arity 2 matches renderComponent's composer and change-bits arguments. The second number
+   * Arity 2 matches invoke's composer and change-bits arguments. The second number
    * selects which case renders.
    */
   public static final MembersSheetComponents headerText = new MembersSheetComponents(2, 0);
@@ -91,7 +91,7 @@ public final class MembersSheetComponents extends kotlin.jvm.internal.Lambda imp
   }
 
   @Override
-  public final Object renderComponent(Object composerArg, Object changedArg) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     ModifierCompanion companion = ModifierCompanion.INSTANCE;
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
     switch (this.index) {

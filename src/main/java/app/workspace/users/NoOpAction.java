@@ -1,7 +1,7 @@
 package app.workspace.users;
 
 /** The default onDismiss of a member row: does nothing. */
-public final class NoOpAction extends kotlin.jvm.internal.Lambda implements R3.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpAction instance = new NoOpAction();
 
     private NoOpAction() {
@@ -9,7 +9,7 @@ public final class NoOpAction extends kotlin.jvm.internal.Lambda implements R3.a
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

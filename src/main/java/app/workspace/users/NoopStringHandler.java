@@ -1,9 +1,9 @@
 package app.workspace.users;
 
-import functions.ContinuationFunction;
+import kotlin.jvm.functions.Function1;
 
 /** String callback that ignores its argument. */
-public final class NoopStringHandler extends kotlin.jvm.internal.Lambda implements ContinuationFunction {
+public final class NoopStringHandler extends kotlin.jvm.internal.Lambda implements Function1 {
 
   /**
    * Shared instance with arity 1. Whatever string it is handed is dropped and kotlin.Unit is returned.
@@ -11,7 +11,7 @@ public final class NoopStringHandler extends kotlin.jvm.internal.Lambda implemen
   public static final NoopStringHandler INSTANCE = new NoopStringHandler(1);
 
   @Override
-  public final Object accept(Object obj) {
+  public final Object invoke(Object obj) {
     return kotlin.Unit.INSTANCE;
   }
 

@@ -1,7 +1,7 @@
 package app.workspace.users;
 
 /** Shows the pending-invitation sheet of a workspace row (TaskLambda kind 13). */
-public final class PendingWorkspaceTask extends K3.j_2 implements R3.e_2 {
+public final class PendingWorkspaceTask extends K3.j_2 implements kotlin.jvm.functions.Function2 {
     public final q.t_2 sheetState;
 
     public PendingWorkspaceTask(q.t_2 sheetState, I3.d continuation) {
@@ -15,7 +15,7 @@ public final class PendingWorkspaceTask extends K3.j_2 implements R3.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((PendingWorkspaceTask) b((I3.d) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 

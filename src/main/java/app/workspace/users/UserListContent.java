@@ -6,16 +6,16 @@ import model.UserData;
 import model.WorkspaceInfo;
 
 /** Restart lambda of WorkspaceComponents.WorkspaceDetails (a member row): calls it again with the same arguments. */
-public final class UserListContent extends kotlin.jvm.internal.Lambda implements R3.e_2 {
+public final class UserListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final WorkspaceInfo workspace;
     public final UserData user, me;
     public final List teams;
     public final boolean pending;
-    public final functions.ClickCallback onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final int changed, defaults;
 
     public UserListContent(WorkspaceInfo workspace, UserData user, UserData me, List teams, boolean pending,
-            functions.ClickCallback onDone, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onDone, int changed, int defaults) {
         super(2);
         this.workspace = workspace;
         this.user = user;
@@ -28,7 +28,7 @@ public final class UserListContent extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public Object k(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         app.account.WorkspaceComponents.WorkspaceDetails(workspace, user, me, teams, pending, onDone, (runtime.Composer) composer,
                 compose.ComposeStateUtils.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;

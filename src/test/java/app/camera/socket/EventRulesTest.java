@@ -57,11 +57,11 @@ public class EventRulesTest {
     public void theNoticeClosesOrStaysByReopeningTheDashboard() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         O.b0_2 shown = O.d.O(Boolean.TRUE, null);
-        new ActionCallbackTask(new GridBuilderOrCloseHandler(activity, shown), 1).c();
+        new ActionCallbackTask(new GridBuilderOrCloseHandler(activity, shown), 1).invoke();
         assertEquals(Boolean.FALSE, shown.getValue());
         assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
         shown.setValue(Boolean.TRUE);
-        new ActionCallbackTask(new GridBuilderOrCloseHandler(activity, shown), 0).c();
+        new ActionCallbackTask(new GridBuilderOrCloseHandler(activity, shown), 0).invoke();
         assertEquals(Boolean.FALSE, shown.getValue());
         assertEquals(ir.torrivel.app.DashboardActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }

@@ -5,7 +5,7 @@ package com.google.android.gms.internal.measurement;
  * (loading, error, time of the last frame): the preview's loading flag (first) and status text
  * (second, "Error" after a failure).
  */
-public final class M1_2 extends kotlin.jvm.internal.Lambda implements R3.f_2 {
+public final class M1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -18,7 +18,7 @@ public final class M1_2 extends kotlin.jvm.internal.Lambda implements R3.f_2 {
     }
 
     @Override
-    public Object j(Object loading, Object error, Object time) {
+    public Object invoke(Object loading, Object error, Object time) {
         ((O.b0_2) first).setValue(loading);
         ((O.b0_2) second).setValue((Boolean) error ? "Error" : "");
         return kotlin.Unit.INSTANCE;
