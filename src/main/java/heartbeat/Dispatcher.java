@@ -48,6 +48,8 @@ import org.json.JSONObject;
 
 import report.EventReporter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import state.StateObserver;
 
 import time.Clock;
@@ -139,49 +141,49 @@ public class Dispatcher implements Clock, EventReporter, StateObserver, Shape, R
      */
     public static List parseNotifications(HttpResponse httpResponse) {
         try {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpResponse, "response");
+            Intrinsics.checkNotNullParameter(httpResponse, "response");
             if (httpResponse.statusCode != 200 && httpResponse.statusCode != 201) {
                 return EmptyList.list;
             }
             ArrayList arrayList = new ArrayList();
             String str = httpResponse.body;
-            kotlin.jvm.internal.Intrinsics.checkNotNull(str);
+            Intrinsics.checkNotNull(str);
             JSONArray jSONArray = new JSONArray(str);
             int length = jSONArray.length();
             for (int i = 0; i < length; i++) {
                 JSONObject jSONObject = jSONArray.getJSONObject(i);
                 Notification notification = new Notification();
                 String optString = jSONObject.optString("id");
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
                 notification.id = optString;
                 String optString2 = jSONObject.optString("name");
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
                 notification.name = optString2;
                 String optString3 = jSONObject.optString("userId");
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString3, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(optString3, "optString(...)");
                 String optString4 = jSONObject.optString("workspaceId");
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString4, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(optString4, "optString(...)");
                 String optString5 = jSONObject.optString("type");
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString5, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(optString5, "optString(...)");
                 notification.type = optString5;
                 String optString6 = jSONObject.optString("priority");
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString6, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(optString6, "optString(...)");
                 String optString7 = jSONObject.optString("title");
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString7, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(optString7, "optString(...)");
                 notification.title = optString7;
                 String optString8 = jSONObject.optString("content");
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString8, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(optString8, "optString(...)");
                 notification.content = optString8;
                 String optString9 = jSONObject.optString("code");
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString9, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(optString9, "optString(...)");
                 jSONObject.optString("notifiableId");
                 String optString10 = jSONObject.optString("notifiableType");
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString10, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(optString10, "optString(...)");
                 String optString11 = jSONObject.optString("readAt");
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString11, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(optString11, "optString(...)");
                 notification.readAt = optString11;
                 String optString12 = jSONObject.optString("createdAt");
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString12, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(optString12, "optString(...)");
                 notification.createdAt = optString12;
                 NotificationAction notificationAction = new NotificationAction();
                 JSONObject optJSONObject = jSONObject.optJSONObject("action");
@@ -192,10 +194,10 @@ public class Dispatcher implements Clock, EventReporter, StateObserver, Shape, R
                 }
                 notificationAction.type = optJSONObject.optInt("type");
                 String optString13 = optJSONObject.optString("resourceId");
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString13, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(optString13, "optString(...)");
                 notificationAction.resourceId = optString13;
                 String optString14 = optJSONObject.optString("resourceType");
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString14, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(optString14, "optString(...)");
                 notificationAction.resourceType = optString14;
                 NotificationMetadata notificationMetadata = new NotificationMetadata();
                 JSONObject optJSONObject2 = optJSONObject.optJSONObject("metadata");
@@ -204,7 +206,7 @@ public class Dispatcher implements Clock, EventReporter, StateObserver, Shape, R
                     optJSONObject2 = new JSONObject();
                 }
                 String optString15 = optJSONObject2.optString("job");
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString15, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(optString15, "optString(...)");
                 notificationMetadata.time = optJSONObject2.optLong("time");
                 notificationMetadata.typeNum = optJSONObject2.optInt("typeNum");
                 notificationAction.metadata = notificationMetadata;
@@ -225,27 +227,27 @@ public class Dispatcher implements Clock, EventReporter, StateObserver, Shape, R
      */
     public static UserResponse parseUser(HttpResponse httpResponse) {
         try {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpResponse, "response");
+            Intrinsics.checkNotNullParameter(httpResponse, "response");
             UserResponse userResponse = new UserResponse();
             userResponse.user = new app.model.UserData();
             if (httpResponse.statusCode == 200 || httpResponse.statusCode == 201) {
                 String str = httpResponse.body;
-                kotlin.jvm.internal.Intrinsics.checkNotNull(str);
+                Intrinsics.checkNotNull(str);
                 JSONObject jSONObject = new JSONObject(str).getJSONObject("user");
                 UserData userData = new app.model.UserData();
                 String optString = jSONObject.optString("email");
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
                 String optString2 = jSONObject.optString("phone");
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
                 userData.phone = optString2;
                 String optString3 = jSONObject.optString("id");
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString3, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(optString3, "optString(...)");
                 userData.id = userData.userId = optString3;
                 String optString4 = jSONObject.optString("fullName");
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString4, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(optString4, "optString(...)");
                 userData.fullName = userData.name = userData.displayName = optString4;
                 String optString5 = jSONObject.optString("createdAt");
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString5, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(optString5, "optString(...)");
                 userData.createdAt = userData.joinedDate = optString5;
                 jSONObject.optString("updatedAt");
                 jSONObject.optBoolean("isLocked");
@@ -254,7 +256,7 @@ public class Dispatcher implements Clock, EventReporter, StateObserver, Shape, R
                 jSONObject.optString("emailVerifiedAt");
                 userResponse.user = userData;
                 String str2 = httpResponse.body;
-                kotlin.jvm.internal.Intrinsics.checkNotNull(str2);
+                Intrinsics.checkNotNull(str2);
                 // getJSONObject makes a missing "session" fail the whole parse, even though the
                 // user is already filled in.
                 JSONObject jSONObject2 = new JSONObject(str2).getJSONObject("session");
@@ -283,33 +285,33 @@ public class Dispatcher implements Clock, EventReporter, StateObserver, Shape, R
      */
     public static WorkspaceInfo parseWorkspace(HttpResponse httpResponse) {
         try {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpResponse, "response");
+            Intrinsics.checkNotNullParameter(httpResponse, "response");
             if (httpResponse.statusCode != 200 && httpResponse.statusCode != 201) {
                 return new WorkspaceInfo();
             }
             String str = httpResponse.body;
-            kotlin.jvm.internal.Intrinsics.checkNotNull(str);
+            Intrinsics.checkNotNull(str);
             JSONObject jSONObject = new JSONObject(str);
             WorkspaceInfo workspaceInfo = new WorkspaceInfo();
             String optString = jSONObject.optString("id");
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
             workspaceInfo.id = optString;
             String optString2 = jSONObject.optString("name");
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
             workspaceInfo.name = optString2;
             String optString3 = jSONObject.optString("description");
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString3, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(optString3, "optString(...)");
             workspaceInfo.description = optString3;
             jSONObject.optString("logo");
             jSONObject.optString("language");
             jSONObject.optString("welcomeMessage");
             jSONObject.optString("activeTermsId");
             String optString4 = jSONObject.optString("ownerId");
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString4, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(optString4, "optString(...)");
             workspaceInfo.ownerId = optString4;
             jSONObject.optString("createdAt");
             String optString5 = jSONObject.optString("status");
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString5, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(optString5, "optString(...)");
             workspaceInfo.status = optString5;
             return workspaceInfo;
         } catch (JSONException e) {

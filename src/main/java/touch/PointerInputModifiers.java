@@ -1,5 +1,7 @@
 package touch;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 public abstract class PointerInputModifiers {
@@ -13,7 +15,7 @@ public abstract class PointerInputModifiers {
     public static final a0.q_2 pointerInputModifier(
             a0.q_2 modifier,
             Object key,
-            kotlin.jvm.functions.Function2 block) {
+            Function2 block) {
         return modifier.f(new SuspendPointerInputElement(key, null, block, 6));
     }
 }

@@ -1,5 +1,9 @@
 package touch;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import a0.o_2;
 
 /**
@@ -15,13 +19,13 @@ public final class PointerInputNode implements o_2 {
     /**
      * Returns the handler once it has been set. Until then this throws rather than returning null.
      */
-    public final kotlin.jvm.functions.Function1 getTouchHandler() {
+    public final Function1 getTouchHandler() {
         X0.c_2 node = this.handler;
         if (node != null) {
             return node;
         }
         // Handler is assigned late; reading it before that is an error.
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
+        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
         throw null;
     }
 }

@@ -1,10 +1,14 @@
 package touch;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Copies the Boolean argument into the owner's touchActive. With no owner the value is dropped. A
  * non-Boolean argument fails the cast.
  */
-public final class TouchFlagSetter implements kotlin.jvm.functions.Function1 {
+public final class TouchFlagSetter implements Function1 {
     public PointerInputNode owner;
 
     @Override
@@ -14,6 +18,6 @@ public final class TouchFlagSetter implements kotlin.jvm.functions.Function1 {
         if (pointerInputNode != null) {
             pointerInputNode.touchActive = booleanValue;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

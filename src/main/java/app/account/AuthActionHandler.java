@@ -2,6 +2,12 @@ package app.account;
 
 import A0.i0_2;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
 import app.login.LoginStep;
 import app.login.LoginViewModel2;
 import app.login.RegistrationState;
@@ -14,7 +20,7 @@ import f4.F_2;
  * Click action chosen by type. Types 0, 2, 5 and 7 all clear the phone number and return to the
  * "phonenumber" challenge. Every type above 7 falls to default and opens "recover".
  */
-public final class AuthActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class AuthActionHandler extends Lambda implements Function0 {
     public final int type;
     public final LoginViewModel2 viewModel;
 
@@ -32,7 +38,7 @@ public final class AuthActionHandler extends kotlin.jvm.internal.Lambda implemen
             case 0:
                 loginViewModel2.setPhoneNumber("");
                 loginViewModel2.setChallenge("phonenumber");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Resending only applies on the OTP step; in any other step type 1 does nothing.
                 RegistrationState stateValue = (RegistrationState) ((F_2) loginViewModel2.uiState.source).getValue();
@@ -43,31 +49,31 @@ public final class AuthActionHandler extends kotlin.jvm.internal.Lambda implemen
                     app.api.PhoneRequest request = new app.api.PhoneRequest(loginViewModel2.getFormattedPhone(), 1);
                     A3.AppUtils.thenAcceptOnExecutor(request.call(), new i0_2(request, 12, loginViewModel2));
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 loginViewModel2.setPhoneNumber("");
                 loginViewModel2.setChallenge("phonenumber");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 loginViewModel2.sendChallenge();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 loginViewModel2.setChallenge("tOtp");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 loginViewModel2.setPhoneNumber("");
                 loginViewModel2.setChallenge("phonenumber");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 x_2.w(new UpdateProfileAction(loginViewModel2, null));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 loginViewModel2.setPhoneNumber("");
                 loginViewModel2.setChallenge("phonenumber");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 loginViewModel2.setChallenge("recover");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,8 @@ import app.login.RegistrationState;
 
 import C.i0_2;
 
+import kotlin.Unit;
+
 import K.w2;
 import K.y2_2;
 import K.z2;
@@ -13,6 +15,11 @@ import K.z2;
 import O.m0_2;
 
 import O0.z_2;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.measurement.I0_2;
 
@@ -28,7 +35,7 @@ import z3.ColorPalette;
  * recovery code. Any other type gives the authenticator code with a recovery link. All steps share
  * one focusRequester.
  */
-public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class AuthScreenContent extends Lambda implements Function2 {
     public final int type;
     public final f0.n_2 focusRequester;
     public final RegistrationState state;
@@ -69,7 +76,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     composer2.P();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 O.p_2 composer3 = (O.p_2) obj;
@@ -93,7 +100,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     composer3.P();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 O.p_2 composer4 = (O.p_2) obj;
@@ -121,7 +128,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     O.d.W(composer4, localsSetter, outerLocals);
                     z0.h_2 compoundKeySetter = z0.j_2.g;
                     // The compound key is rewritten only for a new node or a changed key.
-                    if (composer4.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.K(), outerKey)) {
+                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.K(), outerKey)) {
                         I0_2.o(outerKey, composer4, outerKey, compoundKeySetter);
                     }
                     z0.h_2 modifierSetter = z0.j_2.d;
@@ -139,7 +146,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     O.d.W(composer4, policySetter, innerColumnPolicy);
                     O.d.W(composer4, localsSetter, innerLocals);
-                    if (composer4.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.K(), innerKey)) {
+                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.K(), innerKey)) {
                         I0_2.o(innerKey, composer4, innerKey, compoundKeySetter);
                     }
                     O.d.W(composer4, modifierSetter, innerModifier);
@@ -163,7 +170,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     composer4.P();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 O.p_2 composer5 = (O.p_2) obj;
@@ -191,7 +198,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     z0.h_2 localsSetter2 = z0.j_2.e;
                     O.d.W(composer5, localsSetter2, outerLocals2);
                     z0.h_2 compoundKeySetter2 = z0.j_2.g;
-                    if (composer5.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.K(), outerKey2)) {
+                    if (composer5.O_3 || !Intrinsics.areEqual(composer5.K(), outerKey2)) {
                         I0_2.o(outerKey2, composer5, outerKey2, compoundKeySetter2);
                     }
                     z0.h_2 modifierSetter2 = z0.j_2.d;
@@ -212,7 +219,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     O.d.W(composer5, policySetter2, innerColumnPolicy2);
                     O.d.W(composer5, localsSetter2, innerLocals2);
-                    if (composer5.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.K(), innerKey2)) {
+                    if (composer5.O_3 || !Intrinsics.areEqual(composer5.K(), innerKey2)) {
                         I0_2.o(innerKey2, composer5, innerKey2, compoundKeySetter2);
                     }
                     O.d.W(composer5, modifierSetter2, innerModifier2);
@@ -229,7 +236,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     O.d.W(composer5, policySetter2, labelRowPolicy);
                     O.d.W(composer5, localsSetter2, rowLocals);
-                    if (composer5.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.K(), rowKey)) {
+                    if (composer5.O_3 || !Intrinsics.areEqual(composer5.K(), rowKey)) {
                         I0_2.o(rowKey, composer5, rowKey, compoundKeySetter2);
                     }
                     O.d.W(composer5, modifierSetter2, rowModifier);
@@ -266,7 +273,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     composer5.p(true);
                     composer5.p(true);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,18 @@
 package app.account;
 
+import kotlin.Unit;
+
 import O.p_2;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards its captured values to TeamsComposeKt.memberAvatar. The second invoke argument is
  * unboxed but its value is never used.
  */
-public final class MfaFieldComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class MfaFieldComposable extends Lambda implements Function2 {
     public final int mfaLength;
     public final String code;
     public final boolean enabled;
@@ -32,6 +38,6 @@ public final class MfaFieldComposable extends kotlin.jvm.internal.Lambda impleme
         boolean enabled = this.enabled;
         String errorMessage = this.errorMessage;
         TeamsComposeKt.memberAvatar(this.mfaLength, this.code, enabled, errorMessage, composer, changed);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

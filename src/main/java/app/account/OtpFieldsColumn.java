@@ -1,8 +1,16 @@
 package app.account;
 
+import kotlin.Unit;
+
 import app.login.RegistrationState;
 
 import O.m0_2;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.measurement.I0_2;
 
@@ -16,7 +24,7 @@ import v.d0_2;
  * other type reads totpCode; both read isLoading and the code error. innerTextField is never
  * invoked, so only the cells are drawn.
  */
-public final class OtpFieldsColumn extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class OtpFieldsColumn extends Lambda implements Function3 {
     public final int type;
     public final RegistrationState state;
 
@@ -30,10 +38,10 @@ public final class OtpFieldsColumn extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.type) {
             case 0: {
-                kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) obj;
+                Function2 innerTextField = (Function2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "it");
+                Intrinsics.checkNotNullParameter(innerTextField, "it");
                 // Only the bits in mask 81 (1 + 16 + 64) are tested. When they equal exactly 16
                 // and composer.B() holds, the row is not built and composer.P() runs instead.
                 if ((changed & 81) == 16 && composer.B()) {
@@ -60,7 +68,7 @@ public final class OtpFieldsColumn extends kotlin.jvm.internal.Lambda implements
                     z0.h_2 compoundKeySetter = z0.j_2.g;
                     // The compound key is written only for a new node or when the stored key
                     // differs from compoundKey.
-                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                         I0_2.o(compoundKey, composer, compoundKey, compoundKeySetter);
                     }
                     O.d.W(composer, z0.j_2.d, materializedModifier);
@@ -84,14 +92,14 @@ public final class OtpFieldsColumn extends kotlin.jvm.internal.Lambda implements
                     composer.p(false);
                     composer.p(true);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Same layout as type 0, but the cells are fed from totpCode.
             default: {
-                kotlin.jvm.functions.Function2 innerTextField2 = (kotlin.jvm.functions.Function2) obj;
+                Function2 innerTextField2 = (Function2) obj;
                 O.p_2 composer2 = (O.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField2, "it");
+                Intrinsics.checkNotNullParameter(innerTextField2, "it");
                 if ((changed2 & 81) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -112,7 +120,7 @@ public final class OtpFieldsColumn extends kotlin.jvm.internal.Lambda implements
                     O.d.W(composer2, z0.j_2.f, rowPolicy2);
                     O.d.W(composer2, z0.j_2.e, localsMap2);
                     z0.h_2 compoundKeySetter2 = z0.j_2.g;
-                    if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), compoundKey2)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), compoundKey2)) {
                         I0_2.o(compoundKey2, composer2, compoundKey2, compoundKeySetter2);
                     }
                     O.d.W(composer2, z0.j_2.d, materializedModifier2);
@@ -128,7 +136,7 @@ public final class OtpFieldsColumn extends kotlin.jvm.internal.Lambda implements
                     composer2.p(false);
                     composer2.p(true);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

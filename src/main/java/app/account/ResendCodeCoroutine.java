@@ -1,15 +1,19 @@
 package app.account;
 
+import kotlin.Unit;
+
 import I3.Continuation;
 
 import K3.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
 
 import c4.CoroutineScope;
 
 /**
  * Its body has no suspension point, so invoke runs it to completion and returns Unit at once.
  */
-public final class ResendCodeCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ResendCodeCoroutine extends SuspendLambda implements Function2 {
     public final f0.n_2 focusRequester;
 
     public ResendCodeCoroutine(f0.n_2 focusRequester, Continuation continuation) {
@@ -20,7 +24,7 @@ public final class ResendCodeCoroutine extends SuspendLambda implements kotlin.j
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ResendCodeCoroutine coroutine = (ResendCodeCoroutine) b((Continuation) obj2, (CoroutineScope) obj);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -29,7 +33,7 @@ public final class ResendCodeCoroutine extends SuspendLambda implements kotlin.j
     public final Object invokeSuspend(Object obj) {
         t4.l_2.Q(obj);
         this.focusRequester.b();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

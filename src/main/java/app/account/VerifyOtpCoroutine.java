@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.Unit;
+
 import app.login.LoginViewModel2;
 import app.login.RegistrationState;
 
@@ -7,13 +9,15 @@ import I3.Continuation;
 
 import K3.SuspendLambda;
 
+import kotlin.jvm.functions.Function2;
+
 import c4.CoroutineScope;
 
 /**
  * Runs in one step without suspending. Each run clears the error first, then submits the challenge
  * if the code is complete.
  */
-public final class VerifyOtpCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class VerifyOtpCoroutine extends SuspendLambda implements Function2 {
     public final RegistrationState state;
     public final LoginViewModel2 viewModel;
 
@@ -26,7 +30,7 @@ public final class VerifyOtpCoroutine extends SuspendLambda implements kotlin.jv
     @Override
     public final Object invoke(Object obj, Object obj2) {
         VerifyOtpCoroutine verifyOtpCoroutine = (VerifyOtpCoroutine) b((Continuation) obj2, (CoroutineScope) obj);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         verifyOtpCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -41,7 +45,7 @@ public final class VerifyOtpCoroutine extends SuspendLambda implements kotlin.jv
         if (this.state.otpCode.length() == 6) {
             this.viewModel.sendChallenge();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -58,6 +58,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import layout.ArrangementHorizontalOrVertical;
 import layout.ArrangementVertical;
 import layout.Arrangements;
@@ -185,8 +187,8 @@ public abstract class WorkspaceComponents {
     public static final void StatusButton(ComposeModifier modifier, String str, ViewState state, ButtonStyle style,
             ComposeLayoutNode composeLayoutNode, ComposeLayoutNode composeLayoutNode2, Function0 onClick,
             Composer composer, int i, int i2) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(2069413350);
         int dirty;
         // Each parameter owns a 3-bit slot in the change mask, starting at bit 1. When the caller
@@ -412,7 +414,7 @@ public abstract class WorkspaceComponents {
             NodeSetter setCompositionLocals = ComposeUi.setCompositionLocals;
             RuntimeUtils.set(composer, setCompositionLocals, outerLocals);
             NodeSetter setCompositeKeyHash = ComposeUi.setCompositeKeyHash;
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKey)) {
                 com.google.android.gms.internal.measurement.I0_2.o(outerKey, composer, outerKey, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeUi.setModifier;
@@ -437,7 +439,7 @@ public abstract class WorkspaceComponents {
             }
             RuntimeUtils.set(composer, setMeasurePolicy, innerPolicy);
             RuntimeUtils.set(composer, setCompositionLocals, innerLocals);
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                 com.google.android.gms.internal.measurement.I0_2.o(innerKey, composer, innerKey, setCompositeKeyHash);
             }
             RuntimeUtils.set(composer, setModifier, innerModifier);
@@ -487,9 +489,9 @@ public abstract class WorkspaceComponents {
      */
     public static final void TeamPicker(UserData user, List<TeamModel> teams, TeamSelectCallback onTeamSelected,
             Function0 onDismiss, Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teams, "teams");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(teams, "teams");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(331530457);
         Object objRememberedValue = composer.rememberedValue();
         // Computed only on the first composition. Later changes to teams or user.team do not move
@@ -512,7 +514,7 @@ public abstract class WorkspaceComponents {
                 if (membership != null) {
                     obj = membership.teamId;
                 }
-                if (kotlin.jvm.internal.Intrinsics.areEqual(teamId, obj)) {
+                if (Intrinsics.areEqual(teamId, obj)) {
                     obj = candidate;
                     break;
                 }
@@ -666,8 +668,8 @@ public abstract class WorkspaceComponents {
 
     public static final void SubmitForm(RegistrationState uiState, LoginViewModel2 viewModel, Composer composer,
             int i) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "uiState");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(2018607292);
         FormState formState = viewModel.uiState;
         FormField state;
@@ -704,9 +706,9 @@ public abstract class WorkspaceComponents {
 
     public static final void UserActionsDialog(WorkspaceInfo workspace, UserData user, ConfirmRemoveAction onRemove,
             Function0 onDismiss, Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workspace, "workspace");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(workspace, "workspace");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-1515568339);
         // Same slot shift as in TeamPicker: onDismiss is the fourth parameter here too.
         AlertDialog.show(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
@@ -725,9 +727,9 @@ public abstract class WorkspaceComponents {
      */
     public static final void WorkspaceDetails(WorkspaceInfo workspace, UserData user, UserData userData,
             List<TeamModel> teams, boolean z, Function0 onDismiss, Composer composer, int i, int i2) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workspace, "workspace");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teams, "teams");
+        Intrinsics.checkNotNullParameter(workspace, "workspace");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(teams, "teams");
         composer.startRestartGroup(2078801858);
         UserData userData2;
         if ((i2 & 4) != 0) {
@@ -800,7 +802,7 @@ public abstract class WorkspaceComponents {
         NodeSetter setCompositionLocals = ComposeUi.setCompositionLocals;
         RuntimeUtils.set(composer, setCompositionLocals, rowLocals);
         NodeSetter setCompositeKeyHash = ComposeUi.setCompositeKeyHash;
-        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
             com.google.android.gms.internal.measurement.I0_2.o(rowKey, composer, rowKey, setCompositeKeyHash);
         }
         NodeSetter setModifier = ComposeUi.setModifier;
@@ -855,7 +857,7 @@ public abstract class WorkspaceComponents {
         }
         RuntimeUtils.set(composer, setMeasurePolicy, avatarPolicy);
         RuntimeUtils.set(composer, setCompositionLocals, avatarLocals);
-        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), avatarKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), avatarKey)) {
             com.google.android.gms.internal.measurement.I0_2.o(avatarKey, composer, avatarKey, setCompositeKeyHash);
         }
         RuntimeUtils.set(composer, setModifier, avatarMaterialized);
@@ -891,7 +893,7 @@ public abstract class WorkspaceComponents {
         }
         RuntimeUtils.set(composer, setMeasurePolicy, textPolicy);
         RuntimeUtils.set(composer, setCompositionLocals, textLocals);
-        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKey)) {
             com.google.android.gms.internal.measurement.I0_2.o(textKey, composer, textKey, setCompositeKeyHash);
         }
         RuntimeUtils.set(composer, setModifier, textMaterialized);

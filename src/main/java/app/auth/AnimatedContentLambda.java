@@ -3,6 +3,7 @@ package app.auth;
 import animation.AnimatedContentScope;
 import app.ui.util.AppUtils;
 import compose.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AnimatedContent body that picks a screen from the tab string.
@@ -23,8 +24,8 @@ public final class AnimatedContentLambda extends kotlin.jvm.internal.Lambda impl
         String it = (String) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(it, "it");
         // "members" always shows the state screen.
         if (it.equals("members")) {
             composer.startReplaceableGroup(-538553054);

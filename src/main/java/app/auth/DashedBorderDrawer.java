@@ -6,6 +6,7 @@ import draw.CacheDrawScope;
 import drawing.DrawScope;
 import drawing.Stroke;
 import graphics.AndroidPathEffect;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.ContentDrawScope;
 
@@ -28,19 +29,19 @@ public final class DashedBorderDrawer extends kotlin.jvm.internal.Lambda impleme
         switch (this.variant) {
             case 0:
                 ContentDrawScope onDrawWithContent = (ContentDrawScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDrawWithContent, "$this$onDrawWithContent");
+                Intrinsics.checkNotNullParameter(onDrawWithContent, "$this$onDrawWithContent");
                 // Content is drawn first, so the brush rectangle covers it.
                 onDrawWithContent.drawContent();
                 DrawScope.drawRect(onDrawWithContent, this.brush, 0L, 0L, 0.0f, null, 9, 62);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 CacheDrawScope drawWithCache = (CacheDrawScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawWithCache, "$this$drawWithCache");
+                Intrinsics.checkNotNullParameter(drawWithCache, "$this$drawWithCache");
                 // The returned result must come from onDraw; the draw callback is variant 0.
                 return drawWithCache.onDraw(new DashedBorderDrawer(this.brush, 0));
             case 2:
                 DrawScope drawBehind = (DrawScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
                 // The stroke width is 2 converted to pixels, but the dash lengths stay raw pixels.
                 // At density 2 the stroke is 4 px wide while the dashes remain 10 px on and 5 px
                 // off, with phase 0.
@@ -54,24 +55,24 @@ public final class DashedBorderDrawer extends kotlin.jvm.internal.Lambda impleme
                 return kotlin.Unit.INSTANCE;
             case 3:
                 ContentDrawScope onDrawWithContent2 = (ContentDrawScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDrawWithContent2, "$this$onDrawWithContent");
+                Intrinsics.checkNotNullParameter(onDrawWithContent2, "$this$onDrawWithContent");
                 onDrawWithContent2.drawContent();
                 DrawScope.drawRect(onDrawWithContent2, this.brush, 0L, 0L, 0.0f, null, 9, 62);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 CacheDrawScope drawWithCache2 = (CacheDrawScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawWithCache2, "$this$drawWithCache");
+                Intrinsics.checkNotNullParameter(drawWithCache2, "$this$drawWithCache");
                 // Variant 3 draws the same overlay as variant 0.
                 return drawWithCache2.onDraw(new DashedBorderDrawer(this.brush, 3));
             case 5:
                 ContentDrawScope onDrawWithContent3 = (ContentDrawScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDrawWithContent3, "$this$onDrawWithContent");
+                Intrinsics.checkNotNullParameter(onDrawWithContent3, "$this$onDrawWithContent");
                 onDrawWithContent3.drawContent();
                 DrawScope.drawRect(onDrawWithContent3, this.brush, 0L, 0L, 0.0f, null, 9, 62);
                 return kotlin.Unit.INSTANCE;
             default:
                 CacheDrawScope drawWithCache3 = (CacheDrawScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawWithCache3, "$this$drawWithCache");
+                Intrinsics.checkNotNullParameter(drawWithCache3, "$this$drawWithCache");
                 // Variant 5 draws the same overlay as variant 0.
                 return drawWithCache3.onDraw(new DashedBorderDrawer(this.brush, 5));
         }

@@ -7,6 +7,7 @@ import com.google.android.gms.internal.measurement.I0_2;
 import compose.ComposeStateUtils;
 import compose.Composer;
 import compose.ComposerNode;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyItemScope;
 import modifier.Alignment;
@@ -53,7 +54,7 @@ public final class ItemComposables extends kotlin.jvm.internal.Lambda implements
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body is skipped only when the masked change flags equal 16 and the composer
                 // allows skipping. Otherwise the item is composed again.
                 if ((intValue & 81) == 16 && composer.skipping()) {
@@ -72,7 +73,7 @@ public final class ItemComposables extends kotlin.jvm.internal.Lambda implements
                 LazyItemScope item2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 81) == 16 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -102,7 +103,7 @@ public final class ItemComposables extends kotlin.jvm.internal.Lambda implements
                     ApplyHolder applyHolder = ComposeUi.block;
                     // The composite key hash is written only when inserting, or when the stored
                     // slot no longer matches the current hash.
-                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(iCompositeKeyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(iCompositeKeyHash))) {
                         I0_2.o(iCompositeKeyHash, composer2, iCompositeKeyHash, applyHolder);
                     }
                     ComposeStateUtils.set(composer2, ComposeUi.setModifier, composeModifierMaterialize);
@@ -114,7 +115,7 @@ public final class ItemComposables extends kotlin.jvm.internal.Lambda implements
                 LazyItemScope item3 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue3 & 81) == 16 && composer3.skipping()) {
                     composer3.skipToGroupEnd();
                 } else {

@@ -7,6 +7,7 @@ import app.model.WorkspaceInfo;
 import app.utils.ExecutorTasks;
 import flow.MutableStateFlow;
 import heartbeat.Dispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result callbacks for the view model, picked by variant. The one-argument constructor always
@@ -35,7 +36,7 @@ public final class ResultHandler extends kotlin.jvm.internal.Lambda implements k
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 WorkspaceViewModel workspaceViewModel = this.viewModel;
                 // The session refresh is started first, then loading is cleared without waiting
                 // for it.
@@ -47,7 +48,7 @@ public final class ResultHandler extends kotlin.jvm.internal.Lambda implements k
                 return kotlin.Unit.INSTANCE;
             case 1:
                 HttpResponse httpResponse = (HttpResponse) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpResponse, "it");
+                Intrinsics.checkNotNullParameter(httpResponse, "it");
                 // Any status other than 200 leaves the session unchanged.
                 if (httpResponse.statusCode == 200) {
                     MutableStateFlow mutableStateFlow2 = this.viewModel.sessionSource;
@@ -56,7 +57,7 @@ public final class ResultHandler extends kotlin.jvm.internal.Lambda implements k
                 return kotlin.Unit.INSTANCE;
             default:
                 HttpResponse httpResponse2 = (HttpResponse) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpResponse2, "it");
+                Intrinsics.checkNotNullParameter(httpResponse2, "it");
                 // On 200 the parsed workspace is stored first, because the base request and
                 // refreshSession below both read userSource. Storing it later would make them use
                 // the old value.

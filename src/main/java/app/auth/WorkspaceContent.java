@@ -10,6 +10,7 @@ import compose.Composer;
 import compose.MutableState;
 import direction.LayoutDirection;
 import ir.torrivel.app.WorkspaceActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.ThemeHolder;
 
@@ -41,7 +42,7 @@ public final class WorkspaceContent extends kotlin.jvm.internal.Lambda implement
                     // viewModel must be assigned on the activity before this composes; otherwise
                     // an uninitialized-property exception is thrown.
                     if (workspaceViewModel == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     AppUtils.WorkspaceScreen(workspaceViewModel, composer, 8);

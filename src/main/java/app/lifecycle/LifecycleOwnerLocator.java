@@ -11,6 +11,8 @@ import core.MarkerAnnotation;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.util.AppUtils;
 
 public abstract class LifecycleOwnerLocator {
@@ -25,7 +27,7 @@ public abstract class LifecycleOwnerLocator {
         Object result;
         try {
             ClassLoader classLoader = t_2.class.getClassLoader();
-            kotlin.jvm.internal.Intrinsics.checkNotNull(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             // The lookup runs once, when the class is initialised, and its result is fixed for the
             // process.
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner");

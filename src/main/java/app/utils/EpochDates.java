@@ -4,6 +4,8 @@ import dates.EpochMillisDate;
 
 import format.PatternFormatter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import math.Closeables;
 
 import java.time.Instant;
@@ -54,7 +56,7 @@ public abstract class EpochDates {
     public static final String toIsoUtc(long millis) {
         DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
         String formatted = LocalDateTime.ofInstant(Instant.ofEpochMilli(millis), ZoneId.of("UTC")).format(ofPattern);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 
@@ -64,7 +66,7 @@ public abstract class EpochDates {
         ZonedDateTime withZoneSameInstant = ZonedDateTime.parse(str, DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneId.of("UTC"))).withZoneSameInstant(ZoneId.systemDefault());
         EpochMillisDate epochMillisDate = new EpochMillisDate(withZoneSameInstant.toInstant().toEpochMilli());
         String formatted = new PatternFormatter("l j F Y", 1).format(epochMillisDate);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 
@@ -75,7 +77,7 @@ public abstract class EpochDates {
     }
 
     public static final long parseIso(String date) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         // The trailing Z is matched as a literal, and the time is read in UTC, as toIsoUtc writes it.
         LocalDateTime parse = LocalDateTime.parse(date, DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"));
         ZonedDateTime atZone = parse.atZone(ZoneId.of("UTC"));

@@ -1,5 +1,7 @@
 package app.utils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.CompletableFuture;
@@ -25,12 +27,12 @@ public abstract class ExecutorTasks {
      */
     public static final void runAsync(Runnable runnable) {
         CompletableFuture<Void> runAsync = CompletableFuture.runAsync(runnable, EXECUTOR);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(runAsync, "runAsync(...)");
+        Intrinsics.checkNotNullExpressionValue(runAsync, "runAsync(...)");
     }
 
     public static final CompletableFuture supplyAsync(Supplier supplier) {
         CompletableFuture<Object> supplyAsync = CompletableFuture.supplyAsync(supplier, EXECUTOR);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(supplyAsync, "supplyAsync(...)");
+        Intrinsics.checkNotNullExpressionValue(supplyAsync, "supplyAsync(...)");
         return supplyAsync;
     }
 
@@ -65,9 +67,9 @@ public abstract class ExecutorTasks {
      * skipped and the returned future fails too.
      */
     public static final CompletableFuture thenAcceptAsync(CompletableFuture completableFuture, kotlin.jvm.functions.Function1 continuationFunction) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completableFuture, "<this>");
+        Intrinsics.checkNotNullParameter(completableFuture, "<this>");
         CompletableFuture thenAcceptAsync = completableFuture.thenAcceptAsync(new ConsumerBridge(continuationFunction), EXECUTOR);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(thenAcceptAsync, "thenAcceptAsync(...)");
+        Intrinsics.checkNotNullExpressionValue(thenAcceptAsync, "thenAcceptAsync(...)");
         return thenAcceptAsync;
     }
 }

@@ -1,5 +1,8 @@
 package app.utils;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
@@ -58,7 +61,7 @@ public final class ShadowDrawer extends Lambda implements Function1 {
         StateFlowHolder stateFlowHolder = (StateFlowHolder) obj;
         // The receiver is the draw scope; the content is drawn first, so the shadow layer paints over
         // it.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateFlowHolder, "$this$drawWithContent");
+        Intrinsics.checkNotNullParameter(stateFlowHolder, "$this$drawWithContent");
         stateFlowHolder.drawContent();
         DrawContext drawContext = stateFlowHolder.drawContext;
         long size = drawContext.size();
@@ -116,6 +119,6 @@ public final class ShadowDrawer extends Lambda implements Function1 {
         paint.setXfermode(null);
         paint.setMaskFilter(null);
         canvas.restore();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

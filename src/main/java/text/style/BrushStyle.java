@@ -6,6 +6,8 @@ import graphics.Colors;
 import graphics.Shader;
 import graphics.ShaderBrush;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Style that paints text with a shader brush at a stored alpha. getSize returns Colors.Unspecified
  * for every instance, whatever the brush or alpha.
@@ -46,7 +48,7 @@ public final class BrushStyle implements Brushable {
         BrushStyle brushStyle = (BrushStyle) obj;
         // Float.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which matches
         // Float.hashCode.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, brushStyle.value) || Float.compare(this.alpha, brushStyle.alpha) != 0) {
+        if (!Intrinsics.areEqual(this.value, brushStyle.value) || Float.compare(this.alpha, brushStyle.alpha) != 0) {
             return false;
         }
         return true;

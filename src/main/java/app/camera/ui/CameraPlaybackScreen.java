@@ -42,6 +42,8 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ScopeUpdate;
 import app.compose.runtime.ComposerEmpty;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.compose.modifier.AlignmentPoint;
 import app.compose.modifier.Alignment;
 import app.compose.modifier.AlignmentVertical;
@@ -163,7 +165,7 @@ public abstract class CameraPlaybackScreen {
 
     /* Draws one of two images, picked by how bright the background colour is. */
     public static void showLoadingIndicator(ComposeModifier modifier, Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(-1152796179);
         int dirty = changed;
         // Bits 1 to 3 of changed hold what the caller already knows about modifier. Only when they
@@ -176,7 +178,7 @@ public abstract class CameraPlaybackScreen {
             composer.skipToGroupEnd();
         else {
             AppColorScheme colors = (AppColorScheme) composer.consume(LocalColors.LOCAL);
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "<this>");
+            Intrinsics.checkNotNullParameter(colors, "<this>");
             composer.startReplaceGroup(-166220647);
             // A background luminance above 0.5 draws the first image, and 0.5 or below draws the
             // second. Each branch has its own group key, so a theme change replaces the image
@@ -206,7 +208,7 @@ public abstract class CameraPlaybackScreen {
             ComposeStateUtils.set(composer, ComposeUi.SET_LOCAL_MAP, currentNode);
 
             ApplyHolder applier = ComposeUi.SET_KEY_HASH;
-            if (composer.isInserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash))
+            if (composer.isInserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash))
                 I0_2.o(keyHash, composer, keyHash, applier);
 
             ComposeStateUtils.set(composer, ComposeUi.SET_MODIFIER, resolved);
@@ -281,10 +283,10 @@ public abstract class CameraPlaybackScreen {
     ) {
         java.util.List<ArchiveEntry> archiveMapList = (java.util.List<ArchiveEntry>) archiveMap;
 
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(camera, "camera");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(archiveMapList, "archiveMap");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(camera, "camera");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(archiveMapList, "archiveMap");
+        Intrinsics.checkNotNullParameter(type, "type");
         composer.startRestartGroup(-1103385864);
 
         Context context = (Context) composer.consume(LocalContextKey.localContext());
@@ -313,7 +315,7 @@ public abstract class CameraPlaybackScreen {
         Object notArchiveSlot = composer.rememberedValue();
         if (notArchiveSlot == emptyKey) {
             // True for every type except the exact, case-sensitive string "archive".
-            notArchiveSlot = ComposeStateUtils.mutableStateOf(!kotlin.jvm.internal.Intrinsics.areEqual(type, "archive"));
+            notArchiveSlot = ComposeStateUtils.mutableStateOf(!Intrinsics.areEqual(type, "archive"));
             composer.updateRememberedValue(notArchiveSlot);
         }
         MutableState notArchiveState = (MutableState) notArchiveSlot;
@@ -428,7 +430,7 @@ public abstract class CameraPlaybackScreen {
                     }
                 }
                 // Cannot fail here, because the list was checked to be non-empty above.
-                kotlin.jvm.internal.Intrinsics.checkNotNull(min);
+                Intrinsics.checkNotNull(min);
                 startMillis = EpochDates.dayToMillis(min.time);
             } else {
                 startMillis = EpochDates.startMillis(camera.startTime());
@@ -516,7 +518,7 @@ public abstract class CameraPlaybackScreen {
         // The key hash is pushed to the node only when the node is new or the remembered hash
         // differs. This avoids rewriting it on every recomposition. The same pattern repeats for
         // every node below.
-        if (composer.inserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash))
+        if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash))
             I0_2.o(keyHash, composer, keyHash, applier);
 
         ComposeStateUtils.set(composer, ComposeUi.setModifier(), resolved);
@@ -562,7 +564,7 @@ public abstract class CameraPlaybackScreen {
             ComposeStateUtils.set(composer, ComposeUi.setLocalMap(), composerNode1);
 
             ApplyHolder applier1 = ComposeUi.setKeyHash();
-            if (composer.inserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash1))
+            if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash1))
                 I0_2.o(keyHash1, composer, keyHash1, applier1);
 
             ComposeStateUtils.set(composer, ComposeUi.setModifier(), resolved1);
@@ -608,7 +610,7 @@ public abstract class CameraPlaybackScreen {
             ComposeStateUtils.set(composer, ComposeUi.setLocalMap(), composerNode2);
 
             ApplyHolder applier2 = ComposeUi.setKeyHash();
-            if (composer.inserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2))
+            if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2))
                 I0_2.o(keyHash2, composer, keyHash2, applier2);
 
             ComposeStateUtils.set(composer, ComposeUi.setModifier(), resolved2);
@@ -777,7 +779,7 @@ public abstract class CameraPlaybackScreen {
                 ComposeStateUtils.set(composer, ComposeUi.setLocalMap(), composerNode3);
 
                 ApplyHolder applier3 = ComposeUi.setKeyHash();
-                if (composer.inserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash3))
+                if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3))
                     I0_2.o(keyHash3, composer, keyHash3, applier3);
 
                 ComposeStateUtils.set(composer, ComposeUi.setModifier(), resolved3);
@@ -911,7 +913,7 @@ public abstract class CameraPlaybackScreen {
                 TimestampFormat timestamp = new TimestampFormat(labelMillis);
 
                 String dateText = new DatePattern("F j, H:i:s", 1).format(timestamp);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
 
                 ComposeModifier dateModifier = IoUtils.clip(
                         androidx.compose.foundation.layout.a_2.g(
@@ -996,7 +998,7 @@ public abstract class CameraPlaybackScreen {
                     ComposeStateUtils.set(composer, ComposeUi.setLocalMap(), composerNode4);
 
                     ApplyHolder applier4 = ComposeUi.setKeyHash();
-                    if (composer.inserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash4))
+                    if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4))
                         I0_2.o(keyHash4, composer, keyHash4, applier4);
 
                     ComposeStateUtils.set(composer, ComposeUi.setModifier(), resolved4);
@@ -1047,7 +1049,7 @@ public abstract class CameraPlaybackScreen {
                 ComposeStateUtils.set(composer, ComposeUi.setLocalMap(), composerNode5);
 
                 ApplyHolder applier5 = ComposeUi.setKeyHash();
-                if (composer.inserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash5))
+                if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5))
                     I0_2.o(keyHash5, composer, keyHash5, applier5);
 
                 ComposeStateUtils.set(composer, ComposeUi.setModifier(), resolved5);
@@ -1116,7 +1118,7 @@ public abstract class CameraPlaybackScreen {
                     ComposeStateUtils.set(composer, ComposeUi.setLocalMap(), composerNode6);
 
                     ApplyHolder applier6 = ComposeUi.setKeyHash();
-                    if (composer.inserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash6))
+                    if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash6))
                         I0_2.o(keyHash6, composer, keyHash6, applier6);
 
                     ComposeStateUtils.set(composer, ComposeUi.setModifier(), resolved6);
@@ -1204,7 +1206,7 @@ public abstract class CameraPlaybackScreen {
                         ComposeStateUtils.set(composer, ComposeUi.setLocalMap(), composerNode7);
 
                         ApplyHolder applier7 = ComposeUi.setKeyHash();
-                        if (composer.inserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash7))
+                        if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash7))
                             I0_2.o(keyHash7, composer, keyHash7, applier7);
 
                         ComposeStateUtils.set(composer, ComposeUi.setModifier(), resolved7);
@@ -1290,7 +1292,7 @@ public abstract class CameraPlaybackScreen {
                             ComposeStateUtils.set(composer, ComposeUi.setLocalMap(), composerNode8);
 
                             ApplyHolder applier8 = ComposeUi.setKeyHash();
-                            if (composer.inserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash8))
+                            if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash8))
                                 I0_2.o(keyHash8, composer, keyHash8, applier8);
 
                             ComposeStateUtils.set(composer, ComposeUi.setModifier(), resolved8);
@@ -1413,7 +1415,7 @@ public abstract class CameraPlaybackScreen {
                 ComposeStateUtils.set(composer, ComposeUi.setLocalMap(), composerNode9);
 
                 ApplyHolder applier9 = ComposeUi.setKeyHash();
-                if (composer.inserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash9))
+                if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash9))
                     I0_2.o(keyHash9, composer, keyHash9, applier9);
 
                 ComposeStateUtils.set(composer, ComposeUi.setModifier(), resolved9);
@@ -1439,7 +1441,7 @@ public abstract class CameraPlaybackScreen {
                 ComposeStateUtils.set(composer, ComposeUi.setLocalMap(), composerNode10);
 
                 ApplyHolder applier10 = ComposeUi.setKeyHash();
-                if (composer.inserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash10))
+                if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash10))
                     I0_2.o(keyHash10, composer, keyHash10, applier10);
 
                 ComposeStateUtils.set(composer, ComposeUi.setModifier(), resolved10);
@@ -1718,8 +1720,8 @@ public abstract class CameraPlaybackScreen {
         for (int row = 0; row < termCount; ++row) {
             final float[] orthoRow = orthonormal[row];
             final float[] powerRow = powers[row];
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(powerRow, "<this>");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orthoRow, "destination");
+            Intrinsics.checkNotNullParameter(powerRow, "<this>");
+            Intrinsics.checkNotNullParameter(orthoRow, "destination");
             System.arraycopy(powerRow, 0, orthoRow, 0, sampleCount);
             // Projections are taken from the partly reduced row, not from the original powers row.
             // Each later subtraction therefore works on what is left after the earlier ones, which

@@ -6,13 +6,17 @@ import app.utils.ExecutorTasks;
 
 import compose.MutableState;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.CompletableFuture;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Marks the sheet as loading and sends the invite request in the background. */
-public final class InviteUserAction extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class InviteUserAction extends Lambda implements Function0 {
 
   public final MutableState loadingState;
 
@@ -63,6 +67,6 @@ public final class InviteUserAction extends kotlin.jvm.internal.Lambda implement
     ExecutorTasks.thenAcceptOnExecutor(
         future,
         new ResponseConsumer(this.onSuccess, this.inviteRequest, this.loadingState, this.phoneState, this.messageState, 4));
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

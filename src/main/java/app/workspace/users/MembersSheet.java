@@ -28,6 +28,8 @@ import compose.EmptyComposerKey;
 import compose.LocalValues;
 import compose.MutableState;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -53,6 +55,9 @@ import node.NodeSetter;
 
 import res.StringResources;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import sheet.SheetState;
 
 import ui.Alignments;
@@ -62,7 +67,7 @@ import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
 /** Bottom sheet content for inviting a user to the workspace by phone number. */
-public final class MembersSheet extends kotlin.jvm.internal.Lambda implements Function3 {
+public final class MembersSheet extends Lambda implements Function3 {
 
   public final MutableState phoneState;
 
@@ -151,7 +156,7 @@ public final class MembersSheet extends kotlin.jvm.internal.Lambda implements Fu
       NodeSetter setLocalMap = ComposeUi.setLocalMap;
       ComposeStateUtils.set(composer, setLocalMap, columnLocals);
       NodeSetter setKeyHash = ComposeUi.setKeyHash;
-      if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
         I0_2.o(columnKey, composer, columnKey, setKeyHash);
       }
       NodeSetter setModifier = ComposeUi.setModifier;
@@ -172,7 +177,7 @@ public final class MembersSheet extends kotlin.jvm.internal.Lambda implements Fu
       }
       ComposeStateUtils.set(composer, setMeasurePolicy, titleRowPolicy);
       ComposeStateUtils.set(composer, setLocalMap, titleRowLocals);
-      if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleRowKey)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKey)) {
         I0_2.o(titleRowKey, composer, titleRowKey, setKeyHash);
       }
       ComposeStateUtils.set(composer, setModifier, titleRowModifier);
@@ -236,7 +241,7 @@ public final class MembersSheet extends kotlin.jvm.internal.Lambda implements Fu
       }
       ComposeStateUtils.set(composer, setMeasurePolicy, buttonRowPolicy);
       ComposeStateUtils.set(composer, setLocalMap, buttonRowLocals);
-      if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonRowKey)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKey)) {
         I0_2.o(buttonRowKey, composer, buttonRowKey, setKeyHash);
       }
       ComposeStateUtils.set(composer, setModifier, buttonRowModifier);
@@ -275,6 +280,6 @@ public final class MembersSheet extends kotlin.jvm.internal.Lambda implements Fu
       composer.end(true);
       composer.end(true);
     }
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

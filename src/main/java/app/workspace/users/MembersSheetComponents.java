@@ -21,6 +21,8 @@ import compose.LocalKey;
 import compose.LocalValues;
 import compose.PathNodeBuilder;
 
+import kotlin.Unit;
+
 import deleteicons.DeleteIcon;
 
 import dropdownicons.ArrowDropDownIcon;
@@ -46,6 +48,9 @@ import node.NodeSetter;
 
 import res.StringResources;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import shapes.CornerShape;
 
 import ui.Alignments;
@@ -62,7 +67,7 @@ import vector.VectorDefaults;
 import vector.VectorIcon;
 
 /** Small composable bodies for the members sheet, selected by {@link #index}. */
-public final class MembersSheetComponents extends kotlin.jvm.internal.Lambda implements Function2 {
+public final class MembersSheetComponents extends Lambda implements Function2 {
 
   /**
    * Arity 2 matches invoke's composer and change-bits arguments. The second number
@@ -93,7 +98,7 @@ public final class MembersSheetComponents extends kotlin.jvm.internal.Lambda imp
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     switch (this.index) {
       case 0:
         {
@@ -128,7 +133,7 @@ public final class MembersSheetComponents extends kotlin.jvm.internal.Lambda imp
             ComposeStateUtils.set(composer, ComposeUi.setMeasurePolicy, columnPolicy);
             ComposeStateUtils.set(composer, ComposeUi.setLocalMap, locals);
             NodeSetter setKeyHash = ComposeUi.setKeyHash;
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
               I0_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeStateUtils.set(composer, ComposeUi.setModifier, column);
