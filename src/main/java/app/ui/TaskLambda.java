@@ -231,7 +231,7 @@ public final class TaskLambda extends kotlin.jvm.internal.Lambda implements kotl
             case 14:
                 {
                     TeamModel value = (TeamModel) ((O.b0_2) extraValue).getValue();
-                    ((C.A_2) targetValue).l(value);
+                    ((C.A_2) targetValue).invoke(value);
                     ((kotlin.jvm.functions.Function0) dataValue).invoke();
                     return unit;
                 }
