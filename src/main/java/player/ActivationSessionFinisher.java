@@ -12,18 +12,18 @@ import app.camera.socket.Event;
  * Coroutine body that finishes the hosting activity when the session state reports another
  * activation. b makes a fresh copy bound to a continuation.
  */
-public final class ActivationSessionFinisher extends K3.j_2 implements kotlin.jvm.functions.Function2 {
+public final class ActivationSessionFinisher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final b0_2 $activationSessionState;
     public final Context $context;
 
-    public ActivationSessionFinisher(b0_2 activationSessionState, Context context, I3.d continuation) {
+    public ActivationSessionFinisher(b0_2 activationSessionState, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$activationSessionState = activationSessionState;
         this.$context = context;
     }
 
     @Override
-    public final I3.d b(I3.d continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ActivationSessionFinisher(this.$activationSessionState, this.$context, continuation);
     }
 
@@ -31,14 +31,14 @@ public final class ActivationSessionFinisher extends K3.j_2 implements kotlin.jv
     public final Object invoke(Object scope, Object continuation) {
         w_2 coroutineScope = (w_2) scope;
         // k builds a new instance through b and runs m on it at once with Unit.
-        ActivationSessionFinisher finisher = (ActivationSessionFinisher) b((I3.d) continuation, coroutineScope);
+        ActivationSessionFinisher finisher = (ActivationSessionFinisher) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        finisher.m(unit);
+        finisher.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         t4.l_2.Q(result);
         // Another session took over the stream: close the hosting activity.
         if (b4.e_2.c0(((Event) this.$activationSessionState.getValue()).data, "ActivatingAnotherSession")) {

@@ -11,14 +11,14 @@ import app.camera.ui.CameraPlaybackScreen;
  * When stopWhenClose is set, submits a decoder stop task at most once, then closes the dialog and
  * marks the stream to stop on track change.
  */
-public final class MuteOnStopCollector extends K3.j_2 implements kotlin.jvm.functions.Function2 {
+public final class MuteOnStopCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean $stopWhenClose;
     public final ThumbnailRequest this$0;
     public final b0_2 $openMuteOnStop;
     public final b0_2 $openDialog;
     public final b0_2 $stopStreamWhenTrackChanged;
 
-    public MuteOnStopCollector(boolean stopWhenClose, ThumbnailRequest thumbnailRequest, b0_2 openMuteOnStop, b0_2 openDialog, b0_2 stopStreamWhenTrackChanged, I3.d continuation) {
+    public MuteOnStopCollector(boolean stopWhenClose, ThumbnailRequest thumbnailRequest, b0_2 openMuteOnStop, b0_2 openDialog, b0_2 stopStreamWhenTrackChanged, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$stopWhenClose = stopWhenClose;
         this.this$0 = thumbnailRequest;
@@ -28,7 +28,7 @@ public final class MuteOnStopCollector extends K3.j_2 implements kotlin.jvm.func
     }
 
     @Override
-    public final I3.d b(I3.d continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         b0_2 openDialog = this.$openDialog;
         b0_2 stopStreamWhenTrackChanged = this.$stopStreamWhenTrackChanged;
         return new MuteOnStopCollector(this.$stopWhenClose, this.this$0, this.$openMuteOnStop, openDialog, stopStreamWhenTrackChanged, continuation);
@@ -37,14 +37,14 @@ public final class MuteOnStopCollector extends K3.j_2 implements kotlin.jvm.func
     @Override
     public final Object invoke(Object scope, Object continuation) {
         w_2 coroutineScope = (w_2) scope;
-        MuteOnStopCollector collector = (MuteOnStopCollector) b((I3.d) continuation, coroutineScope);
+        MuteOnStopCollector collector = (MuteOnStopCollector) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        collector.m(unit);
+        collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         t4.l_2.Q(result);
         if (this.$stopWhenClose) {
             b0_2 openMuteOnStop = this.$openMuteOnStop;

@@ -12,13 +12,13 @@ import video.decoder.VideoDecoder;
  * Submits a LiveSeekTask with the current speed and a start position, then marks the seek as
  * started.
  */
-public final class SeekRequester extends K3.j_2 implements kotlin.jvm.functions.Function2 {
+public final class SeekRequester extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ThumbnailRequest this$0;
     public final g0_2 $speedState;
     public final b0_2 $seekStarted;
     public final e0_2 $gp;
 
-    public SeekRequester(ThumbnailRequest thumbnailRequest, g0_2 speedState, b0_2 seekStarted, e0_2 positionState, I3.d continuation) {
+    public SeekRequester(ThumbnailRequest thumbnailRequest, g0_2 speedState, b0_2 seekStarted, e0_2 positionState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = thumbnailRequest;
         this.$speedState = speedState;
@@ -27,7 +27,7 @@ public final class SeekRequester extends K3.j_2 implements kotlin.jvm.functions.
     }
 
     @Override
-    public final I3.d b(I3.d continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         b0_2 seekStarted = this.$seekStarted;
         e0_2 positionState = this.$gp;
         return new SeekRequester(this.this$0, this.$speedState, seekStarted, positionState, continuation);
@@ -36,14 +36,14 @@ public final class SeekRequester extends K3.j_2 implements kotlin.jvm.functions.
     @Override
     public final Object invoke(Object scope, Object continuation) {
         w_2 coroutineScope = (w_2) scope;
-        SeekRequester requester = (SeekRequester) b((I3.d) continuation, coroutineScope);
+        SeekRequester requester = (SeekRequester) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        requester.m(unit);
+        requester.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         t4.l_2.Q(result);
         int speed = this.$speedState.h();
         b0_2 seekStarted = this.$seekStarted;

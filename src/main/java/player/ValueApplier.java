@@ -8,32 +8,32 @@ import playback.Player;
 /**
  * Copies the player's current int value into the speed state each time it runs.
  */
-public final class ValueApplier extends K3.j_2 implements kotlin.jvm.functions.Function2 {
+public final class ValueApplier extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Player $player;
     public final g0_2 $gs;
 
-    public ValueApplier(Player player, g0_2 speedState, I3.d continuation) {
+    public ValueApplier(Player player, g0_2 speedState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$player = player;
         this.$gs = speedState;
     }
 
     @Override
-    public final I3.d b(I3.d continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ValueApplier(this.$player, this.$gs, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         w_2 coroutineScope = (w_2) scope;
-        ValueApplier applier = (ValueApplier) b((I3.d) continuation, coroutineScope);
+        ValueApplier applier = (ValueApplier) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        applier.m(unit);
+        applier.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         t4.l_2.Q(result);
         // The value is read once per run, so later player changes are missed until it runs again.
         int value = this.$player.getValue();

@@ -1,6 +1,6 @@
 package touch;
 
-import K3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import c4.A_2;
 
@@ -14,7 +14,7 @@ public final class SuspendPointerState extends ContinuationImpl {
     public A_2 channel;
     public final B_2 owner;
 
-    public SuspendPointerState(B_2 pointerInputSuspend, K3.a_2 completion) {
+    public SuspendPointerState(B_2 pointerInputSuspend, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = pointerInputSuspend;
     }

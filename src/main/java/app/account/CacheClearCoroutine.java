@@ -1,26 +1,26 @@
 package app.account;
 
-public final class CacheClearCoroutine extends K3.j_2 implements kotlin.jvm.functions.Function2 {
+public final class CacheClearCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final f0.n_2 $cache;
 
-    public CacheClearCoroutine(f0.n_2 cache, I3.d continuation) {
+    public CacheClearCoroutine(f0.n_2 cache, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$cache = cache;
     }
 
     @Override
-    public final I3.d b(I3.d continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Each start gets a new instance that shares the same cache.
         return new CacheClearCoroutine(this.$cache, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CacheClearCoroutine) b((I3.d) continuation, (c4.w_2) scope)).m(kotlin.Unit.INSTANCE);
+        return ((CacheClearCoroutine) create((c4.w_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         t4.l_2.Q(result);
         // The body has no suspension point, so it finishes in one step and returns Unit.
         this.$cache.b();

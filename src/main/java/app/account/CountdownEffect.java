@@ -1,32 +1,32 @@
 package app.account;
 
 /** The SMS-code step's countdown: each second, the seconds left until the code expires (0 at the end). */
-public final class CountdownEffect extends K3.j_2 implements kotlin.jvm.functions.Function2 {
+public final class CountdownEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long expiresAt;
     public final O.h0_2 remaining;
 
-    public CountdownEffect(app.login.RegistrationState state, O.h0_2 remaining, I3.d completion) {
+    public CountdownEffect(app.login.RegistrationState state, O.h0_2 remaining, kotlin.coroutines.Continuation completion) {
         this(state.expiresAt, remaining, completion);
     }
 
-    public CountdownEffect(long expiresAt, O.h0_2 remaining, I3.d completion) {
+    public CountdownEffect(long expiresAt, O.h0_2 remaining, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.expiresAt = expiresAt;
         this.remaining = remaining;
     }
 
     @Override
-    public I3.d b(I3.d completion, Object value) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new CountdownEffect(expiresAt, remaining, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((CountdownEffect) b((I3.d) completion, scope)).m(kotlin.Unit.INSTANCE);
+        return ((CountdownEffect) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Object m(Object result) {
+    public Object invokeSuspend(Object result) {
         t4.l_2.Q(result);
         while (true) {
             long left = Math.max(0L, (expiresAt - System.currentTimeMillis()) / 1000L);

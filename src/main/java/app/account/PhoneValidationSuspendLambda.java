@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts a phone request only when the captured state has a phone number of
  * exactly 10 characters. Any other length finishes without effect.
  */
-public final class PhoneValidationSuspendLambda extends K3.j_2 implements Function2 {
+public final class PhoneValidationSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final RegistrationState state;
     public final LoginViewModel2 viewModel;
@@ -32,17 +32,17 @@ public final class PhoneValidationSuspendLambda extends K3.j_2 implements Functi
     }
 
     @Override
-    public final Continuation b(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PhoneValidationSuspendLambda(this.state, this.viewModel, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((PhoneValidationSuspendLambda) b((Continuation) obj2, (CoroutineScope) obj)).m(Unit.INSTANCE);
+        return ((PhoneValidationSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // The length check uses the raw phoneNumber from the captured state, but the request uses
         // the view model's formatted phone.

@@ -2,9 +2,9 @@ package app.account;
 
 import kotlin.Unit;
 
-import I3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import K3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +13,7 @@ import c4.CoroutineScope;
 /**
  * Its body has no suspension point, so invoke runs it to completion and returns Unit at once.
  */
-public final class ResendCodeCoroutine extends SuspendLambda implements Function2 {
+public final class ResendCodeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final f0.n_2 focusRequester;
 
     public ResendCodeCoroutine(f0.n_2 focusRequester, Continuation continuation) {
@@ -23,7 +23,7 @@ public final class ResendCodeCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ResendCodeCoroutine coroutine = (ResendCodeCoroutine) b((Continuation) obj2, (CoroutineScope) obj);
+        ResendCodeCoroutine coroutine = (ResendCodeCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -41,7 +41,7 @@ public final class ResendCodeCoroutine extends SuspendLambda implements Function
      * focusRequester.
      */
     @Override
-    public final Continuation b(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ResendCodeCoroutine(this.focusRequester, continuation);
     }
 }

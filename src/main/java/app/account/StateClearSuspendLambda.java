@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that calls b() on the held f0.n_2 once and completes. It never suspends, so m
+ * Coroutine body that calls b() on the held f0.n_2 once and completes. It never suspends, so invokeSuspend
  * runs straight through.
  */
-public final class StateClearSuspendLambda extends K3.j_2 implements Function2 {
+public final class StateClearSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final f0.n_2 state;
 
@@ -21,7 +21,7 @@ public final class StateClearSuspendLambda extends K3.j_2 implements Function2 {
     }
 
     @Override
-    public final Continuation b(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StateClearSuspendLambda(this.state, continuation);
     }
 
@@ -29,11 +29,11 @@ public final class StateClearSuspendLambda extends K3.j_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation and runs it with Unit as the start
         // value.
-        return ((StateClearSuspendLambda) b((Continuation) obj2, (CoroutineScope) obj)).m(Unit.INSTANCE);
+        return ((StateClearSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Resuming with a failure result rethrows it here.
         ResultKt.throwOnFailure(obj);
         this.state.b();

@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls b() on the held f0.n_2 and returns Unit. It has no suspension points,
- * so one call to m finishes it.
+ * so one call to invokeSuspend finishes it.
  */
-public final class StateResetSuspendLambda extends K3.j_2 implements Function2 {
+public final class StateResetSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final f0.n_2 state;
 
@@ -21,18 +21,18 @@ public final class StateResetSuspendLambda extends K3.j_2 implements Function2 {
     }
 
     @Override
-    public final Continuation b(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StateResetSuspendLambda(this.state, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation creates a new instance for the continuation, then starts it with Unit.
-        return ((StateResetSuspendLambda) b((Continuation) obj2, (CoroutineScope) obj)).m(Unit.INSTANCE);
+        return ((StateResetSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // A failure passed in as the result is rethrown before any work.
         ResultKt.throwOnFailure(obj);
         this.state.b();

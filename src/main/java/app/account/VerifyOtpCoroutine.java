@@ -5,9 +5,9 @@ import kotlin.Unit;
 import app.login.LoginViewModel2;
 import app.login.RegistrationState;
 
-import I3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import K3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +17,7 @@ import c4.CoroutineScope;
  * Runs in one step without suspending. Each run clears the error first, then submits the challenge
  * if the code is complete.
  */
-public final class VerifyOtpCoroutine extends SuspendLambda implements Function2 {
+public final class VerifyOtpCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RegistrationState state;
     public final LoginViewModel2 viewModel;
 
@@ -29,7 +29,7 @@ public final class VerifyOtpCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VerifyOtpCoroutine verifyOtpCoroutine = (VerifyOtpCoroutine) b((Continuation) obj2, (CoroutineScope) obj);
+        VerifyOtpCoroutine verifyOtpCoroutine = (VerifyOtpCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         verifyOtpCoroutine.invokeSuspend(unit);
         return unit;
@@ -49,7 +49,7 @@ public final class VerifyOtpCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation b(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new VerifyOtpCoroutine(this.state, this.viewModel, continuation);
     }
 }

@@ -9,24 +9,24 @@ import compose.MutableState;
 /**
  * Coroutine body that ends the activity when the session result asks for it.
  */
-public final class ActivityFinisher extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ActivityFinisher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableState sessionState;
     public final Context context;
 
-    public ActivityFinisher(MutableState mutableState, Context context, coroutines.Continuation continuation) {
+    public ActivityFinisher(MutableState mutableState, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sessionState = mutableState;
         this.context = context;
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ActivityFinisher(this.sessionState, this.context, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ActivityFinisher) create((coroutines.Continuation) obj2, (scope.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ActivityFinisher) create((scope.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -8,22 +8,22 @@ import theme.ThemeHolder;
  * Coroutine body with the same effect as StartupInitializer: it initializes the theme holder with
  * the captured context.
  */
-public final class DeferredStartupInitializer extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class DeferredStartupInitializer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
 
-    public DeferredStartupInitializer(Context context, coroutines.Continuation continuation) {
+    public DeferredStartupInitializer(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DeferredStartupInitializer(this.context, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DeferredStartupInitializer) create((coroutines.Continuation) obj2, (scope.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((DeferredStartupInitializer) create((scope.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

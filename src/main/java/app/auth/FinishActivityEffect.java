@@ -6,32 +6,32 @@ import ir.torrivel.app.CameraFullScreenActivity;
  * Same pattern as the other effects: k copies through b with the new continuation and runs m on
  * the copy.
  */
-public final class FinishActivityEffect extends K3.j_2 implements kotlin.jvm.functions.Function2 {
+public final class FinishActivityEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CameraFullScreenActivity activity;
     public final O.V0_2 finishRequested;
 
-    public FinishActivityEffect(CameraFullScreenActivity cameraFullScreenActivity, O.V0_2 state, I3.d continuation) {
+    public FinishActivityEffect(CameraFullScreenActivity cameraFullScreenActivity, O.V0_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = cameraFullScreenActivity;
         this.finishRequested = state;
     }
 
     @Override
-    public final I3.d b(I3.d continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FinishActivityEffect(this.activity, this.finishRequested, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         c4.w_2 coroutineScope = (c4.w_2) obj;
-        FinishActivityEffect effect = (FinishActivityEffect) b((I3.d) obj2, coroutineScope);
+        FinishActivityEffect effect = (FinishActivityEffect) create(coroutineScope, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        effect.m(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         t4.l_2.Q(obj);
         // finishRequested is read once per run. True finishes the activity and false leaves it
         // alone.

@@ -6,30 +6,30 @@ import ir.torrivel.app.receivers.SmsBroadcastReceiver;
 /**
  * A coroutine body that hooks the recovery view model into the activity's SMS receiver.
  */
-public final class ForgotPasswordSmsCollector extends K3.j_2 implements kotlin.jvm.functions.Function2 {
+public final class ForgotPasswordSmsCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ForgotPasswordActivity activity;
     public final app.login.LoginViewModel viewModel;
 
-    public ForgotPasswordSmsCollector(ForgotPasswordActivity act, app.login.LoginViewModel viewModel, I3.d completion) {
+    public ForgotPasswordSmsCollector(ForgotPasswordActivity act, app.login.LoginViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.activity = act;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final I3.d b(I3.d completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ForgotPasswordSmsCollector(this.activity, this.viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object scopeObj, Object continuationObj) {
         c4.w_2 scope = (c4.w_2) scopeObj;
-        I3.d continuation = (I3.d) continuationObj;
-        return ((ForgotPasswordSmsCollector) b(continuation, scope)).m(kotlin.Unit.INSTANCE);
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObj;
+        return ((ForgotPasswordSmsCollector) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         t4.l_2.Q(result);
         // The receiver must exist before this runs. Each run replaces any earlier listener.
         SmsBroadcastReceiver receiver = this.activity.smsReceiver;

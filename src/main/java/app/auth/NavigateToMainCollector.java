@@ -9,7 +9,7 @@ import ir.torrivel.app.MainActivity;
 /**
  * A coroutine body that opens MainActivity and finishes the current screen.
  */
-public final class NavigateToMainCollector extends K3.j_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function0 {
+public final class NavigateToMainCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function0<Object> {
     public final app.login.LoginViewModel state;
     public final Context context;
 
@@ -29,26 +29,26 @@ public final class NavigateToMainCollector extends K3.j_2 implements kotlin.jvm.
         return kotlin.Unit.INSTANCE;
     }
 
-    public NavigateToMainCollector(app.login.LoginViewModel viewModel, Context context, I3.d completion) {
+    public NavigateToMainCollector(app.login.LoginViewModel viewModel, Context context, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.state = viewModel;
         this.context = context;
     }
 
     @Override
-    public final I3.d b(I3.d completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new NavigateToMainCollector(this.state, this.context, completion);
     }
 
     @Override
     public final Object invoke(Object scopeObj, Object continuationObj) {
         c4.w_2 scope = (c4.w_2) scopeObj;
-        I3.d continuation = (I3.d) continuationObj;
-        return ((NavigateToMainCollector) b(continuation, scope)).m(kotlin.Unit.INSTANCE);
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObj;
+        return ((NavigateToMainCollector) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         t4.l_2.Q(result);
         this.state.getClass();
         Context ctx = this.context;

@@ -10,30 +10,30 @@ import app.utils.ExecutorTasks;
 
 import callbacks.ResultCallback;
 
-public final class PermissionUpdateEffect extends K3.j_2 implements kotlin.jvm.functions.Function2 {
+public final class PermissionUpdateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final O.b0_2 permissionState;
 
-    public PermissionUpdateEffect(O.b0_2 mutableState, I3.d continuation) {
+    public PermissionUpdateEffect(O.b0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.permissionState = mutableState;
     }
 
     @Override
-    public final I3.d b(I3.d continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PermissionUpdateEffect(this.permissionState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         c4.w_2 scope = (c4.w_2) obj;
-        PermissionUpdateEffect effect = (PermissionUpdateEffect) b((I3.d) obj2, scope);
+        PermissionUpdateEffect effect = (PermissionUpdateEffect) create(scope, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        effect.m(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         t4.l_2.Q(obj);
         // Permissions changed on the server: reload the permission matrix
         if (b4.e_2.c0(((Event) this.permissionState.getValue()).data, "PermissionMatrixUpdated")) {
@@ -42,7 +42,7 @@ public final class PermissionUpdateEffect extends K3.j_2 implements kotlin.jvm.f
             SearchViewModel searchViewModel = StateHolder.instance;
             Object value = ((f4.F_2) searchViewModel.queryState.flow).getValue();
             ApiTask apiTask = new ApiTask((String) value, 6);
-            // The request is started but not awaited, so m returns at once. Failures anywhere in
+            // The request is started but not awaited, so invokeSuspend returns at once. Failures anywhere in
             // the chain are handled by ResultMapper(0) and do not propagate out of this effect.
             ExecutorTasks.thenAcceptOnExecutor(apiTask.call(), new ResultCallback(apiTask, 13, searchViewModel)).exceptionally(new ResultMapper(0));
         }

@@ -8,28 +8,28 @@ import android.content.Intent;
  * The login's last step (the bearer token is stored): opens the workspaces (MainActivity) and
  * finishes the login activity, once.
  */
-public final class RegistrationDoneLambda extends K3.j_2 implements kotlin.jvm.functions.Function2 {
+public final class RegistrationDoneLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.login.LoginViewModel2 viewModel;
     public final Context context;
 
-    public RegistrationDoneLambda(app.login.LoginViewModel2 viewModel, Context context, I3.d completion) {
+    public RegistrationDoneLambda(app.login.LoginViewModel2 viewModel, Context context, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.context = context;
     }
 
     @Override
-    public I3.d b(I3.d completion, Object value) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new RegistrationDoneLambda(viewModel, context, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((RegistrationDoneLambda) b((I3.d) completion, scope)).m(kotlin.Unit.INSTANCE);
+        return ((RegistrationDoneLambda) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Object m(Object result) {
+    public Object invokeSuspend(Object result) {
         t4.l_2.Q(result);
         if (context instanceof Activity && ((Activity) context).isFinishing()) {
             return kotlin.Unit.INSTANCE;

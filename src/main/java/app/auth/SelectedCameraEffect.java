@@ -10,13 +10,13 @@ import java.util.List;
  * Acts only while pendingSelect is true and selectedCamera carries no error. cameraList supplies
  * the candidates, and navigator receives the chosen id.
  */
-public final class SelectedCameraEffect extends K3.j_2 implements kotlin.jvm.functions.Function2 {
+public final class SelectedCameraEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ResponseState cameraList;
     public final O.b0_2 pendingSelect;
     public final ResponseState selectedCamera;
     public final WorkspaceSelectLambda navigator;
 
-    public SelectedCameraEffect(ResponseState responseState, ResponseState responseState2, O.b0_2 mutableState, WorkspaceSelectLambda workspaceSelectLambda, I3.d continuation) {
+    public SelectedCameraEffect(ResponseState responseState, ResponseState responseState2, O.b0_2 mutableState, WorkspaceSelectLambda workspaceSelectLambda, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.selectedCamera = responseState;
         this.cameraList = responseState2;
@@ -25,7 +25,7 @@ public final class SelectedCameraEffect extends K3.j_2 implements kotlin.jvm.fun
     }
 
     @Override
-    public final I3.d b(I3.d continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         WorkspaceSelectLambda workspaceSelectLambda = this.navigator;
         return new SelectedCameraEffect(this.selectedCamera, this.cameraList, this.pendingSelect, workspaceSelectLambda, continuation);
     }
@@ -33,14 +33,14 @@ public final class SelectedCameraEffect extends K3.j_2 implements kotlin.jvm.fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         c4.w_2 coroutineScope = (c4.w_2) obj;
-        SelectedCameraEffect effect = (SelectedCameraEffect) b((I3.d) obj2, coroutineScope);
+        SelectedCameraEffect effect = (SelectedCameraEffect) create(coroutineScope, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        effect.m(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         t4.l_2.Q(obj);
         ResponseState responseState = this.selectedCamera;
         if (responseState.error == null && ((Boolean) this.pendingSelect.getValue()).booleanValue()) {

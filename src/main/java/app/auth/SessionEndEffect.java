@@ -8,32 +8,32 @@ import app.camera.socket.Event;
 /**
  * Each run uses a fresh copy: k builds one through b and runs m once with Unit.
  */
-public final class SessionEndEffect extends K3.j_2 implements kotlin.jvm.functions.Function2 {
+public final class SessionEndEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final O.b0_2 sessionState;
 
-    public SessionEndEffect(O.b0_2 mutableState, Context context, I3.d continuation) {
+    public SessionEndEffect(O.b0_2 mutableState, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sessionState = mutableState;
         this.context = context;
     }
 
     @Override
-    public final I3.d b(I3.d continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SessionEndEffect(this.sessionState, this.context, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         c4.w_2 scope = (c4.w_2) obj;
-        SessionEndEffect effect = (SessionEndEffect) b((I3.d) obj2, scope);
+        SessionEndEffect effect = (SessionEndEffect) create(scope, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        effect.m(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         t4.l_2.Q(obj);
         // Another session took over: close the current screen
         if (b4.e_2.c0(((Event) this.sessionState.getValue()).data, "ActivatingAnotherSession")) {

@@ -8,12 +8,12 @@ import java.util.List;
  * A coroutine body that turns an "ActivatingAnotherSession" event into session info and raises the
  * active flag.
  */
-public final class SessionEventCollector extends K3.j_2 implements kotlin.jvm.functions.Function2 {
+public final class SessionEventCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final O.b0_2 eventFlow;
     public final O.b0_2 sessionFlow;
     public final O.b0_2 activeFlag;
 
-    public SessionEventCollector(O.b0_2 eventFlow, O.b0_2 sessionFlow, O.b0_2 activeFlag, I3.d completion) {
+    public SessionEventCollector(O.b0_2 eventFlow, O.b0_2 sessionFlow, O.b0_2 activeFlag, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.eventFlow = eventFlow;
         this.sessionFlow = sessionFlow;
@@ -21,19 +21,19 @@ public final class SessionEventCollector extends K3.j_2 implements kotlin.jvm.fu
     }
 
     @Override
-    public final I3.d b(I3.d completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new SessionEventCollector(this.eventFlow, this.sessionFlow, this.activeFlag, completion);
     }
 
     @Override
     public final Object invoke(Object scopeObj, Object continuationObj) {
         c4.w_2 scope = (c4.w_2) scopeObj;
-        I3.d continuation = (I3.d) continuationObj;
-        return ((SessionEventCollector) b(continuation, scope)).m(kotlin.Unit.INSTANCE);
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObj;
+        return ((SessionEventCollector) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         t4.l_2.Q(result);
         V0_2 events = this.eventFlow;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter("MainActivity: Received Event: " + events.getValue(), "message");

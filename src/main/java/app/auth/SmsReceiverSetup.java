@@ -7,18 +7,18 @@ import ir.torrivel.app.receivers.SmsBroadcastReceiver;
  * A coroutine body that points the login activity's SMS receiver at an EventQuery wrapping this
  * state.
  */
-public final class SmsReceiverSetup extends K3.j_2 implements kotlin.jvm.functions.Function2 {
+public final class SmsReceiverSetup extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LoginActivity activity;
     public final kotlin.Lazy state;
 
-    public SmsReceiverSetup(LoginActivity act, kotlin.Lazy state, I3.d completion) {
+    public SmsReceiverSetup(LoginActivity act, kotlin.Lazy state, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.activity = act;
         this.state = state;
     }
 
     @Override
-    public final I3.d b(I3.d completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         kotlin.Lazy current = this.state;
         return new SmsReceiverSetup(this.activity, current, completion);
     }
@@ -26,12 +26,12 @@ public final class SmsReceiverSetup extends K3.j_2 implements kotlin.jvm.functio
     @Override
     public final Object invoke(Object scopeObj, Object continuationObj) {
         c4.w_2 scope = (c4.w_2) scopeObj;
-        I3.d continuation = (I3.d) continuationObj;
-        return ((SmsReceiverSetup) b(continuation, scope)).m(kotlin.Unit.INSTANCE);
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObj;
+        return ((SmsReceiverSetup) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         t4.l_2.Q(result);
         // The receiver must be created first. Each run replaces the previous listener.
         SmsBroadcastReceiver receiver = this.activity.smsReceiver;

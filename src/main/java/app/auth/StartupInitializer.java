@@ -7,16 +7,16 @@ import theme.ThemeHolder;
 /**
  * Coroutine body that initializes the shared theme holder with the captured context.
  */
-public final class StartupInitializer extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class StartupInitializer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
 
-    public StartupInitializer(Context context, coroutines.Continuation continuation) {
+    public StartupInitializer(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new StartupInitializer(this.context, continuation);
     }
 
@@ -24,7 +24,7 @@ public final class StartupInitializer extends suspending.SuspendLambda implement
     public final Object invoke(Object obj, Object obj2) {
         // Every invoke builds a fresh instance with the given continuation, so one object is never
         // resumed twice.
-        return ((StartupInitializer) create((coroutines.Continuation) obj2, (scope.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((StartupInitializer) create((scope.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -9,13 +9,13 @@ import app.utils.ExecutorTasks;
 import com.google.android.gms.internal.measurement.I0_2;
 
 /** A remote image's load (TeamsComposeKt.remoteImage): the picture at url (signed in), decoded into bitmap; error if none came. */
-public final class LoadImageEffect extends K3.j_2 implements kotlin.jvm.functions.Function2 {
+public final class LoadImageEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String url;
     public final O.b0_2 bitmap;
     public final O.b0_2 error;
     public final O.b0_2 loading;
 
-    public LoadImageEffect(String url, O.b0_2 bitmap, O.b0_2 error, O.b0_2 loading, I3.d continuation) {
+    public LoadImageEffect(String url, O.b0_2 bitmap, O.b0_2 error, O.b0_2 loading, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.url = url;
         this.bitmap = bitmap;
@@ -24,17 +24,17 @@ public final class LoadImageEffect extends K3.j_2 implements kotlin.jvm.function
     }
 
     @Override
-    public final I3.d b(I3.d continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new LoadImageEffect(url, bitmap, error, loading, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadImageEffect) b((I3.d) continuation, scope)).m(kotlin.Unit.INSTANCE);
+        return ((LoadImageEffect) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         t4.l_2.Q(result);
         ExecutorTasks.runAsync(() -> {
             HttpResponse response = I0_2.f(url, null, "GET", true, true);

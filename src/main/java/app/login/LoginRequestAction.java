@@ -10,12 +10,12 @@ import app.ui.util.AppUtils;
  * Coroutine step for one login request. It applies the HTTP result to the view model and clears
  * the loading flag on both success and error.
  */
-public final class LoginRequestAction extends K3.j_2 implements kotlin.jvm.functions.Function2 {
+public final class LoginRequestAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HttpResponse response;
     public final LoginViewModel2 handler;
     public final AuthResult credentials;
 
-    public LoginRequestAction(final HttpResponse response, final LoginViewModel2 handler, final AuthResult credentials, final I3.d continuation) {
+    public LoginRequestAction(final HttpResponse response, final LoginViewModel2 handler, final AuthResult credentials, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.response = response;
         this.handler = handler;
@@ -23,7 +23,7 @@ public final class LoginRequestAction extends K3.j_2 implements kotlin.jvm.funct
     }
 
     @Override
-    public final I3.d b(final I3.d continuation, final Object value) {
+    public final kotlin.coroutines.Continuation create(final Object value, final kotlin.coroutines.Continuation continuation) {
         final LoginViewModel2 handler = this.handler;
         final AuthResult credentials = this.credentials;
         return new LoginRequestAction(this.response, handler, credentials, continuation);
@@ -32,14 +32,14 @@ public final class LoginRequestAction extends K3.j_2 implements kotlin.jvm.funct
     @Override
     public final Object invoke(final Object value, final Object continuation) {
         final c4.w_2 scope = (c4.w_2) value;
-        final LoginRequestAction loginRequestAction = (LoginRequestAction) b((I3.d) continuation, scope);
+        final LoginRequestAction loginRequestAction = (LoginRequestAction) create(scope, (kotlin.coroutines.Continuation) continuation);
         final kotlin.Unit instance = kotlin.Unit.INSTANCE;
-        loginRequestAction.m(instance);
+        loginRequestAction.invokeSuspend(instance);
         return instance;
     }
 
     @Override
-    public final Object m(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         // This runs before any state is touched. If it throws, nothing below runs and loading
         // stays set.
         AppUtils.rethrowFailure(result);

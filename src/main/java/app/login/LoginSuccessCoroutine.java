@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that moves the login step to SUCCESS.
  */
-public final class LoginSuccessCoroutine extends K3.j_2 implements Function2 {
+public final class LoginSuccessCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel viewModel;
 
     public LoginSuccessCoroutine(LoginViewModel loginViewModel, Continuation continuation) {
@@ -20,7 +20,7 @@ public final class LoginSuccessCoroutine extends K3.j_2 implements Function2 {
     }
 
     @Override
-    public final Continuation b(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoginSuccessCoroutine(this.viewModel, continuation);
     }
 
@@ -28,14 +28,14 @@ public final class LoginSuccessCoroutine extends K3.j_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // A fresh copy bound to the given continuation runs its body at once.
-        LoginSuccessCoroutine coroutine = (LoginSuccessCoroutine) b((Continuation) obj2, coroutineScope);
+        LoginSuccessCoroutine coroutine = (LoginSuccessCoroutine) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        coroutine.m(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         AppUtils.rethrowFailure(obj);
 
 

@@ -17,7 +17,7 @@ import model.TokenResponse;
  * Coroutine body that stores the access token from result and then moves the login step to
  * PASSWORD.
  */
-public final class PasswordLoginCoroutine extends K3.j_2 implements Function2 {
+public final class PasswordLoginCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ResponseState result;
     public final LoginViewModel viewModel;
 
@@ -28,7 +28,7 @@ public final class PasswordLoginCoroutine extends K3.j_2 implements Function2 {
     }
 
     @Override
-    public final Continuation b(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // value is ignored; the copy keeps the same result and view model.
         return new PasswordLoginCoroutine(result, viewModel, continuation);
     }
@@ -37,15 +37,15 @@ public final class PasswordLoginCoroutine extends K3.j_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // Builds a fresh copy and runs its body at once, returning Unit.
-        PasswordLoginCoroutine coroutine = (PasswordLoginCoroutine) b((Continuation) obj2, scope);
+        PasswordLoginCoroutine coroutine = (PasswordLoginCoroutine) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
 
-        coroutine.m(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         AppUtils.rethrowFailure(obj);
 
         SessionStore sessionStore = SessionStore.instance;

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package app.pages
 
 import C.g0_2
@@ -15,8 +17,8 @@ class LaunchLambda(
     @JvmField val service: O0.A_2,
     @JvmField val controller: G.O_2,
     @JvmField val config: O0.m_2,
-    completion: I3.d?,
-) : K3.j_2(2, completion), kotlin.Function2<Any?, Any?, Any?> {
+    completion: kotlin.coroutines.Continuation<Any?>?,
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), kotlin.Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0
@@ -24,16 +26,16 @@ class LaunchLambda(
     /**
      * Returns a new instance, so every start runs from label 0; the value argument is not used.
      */
-    override fun b(completion: I3.d?, value: Any?): I3.d {
-        return LaunchLambda(holder, state, service, controller, config, completion)
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        return LaunchLambda(holder, state, service, controller, config, completion as kotlin.coroutines.Continuation<Any?>) as kotlin.coroutines.Continuation<Unit>
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as c4.w_2
-        return (b(completion as I3.d, coroutineScope) as LaunchLambda).m(kotlin.Unit)
+        return (create(coroutineScope, completion as kotlin.coroutines.Continuation<*>) as LaunchLambda).invokeSuspend(Result.success(kotlin.Unit))
     }
 
-    override fun m(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = J3.a_2.COROUTINE_SUSPENDED
         val holder = this.holder
         // Label 0 is the first entry and label 1 a resume after the collection suspended. Both
@@ -41,7 +43,7 @@ class LaunchLambda(
         // suspended.
         when (label) {
             0 -> {
-                t4.l_2.Q(result)
+                result.getOrThrow()
                 try {
                     val flow = O.d.X(r_2(state, 1))
                     val collector = w_2(holder, service, controller, config, 0)
@@ -58,7 +60,7 @@ class LaunchLambda(
             }
             1 -> {
                 try {
-                    t4.l_2.Q(result)
+                    result.getOrThrow()
                 } catch (e: Throwable) {
                     g0_2.j(holder)
                     throw e

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** On a new touch of the timeline: clears the selection state (the counterpart of StopSelectAction). */
-public final class ClearSelectedAction extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ClearSelectedAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final runtime.MutableState selectedState;
 
     public ClearSelectedAction(runtime.MutableState selectedState, Continuation continuation) {
@@ -13,13 +13,13 @@ public final class ClearSelectedAction extends continuations.SuspendLambda imple
     }
 
     @Override
-    public Continuation create(Continuation continuation, Object value) {
+    public Continuation create(Object value, Continuation continuation) {
         return new ClearSelectedAction(selectedState, continuation);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ClearSelectedAction) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearSelectedAction) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import app.ui.FlagSource;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import coroutines.CoroutineScope;
 
@@ -19,7 +19,7 @@ import runtime.MutableState;
 /**
  * Shows the overlay label and schedules the hide callback after three seconds.
  */
-public final class ScheduleHideAction extends SuspendLambda implements Function2 {
+public final class ScheduleHideAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FlagSource hideCallback;
     public final MutableState visibleState;
 
@@ -30,7 +30,7 @@ public final class ScheduleHideAction extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         FlagSource action = this.hideCallback;
         return new ScheduleHideAction(action, this.visibleState, continuation);
     }
@@ -38,7 +38,7 @@ public final class ScheduleHideAction extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        ScheduleHideAction action = (ScheduleHideAction) create((Continuation) continuation, coroutineScope);
+        ScheduleHideAction action = (ScheduleHideAction) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

@@ -2,7 +2,7 @@ package app.timeline;
 
 import app.utils.EpochDates;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import coroutines.CoroutineScope;
 
@@ -19,7 +19,7 @@ import runtime.MutableState;
 /**
  * Passes the selected time to the callback and clears the selection state.
  */
-public final class StopSelectAction extends SuspendLambda implements Function2 {
+public final class StopSelectAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long timeMillis;
     public final Function1 onStopSelect;
     public final MutableState selectedState;
@@ -32,7 +32,7 @@ public final class StopSelectAction extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         long j = this.timeMillis;
         Function1 function1 = this.onStopSelect;
         MutableState mutableState = this.selectedState;
@@ -46,7 +46,7 @@ public final class StopSelectAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        StopSelectAction action = (StopSelectAction) create((Continuation) continuation, coroutineScope);
+        StopSelectAction action = (StopSelectAction) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

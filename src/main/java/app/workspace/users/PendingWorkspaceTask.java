@@ -1,26 +1,26 @@
 package app.workspace.users;
 
 /** Shows the pending-invitation sheet of a workspace row (TaskLambda kind 13). */
-public final class PendingWorkspaceTask extends K3.j_2 implements kotlin.jvm.functions.Function2 {
+public final class PendingWorkspaceTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final q.t_2 sheetState;
 
-    public PendingWorkspaceTask(q.t_2 sheetState, I3.d continuation) {
+    public PendingWorkspaceTask(q.t_2 sheetState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sheetState = sheetState;
     }
 
     @Override
-    public final I3.d b(I3.d continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new PendingWorkspaceTask(sheetState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PendingWorkspaceTask) b((I3.d) continuation, scope)).m(kotlin.Unit.INSTANCE);
+        return ((PendingWorkspaceTask) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         t4.l_2.Q(result);
         return sheetState.show(this);
     }

@@ -40,7 +40,7 @@ public class EventRulesTest {
     private static Object[] collect(String data) {
         O.b0_2 info = O.d.O(new SessionInfo(), null);
         O.b0_2 flag = O.d.O(Boolean.FALSE, null);
-        new SessionEventCollector(O.d.O(new Event("message", data), null), info, flag, null).m(kotlin.Unit.INSTANCE);
+        new SessionEventCollector(O.d.O(new Event("message", data), null), info, flag, null).invokeSuspend(kotlin.Unit.INSTANCE);
         SessionInfo s = (SessionInfo) info.getValue();
         return new Object[]{s.title, s.subtitle, s.extra, flag.getValue()};
     }
