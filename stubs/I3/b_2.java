@@ -6,6 +6,6 @@ public final class b_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object acc, Object element) {
-        return kstd.Ctx.of(((kotlin.coroutines.CoroutineContext) acc).plus((kotlin.coroutines.CoroutineContext) element));
+        return ((kotlin.coroutines.CoroutineContext) acc).plus((kotlin.coroutines.CoroutineContext) element);
     }
 }

@@ -69,7 +69,7 @@ public final class d {
     }
 
     /** createCompositionCoroutineScope (rememberCoroutineScope's body) */
-    public static h4.e_2 z(ComposerCore composer) {
+    public static kotlinx.coroutines.internal.ContextScope z(ComposerCore composer) {
         return Effects.scope(composer);
     }
 }

@@ -5,9 +5,9 @@ package O;
  * O.y_2): keeps the scope of rememberCoroutineScope (l) and cancels it when it leaves.
  */
 public final class y_2 implements crt.RememberObserver {
-    public final h4.e_2 l;
+    public final kotlinx.coroutines.internal.ContextScope l;
 
-    public y_2(h4.e_2 scope) {
+    public y_2(kotlinx.coroutines.internal.ContextScope scope) {
         this.l = scope;
     }
 

@@ -96,9 +96,9 @@ public final class Effects {
     }
 
     /** The scope of rememberCoroutineScope: the composition's context with a child job. */
-    public static h4.e_2 scope(ComposerCore c) {
+    public static kotlinx.coroutines.internal.ContextScope scope(ComposerCore c) {
         kotlin.coroutines.CoroutineContext context = c.composition.scope.getCoroutineContext();
-        return new h4.e_2(context.plus(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(context))));
+        return new kotlinx.coroutines.internal.ContextScope(context.plus(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(context))));
     }
 
     /** remember(inputs) { init() } (rememberSaveable; nothing is saved). */

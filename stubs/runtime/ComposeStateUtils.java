@@ -9,7 +9,7 @@ public final class ComposeStateUtils {
         return Effects.collect(composer, flow);
     }
 
-    public static h4.e_2 createCoroutineScope(ComposerCore composer) {
+    public static kotlinx.coroutines.internal.ContextScope createCoroutineScope(ComposerCore composer) {
         return Effects.scope(composer);
     }
 

@@ -5,9 +5,9 @@ package runtime;
  * runtime.RememberedScope): cancels the scope when it leaves the composition.
  */
 public final class RememberedScope implements crt.RememberObserver {
-    public final coroutines.CoroutineScopeHolder scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public RememberedScope(coroutines.CoroutineScopeHolder scope) {
+    public RememberedScope(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
     }
 

@@ -20,10 +20,10 @@ public final class ScopedScrollLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public Object invoke(Object visibilityScope, Object composer, Object changed) {
-        kotlin.jvm.functions.Function0<Object> toTop = () -> c4.x_2.r(scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> {
+        kotlin.jvm.functions.Function0<Object> toTop = () -> kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> {
             listState.scrollToItem(0);
             return kotlin.Unit.INSTANCE;
-        }, 3);
+        });
         K.x0_2.d(toTop, androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 16), null, 0L, 0L, null, null, TabComposables.backToTopButton,
                 composer, 0, 124);
         return kotlin.Unit.INSTANCE;

@@ -11,12 +11,12 @@ import model.WorkspaceInfo;
 public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean wide;
     public final Context context;
-    public final coroutines.CoroutineScopeHolder scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final app.ui2.DrawerState drawerState;
     public final O.b0_2 workspace;
     public final int kind;
 
-    public TopBarLambda(boolean wide, Context context, coroutines.CoroutineScopeHolder scope, app.ui2.DrawerState drawerState,
+    public TopBarLambda(boolean wide, Context context, kotlinx.coroutines.CoroutineScope scope, app.ui2.DrawerState drawerState,
             O.b0_2 workspace, int kind) {
         super(2);
         this.wide = wide;
@@ -33,7 +33,7 @@ public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements ko
         ComposeSurfaceCall.column(composer, androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 8));
         composer.W(wide ? -1745380233 : -1745380234);
         if (!wide) {
-            kotlin.jvm.functions.Function0<Object> open = () -> c4.x_2.r(scope, null, 0, new DrawerStateTask((K.Q_2) drawerState, true, null), 3);
+            kotlin.jvm.functions.Function0<Object> open = () -> kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DrawerStateTask((K.Q_2) drawerState, true, null));
             K.j0_2.b(composeui.Vec.icon("Filled.Menu"), "Menu", androidx.compose.foundation.a_2.f(a0.n_2.a, false, null, open, 7), 0L,
                     composer, 0, 0);
         }

@@ -5,7 +5,7 @@ import O.b0_2;
 import android.app.Activity;
 import android.content.Context;
 
-import c4.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.camera.socket.Event;
 
 /**
@@ -29,7 +29,7 @@ public final class ActivationSessionFinisher extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        w_2 coroutineScope = (w_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // k builds a new instance through b and runs m on it at once with Unit.
         ActivationSessionFinisher finisher = (ActivationSessionFinisher) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -2,7 +2,7 @@ package player;
 
 import O.b0_2;
 
-import c4.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import video.decoder.DecoderLoopTask;
 import video.decoder.VideoDecoder;
 import app.camera.ui.CameraPlaybackScreen;
@@ -36,7 +36,7 @@ public final class MuteOnStopCollector extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        w_2 coroutineScope = (w_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         MuteOnStopCollector collector = (MuteOnStopCollector) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.invokeSuspend(unit);

@@ -2,7 +2,7 @@ package player;
 
 import O.b0_2;
 
-import c4.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Pushes the current mute state into the thumbnail request each time it runs.
@@ -24,7 +24,7 @@ public final class MuteSyncer extends kotlin.coroutines.jvm.internal.SuspendLamb
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        w_2 coroutineScope = (w_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         MuteSyncer syncer = (MuteSyncer) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         syncer.invokeSuspend(unit);

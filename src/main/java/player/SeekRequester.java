@@ -4,7 +4,7 @@ import O.b0_2;
 import O.e0_2;
 import O.g0_2;
 
-import c4.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import video.decoder.LiveSeekTask;
 import video.decoder.VideoDecoder;
 
@@ -35,7 +35,7 @@ public final class SeekRequester extends kotlin.coroutines.jvm.internal.SuspendL
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        w_2 coroutineScope = (w_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         SeekRequester requester = (SeekRequester) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         requester.invokeSuspend(unit);

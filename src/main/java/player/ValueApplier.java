@@ -2,7 +2,7 @@ package player;
 
 import O.g0_2;
 
-import c4.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import playback.Player;
 
 /**
@@ -25,7 +25,7 @@ public final class ValueApplier extends kotlin.coroutines.jvm.internal.SuspendLa
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        w_2 coroutineScope = (w_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         ValueApplier applier = (ValueApplier) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         applier.invokeSuspend(unit);

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import c4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Its body has no suspension point, so invoke runs it to completion and returns Unit at once.

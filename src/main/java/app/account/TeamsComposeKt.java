@@ -304,12 +304,12 @@ public abstract class TeamsComposeKt {
         q.t_2 loadingPainter = (q.t_2) remembered;
         Object rememberedScope = composer.K();
         if (rememberedScope == emptyComposerKey) {
-            h4.e_2 coroutineScope = O.d.z(composer);
+            kotlinx.coroutines.internal.ContextScope coroutineScope = O.d.z(composer);
             y_2 scopeHolder = new y_2(coroutineScope);
             composer.f0(scopeHolder);
             rememberedScope = scopeHolder;
         }
-        h4.e_2 soundState = ((y_2) rememberedScope).l;
+        kotlinx.coroutines.internal.ContextScope soundState = ((y_2) rememberedScope).l;
         DialogState soundList = DialogStates.remember(8, composer);
         Object rememberedLabel = composer.K();
         V_2 loading2 = V_2.q;

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import c4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs in one step without suspending. Each run clears the error first, then submits the challenge

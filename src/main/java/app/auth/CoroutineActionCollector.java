@@ -19,7 +19,7 @@ public final class CoroutineActionCollector extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invoke(Object scopeObj, Object continuationObj) {
-        c4.w_2 scope = (c4.w_2) scopeObj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObj;
         return ((CoroutineActionCollector) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }

@@ -23,7 +23,7 @@ public final class ForgotPasswordSmsCollector extends kotlin.coroutines.jvm.inte
 
     @Override
     public final Object invoke(Object scopeObj, Object continuationObj) {
-        c4.w_2 scope = (c4.w_2) scopeObj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObj;
         return ((ForgotPasswordSmsCollector) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }

@@ -42,7 +42,7 @@ public final class NavigateToMainCollector extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invoke(Object scopeObj, Object continuationObj) {
-        c4.w_2 scope = (c4.w_2) scopeObj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObj;
         return ((NavigateToMainCollector) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }

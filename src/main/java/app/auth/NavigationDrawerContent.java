@@ -32,7 +32,7 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
    public final Object sourceArg;
    public final Object extraArg;
 
-   public NavigationDrawerContent(DashboardViewModel dashboard, O.b0_2 userState, O.b0_2 workspaceState, O.b0_2 selectedUserState, h4.e_2 scope, K.Q_2 drawerState, Context context) {
+   public NavigationDrawerContent(DashboardViewModel dashboard, O.b0_2 userState, O.b0_2 workspaceState, O.b0_2 selectedUserState, kotlinx.coroutines.internal.ContextScope scope, K.Q_2 drawerState, Context context) {
       super(3);
       this.variant = 0;
       this.firstArg = dashboard;
@@ -141,7 +141,7 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
                DeviceType type = DeviceType.Workspace;
                PermissionKey viewUsersKey = PermissionKey.workspaceViewUsers;
                viewUsers[0] = new PermissionRecord(workspaceId, type, viewUsersKey);
-               h4.e_2 scope = (h4.e_2) this.sourceArg;
+               kotlinx.coroutines.internal.ContextScope scope = (kotlinx.coroutines.internal.ContextScope) this.sourceArg;
                Context ctx = (Context) this.context;
                O.b0_2 users = this.selectedUserState;
                O.b0_2 selectedWorkspace = this.workspaceState;

@@ -27,7 +27,7 @@ public final class SessionEventCollector extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invoke(Object scopeObj, Object continuationObj) {
-        c4.w_2 scope = (c4.w_2) scopeObj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObj;
         return ((SessionEventCollector) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }

@@ -25,7 +25,7 @@ public final class SmsReceiverSetup extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final Object invoke(Object scopeObj, Object continuationObj) {
-        c4.w_2 scope = (c4.w_2) scopeObj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObj;
         return ((SmsReceiverSetup) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }

@@ -24,7 +24,7 @@ public final class StartupInitializer extends kotlin.coroutines.jvm.internal.Sus
     public final Object invoke(Object obj, Object obj2) {
         // Every invoke builds a fresh instance with the given continuation, so one object is never
         // resumed twice.
-        return ((StartupInitializer) create((scope.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((StartupInitializer) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class StateTriggerCollector extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invoke(Object scopeObj, Object continuationObj) {
-        c4.w_2 scope = (c4.w_2) scopeObj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObj;
         // Each run builds a fresh copy bound to the continuation and starts it with a unit result.
         return ((StateTriggerCollector) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);

@@ -34,7 +34,7 @@ public final class WorkspaceMembersContent extends kotlin.jvm.internal.Lambda im
    public final Object permissionsOrNav2;
    public final Object permissionsState;
 
-   public WorkspaceMembersContent(O.b0_2 usersState, O.b0_2 selectedWorkspaceState, h4.e_2 scope, K.Q_2 drawerState, DashboardViewModel dashboard, Context context) {
+   public WorkspaceMembersContent(O.b0_2 usersState, O.b0_2 selectedWorkspaceState, kotlinx.coroutines.internal.ContextScope scope, K.Q_2 drawerState, DashboardViewModel dashboard, Context context) {
       super(3);
       this.variant = 0;
       this.usersState = usersState;
@@ -85,7 +85,7 @@ public final class WorkspaceMembersContent extends kotlin.jvm.internal.Lambda im
                   boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(selected != null ? selected.id : null, workspace.id);
                   W.a_2 label = W.b_2.b(57705479, composer, new InvitationTextLambda(workspace, 0));
                   DashboardViewModel dashboard = (DashboardViewModel) this.permissionsOrNav2;
-                  h4.e_2 scope = (h4.e_2) this.workspaceOrNav;
+                  kotlinx.coroutines.internal.ContextScope scope = (kotlinx.coroutines.internal.ContextScope) this.workspaceOrNav;
                   K.Q_2 drawerState = (K.Q_2) this.permissionsOrNav;
                   WorkspaceItemLambda onClick = new WorkspaceItemLambda(scope, drawerState, dashboard, workspace, 4);
                   W.a_2 icon = W.b_2.b(-557386741, composer, new InvitationTextLambda(workspace, 1));

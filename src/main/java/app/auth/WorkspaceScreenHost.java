@@ -12,11 +12,11 @@ public final class WorkspaceScreenHost extends kotlin.jvm.internal.Lambda implem
    public final int variant;
    public final boolean canManage;
    public final Context context;
-   public final h4.e_2 navController;
+   public final kotlinx.coroutines.internal.ContextScope navController;
    public final K.Q_2 navArg;
    public final O.b0_2 workspaceState;
 
-   public WorkspaceScreenHost(boolean canManage, Context context, h4.e_2 navController, K.Q_2 navArg, O.b0_2 workspaceState, int variant) {
+   public WorkspaceScreenHost(boolean canManage, Context context, kotlinx.coroutines.internal.ContextScope navController, K.Q_2 navArg, O.b0_2 workspaceState, int variant) {
       super(2);
       this.variant = variant;
       this.canManage = canManage;
@@ -37,7 +37,7 @@ public final class WorkspaceScreenHost extends kotlin.jvm.internal.Lambda implem
             } else {
                B.d shape = B.e_2.a(0);
                K.j_2 colors = K.x0_2.e(62, 8);
-               h4.e_2 scope = this.navController;
+               kotlinx.coroutines.internal.ContextScope scope = this.navController;
                K.Q_2 drawerState = this.navArg;
                O.b0_2 state = this.workspaceState;
                boolean manage = this.canManage;
@@ -55,7 +55,7 @@ public final class WorkspaceScreenHost extends kotlin.jvm.internal.Lambda implem
             } else {
                // Lay the content out right-to-left
                O.p0_2 rtl = A0.K0_2.l.a(U0.k_2.Rtl);
-               h4.e_2 scope = this.navController;
+               kotlinx.coroutines.internal.ContextScope scope = this.navController;
                K.Q_2 drawerState = this.navArg;
                O.b0_2 state = this.workspaceState;
                boolean manage = this.canManage;

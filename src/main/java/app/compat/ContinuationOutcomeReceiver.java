@@ -4,7 +4,7 @@ import android.os.OutcomeReceiver;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import c4.g;
+import kotlinx.coroutines.CancellableContinuation;
 import app.ui.util.l_2;
 
 /**
@@ -15,22 +15,22 @@ public final class ContinuationOutcomeReceiver
         extends AtomicBoolean
         implements OutcomeReceiver
 {
-    public final g continuation;
+    public final CancellableContinuation continuation;
 
-    public ContinuationOutcomeReceiver(g continuation) {
+    public ContinuationOutcomeReceiver(CancellableContinuation continuation) {
         super(false);
         this.continuation = continuation;
     }
 
     public void onResult(Object result) {
         if (compareAndSet(false, true)) {
-            continuation.t(result);
+            continuation.resumeWith(result);
         }
     }
 
     public void onError(Throwable error) {
         if (compareAndSet(false, true)) {
-            continuation.t(l_2.r(error));
+            continuation.resumeWith(l_2.r(error));
         }
     }
 

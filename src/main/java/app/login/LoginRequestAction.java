@@ -31,7 +31,7 @@ public final class LoginRequestAction extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invoke(final Object value, final Object continuation) {
-        final c4.w_2 scope = (c4.w_2) value;
+        final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
         final LoginRequestAction loginRequestAction = (LoginRequestAction) create(scope, (kotlin.coroutines.Continuation) continuation);
         final kotlin.Unit instance = kotlin.Unit.INSTANCE;
         loginRequestAction.invokeSuspend(instance);

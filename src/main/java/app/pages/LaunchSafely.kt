@@ -31,7 +31,7 @@ class LaunchLambda(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val coroutineScope = scope as c4.w_2
+        val coroutineScope = scope as kotlinx.coroutines.CoroutineScope
         return (create(coroutineScope, completion as kotlin.coroutines.Continuation<*>) as LaunchLambda).invokeSuspend(Result.success(kotlin.Unit))
     }
 

@@ -12,11 +12,11 @@ import model.WorkspaceInfo;
 public final class ModalContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    public final boolean canManage;
    public final Context context;
-   public final h4.e_2 scope;
+   public final kotlinx.coroutines.internal.ContextScope scope;
    public final K.Q_2 drawerState;
    public final O.b0_2 workspaceState;
 
-   public ModalContentLambda(boolean canManage, Context context, h4.e_2 scope, K.Q_2 drawerState, O.b0_2 workspaceState) {
+   public ModalContentLambda(boolean canManage, Context context, kotlinx.coroutines.internal.ContextScope scope, K.Q_2 drawerState, O.b0_2 workspaceState) {
       super(3);
       this.canManage = canManage;
       this.context = context;

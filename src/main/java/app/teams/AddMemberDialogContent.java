@@ -12,7 +12,7 @@ public final class AddMemberDialogContent extends kotlin.jvm.internal.Lambda imp
     public final int changed;
 
     public AddMemberDialogContent(O.b0_2 phone, app.model.WorkspaceInfo workspace, DialogState positionProvider,
-            q.t_2 tooltipState, h4.e_2 scope, O.b0_2 message, java.util.List teams, O.b0_2 team, kotlin.jvm.functions.Function0 onDismiss, int changed,
+            q.t_2 tooltipState, kotlinx.coroutines.internal.ContextScope scope, O.b0_2 message, java.util.List teams, O.b0_2 team, kotlin.jvm.functions.Function0 onDismiss, int changed,
             O.b0_2 loading, O.b0_2 draft, kotlin.jvm.functions.Function1 onNewMember) {
         super(3);
         captures = new Object[] {phone, workspace, positionProvider, scope, message, teams, team, onDismiss, loading, draft, onNewMember};
@@ -29,7 +29,7 @@ public final class AddMemberDialogContent extends kotlin.jvm.internal.Lambda imp
         }
         Object[] c = captures;
         return new MembersSheet((compose.MutableState) c[0], (app.model.WorkspaceInfo) c[1], (DialogState) c[2],
-                (sheet.SheetState) tooltip, (async.CoroutineScopeHolder) c[3], (compose.MutableState) c[4], (java.util.List) c[5],
+                (sheet.SheetState) tooltip, (kotlinx.coroutines.CoroutineScope) c[3], (compose.MutableState) c[4], (java.util.List) c[5],
                 (compose.MutableState) c[6], (kotlin.jvm.functions.Function0) c[7], changed, (compose.MutableState) c[8],
                 (compose.MutableState) c[9], (kotlin.jvm.functions.Function1) c[10]).invoke(columnScope, composer, changedArg);
     }

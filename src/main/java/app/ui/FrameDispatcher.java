@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Runs queued Runnables from a callback posted both to the handler and to the choreographer. Every
  * queue and flag change happens under lock.
  */
-public final class FrameDispatcher extends c4.s_2 {
+public final class FrameDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
     public static final D3.m_2 lazyInstance = t4.d.I(b0_2.t);
     public static final s0_2 threadInstance = new s0_2(0);
     public final Choreographer choreographer;
@@ -48,7 +48,7 @@ public final class FrameDispatcher extends c4.s_2 {
                     break;
                 }
 
-                // Each task is taken under the lock but run outside it. This lets a task call o to
+                // Each task is taken under the lock but run outside it. This lets a task call dispatch to
                 // enqueue more work without blocking on lock.
                 runnable.run();
                 synchronized (dispatcher.lock) {
@@ -57,7 +57,7 @@ public final class FrameDispatcher extends c4.s_2 {
                 }
             }
             // scheduled is cleared only after the queue is found empty under the lock. A task that
-            // o queues meanwhile is either seen here and drained on another round, or arrives
+            // dispatch queues meanwhile is either seen here and drained on another round, or arrives
             // after the clear and schedules a fresh callback.
             synchronized (dispatcher.lock) {
                 E3.j_2 taskQueue = dispatcher.taskQueue;
@@ -73,7 +73,7 @@ public final class FrameDispatcher extends c4.s_2 {
     }
 
     @Override
-    public final void o(I3.i_2 context, Runnable block) {
+    public final void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
         synchronized (this.lock) {
             this.taskQueue.e(block);
 

@@ -99,14 +99,14 @@ public final class TaskLambda extends kotlin.jvm.internal.Lambda implements kotl
                     K.K1 state = (K.K1) targetValue;
                     if ((Boolean) state.c.d_2.l(K.L1_2.Hidden)) {
                         K.O0_2 block = new K.O0_2(state, null);
-                        c4.x_2.r((h4.e_2) dataValue, null, 0, block, 3).w(new K.P0_2(state, (kotlin.jvm.functions.Function0) extraValue, 0));
+                        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.internal.ContextScope) dataValue, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block).invokeOnCompletion(new K.P0_2(state, (kotlin.jvm.functions.Function0) extraValue, 0));
                     }
                     return unit;
                 }
             case 3:
                 if ((Boolean) ((K.K1) targetValue).c.d_2.l(K.L1_2.Expanded)) {
                     K.U0_2 block = new K.U0_2((K.K1) extraValue, null);
-                    c4.x_2.r((h4.e_2) dataValue, null, 0, block, 3);
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.internal.ContextScope) dataValue, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
                 }
                 // This kind returns Boolean.TRUE whether or not the block was launched. Every
                 // other kind returns unit, null or a computed value.
@@ -114,7 +114,7 @@ public final class TaskLambda extends kotlin.jvm.internal.Lambda implements kotl
             case 4:
                 if ((Context) targetValue instanceof Activity) {
                     DrawerStateTask block = new DrawerStateTask((K.Q_2) extraValue, null);
-                    c4.x_2.r((h4.e_2) dataValue, null, 0, block, 3);
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.internal.ContextScope) dataValue, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
                 }
                 return unit;
             case 5:
@@ -183,7 +183,7 @@ public final class TaskLambda extends kotlin.jvm.internal.Lambda implements kotl
                         if (rect == null ? false : !node.J0(rect, node.G)) {
                             break;
                         }
-                        ((s.i_2) queue.o(queue.n - 1)).b.t(unit);
+                        ((s.i_2) queue.o(queue.n - 1)).b.resumeWith(unit);
                     }
                     // F is cleared only when I0 yields a rect that passes J0; a null rect keeps it
                     // set. Since i is 1 here, the ternary reduces to that test.
@@ -225,7 +225,7 @@ public final class TaskLambda extends kotlin.jvm.internal.Lambda implements kotl
             case 13:
                 if (((WorkspaceInfo) targetValue).status.equals("pending")) {
                     PendingWorkspaceTask block = new PendingWorkspaceTask((q.t_2) extraValue, null);
-                    c4.x_2.r((h4.e_2) dataValue, null, 0, block, 3);
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.internal.ContextScope) dataValue, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
                 }
                 return unit;
             case 14:

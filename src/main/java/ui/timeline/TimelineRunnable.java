@@ -2,11 +2,10 @@ package ui.timeline;
 
 import runtime.MutableState;
 
-import coroutines.CoroutineLauncher;
 
 import app.timeline.ClearSelectedAction;
 
-import scopes.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import listeners.ListenerHolder;
 
@@ -32,7 +31,7 @@ public final class TimelineRunnable implements Runnable {
                 if (timelineListener != null) {
                     ListenerHolder listenerHolder = (ListenerHolder) timelineListener;
                     // The 3 passed with the launch options comes through unchanged.
-                    CoroutineLauncher.launch((CoroutineScopeHolder) listenerHolder.scope, null, 0, new ClearSelectedAction((MutableState) listenerHolder.state, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch((CoroutineScope) listenerHolder.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearSelectedAction((MutableState) listenerHolder.state, null));
                     break;
                 }
                 break;

@@ -34,9 +34,8 @@ import errors.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function1;
 
-import coroutines.CoroutineLauncher;
 
-import scopes.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import model.TimelineSegment;
 
@@ -450,7 +449,7 @@ public final class TimelineView extends View implements View.OnTouchListener {
                 TimelineListener timelineListener2 = this.timelineListener;
                 if (timelineListener2 != null) {
                     ListenerHolder listenerHolder2 = (ListenerHolder) timelineListener2;
-                    CoroutineLauncher.launch((CoroutineScopeHolder) listenerHolder2.scope, null, 0, new StopSelectAction(getCurrentTime(), (Function1) listenerHolder2.callback, (MutableState) listenerHolder2.state, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch((CoroutineScope) listenerHolder2.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StopSelectAction(getCurrentTime(), (Function1) listenerHolder2.callback, (MutableState) listenerHolder2.state, null));
                 }
             }
             // Drops every pending callback on this handler, then ends scrolling after one second;

@@ -24,8 +24,8 @@ public class SessionEndEffectTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         O.b0_2 state = O.d.O(new Event("message", data), null);
         Handler main = new Handler(Looper.getMainLooper());
-        h4.e_2 scope = new h4.e_2(ExecutorsKt.from(main::post));
-        c4.x_2.r(scope, null, 0, new SessionEndEffect(state, activity, null), 3);
+        kotlinx.coroutines.internal.ContextScope scope = new kotlinx.coroutines.internal.ContextScope(ExecutorsKt.from(main::post));
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SessionEndEffect(state, activity, null));
         shadowOf(Looper.getMainLooper()).idle();
         return activity.isFinishing();
     }

@@ -213,7 +213,7 @@ public class ArchiveJobTest {
         TimelineView t = new TimelineView(RuntimeEnvironment.getApplication());
         t.setData(now - 2 * 3600_000, start, TimeUnit.Hours, new ArrayList(), "no-such-camera");
         List<Object> picked = new ArrayList<>();
-        t.setTimelineListener(new ListenerHolder(new h4.e_2(kotlinx.coroutines.Dispatchers.getUnconfined()),
+        t.setTimelineListener(new ListenerHolder(new kotlinx.coroutines.internal.ContextScope(kotlinx.coroutines.Dispatchers.getUnconfined()),
                 O.d.O(Boolean.TRUE, null), new kotlin.jvm.functions.Function1() {
                     @Override
                     public Object invoke(Object time) {

@@ -32,7 +32,7 @@ import app.auth.StateTriggerCollector;
 import content.TopBarLambda;
 import app.auth.UrlClickHandler;
 
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import defaults.CommonDefaults;
 
@@ -662,7 +662,7 @@ public abstract class ScreenUtils {
       Object remembered = composer.rememberedValue();
       EmptyComposerKey empty = ComposerEmpty.EMPTY;
       if (remembered == empty) {
-         CoroutineScopeHolder scopeHolder = ComposeStateUtils.createCoroutineScope(composer);
+         CoroutineScope scopeHolder = ComposeStateUtils.createCoroutineScope(composer);
          RememberedScope rememberedScope = new RememberedScope(scopeHolder);
          composer.updateRememberedValue(rememberedScope);
          remembered = rememberedScope;
@@ -709,13 +709,13 @@ public abstract class ScreenUtils {
       MutableStateHolder countState = ComposeStateUtils.collectAsState(viewModel.notificationCount, composer);
       Object remembered = composer.rememberedValue();
       if (remembered == ComposerEmpty.EMPTY) {
-         CoroutineScopeHolder scopeHolder = ComposeStateUtils.createCoroutineScope(composer);
+         CoroutineScope scopeHolder = ComposeStateUtils.createCoroutineScope(composer);
          RememberedScope rememberedScope = new RememberedScope(scopeHolder);
          composer.updateRememberedValue(rememberedScope);
          remembered = rememberedScope;
       }
 
-      h4.e_2 coroutineScope = (h4.e_2) ((RememberedScope) remembered).scope;
+      kotlinx.coroutines.internal.ContextScope coroutineScope = (kotlinx.coroutines.internal.ContextScope) ((RememberedScope) remembered).scope;
       Context context = (Context) composer.consume(AndroidLocals.localContext);
       ComposeModifier sheetModifier = androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 280);
       ModalSheetHost.drawerSheet(0.0F, 1572870, 0L, 0L, composer, ComposableLambdaFactory.create(167500484, composer, new NavigationDrawerContent(viewModel, accountState, entriesState, countState, coroutineScope, (K.Q_2) drawerState, context)),
@@ -736,13 +736,13 @@ public abstract class ScreenUtils {
       Context context = (Context) composer.consume(AndroidLocals.localContext);
       Object remembered = composer.rememberedValue();
       if (remembered == ComposerEmpty.EMPTY) {
-         CoroutineScopeHolder scopeHolder = ComposeStateUtils.createCoroutineScope(composer);
+         CoroutineScope scopeHolder = ComposeStateUtils.createCoroutineScope(composer);
          RememberedScope rememberedScope = new RememberedScope(scopeHolder);
          composer.updateRememberedValue(rememberedScope);
          remembered = rememberedScope;
       }
 
-      CoroutineScopeHolder coroutineScope = ((RememberedScope) remembered).scope;
+      CoroutineScope coroutineScope = ((RememberedScope) remembered).scope;
       MutableStateHolder entriesState = ComposeStateUtils.collectAsState(viewModel.drawerEntries, composer);
       MutableStateHolder accountState = ComposeStateUtils.collectAsState(viewModel.accountStore.account, composer);
       MutableState sectionState = ComposeStateUtils.collectAsState(viewModel.section, composer);
@@ -764,13 +764,13 @@ public abstract class ScreenUtils {
       Object remembered = composer.rememberedValue();
       EmptyComposerKey empty = ComposerEmpty.EMPTY;
       if (remembered == empty) {
-         CoroutineScopeHolder scopeHolder = ComposeStateUtils.createCoroutineScope(composer);
+         CoroutineScope scopeHolder = ComposeStateUtils.createCoroutineScope(composer);
          RememberedScope rememberedScope = new RememberedScope(scopeHolder);
          composer.updateRememberedValue(rememberedScope);
          remembered = rememberedScope;
       }
 
-      CoroutineScopeHolder coroutineScope = ((RememberedScope) remembered).scope;
+      CoroutineScope coroutineScope = ((RememberedScope) remembered).scope;
       MutableStateHolder plansState = ComposeStateUtils.collectAsState(viewModel.plans, composer);
       MutableStateHolder loadingState = ComposeStateUtils.collectAsState(viewModel.isLoading, composer);
       MutableStateHolder selectedState = ComposeStateUtils.collectAsState(viewModel.selectedPlan, composer);

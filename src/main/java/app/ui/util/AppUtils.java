@@ -207,9 +207,9 @@ public abstract class AppUtils {
         return builder.toString();
     }
 
-    public static I3.i_2 minusKey(I3.g element, I3.h_2 key) {
-        // Returns I3.j_2.l when element's key equals key, and otherwise returns element unchanged.
-        return kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key) ? I3.j_2.l : element;
+    public static kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        // Returns EmptyCoroutineContext when element's key equals key, and otherwise returns element unchanged.
+        return kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key) ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element;
     }
 
     public static MappedByteBuffer mapFontFromUri(Context context, Uri uri) {
@@ -233,10 +233,10 @@ public abstract class AppUtils {
         }
     }
 
-    public static I3.i_2 plusContext(I3.g element, I3.i_2 context) {
-        // Adding to I3.j_2.l just returns element; otherwise element is combined into context
-        // through context.s with I3.b_2.o.
-        return context != I3.j_2.l ? (I3.i_2) context.s(element, I3.b_2.o) : element;
+    public static kotlin.coroutines.CoroutineContext plusContext(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
+        // Adding to EmptyCoroutineContext just returns element; otherwise element is combined into context
+        // through context.fold with I3.b_2.o.
+        return context != kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? (kotlin.coroutines.CoroutineContext) context.fold(element, I3.b_2.o) : element;
     }
 
     // Draws the brush over the content when enabled
@@ -284,25 +284,25 @@ public abstract class AppUtils {
 
     public static final Object startUndispatched(r_2 coroutine, r_2 receiver, kotlin.jvm.functions.Function2 block) {
         Object result;
-        // The block runs right here on the calling thread. Anything it throws is wrapped in c4.n_2
+        // The block runs right here on the calling thread. Anything it throws is wrapped in CompletedExceptionally
         // and treated as its result.
         try {
             w_2.d(2, block);
             result = block.invoke(receiver, coroutine);
         } catch (Throwable e) {
-            result = new c4.n_2(e, false);
+            result = new kotlinx.coroutines.CompletedExceptionally(e, false);
         }
         // When the block suspended, the marker is returned unchanged and coroutine.V is not
         // called.
         Object suspended = J3.a_2.COROUTINE_SUSPENDED;
         if (result != suspended) {
             Object state = coroutine.V(result);
-            // If coroutine.V returns x_2.e, the suspended marker is returned as well. A c4.n_2
+            // If coroutine.V returns x_2.e, the suspended marker is returned as well. A CompletedExceptionally
             // state has its stored throwable rethrown unchecked, and any other state goes through
             // x_2.z.
             if (state != x_2.e) {
-                if (state instanceof c4.n_2) {
-                    throw sneakyThrow(((c4.n_2) state).a);
+                if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+                    throw sneakyThrow(((kotlinx.coroutines.CompletedExceptionally) state).cause);
                 }
                 suspended = x_2.z(state);
             }
@@ -992,7 +992,7 @@ public abstract class AppUtils {
         return new D3.k_2(exception);
     }
 
-    public static I3.g getElement(I3.g element, I3.h_2 key) {
+    public static kotlin.coroutines.CoroutineContext.Element getElement(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
         return !kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key) ? null : element;
     }
 

@@ -17,7 +17,7 @@ import app.ui2.ComposeLambda;
 import app.ui2.LocalTypography;
 import app.ui2.Text;
 
-import async.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.gms.internal.measurement.I0_2;
 
@@ -77,7 +77,7 @@ public final class MembersSheet extends Lambda implements Function3 {
 
   public final SheetState sheetState;
 
-  public final CoroutineScopeHolder scope;
+  public final CoroutineScope scope;
 
   public final MutableState messageState;
 
@@ -98,7 +98,7 @@ public final class MembersSheet extends Lambda implements Function3 {
       WorkspaceInfo workspaceinfo,
       RequestParams sheetScope,
       SheetState sheetState,
-      CoroutineScopeHolder scope,
+      CoroutineScope scope,
       MutableState messageState,
       List members,
       MutableState teamState,

@@ -1,5 +1,0 @@
-package async;
-
-/** Stand-in for kotlinx.coroutines.CoroutineScope (called here as async.CoroutineScopeHolder; h4.e_2 is the object behind it). */
-public interface CoroutineScopeHolder extends kotlinx.coroutines.CoroutineScope {
-}

@@ -1,5 +1,0 @@
-package scopes;
-
-/** Stand-in for kotlinx.coroutines.CoroutineScope (called here as scopes.CoroutineScopeHolder; h4.e_2 is the object behind it). */
-public interface CoroutineScopeHolder extends kotlinx.coroutines.CoroutineScope {
-}
