@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (called here as f4.r_2; l = the flow it shows). */
-public class r_2 implements Z3.c_2 {
+public class r_2 implements StateFlow {
     public final StateFlow l;
 
     public r_2(StateFlow flow) {

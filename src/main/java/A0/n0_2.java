@@ -16,7 +16,7 @@ public final class n0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
 
     @Override
     public Object invoke() {
-        viewModel.selectedTab.i(null, DashboardSection.PROFILE);
+        viewModel.selectedTab.setValue(DashboardSection.PROFILE);
         return kotlin.Unit.INSTANCE;
     }
 }

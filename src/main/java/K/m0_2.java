@@ -27,7 +27,7 @@ public final class m0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
             app.account.TeamsComposeKt.addMemberDialog((app.model.WorkspaceInfo) a, (java.util.List) b, (kotlin.jvm.functions.Function1) c, (kotlin.jvm.functions.Function0) d,
                     (O.p_2) composer, flags);
         } else {
-            app.account.LoginComponents.listContent((Z3.c_2) a, (a0.q_2) b, (y.J_2) c, (kotlin.jvm.functions.Function2) d,
+            app.account.LoginComponents.listContent((kotlinx.coroutines.flow.StateFlow) a, (a0.q_2) b, (y.J_2) c, (kotlin.jvm.functions.Function2) d,
                     (O.p_2) composer, flags);
         }
         return kotlin.Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda imple
     public Object invoke(Object first, Object composerObject, Object changed) {
         O.p_2 composer = (O.p_2) composerObject;
         if (kind == 1) {
-            viewModel.authState.countries.i(null, ((ResponseState) first).data);
+            viewModel.authState.countries.setValue(((ResponseState) first).data);
             ScreenUtils.showSessionContent(viewModel.authState, viewModel.accountStore, composer, 0);
             return kotlin.Unit.INSTANCE;
         }

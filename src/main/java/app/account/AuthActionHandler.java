@@ -14,7 +14,7 @@ import app.login.RegistrationState;
 
 import c4.x_2;
 
-import f4.F_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Click action chosen by type. Types 0, 2, 5 and 7 all clear the phone number and return to the
@@ -41,7 +41,7 @@ public final class AuthActionHandler extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 // Resending only applies on the OTP step; in any other step type 1 does nothing.
-                RegistrationState stateValue = (RegistrationState) ((F_2) loginViewModel2.uiState.source).getValue();
+                RegistrationState stateValue = (RegistrationState) ((MutableStateFlow) loginViewModel2.uiState.source).getValue();
                 if (stateValue.step == LoginStep.OTP) {
                     // Loading is switched on before the request is made. The callback is handed
                     // both the request and the view model.

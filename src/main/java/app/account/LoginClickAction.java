@@ -13,7 +13,7 @@ import app.login.RegistrationState;
 
 import app.ui.FlowHelper;
 
-import f4.F_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ir.torrivel.app.ForgotPasswordActivity;
 
@@ -56,7 +56,7 @@ public final class LoginClickAction extends Lambda implements Function0 {
             }
             default: {
                 LoginViewModel2 viewModel = this.viewModel;
-                F_2 state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 String phone = viewModel.getFormattedPhone();
                 String password = ((RegistrationState) state.getValue()).recoveryCode;
                 // The workspace step is chained onto the future returned by this call, so it comes

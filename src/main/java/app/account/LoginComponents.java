@@ -77,7 +77,7 @@ public abstract class LoginComponents {
      * Collects flow as state and shows the list with listState, modifier and content. A restart
      * lambda keeps the original arguments and flags.
      */
-    public static final void listContent(Z3.c_2 flow, a0.q_2 modifier, J_2 listState, Function2 content, O.p_2 composer, int changed) {
+    public static final void listContent(kotlinx.coroutines.flow.StateFlow flow, a0.q_2 modifier, J_2 listState, Function2 content, O.p_2 composer, int changed) {
         int dirty;
         composer.X(2002163445);
         // Each parameter has a three-bit slot in changed. When the slot is empty, the composer

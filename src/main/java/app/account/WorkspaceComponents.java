@@ -29,9 +29,9 @@ import defaults.DefaultValue;
 
 import extras.ModifierExtras;
 
-import flow.FormField;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.FormState;
-import flow.StateFlowHolder;
+import kotlinx.coroutines.flow.StateFlow;
 
 import font.FontWeights;
 
@@ -672,14 +672,14 @@ public abstract class WorkspaceComponents {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(2018607292);
         FormState formState = viewModel.uiState;
-        FormField state;
+        StateFlow state;
         ViewState viewState;
         // Only enabled once every required field is filled in
-        if (((RegistrationState) ((StateFlowHolder) formState.state).getValue()).fullName.length() > 0
-                && ((RegistrationState) ((StateFlowHolder) (state = formState.state)).getValue()).internetProvider
+        if (((RegistrationState) ((StateFlow) formState.state).getValue()).fullName.length() > 0
+                && ((RegistrationState) ((StateFlow) (state = formState.state)).getValue()).internetProvider
                         .length() > 0
-                && ((RegistrationState) ((StateFlowHolder) state).getValue()).password.length() > 0
-                && ((RegistrationState) ((StateFlowHolder) state).getValue()).email.length() > 0) {
+                && ((RegistrationState) ((StateFlow) state).getValue()).password.length() > 0
+                && ((RegistrationState) ((StateFlow) state).getValue()).email.length() > 0) {
             // termsAccepted is checked first, so Loading wins over Error when both hold. The field
             // checks above read the view model's flow, while termsAccepted and user come from the
             // uiState argument.

@@ -17,17 +17,17 @@ public final class FlagSetter extends kotlin.jvm.internal.Lambda implements kotl
     public final Object invoke() {
         switch (kind) {
             case 0:
-                f4.F_2 flow = core.Flags.INSTANCE.enabled;
+                kotlinx.coroutines.flow.MutableStateFlow flow = core.Flags.INSTANCE.enabled;
                 Boolean value = Boolean.TRUE;
                 // getClass() throws NullPointerException if enabled is null, before i is reached.
                 flow.getClass();
-                flow.i(null, value);
+                flow.setValue(value);
                 return kotlin.Unit.INSTANCE;
             default:
-                f4.F_2 flow2 = core.Flags.INSTANCE.enabled;
+                kotlinx.coroutines.flow.MutableStateFlow flow2 = core.Flags.INSTANCE.enabled;
                 Boolean value2 = Boolean.FALSE;
                 flow2.getClass();
-                flow2.i(null, value2);
+                flow2.setValue(value2);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -40,7 +40,7 @@ public final class PermissionUpdateEffect extends kotlin.coroutines.jvm.internal
             // The reload uses the current query from the shared StateHolder instance. The value is
             // cast to String, so any non-String value throws ClassCastException.
             SearchViewModel searchViewModel = StateHolder.instance;
-            Object value = ((f4.F_2) searchViewModel.queryState.flow).getValue();
+            Object value = ((kotlinx.coroutines.flow.MutableStateFlow) searchViewModel.queryState.flow).getValue();
             ApiTask apiTask = new ApiTask((String) value, 6);
             // The request is started but not awaited, so invokeSuspend returns at once. Failures anywhere in
             // the chain are handled by ResultMapper(0) and do not propagate out of this effect.

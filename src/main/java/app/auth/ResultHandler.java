@@ -5,7 +5,7 @@ import app.api.RequestSource;
 import app.api.WorkspaceBase;
 import app.model.WorkspaceInfo;
 import app.utils.ExecutorTasks;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import heartbeat.Dispatcher;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +44,7 @@ public final class ResultHandler extends kotlin.jvm.internal.Lambda implements k
                 Boolean boolValueOf = Boolean.FALSE;
                 MutableStateFlow mutableStateFlow = workspaceViewModel.loadingSource;
                 mutableStateFlow.getClass();
-                mutableStateFlow.update(null, boolValueOf);
+                mutableStateFlow.setValue(boolValueOf);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 HttpResponse httpResponse = (HttpResponse) obj;
@@ -66,7 +66,7 @@ public final class ResultHandler extends kotlin.jvm.internal.Lambda implements k
                     MutableStateFlow mutableStateFlow3 = workspaceViewModel2.userSource;
                     WorkspaceInfo workspaceInfoParseWorkspace = Dispatcher.parseWorkspace(httpResponse2);
                     mutableStateFlow3.getClass();
-                    mutableStateFlow3.update(null, workspaceInfoParseWorkspace);
+                    mutableStateFlow3.setValue(workspaceInfoParseWorkspace);
                     WorkspaceBase workspaceBase = new WorkspaceBase((WorkspaceInfo) workspaceViewModel2.userSource.getValue());
                     ExecutorTasks.thenAcceptOnExecutor(workspaceBase.call(), new callbacks.ResultConsumer(workspaceViewModel2, 12, workspaceBase));
                     workspaceViewModel2.refreshSession();

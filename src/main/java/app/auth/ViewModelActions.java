@@ -3,7 +3,7 @@ package app.auth;
 import app.api.WorkspaceBase;
 import app.model.WorkspaceInfo;
 import app.utils.ExecutorTasks;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * No-argument callbacks bound to one view model; variant picks the action.
@@ -37,13 +37,13 @@ public final class ViewModelActions extends kotlin.jvm.internal.Lambda implement
                 mutableStateFlow.getClass();
                 // "members" and "pending" must match the strings tested in AnimatedContentLambda,
                 // or no tab content is shown.
-                mutableStateFlow.update(null, "members");
+                mutableStateFlow.setValue("members");
                 return kotlin.Unit.INSTANCE;
             case 3:
                 WorkspaceViewModel workspaceViewModel3 = this.viewModel;
                 MutableStateFlow mutableStateFlow2 = workspaceViewModel3.membersSource;
                 mutableStateFlow2.getClass();
-                mutableStateFlow2.update(null, "pending");
+                mutableStateFlow2.setValue("pending");
                 return kotlin.Unit.INSTANCE;
             // Variants 4 and 5 set the loading flag on and off.
             case 4:
@@ -51,14 +51,14 @@ public final class ViewModelActions extends kotlin.jvm.internal.Lambda implement
                 MutableStateFlow mutableStateFlow3 = workspaceViewModel4.loadingSource;
                 Boolean boolValueOf = Boolean.TRUE;
                 mutableStateFlow3.getClass();
-                mutableStateFlow3.update(null, boolValueOf);
+                mutableStateFlow3.setValue(boolValueOf);
                 return kotlin.Unit.INSTANCE;
             default:
                 WorkspaceViewModel workspaceViewModel5 = this.viewModel;
                 MutableStateFlow mutableStateFlow4 = workspaceViewModel5.loadingSource;
                 Boolean boolValueOf2 = Boolean.FALSE;
                 mutableStateFlow4.getClass();
-                mutableStateFlow4.update(null, boolValueOf2);
+                mutableStateFlow4.setValue(boolValueOf2);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -8,8 +8,8 @@ import app.profile.ProfileUtil;
 import app.utils.ExecutorTasks;
 import collections.EmptyList;
 import flow.FormState;
-import flow.MutableStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import heartbeat.Dispatcher;
 
 /**
@@ -36,30 +36,30 @@ public final class WorkspaceViewModel extends q0_2 {
 
     public WorkspaceViewModel() {
         // The initial tab is "members", matching a tab string AnimatedContentLambda handles.
-        MutableStateFlow stateFlow = StateFlowKt.createStateFlow("members");
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow("members");
         this.membersSource = stateFlow;
         this.membersFlow = new FormState(stateFlow);
-        MutableStateFlow stateFlow2 = StateFlowKt.createStateFlow(new UserData());
+        MutableStateFlow stateFlow2 = StateFlowKt.MutableStateFlow(new UserData());
         this.sessionSource = stateFlow2;
         this.sessionFlow = new FormState(stateFlow2);
         EmptyList emptyList = EmptyList.INSTANCE;
-        MutableStateFlow stateFlow3 = StateFlowKt.createStateFlow(emptyList);
+        MutableStateFlow stateFlow3 = StateFlowKt.MutableStateFlow(emptyList);
         this.pendingSource = stateFlow3;
         this.pendingFlow = new FormState(stateFlow3);
-        MutableStateFlow stateFlow4 = StateFlowKt.createStateFlow(new WorkspaceInfo());
+        MutableStateFlow stateFlow4 = StateFlowKt.MutableStateFlow(new WorkspaceInfo());
         this.userSource = stateFlow4;
         this.userFlow = new FormState(stateFlow4);
-        MutableStateFlow stateFlow5 = StateFlowKt.createStateFlow(emptyList);
+        MutableStateFlow stateFlow5 = StateFlowKt.MutableStateFlow(emptyList);
         this.inviteSource = stateFlow5;
         this.inviteFlow = new FormState(stateFlow5);
-        MutableStateFlow stateFlow6 = StateFlowKt.createStateFlow(emptyList);
+        MutableStateFlow stateFlow6 = StateFlowKt.MutableStateFlow(emptyList);
         this.filterSource = stateFlow6;
         this.filterFlow = new FormState(stateFlow6);
         // Sending starts as true and loading starts as false.
-        MutableStateFlow stateFlow7 = StateFlowKt.createStateFlow(Boolean.TRUE);
+        MutableStateFlow stateFlow7 = StateFlowKt.MutableStateFlow(Boolean.TRUE);
         this.sendingSource = stateFlow7;
         this.sendingFlow = new FormState(stateFlow7);
-        MutableStateFlow stateFlow8 = StateFlowKt.createStateFlow(Boolean.FALSE);
+        MutableStateFlow stateFlow8 = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.loadingSource = stateFlow8;
         this.loadingFlow = new FormState(stateFlow8);
         c = membersFlow; e = sessionFlow; g = pendingFlow; i = userFlow; k = inviteFlow; m = filterFlow; o = sendingFlow; q = loadingFlow;

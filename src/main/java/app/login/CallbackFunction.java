@@ -36,8 +36,8 @@ public final class CallbackFunction implements Function {
                 DashboardViewModel viewModel = (DashboardViewModel) this.target;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 ((Throwable) obj).printStackTrace();
-                viewModel.loading.i(null, Boolean.FALSE);
-                viewModel.error.i(null, "Failed to load permissions");
+                viewModel.loading.setValue(Boolean.FALSE);
+                viewModel.error.setValue("Failed to load permissions");
                 return null;
             case 1:
                 int i = LoginActivity.$stable;

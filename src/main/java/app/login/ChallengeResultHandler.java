@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import app.form.RegistrationForm;
 import kotlin.jvm.internal.Lambda;
 import app.model.ErrorInfo;
-import app.state.StateFlowHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.text.AnnotatedTextResult;
 import app.text.TextEvent;
 
@@ -104,8 +104,8 @@ public final class ChallengeResultHandler extends Lambda implements Function1 {
                 if (annotated.text.length() <= 6) {
                     LoginViewModel2 viewModel = this.viewModel;
                     String totp = annotated.text;
-                    StateFlowHolder state = viewModel.state;
-                    state.set(null, RegistrationState.copy((RegistrationState) state.getValue(), null, null, null, null, totp, null, null, false, false, null, null, null, null, null, 0L, 129759));
+                    MutableStateFlow state = viewModel.state;
+                    state.setValue(RegistrationState.copy((RegistrationState) state.getValue(), null, null, null, null, totp, null, null, false, false, null, null, null, null, null, 0L, 129759));
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.api.ApiTask;
 import app.utils.ExecutorTasks;
 
-import f4.F_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ir.torrivel.app.DashboardActivity;
 
@@ -13,19 +13,19 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Dashboard state; every F_2 holder except error has an r_2 wrapper built over it.
+ * Dashboard state; every MutableStateFlow holder except error has an r_2 wrapper built over it.
  */
 public final class DashboardViewModel extends ViewModel {
     public final DashboardActivity activity;
     public String workspaceId;
-    public final F_2 selectedTab;
+    public final MutableStateFlow selectedTab;
     public final f4.r_2 selectedTabFlow;
-    public final F_2 loading;
+    public final MutableStateFlow loading;
     public final f4.r_2 loadingFlow;
-    public final F_2 error;
-    public final F_2 workspace;
+    public final MutableStateFlow error;
+    public final MutableStateFlow workspace;
     public final f4.r_2 workspaceFlow;
-    public final F_2 cameras;
+    public final MutableStateFlow cameras;
     public final f4.r_2 camerasFlow;
     public final AuthStateViewModel authState;
     public final SessionViewModel sessionState;
@@ -35,7 +35,7 @@ public final class DashboardViewModel extends ViewModel {
     /** The loaded workspace (workspaceFlow) as the drawer and the top bar read it. */
     public final f4.r_2 drawerEntries;
     /** The workspaces of the drawer (GET user/workspace); the drawer reads them as notificationCount. */
-    public final F_2 workspaces;
+    public final MutableStateFlow workspaces;
     public final f4.r_2 notificationCount;
     /** The signed-in user (auth/current) as accountStore.account (FormViewModel.value). */
     public final FormViewModel accountStore;
@@ -49,14 +49,14 @@ public final class DashboardViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(workspaceId, "workspaceId");
         this.activity = activity;
         this.workspaceId = workspaceId;
-        selectedTab = f4.v_2.b(DashboardSection.CAMERAS);
+        selectedTab = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(DashboardSection.CAMERAS);
         selectedTabFlow = new f4.r_2(selectedTab);
-        loading = f4.v_2.b(Boolean.FALSE);
+        loading = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
         loadingFlow = new f4.r_2(loading);
-        error = f4.v_2.b(null);
-        workspace = f4.v_2.b(null);
+        error = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        workspace = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         workspaceFlow = new f4.r_2(workspace);
-        cameras = f4.v_2.b(EmptyList.INSTANCE);
+        cameras = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         camerasFlow = new f4.r_2(cameras);
         // Each dashboard gets its own auth, session and stream view models.
         authState = new AuthStateViewModel();
@@ -64,7 +64,7 @@ public final class DashboardViewModel extends ViewModel {
         streamState = new StreamViewModel();
         section = selectedTabFlow;
         drawerEntries = workspaceFlow;
-        workspaces = f4.v_2.b(EmptyList.INSTANCE);
+        workspaces = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         notificationCount = new f4.r_2(workspaces);
         accountStore = new FormViewModel();
     }
@@ -79,8 +79,8 @@ public final class DashboardViewModel extends ViewModel {
     // Switches to the current workspace, then reloads it on success.
     public final void switchWorkspace() {
         // loading is raised before the request is issued.
-        loading.i(null, Boolean.TRUE);
-        error.h(null);
+        loading.setValue(Boolean.TRUE);
+        error.setValue(null);
         // workspaceId is read at call time, so assigning the field first switches to the new id.
         ExecutorTasks.thenAcceptOnExecutor(new ApiTask(workspaceId, 9).call(), new WorkspaceLoadCallback(this));
     }

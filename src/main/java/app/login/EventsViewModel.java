@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.camera.socket.Event;
 import app.camera.socket.EventListener;
 
-import f4.F_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import icons.FilledIcons;
 
@@ -21,19 +21,19 @@ import java.util.HashMap;
  */
 public final class EventsViewModel extends ViewModel implements EventListener {
     public final HashMap flows = new HashMap<>();
-    public final F_2 lastEvent = f4.v_2.b(new Event("", ""));
+    public final MutableStateFlow lastEvent = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new Event("", ""));
 
-    public final f4.q_2 getOrCreateEventFlow(String key) {
+    public final kotlinx.coroutines.flow.MutableStateFlow getOrCreateEventFlow(String key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        f4.q_2 stateFlowHolder;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlowHolder;
         // The lock is reentrant, so onEvent can call this while already holding it.
         synchronized (this.flows) {
-            stateFlowHolder = (f4.q_2) this.flows.get(key);
+            stateFlowHolder = (kotlinx.coroutines.flow.MutableStateFlow) this.flows.get(key);
             // The first request for a key creates a holder seeded with Event(key, ""), and the key
             // shows that value until its first event.
             if (stateFlowHolder == null) {
                 Intrinsics.checkNotNullParameter("EventsViewModel: getOrCreateEventFlow: creating new event flow for key: ".concat(key), "message");
-                F_2 create = f4.v_2.b(new Event(key, ""));
+                MutableStateFlow create = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new Event(key, ""));
                 this.flows.put(key, create);
                 return create;
             }
@@ -81,10 +81,10 @@ public final class EventsViewModel extends ViewModel implements EventListener {
             // changes.
             if (event.data.length() != 0) {
                 // Events are keyed by the part of their data before the first "@".
-                ((F_2) getOrCreateEventFlow(b4.e_2.c0(event.data, "@") ? (String) b4.e_2.q0(event.data, new String[]{"@"}).get(0) : event.data)).i(null, event);
+                ((MutableStateFlow) getOrCreateEventFlow(b4.e_2.c0(event.data, "@") ? (String) b4.e_2.q0(event.data, new String[]{"@"}).get(0) : event.data)).setValue(event);
                 // lastEvent is updated after the keyed holder for every event with non-empty data.
-                F_2 stateFlowHolder = this.lastEvent;
-                stateFlowHolder.i(null, event);
+                MutableStateFlow stateFlowHolder = this.lastEvent;
+                stateFlowHolder.setValue(event);
                 return;
             }
         }

@@ -4,7 +4,7 @@ import app.api.FileCache;
 import app.api.HttpResponse;
 import app.auth2.SessionStore;
 
-import f4.F_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import I0.f_2;
 
@@ -59,9 +59,9 @@ public final class LoginResponseHandler extends Lambda implements Function1 {
                         // Record when the sent code expires (ten minutes from now).
                         Long l = TimeUnit.MINUTES.toMillis(10);
                         l += System.currentTimeMillis();
-                        F_2 state = viewModel.state;
+                        MutableStateFlow state = viewModel.state;
                         // Mask 63 keeps every field except expiresAt.
-                        state.i(null, LoginState.copy((LoginState) state.getValue(), null, null, null, null, null, null, l, 63));
+                        state.setValue(LoginState.copy((LoginState) state.getValue(), null, null, null, null, null, null, l, 63));
                         SessionStore sessionStore = SessionStore.instance;
                         Intrinsics.checkNotNull(sessionStore);
                         // A null body is parsed as "{}"; a body without "token" throws here, after
@@ -96,9 +96,9 @@ public final class LoginResponseHandler extends Lambda implements Function1 {
                 case 3:
                     String str2 = (String) response;
                     Intrinsics.checkNotNullParameter(str2, "it");
-                    F_2 loginState = viewModel.state;
+                    MutableStateFlow loginState = viewModel.state;
                     // Mask 119 leaves only bit 8 clear, so str2 replaces otp alone.
-                    loginState.i(null, LoginState.copy((LoginState) loginState.getValue(), null, null, null, str2, null, null, null, 119));
+                    loginState.setValue(LoginState.copy((LoginState) loginState.getValue(), null, null, null, str2, null, null, null, 119));
                     return Unit.INSTANCE;
 
                 default:

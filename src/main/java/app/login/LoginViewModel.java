@@ -8,7 +8,7 @@ import app.auth2.SessionStore;
 import app.ui.ResultHandler;
 import app.utils.ExecutorTasks;
 
-import f4.F_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,37 +18,37 @@ import model.ErrorInfo;
  * Holds LoginState; every setter replaces the whole state through LoginState.copy.
  */
 public final class LoginViewModel extends ViewModel {
-    public final F_2 state = f4.v_2.b(new LoginState());
+    public final MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new LoginState());
     public final f4.r_2 stateFlow = new f4.r_2(state);
 
 
     public final void setStep(LoginStep loginStep) {
-        F_2 stateFlowHolder = this.state;
+        MutableStateFlow stateFlowHolder = this.state;
 
         // Mask 78 replaces step and loading; the null user falls back, so any stored error stays.
-        stateFlowHolder.i(null, LoginState.copy((LoginState) stateFlowHolder.getValue(), loginStep, null, null, null, Boolean.FALSE, null, null, 78));
+        stateFlowHolder.setValue(LoginState.copy((LoginState) stateFlowHolder.getValue(), loginStep, null, null, null, Boolean.FALSE, null, null, 78));
     }
 
     public final void setUser(ErrorInfo errorInfo) {
-        F_2 stateFlowHolder = this.state;
+        MutableStateFlow stateFlowHolder = this.state;
 
         // Mask 95 replaces only user; passing null keeps the previous error.
-        stateFlowHolder.i(null, LoginState.copy((LoginState) stateFlowHolder.getValue(), null, null, null, null, null, errorInfo, null, 95));
+        stateFlowHolder.setValue(LoginState.copy((LoginState) stateFlowHolder.getValue(), null, null, null, null, null, errorInfo, null, 95));
     }
 
     public final void setLoading(boolean z) {
-        F_2 stateFlowHolder = this.state;
+        MutableStateFlow stateFlowHolder = this.state;
         // Mask 111 replaces only loading.
-        stateFlowHolder.i(null, LoginState.copy((LoginState) stateFlowHolder.getValue(), null, null, null, null, Boolean.valueOf(z), null, null, 111));
+        stateFlowHolder.setValue(LoginState.copy((LoginState) stateFlowHolder.getValue(), null, null, null, null, Boolean.valueOf(z), null, null, 111));
     }
 
    // Stores the entered code and verifies it once all six digits are in.
    public final void submitOtp(String str) {
        Intrinsics.checkNotNullParameter(str, "otp");
 
-       F_2 stateFlowHolder = this.state;
+       MutableStateFlow stateFlowHolder = this.state;
        // Mask 123 leaves bit 4 clear, so str is written to password and read back as str2 below.
-       stateFlowHolder.i(null, LoginState.copy((LoginState) stateFlowHolder.getValue(), null, null, str, null, null, null, null, 123));
+       stateFlowHolder.setValue(LoginState.copy((LoginState) stateFlowHolder.getValue(), null, null, str, null, null, null, null, 123));
 
        // A code of any other length is only stored, and no request is sent.
        if (str.length() == 6) {

@@ -4,8 +4,8 @@ import app.api.FileCache;
 import app.auth2.SessionStore;
 import app.model.ErrorInfo;
 import app.state.FormState;
-import app.state.StateFlowHolder;
-import app.state.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.ui.ResponseHandler;
 import app.utils.ExecutorTasks;
 
@@ -14,13 +14,13 @@ import androidx.lifecycle.ViewModel;
 import java.util.concurrent.TimeUnit;
 
 public final class LoginViewModel2 extends ViewModel {
-    public final f4.F_2 state;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
     public final FormState uiState;
 
     public final SessionStore session;
 
     public LoginViewModel2() {
-        state = StateFlows.create(new RegistrationState());
+        state = StateFlowKt.MutableStateFlow(new RegistrationState());
         uiState = new FormState(state);
         session = SessionStore.instance;
     }
@@ -29,7 +29,7 @@ public final class LoginViewModel2 extends ViewModel {
      * Sends the answer to the current challenge, using the stored access token.
      */
     public final void sendChallenge() {
-        final StateFlowHolder flow = this.state;
+        final MutableStateFlow flow = this.state;
         // Pick the answer that belongs to the current challenge
         int ordinal = ((RegistrationState) flow.getValue()).challenge.ordinal();
         String challengeValue;
@@ -75,24 +75,24 @@ public final class LoginViewModel2 extends ViewModel {
             return;
         }
         RegistrationState copy = RegistrationState.copy((RegistrationState) state.getValue(), null, phoneNumber, null, null, null, null, null, false, false, null, null, null, null, null, 0L, 129789);
-        state.set(null, copy);
+        state.setValue(copy);
     }
 
     public final void setPassword(String password) {
         RegistrationState copy = RegistrationState.copy((RegistrationState) state.getValue(), null, null, password, null, null, null, null, false, false, null, null, null, null, null, 0L, 129783);
 
-        state.set(null, copy);
+        state.setValue(copy);
     }
 
     public final void setOtp(String otp) {
         RegistrationState copy = RegistrationState.copy((RegistrationState) state.getValue(), null, null, null, otp, null, null, null, false, false, null, null, null, null, null, 0L, 129775);
 
-        state.set(null, copy);
+        state.setValue(copy);
     }
 
     public final void setLoading(boolean loading) {
         RegistrationState copy = RegistrationState.copy((RegistrationState) state.getValue(), null, null, null, null, null, null, null, loading, false, null, null, null, null, null, 0L, 130559);
-        state.set(null, copy);
+        state.setValue(copy);
     }
 
     /**
@@ -100,7 +100,7 @@ public final class LoginViewModel2 extends ViewModel {
      * because switch on a String needs a value. Matching is case-sensitive, as with "tOtp".
      */
     public final void setChallenge(String challenge) {
-        final StateFlowHolder flow = this.state;
+        final MutableStateFlow flow = this.state;
         RegistrationState value = (RegistrationState) flow.getValue();
         LoginStep type = ChallengeType.PHONE_NUMBER;
         switch (challenge) {
@@ -126,7 +126,7 @@ public final class LoginViewModel2 extends ViewModel {
                 break;
         }
         RegistrationState copy = RegistrationState.copy(value, type, null, null, null, null, null, null, false, false, null, null, null, null, null, 0L, 129534);
-        flow.set(null, copy);
+        flow.setValue(copy);
 
         // The expiry is set in a second update, so observers see the challenge change first and
         // the deadline after it.
@@ -136,7 +136,7 @@ public final class LoginViewModel2 extends ViewModel {
             // For example, a call at 1,000,000 ms gives an expiry of 1,600,000 ms.
             long currentTimeMillis = System.currentTimeMillis();
             RegistrationState withExpiry = RegistrationState.copy(current, null, null, null, null, null, null, null, false, false, null, null, null, null, null, TimeUnit.MINUTES.toMillis(10L) + currentTimeMillis, 65535);
-            flow.set(null, withExpiry);
+            flow.setValue(withExpiry);
         }
 
     }
@@ -146,7 +146,7 @@ public final class LoginViewModel2 extends ViewModel {
      */
     public final void setError(ErrorInfo error) {
         RegistrationState copy = RegistrationState.copy((RegistrationState) state.getValue(), null, null, null, null, null, null, error, false, true, null, null, null, null, null, 0L, 129791);
-        state.set(null, copy);
+        state.setValue(copy);
     }
 
 }

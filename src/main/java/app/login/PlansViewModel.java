@@ -3,8 +3,8 @@ package app.login;
 import app.model.Pagination;
 import app.api.ApiCall;
 import app.state.FormState;
-import app.state.StateFlowHolder;
-import app.state.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.ui.PositionSource;
 import app.utils.ExecutorTasks;
 import heartbeat.Dispatcher;
@@ -19,11 +19,11 @@ public final class PlansViewModel extends ViewModel implements viewmodels.ListVi
     public int retryCount;
     public boolean started;
 
-    public final StateFlowHolder loading = StateFlows.create(Boolean.FALSE);
+    public final MutableStateFlow loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final FormState loadingState = new FormState(loading);
-    public final StateFlowHolder error = StateFlows.create(null);
+    public final MutableStateFlow error = StateFlowKt.MutableStateFlow(null);
     public final FormState errorState = new FormState(error);
-    public final f4.F_2 plans = StateFlows.create(E3.u_2.l);
+    public final kotlinx.coroutines.flow.MutableStateFlow plans = StateFlowKt.MutableStateFlow(E3.u_2.l);
     public final FormState plansState = new FormState(plans);
     /** The names the notifications screen reads: loadingState and the error. */
     public final FormState isLoading = loadingState, selectedPlan = errorState;
@@ -46,10 +46,10 @@ public final class PlansViewModel extends ViewModel implements viewmodels.ListVi
         if (started) return;
         started = true;
 
-        loading.set(null, Boolean.TRUE);
+        loading.setValue(Boolean.TRUE);
         // The previous error is cleared before the new request, so stale errors do not stay on
         // screen while loading.
-        error.reset(null);
+        error.setValue(null);
 
         Dispatcher dispatcher = new Dispatcher(17);
         Pagination api = new Pagination(retryCount);

@@ -11,7 +11,7 @@ import app.ui.ResultHandler;
 import app.ui.ViewAction;
 import app.utils.ExecutorTasks;
 
-import f4.F_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import icons.FilledIcons;
 
@@ -40,9 +40,9 @@ public final class SessionEventListener implements EventListener {
             // Without a user id no request is sent, but the listener is still removed below.
             if (userId != null) {
                 SearchViewModel stateHolder = StateHolders.shared;
-                stateHolder.userId.i(null, userId);
+                stateHolder.userId.setValue(userId);
                 // The id is read back through userIdFlow right after being written to userId.
-                ApiTask task = new ApiTask((String) ((F_2) stateHolder.userIdFlow.l).getValue(), 6);
+                ApiTask task = new ApiTask((String) ((MutableStateFlow) stateHolder.userIdFlow.l).getValue(), 6);
                 ExecutorTasks.thenAcceptOnExecutor(task.call(), new ResultHandler(task, 8, this.viewModel))
                         .exceptionally(new CallbackFunction(0, this.viewModel));
             }

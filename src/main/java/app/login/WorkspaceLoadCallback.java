@@ -4,7 +4,7 @@ import app.api.HttpResponse;
 import app.camera.socket.EventSocket;
 import app.utils.ExecutorTasks;
 
-import f4.F_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import heartbeat.Dispatcher;
 
@@ -49,9 +49,9 @@ public final class WorkspaceLoadCallback extends Lambda implements Function1 {
                 HttpResponse response = (HttpResponse) obj;
                 Intrinsics.checkNotNullParameter(response, "it");
                 if (response.statusCode == 200) {
-                    F_2 stateFlowHolder = this.viewModel.workspace;
+                    MutableStateFlow stateFlowHolder = this.viewModel.workspace;
                     WorkspaceInfo workspaceInfo = Dispatcher.parseWorkspace(response);
-                    stateFlowHolder.i(null, workspaceInfo);
+                    stateFlowHolder.setValue(workspaceInfo);
                     // The listener is added before reconnect so it is registered when the
                     // reconnect's events arrive.
                     EventSocket socket = FilledIcons.getSocket();
@@ -59,11 +59,11 @@ public final class WorkspaceLoadCallback extends Lambda implements Function1 {
                     socket.listeners.add(listener);
                     FilledIcons.getSocket().reconnect();
                 } else {
-                    F_2 stateFlowHolder2 = this.viewModel.error;
+                    MutableStateFlow stateFlowHolder2 = this.viewModel.error;
                     ErrorInfo error = response.error;
                     // Falls back to a fixed message when the response carries no error.
                     String message = error != null ? error.message : "Failed to load workspace";
-                    stateFlowHolder2.i(null, message);
+                    stateFlowHolder2.setValue(message);
                 }
                 return Unit.INSTANCE;
             default:
@@ -75,10 +75,10 @@ public final class WorkspaceLoadCallback extends Lambda implements Function1 {
                     Dispatcher dispatcher = new Dispatcher(15);
                     ExecutorTasks.thenAcceptOnExecutor(dispatcher.call(), new WorkspaceLoadCallback(this.viewModel, dispatcher));
                 } else {
-                    F_2 stateFlowHolder3 = this.viewModel.error;
+                    MutableStateFlow stateFlowHolder3 = this.viewModel.error;
                     ErrorInfo error2 = response2.error;
                     String message2 = error2 != null ? error2.message : "Failed to switch workspace";
-                    stateFlowHolder3.i(null, message2);
+                    stateFlowHolder3.setValue(message2);
                 }
                 return Unit.INSTANCE;
         }

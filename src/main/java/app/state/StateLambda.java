@@ -18,7 +18,7 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda implements kot
     @Override
     public Object invoke(Object chosen) {
         ((O.b0_2) section).setValue(chosen);
-        viewModel.selectedTab.i(null, chosen);
+        viewModel.selectedTab.setValue(chosen);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.theme;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The app's theme settings: one dark-mode flag (MutableStateFlow<Boolean>, light by default)
@@ -14,8 +16,8 @@ public class ThemeHolder {
     public static final ThemeHolder INSTANCE = new ThemeHolder();
     public static final ThemeHolder instance = INSTANCE;
 
-    public final f4.F_2 enabled = new f4.F_2(Boolean.FALSE);
-    public final f4.F_2 darkModeFlow = enabled, darkModeState = enabled, darkTheme = enabled, themeState = enabled,
+    public final MutableStateFlow enabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow darkModeFlow = enabled, darkModeState = enabled, darkTheme = enabled, themeState = enabled,
             settings = enabled, valueFlow = enabled, c = enabled;
     private SharedPreferences prefs;
 
@@ -31,7 +33,7 @@ public class ThemeHolder {
         enabled.setValue(prefs.getBoolean("dark", false));
         kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
                 kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) (scope, cont) -> enabled.real.collect((dark, k) -> {
+                (kotlin.jvm.functions.Function2) (scope, cont) -> enabled.collect((dark, k) -> {
                     prefs.edit().putBoolean("dark", (Boolean) dark).apply();
                     return kotlin.Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation) cont));

@@ -334,12 +334,12 @@ public final class FocusInputLambda extends S3.g implements kotlin.jvm.functions
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                     LoginViewModel2 viewModel = (LoginViewModel2) this.m;
                     viewModel.getClass();
-                    f4.F_2 state = viewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                     // The last argument is a bit mask. 131007 is 131071 (all 17 low bits set) with
                     // only bit 6 (64) clear. The later copies each clear one different bit
                     // instead: 129023 bit 11, 126975 bit 12, 122879 bit 13, 114687 bit 14, 98303
                     // bit 15.
-                    state.i(null, RegistrationState.copy((RegistrationState) state.getValue(), null, null, null, null, null, text, null, false, false, null, null, null, null, null, 0L, 131007));
+                    state.setValue(RegistrationState.copy((RegistrationState) state.getValue(), null, null, null, null, null, text, null, false, false, null, null, null, null, null, 0L, 131007));
                     return kotlin.Unit.INSTANCE;
                 }
             case 8:
@@ -348,8 +348,8 @@ public final class FocusInputLambda extends S3.g implements kotlin.jvm.functions
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                     LoginViewModel2 viewModel = (LoginViewModel2) this.m;
                     viewModel.getClass();
-                    f4.F_2 state = viewModel.state;
-                    state.i(null, RegistrationState.copy((RegistrationState) state.getValue(), null, null, null, null, null, null, null, false, false, text, null, null, null, null, 0L, 129023));
+                    kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
+                    state.setValue(RegistrationState.copy((RegistrationState) state.getValue(), null, null, null, null, null, null, null, false, false, text, null, null, null, null, 0L, 129023));
                     return kotlin.Unit.INSTANCE;
                 }
             case 9:
@@ -358,8 +358,8 @@ public final class FocusInputLambda extends S3.g implements kotlin.jvm.functions
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                     LoginViewModel2 viewModel = (LoginViewModel2) this.m;
                     viewModel.getClass();
-                    f4.F_2 state = viewModel.state;
-                    state.i(null, RegistrationState.copy((RegistrationState) state.getValue(), null, null, null, null, null, null, null, false, false, null, text, null, null, null, 0L, 126975));
+                    kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
+                    state.setValue(RegistrationState.copy((RegistrationState) state.getValue(), null, null, null, null, null, null, null, false, false, null, text, null, null, null, 0L, 126975));
                     return kotlin.Unit.INSTANCE;
                 }
             case 10:
@@ -368,8 +368,8 @@ public final class FocusInputLambda extends S3.g implements kotlin.jvm.functions
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                     LoginViewModel2 viewModel = (LoginViewModel2) this.m;
                     viewModel.getClass();
-                    f4.F_2 state = viewModel.state;
-                    state.i(null, RegistrationState.copy((RegistrationState) state.getValue(), null, null, null, null, null, null, null, false, false, null, null, text, null, null, 0L, 122879));
+                    kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
+                    state.setValue(RegistrationState.copy((RegistrationState) state.getValue(), null, null, null, null, null, null, null, false, false, null, null, text, null, null, 0L, 122879));
                     return kotlin.Unit.INSTANCE;
                 }
             case 11:
@@ -386,8 +386,8 @@ public final class FocusInputLambda extends S3.g implements kotlin.jvm.functions
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                     LoginViewModel2 viewModel = (LoginViewModel2) this.m;
                     viewModel.getClass();
-                    f4.F_2 state = viewModel.state;
-                    state.i(null, RegistrationState.copy((RegistrationState) state.getValue(), null, null, null, null, null, null, null, false, false, null, null, null, text, null, 0L, 114687));
+                    kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
+                    state.setValue(RegistrationState.copy((RegistrationState) state.getValue(), null, null, null, null, null, null, null, false, false, null, null, null, text, null, 0L, 114687));
                     return kotlin.Unit.INSTANCE;
                 }
             default:
@@ -396,8 +396,8 @@ public final class FocusInputLambda extends S3.g implements kotlin.jvm.functions
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "p0");
                     LoginViewModel2 viewModel = (LoginViewModel2) this.m;
                     viewModel.getClass();
-                    f4.F_2 state = viewModel.state;
-                    state.i(null, RegistrationState.copy((RegistrationState) state.getValue(), null, null, null, null, null, null, null, false, false, null, null, null, null, list, 0L, 98303));
+                    kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
+                    state.setValue(RegistrationState.copy((RegistrationState) state.getValue(), null, null, null, null, null, null, null, false, false, null, null, null, null, list, 0L, 98303));
                     return kotlin.Unit.INSTANCE;
                 }
         }

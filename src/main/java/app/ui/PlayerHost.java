@@ -17,7 +17,7 @@ public class PlayerHost implements Runnable {
     public void run() {
         switch (kind) {
             case 14:
-                ((app.auth.TimedRefreshViewModel) target).loadingFlow.i(null, Boolean.TRUE);
+                ((app.auth.TimedRefreshViewModel) target).loadingFlow.setValue(Boolean.TRUE);
                 break;
         }
     }

@@ -30,16 +30,16 @@ public final class PositionSource extends kotlin.jvm.internal.Lambda implements 
             List page = Dispatcher.parseNotifications(response);
             ArrayList list = new ArrayList((List) viewModel.plans.getValue());
             list.addAll(page);
-            viewModel.plans.i(null, list);
+            viewModel.plans.setValue(list);
             // An empty page (the end) asks for the same page again next time.
             if (!page.isEmpty()) {
                 viewModel.retryCount++;
             }
         } else {
-            viewModel.error.set(null, response.error);
+            viewModel.error.setValue(response.error);
         }
         viewModel.started = false;
-        viewModel.loading.set(null, Boolean.FALSE);
+        viewModel.loading.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }

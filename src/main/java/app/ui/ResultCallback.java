@@ -31,9 +31,9 @@ public final class ResultCallback extends kotlin.jvm.internal.Lambda implements 
         if (httpResponse.statusCode == 200) {
             model.UserData user = ((UserResponse) call.parse(httpResponse)).user;
             WorkspaceCallback.storeUserId(user.id);
-            viewModel.accountStore.value.set(null, user);
+            viewModel.accountStore.value.setValue(user);
         } else {
-            viewModel.error.i(null, httpResponse.error != null ? httpResponse.error.message : "Failed to load user");
+            viewModel.error.setValue(httpResponse.error != null ? httpResponse.error.message : "Failed to load user");
         }
         return kotlin.Unit.INSTANCE;
     }

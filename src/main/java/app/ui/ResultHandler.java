@@ -29,7 +29,7 @@ public final class ResultHandler extends kotlin.jvm.internal.Lambda implements k
         HttpResponse httpResponse = (HttpResponse) response;
         switch (kind) {
             case 7:
-                ((DashboardViewModel) target).workspaces.i(null, task.parse(httpResponse));
+                ((DashboardViewModel) target).workspaces.setValue(task.parse(httpResponse));
                 break;
             case 10: {
                 // The password reset's code (AuthRequest kind 2): its token leads to the new
@@ -46,7 +46,7 @@ public final class ResultHandler extends kotlin.jvm.internal.Lambda implements k
             }
             case 8:
                 StateHolder.instance.setItems((List) task.parse(httpResponse));
-                ((DashboardViewModel) target).loading.i(null, Boolean.FALSE);
+                ((DashboardViewModel) target).loading.setValue(Boolean.FALSE);
                 break;
         }
         return kotlin.Unit.INSTANCE;

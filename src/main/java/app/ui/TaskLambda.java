@@ -133,9 +133,9 @@ public final class TaskLambda extends kotlin.jvm.internal.Lambda implements kotl
                     }
                     PlansViewModel viewModel = (PlansViewModel) targetValue;
                     viewModel.getClass();
-                    f4.F_2 plans = viewModel.plans;
+                    kotlinx.coroutines.flow.MutableStateFlow plans = viewModel.plans;
                     plans.getClass();
-                    plans.i(null, list);
+                    plans.setValue(list);
                     return unit;
                 }
             case 6:

@@ -17,7 +17,7 @@ public final class ViewAction implements Runnable {
 
     @Override
     public void run() {
-        viewModel.loading.i(null, Boolean.FALSE);
-        viewModel.error.i(null, "Failed to load permissions");
+        viewModel.loading.setValue(Boolean.FALSE);
+        viewModel.error.setValue("Failed to load permissions");
     }
 }

@@ -13,7 +13,7 @@ import app.ui.PlayerHost;
 
 import b.k_2;
 
-import f4.F_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.concurrent.TimeUnit;
 
@@ -57,11 +57,11 @@ public final class CameraFullScreenActivity extends k_2 {
     public final void onUserInteraction() {
         super.onUserInteraction();
         TimedRefreshViewModel timedRefreshViewModel = this.refresher;
-        F_2 stateFlowHolder = timedRefreshViewModel.loadingFlow;
+        MutableStateFlow stateFlowHolder = timedRefreshViewModel.loadingFlow;
         Boolean bool = Boolean.FALSE;
         stateFlowHolder.getClass();
         // Any user touch resets loading to false.
-        stateFlowHolder.i(null, bool);
+        stateFlowHolder.setValue(bool);
         // restart the three-minute timer
         Handler handler = timedRefreshViewModel.mainHandler;
         // Removes everything queued on this handler, not only the earlier timer. The delay is 3 ×

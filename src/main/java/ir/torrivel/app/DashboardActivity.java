@@ -29,7 +29,7 @@ import app.ui.ResultCallback;
 
 import b.k_2;
 
-import f4.F_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -81,10 +81,10 @@ public final class DashboardActivity extends k_2 {
         synchronized (eventsViewModel.flows) {
             eventsViewModel.flows.clear();
         }
-        F_2 stateFlowHolder = eventsViewModel.lastEvent;
+        MutableStateFlow stateFlowHolder = eventsViewModel.lastEvent;
         // Replaces the last event so collectors stop seeing the old one.
         Event event = new Event("", "");
         stateFlowHolder.getClass();
-        stateFlowHolder.i(null, event);
+        stateFlowHolder.setValue(event);
     }
 }

@@ -12,7 +12,7 @@ import app.ui2.ComposeLambda;
 
 import b.k_2;
 
-import f4.F_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ir.torrivel.app.receivers.SmsBroadcastReceiver;
 
@@ -44,10 +44,10 @@ public final class ForgotPasswordActivity extends k_2 {
         intentFilter.setPriority(999);
         registerReceiver(smsBroadcastReceiver, intentFilter);
         LoginViewModel loginViewModel = new LoginViewModel();
-        F_2 stateFlowHolder = loginViewModel.state;
+        MutableStateFlow stateFlowHolder = loginViewModel.state;
         // Mask 125 leaves only bit 1 clear, so only the second field takes the phone number. The
         // other fields keep their current values.
-        stateFlowHolder.i(null, LoginState.copy((LoginState) stateFlowHolder.getValue(), null, stringExtra, null, null, null, null, null, 125));
+        stateFlowHolder.setValue(LoginState.copy((LoginState) stateFlowHolder.getValue(), null, stringExtra, null, null, null, null, null, 125));
         a_2 composableLambda = new a_2(1776065789, new ComposeLambda(loginViewModel, 3, this), true);
         c.a_2.a(this, composableLambda);
     }

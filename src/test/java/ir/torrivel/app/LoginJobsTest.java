@@ -183,7 +183,7 @@ public class LoginJobsTest {
         String first = server.lastSmsCode(BackendServer.OWNER_PHONE);
         // Ten minutes later: the countdown ends and "resend" becomes a link.
         LoginViewModel2 vm = viewModel();
-        vm.state.set(null, RegistrationState.copy((RegistrationState) vm.state.getValue(), null, null, null, null, null, null, null,
+        vm.state.setValue(RegistrationState.copy((RegistrationState) vm.state.getValue(), null, null, null, null, null, null, null,
                 false, false, null, null, null, null, null, System.currentTimeMillis() - 1000, 65535));
         String resend = activity.getString(2131689661);
         until("resend link", () -> {
