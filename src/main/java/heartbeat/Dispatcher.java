@@ -10,7 +10,7 @@ import app.api.RequestSource;
 
 import app.utils.ExecutorTasks;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.google.firebase.components.ComponentRegistrar;
 
@@ -143,7 +143,7 @@ public class Dispatcher implements Clock, EventReporter, StateObserver, Shape, R
         try {
             Intrinsics.checkNotNullParameter(httpResponse, "response");
             if (httpResponse.statusCode != 200 && httpResponse.statusCode != 201) {
-                return EmptyList.list;
+                return EmptyList.INSTANCE;
             }
             ArrayList arrayList = new ArrayList();
             String str = httpResponse.body;

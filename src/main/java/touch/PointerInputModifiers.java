@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 public abstract class PointerInputModifiers {
 
-    public static final h_2 emptyPointerHandler = new h_2(E3.u_2.l, null);
+    public static final h_2 emptyPointerHandler = new h_2(kotlin.collections.EmptyList.INSTANCE, null);
 
     /**
      * Chains a suspending pointer-input element, keyed on key and running block, onto the given

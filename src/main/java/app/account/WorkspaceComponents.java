@@ -135,7 +135,7 @@ import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import util.EmptyListHolder;
+import kotlin.collections.EmptyList;
 import util.ModifierClip;
 
 import vector.CloseCommand;
@@ -950,7 +950,7 @@ public abstract class WorkspaceComponents {
         // Nothing to report when there are no selection nodes and no items; the shared empty list
         // is returned.
         if (!selectionState.nodes.isNotEmpty() && lazyListItems.items.isEmpty()) {
-            return EmptyListHolder.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList<>();
         MutableNodeList nodes = selectionState.nodes;

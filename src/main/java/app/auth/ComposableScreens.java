@@ -455,7 +455,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                         composer.f0(remembered);
                     }
                     O.h0_2 timeState = (O.h0_2) remembered;
-                    E3.u_2 emptyList = E3.u_2.l;
+                    kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                     long currentTimeMillis = System.currentTimeMillis();
                     // 86,400,000 ms is one day, so 86,400,000,000 ms is 1,000 days back. The clock
                     // is read again here, so start and end may be a few milliseconds further apart

@@ -3,7 +3,7 @@ package app.auth;
 import app.account.WorkspaceComponents;
 import app.model.UserData;
 import app.model.WorkspaceInfo;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import compose.Composer;
 import compose.MutableState;
 import java.util.List;

@@ -6,7 +6,7 @@ import app.model.UserData;
 import app.model.WorkspaceInfo;
 import app.profile.ProfileUtil;
 import app.utils.ExecutorTasks;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import flow.FormState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;

@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class SearchViewModel extends ViewModel {
     public final MutableStateFlow query = StateFlowKt.MutableStateFlow("");
-    public final MutableStateFlow items = StateFlowKt.MutableStateFlow(E3.u_2.l);
+    public final MutableStateFlow items = StateFlowKt.MutableStateFlow(kotlin.collections.EmptyList.INSTANCE);
     public final FormState queryState = new FormState(query);
     public final FormState itemsState = new FormState(items);
     /** query under the names of the session listener: the signed-in user's id, whose matrix the items are. */

@@ -231,7 +231,7 @@ public class ProfileUtil implements H1.d, K2.f_2, S1.b_2, Z1.a_2, RequestSource,
     /**
      * Variant 14 parses devices, 16 workspaces and any other variant teams. The default label sits
      * before case 16, but Java still matches 16 first. Only status 200 or 201 is parsed; any other
-     * status returns E3.u_2.l without reading the body.
+     * status returns kotlin.collections.EmptyList.INSTANCE without reading the body.
      */
     public final List parseList(HttpResponse httpResponse) {
         try {
@@ -314,7 +314,7 @@ public class ProfileUtil implements H1.d, K2.f_2, S1.b_2, Z1.a_2, RequestSource,
                         }
                         return devices;
                     }
-                    return E3.u_2.l;
+                    return kotlin.collections.EmptyList.INSTANCE;
                 default:
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpResponse, "response");
                     int teamStatus = httpResponse.statusCode;
@@ -345,7 +345,7 @@ public class ProfileUtil implements H1.d, K2.f_2, S1.b_2, Z1.a_2, RequestSource,
                         }
                         return teams;
                     }
-                    return E3.u_2.l;
+                    return kotlin.collections.EmptyList.INSTANCE;
                 case 16:
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpResponse, "response");
                     int workspaceStatus = httpResponse.statusCode;
@@ -395,7 +395,7 @@ public class ProfileUtil implements H1.d, K2.f_2, S1.b_2, Z1.a_2, RequestSource,
                         }
                         return workspaces;
                     }
-                    return E3.u_2.l;
+                    return kotlin.collections.EmptyList.INSTANCE;
             }
         } catch (Throwable throwable) {
             // The org.json checked exception leaves as itself, undeclared and unwrapped, so

@@ -23,7 +23,7 @@ import theme.ThemeHolder;
 
 import format.DateFormatter;
 
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 import lists.ListIndexUtils;
 
 import listeners.ListenerHolder;

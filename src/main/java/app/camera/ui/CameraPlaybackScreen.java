@@ -10,7 +10,7 @@ import app.pages.TeamSelectCallback;
 import app.pages.ClickAction;
 import app.pages.PageClickLambda;
 
-import app.util.EmptyList;
+import kotlin.collections.EmptyList;
 import app.util.IoUtils;
 import app.util.ArrayHelpers;
 

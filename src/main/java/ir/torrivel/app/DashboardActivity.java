@@ -1,6 +1,6 @@
 package ir.torrivel.app;
 
-import E3.u_2;
+import kotlin.collections.EmptyList;
 
 import W.a_2;
 
@@ -74,7 +74,7 @@ public final class DashboardActivity extends k_2 {
         }
         // These singletons outlive the activity, so they are reset here; a new dashboard would
         // otherwise start with old items and events.
-        StateHolder.instance.setItems(u_2.l);
+        StateHolder.instance.setItems(EmptyList.INSTANCE);
         EventsViewModel eventsViewModel = EventsStore.instance;
         // Locking on flows keeps the clear exclusive with other code synchronized on the same
         // object.
