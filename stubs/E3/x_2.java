@@ -1,17 +1,7 @@
 package E3;
 
-import java.util.LinkedHashMap;
-
-/** Shared static host (MIX): kotlin.collections.MapsKt.mapOf(pairs) as K; other parts add their statics here. */
+/** Shared static host (MIX): members of Compose and of the app under one obfuscated name. */
 public final class x_2 {
-    public static java.util.Map K(D3.i_2... pairs) {
-        LinkedHashMap map = new LinkedHashMap(pairs.length * 2);
-        for (D3.i_2 pair : pairs) {
-            map.put(pair.first, pair.second);
-        }
-        return map;
-    }
-
     /** androidx.compose.runtime.saveable.rememberSaveable(inputs, saver, init): remember(inputs) { init() }. */
     public static Object M(Object[] inputs, Object saver, Object init, crt.ComposerCore composer, int changed, int defaults) {
         return crt.Effects.rememberSaveable(composer, inputs, init);

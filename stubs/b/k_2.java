@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStore;
  */
 public class k_2 extends android.app.Activity {
     public final ViewModelStore viewModelStore = new ViewModelStore();
-    public final D3.m_2 B = t4.d.I(() -> (U_2) k_2::newViewModel);
+    public final kotlin.Lazy B = kotlin.LazyKt.lazy(() -> (U_2) k_2::newViewModel);
 
     public ViewModelStore c() {
         return viewModelStore;

@@ -1,6 +1,6 @@
 package t4;
 
-/** Shared static host (MIX): kotlin.LazyKt.lazy as I; other parts add their statics here. */
+/** Shared static host (MIX): members of Compose and of the app under one obfuscated name. */
 public final class d {
     /** Compose foundation: rememberScrollState(). */
     public static q.S0_2 L(Object composer) {
@@ -10,10 +10,6 @@ public final class d {
     /** Compose foundation: Modifier.verticalScroll(state). */
     public static composeui.Mod S(Object modifier, q.S0_2 state) {
         return fdn.Mods.add(modifier, "VerticalScroll", state);
-    }
-
-    public static D3.m_2 I(kotlin.jvm.functions.Function0 initializer) {
-        return new kstd.Lazy(initializer);
     }
 
     /** Compose UI: Icons.AutoMirrored.Filled.ArrowBack. */

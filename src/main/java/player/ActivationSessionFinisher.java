@@ -39,7 +39,7 @@ public final class ActivationSessionFinisher extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t4.l_2.Q(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Another session took over the stream: close the hosting activity.
         if (b4.e_2.c0(((Event) this.$activationSessionState.getValue()).data, "ActivatingAnotherSession")) {
             Context context = this.$context;

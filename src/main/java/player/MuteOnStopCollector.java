@@ -45,7 +45,7 @@ public final class MuteOnStopCollector extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t4.l_2.Q(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.$stopWhenClose) {
             b0_2 openMuteOnStop = this.$openMuteOnStop;
             // openMuteOnStop is the once-only guard: after it turns true, later runs do nothing.

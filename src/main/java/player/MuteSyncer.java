@@ -33,7 +33,7 @@ public final class MuteSyncer extends kotlin.coroutines.jvm.internal.SuspendLamb
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t4.l_2.Q(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Unboxing a null state value throws NullPointerException.
         boolean muted = (Boolean) this.$mute.getValue();
         this.this$0.setMute(muted);

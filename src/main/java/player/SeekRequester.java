@@ -44,7 +44,7 @@ public final class SeekRequester extends kotlin.coroutines.jvm.internal.SuspendL
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t4.l_2.Q(result);
+        kotlin.ResultKt.throwOnFailure(result);
         int speed = this.$speedState.h();
         b0_2 seekStarted = this.$seekStarted;
         // After the first seek, later requests start from position 0.

@@ -34,7 +34,7 @@ public final class ValueApplier extends kotlin.coroutines.jvm.internal.SuspendLa
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t4.l_2.Q(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The value is read once per run, so later player changes are missed until it runs again.
         int value = this.$player.getValue();
         this.$gs.i(value);

@@ -5,11 +5,6 @@ package app.ui.util;
  * other libraries' members are added here by their parts.
  */
 public final class DensityUtils {
-    /** kotlin.LazyKt.lazy */
-    public static lazyvalues.LazyValueHolder lazy(kotlin.jvm.functions.Function0 initializer) {
-        return new kstd.Lazy(initializer);
-    }
-
     public static geometry.RectF2 createRect(long offset, long size) {
         float x = composeui.Units.first(offset);
         float y = composeui.Units.second(offset);

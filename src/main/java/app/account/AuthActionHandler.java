@@ -14,8 +14,6 @@ import app.login.RegistrationState;
 
 import c4.x_2;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 /**
  * Click action chosen by type. Types 0, 2, 5 and 7 all clear the phone number and return to the
  * "phonenumber" challenge. Every type above 7 falls to default and opens "recover".
@@ -41,7 +39,7 @@ public final class AuthActionHandler extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 // Resending only applies on the OTP step; in any other step type 1 does nothing.
-                RegistrationState stateValue = (RegistrationState) ((MutableStateFlow) loginViewModel2.uiState.source).getValue();
+                RegistrationState stateValue = (RegistrationState) loginViewModel2.uiState.source.getValue();
                 if (stateValue.step == LoginStep.OTP) {
                     // Loading is switched on before the request is made. The callback is handed
                     // both the request and the view model.

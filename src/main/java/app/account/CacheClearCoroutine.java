@@ -21,7 +21,7 @@ public final class CacheClearCoroutine extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t4.l_2.Q(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The body has no suspension point, so it finishes in one step and returns Unit.
         this.$cache.b();
         return kotlin.Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class CountdownEffect extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public Object invokeSuspend(Object result) {
-        t4.l_2.Q(result);
+        kotlin.ResultKt.throwOnFailure(result);
         while (true) {
             long left = Math.max(0L, (expiresAt - System.currentTimeMillis()) / 1000L);
             remaining.i(left);

@@ -24,7 +24,7 @@ public final class CursorBlinkEffect extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public Object invokeSuspend(Object result) {
-        t4.l_2.Q(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (!isEmpty) {
             visible.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class ResendCodeCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t4.l_2.Q(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.focusRequester.b();
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class UpdateProfileAction extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public Object invokeSuspend(Object result) {
-        t4.l_2.Q(result);
+        kotlin.ResultKt.throwOnFailure(result);
         app.login.RegistrationState state = (app.login.RegistrationState) viewModel.state.getValue();
         app.registration.RegistrationForm form = new app.registration.RegistrationForm(state.fullName, state.internetProvider,
                 state.email, state.password, state.ownedCameras, state.brand, viewModel.session.accessToken);

@@ -37,7 +37,7 @@ public final class VerifyOtpCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t4.l_2.Q(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The error is cleared on every run, even when the code is still short. A code of 5 or 7
         // characters sends nothing; only exactly 6 submits.
         this.state.error = null;

@@ -165,7 +165,7 @@ public abstract class WorkspaceComponents {
     public static final void actionButton(a0.q_2 modifier, String str, ViewState state, ButtonStyle style,
             ComposeLayoutNode icon, ComposeLayoutNode icon2, kotlin.jvm.functions.Function0 onClick, O.p_2 composer, int i, int i2) {
         StatusButton(modifier, str, state, style, icon, icon2,
-                onClick instanceof Function0 ? (Function0) onClick : new kotlin.jvm.functions.Function0() {
+                onClick instanceof Function0 ? onClick : new kotlin.jvm.functions.Function0() {
                     @Override
                     public Object invoke() {
                         return onClick.invoke();
@@ -675,11 +675,11 @@ public abstract class WorkspaceComponents {
         StateFlow state;
         ViewState viewState;
         // Only enabled once every required field is filled in
-        if (((RegistrationState) ((StateFlow) formState.state).getValue()).fullName.length() > 0
-                && ((RegistrationState) ((StateFlow) (state = formState.state)).getValue()).internetProvider
+        if (((RegistrationState) formState.state.getValue()).fullName.length() > 0
+                && ((RegistrationState) (state = formState.state).getValue()).internetProvider
                         .length() > 0
-                && ((RegistrationState) ((StateFlow) state).getValue()).password.length() > 0
-                && ((RegistrationState) ((StateFlow) state).getValue()).email.length() > 0) {
+                && ((RegistrationState) state.getValue()).password.length() > 0
+                && ((RegistrationState) state.getValue()).email.length() > 0) {
             // termsAccepted is checked first, so Loading wins over Error when both hold. The field
             // checks above read the view model's flow, while termsAccepted and user come from the
             // uiState argument.

@@ -3,7 +3,7 @@ package app.api;
 import A0.c0_2;
 import A0.l0_2;
 
-import E3.x_2;
+import kotlin.collections.MapsKt;
 
 import O.V_2;
 import O.b0_2;
@@ -39,9 +39,9 @@ public abstract class CacheFetcher {
     static {
         // Cache lifetimes are in milliseconds per key: USER 60,000 and TEAMS 86,400,000. A value
         // of 0, or a key missing from this map, disables the cache.
-        cachePolicies = x_2.K(
-                new D3.i_2("WORKSPACES", 0L), new D3.i_2("USER", TimeUnit.MINUTES.toMillis(1L)), new D3.i_2("CAMERA", 0L),
-                new D3.i_2("CURRENT_WORKSPACE", 0L), new D3.i_2("TEAMS", TimeUnit.DAYS.toMillis(1L))
+        cachePolicies = MapsKt.mapOf(
+                new kotlin.Pair("WORKSPACES", 0L), new kotlin.Pair("USER", TimeUnit.MINUTES.toMillis(1L)), new kotlin.Pair("CAMERA", 0L),
+                new kotlin.Pair("CURRENT_WORKSPACE", 0L), new kotlin.Pair("TEAMS", TimeUnit.DAYS.toMillis(1L))
                 );
     }
 

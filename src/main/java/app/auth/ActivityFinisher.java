@@ -3,7 +3,7 @@ package app.auth;
 import android.app.Activity;
 import android.content.Context;
 import app.session.SessionResult;
-import app.ui.util.AppUtils;
+import kotlin.ResultKt;
 import compose.MutableState;
 
 /**
@@ -32,7 +32,7 @@ public final class ActivityFinisher extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before the session state is read.
-        AppUtils.rethrowFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Close the hosting activity once another session has been activated
         if (text.Strings.contentEquals(((SessionResult) this.sessionState.getValue()).message, "ActivatingAnotherSession")) {
             Context context = this.context;

@@ -26,7 +26,7 @@ public final class CoroutineActionCollector extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t4.l_2.Q(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.viewModel.begin();
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.auth;
 
 import android.content.Context;
-import app.ui.util.AppUtils;
+import kotlin.ResultKt;
 import theme.ThemeHolder;
 
 /**
@@ -29,7 +29,7 @@ public final class DeferredStartupInitializer extends kotlin.coroutines.jvm.inte
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before the theme holder is touched.
-        AppUtils.rethrowFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ThemeHolder.instance.initialize(this.context);
         return kotlin.Unit.INSTANCE;
     }

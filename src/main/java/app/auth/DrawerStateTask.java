@@ -27,7 +27,7 @@ public final class DrawerStateTask extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t4.l_2.Q(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return open ? drawerState.open(this) : drawerState.close(this);
     }
 }

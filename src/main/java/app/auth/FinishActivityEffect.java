@@ -32,7 +32,7 @@ public final class FinishActivityEffect extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t4.l_2.Q(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // finishRequested is read once per run. True finishes the activity and false leaves it
         // alone.
         if (((Boolean) this.finishRequested.getValue()).booleanValue()) {

@@ -30,7 +30,7 @@ public final class ForgotPasswordSmsCollector extends kotlin.coroutines.jvm.inte
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t4.l_2.Q(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The receiver must exist before this runs. Each run replaces any earlier listener.
         SmsBroadcastReceiver receiver = this.activity.smsReceiver;
         if (receiver != null) {

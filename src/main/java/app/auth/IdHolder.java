@@ -24,7 +24,7 @@ public final class IdHolder extends kotlin.coroutines.jvm.internal.SuspendLambda
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t4.l_2.Q(result);
+        kotlin.ResultKt.throwOnFailure(result);
         app.theme.ThemeHolder.instance.apply((Activity) context);
         return kotlin.Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class KeepScreenOnEffect extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t4.l_2.Q(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON. keepScreenOn holds the player's
         // idle flag (CameraScreen): once idle the screen may turn off, and a touch keeps it on again.
         if (((Boolean) this.keepScreenOn.getValue()).booleanValue()) {

@@ -49,7 +49,7 @@ public final class NavigateToMainCollector extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t4.l_2.Q(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.state.getClass();
         Context ctx = this.context;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "context");

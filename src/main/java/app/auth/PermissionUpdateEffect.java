@@ -34,13 +34,13 @@ public final class PermissionUpdateEffect extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t4.l_2.Q(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Permissions changed on the server: reload the permission matrix
         if (b4.e_2.c0(((Event) this.permissionState.getValue()).data, "PermissionMatrixUpdated")) {
             // The reload uses the current query from the shared StateHolder instance. The value is
             // cast to String, so any non-String value throws ClassCastException.
             SearchViewModel searchViewModel = StateHolder.instance;
-            Object value = ((kotlinx.coroutines.flow.MutableStateFlow) searchViewModel.queryState.flow).getValue();
+            Object value = searchViewModel.queryState.flow.getValue();
             ApiTask apiTask = new ApiTask((String) value, 6);
             // The request is started but not awaited, so invokeSuspend returns at once. Failures anywhere in
             // the chain are handled by ResultMapper(0) and do not propagate out of this effect.

@@ -30,7 +30,7 @@ public final class RegistrationDoneLambda extends kotlin.coroutines.jvm.internal
 
     @Override
     public Object invokeSuspend(Object result) {
-        t4.l_2.Q(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (context instanceof Activity && ((Activity) context).isFinishing()) {
             return kotlin.Unit.INSTANCE;
         }

@@ -41,7 +41,7 @@ public final class SelectedCameraEffect extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t4.l_2.Q(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ResponseState responseState = this.selectedCamera;
         if (responseState.error == null && ((Boolean) this.pendingSelect.getValue()).booleanValue()) {
             List list = (List) this.cameraList.data;

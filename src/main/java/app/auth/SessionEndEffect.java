@@ -34,7 +34,7 @@ public final class SessionEndEffect extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t4.l_2.Q(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Another session took over: close the current screen
         if (b4.e_2.c0(((Event) this.sessionState.getValue()).data, "ActivatingAnotherSession")) {
             Context context = this.context;

@@ -34,7 +34,7 @@ public final class SessionEventCollector extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t4.l_2.Q(result);
+        kotlin.ResultKt.throwOnFailure(result);
         V0_2 events = this.eventFlow;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter("MainActivity: Received Event: " + events.getValue(), "message");
         // event text is split on '@'; the first part names the event

@@ -32,7 +32,7 @@ public final class SmsReceiverSetup extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t4.l_2.Q(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The receiver must be created first. Each run replaces the previous listener.
         SmsBroadcastReceiver receiver = this.activity.smsReceiver;
         if (receiver != null) {

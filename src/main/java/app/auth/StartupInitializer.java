@@ -1,7 +1,7 @@
 package app.auth;
 
 import android.content.Context;
-import app.ui.util.AppUtils;
+import kotlin.ResultKt;
 import theme.ThemeHolder;
 
 /**
@@ -30,7 +30,7 @@ public final class StartupInitializer extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before any initialization runs.
-        AppUtils.rethrowFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ThemeHolder.instance.initialize(this.context);
         return kotlin.Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class StateTriggerCollector extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t4.l_2.Q(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The trigger is read once per run. A false value does nothing.
         if (((Boolean) this.trigger.getValue()).booleanValue()) {
             this.viewModel.loadNext();

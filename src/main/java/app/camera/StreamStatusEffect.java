@@ -27,7 +27,7 @@ public final class StreamStatusEffect extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t4.l_2.Q(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ApiTask task = new ApiTask(camera.id, 4);
         ExecutorTasks.thenAcceptOnExecutor(task.call(), new kotlin.jvm.functions.Function1<Object, Object>() {
             @Override

@@ -5,7 +5,7 @@ import android.os.OutcomeReceiver;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlinx.coroutines.CancellableContinuation;
-import app.ui.util.l_2;
+import kotlin.ResultKt;
 
 /**
  * The AtomicBoolean records whether an outcome arrived. compareAndSet lets only the first onResult
@@ -30,7 +30,7 @@ public final class ContinuationOutcomeReceiver
 
     public void onError(Throwable error) {
         if (compareAndSet(false, true)) {
-            continuation.resumeWith(l_2.r(error));
+            continuation.resumeWith(ResultKt.createFailure(error));
         }
     }
 

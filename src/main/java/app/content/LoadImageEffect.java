@@ -35,7 +35,7 @@ public final class LoadImageEffect extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t4.l_2.Q(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ExecutorTasks.runAsync(() -> {
             HttpResponse response = I0_2.f(url, null, "GET", true, true);
             byte[] bytes = response.statusCode == 200 ? response.bytes : null;

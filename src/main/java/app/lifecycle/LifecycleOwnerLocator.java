@@ -5,7 +5,7 @@ import androidx.lifecycle.t_2;
 import composition.CompositionLocal;
 import composition.CompositionLocalBase;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.MarkerAnnotation;
 
 import java.lang.annotation.Annotation;

@@ -4,7 +4,7 @@ import app.api.HttpResponse;
 import app.auth2.SessionStore;
 import app.model.AuthResult;
 import app.model.ErrorInfo;
-import app.ui.util.AppUtils;
+import kotlin.ResultKt;
 
 /**
  * Coroutine step for one login request. It applies the HTTP result to the view model and clears
@@ -42,7 +42,7 @@ public final class LoginRequestAction extends kotlin.coroutines.jvm.internal.Sus
     public final Object invokeSuspend(final Object result) {
         // This runs before any state is touched. If it throws, nothing below runs and loading
         // stays set.
-        AppUtils.rethrowFailure(result);
+        ResultKt.throwOnFailure(result);
         final HttpResponse response = this.response;
         final int status = response.statusCode;
         final LoginViewModel2 handler = this.handler;

@@ -1,6 +1,6 @@
 package app.login;
 
-import app.ui.util.AppUtils;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -36,7 +36,7 @@ public final class LoginSuccessCoroutine extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        AppUtils.rethrowFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
 
         // setStep also resets loading to false and keeps any stored user error.

@@ -1,7 +1,7 @@
 package app.login;
 
 import app.auth2.SessionStore;
-import app.ui.util.AppUtils;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -46,7 +46,7 @@ public final class PasswordLoginCoroutine extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        AppUtils.rethrowFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         SessionStore sessionStore = SessionStore.instance;
         Intrinsics.checkNotNull(sessionStore);

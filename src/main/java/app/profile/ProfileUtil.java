@@ -306,7 +306,7 @@ public class ProfileUtil implements H1.d, K2.f_2, S1.b_2, Z1.a_2, RequestSource,
                                     JSONArray point = maskData.getJSONArray(pointIndex);
                                     Double first = point.getDouble(0);
                                     Double second = point.getDouble(1);
-                                    points.add(new D3.i_2(first, second));
+                                    points.add(new kotlin.Pair(first, second));
                                 }
                                 device.maskData = points;
                             }

@@ -24,7 +24,7 @@ public final class ClearSelectedAction extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public Object invokeSuspend(Object result) {
-        results.ExceptionsH.rethrowFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         selectedState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -25,11 +25,11 @@ public final class ForwardInvokeAction extends Lambda implements Function0 {
         // is cast to Function0, so any other type throws ClassCastException.
         switch (variant) {
             case 0:
-                Function0 cause = (Function0) this.holder.callback;
+                Function0 cause = this.holder.callback;
                 cause.invoke();
                 break;
             default:
-                Function0 cause1 = (Function0) this.holder.callback;
+                Function0 cause1 = this.holder.callback;
                 cause1.invoke();
                 break;
         }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import results.ExceptionsH;
+import kotlin.ResultKt;
 
 import runtime.MutableState;
 
@@ -46,7 +46,7 @@ public final class ScheduleHideAction extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ExceptionsH.rethrowFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         MutableState state = this.visibleState;
         Boolean trueValue = Boolean.TRUE;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import results.ExceptionsH;
+import kotlin.ResultKt;
 
 import runtime.MutableState;
 
@@ -56,7 +56,7 @@ public final class StopSelectAction extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         // A failure result passed in on resume is rethrown here, before the callback runs or the
         // state is touched.
-        ExceptionsH.rethrowFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         long timeMillis = this.timeMillis;
         StringBuilder sb = new StringBuilder("Timeline: onStopSelect: ");

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * queue and flag change happens under lock.
  */
 public final class FrameDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
-    public static final D3.m_2 lazyInstance = t4.d.I(b0_2.t);
+    public static final kotlin.Lazy lazyInstance = kotlin.LazyKt.lazy(b0_2.t);
     public static final s0_2 threadInstance = new s0_2(0);
     public final Choreographer choreographer;
     public final Handler handler;

@@ -66,8 +66,7 @@ import layout.ColumnMeasureResult;
 import layout.Spacers;
 import layout.VerticalArrangement;
 
-import lazyvalues.LazyValueHolder;
-import lazyvalues.LazyValueResult;
+import kotlin.Lazy;
 
 import app.ui2.AppColorScheme;
 import app.ui2.AppTypography;
@@ -1018,18 +1017,18 @@ public abstract class ScreenUtils {
 
       // Both values are lazy, so the line lookup and the snapping run only on the branches that
       // read them. snapped is also given currentLine.
-      LazyValueHolder currentLine = DensityUtils.lazy(new LayoutSearchLambda(layoutInfo, offset, 0));
+      Lazy currentLine = kotlin.LazyKt.lazy(new LayoutSearchLambda(layoutInfo, offset, 0));
       int otherOffset = isStart ? rawEnd : rawStart;
-      LazyValueHolder snapped = DensityUtils.lazy(new LayoutIndexLambda(layoutInfo, offset, otherOffset, constraints, currentLine));
+      Lazy snapped = kotlin.LazyKt.lazy(new LayoutIndexLambda(layoutInfo, offset, otherOffset, constraints, currentLine));
       if (1L != previous.selectableId) {
-         previous = (LayoutMeasureResult) ((LazyValueResult) snapped).getValue();
+         previous = (LayoutMeasureResult) snapped.getValue();
       } else {
          int previousOffset = layoutInfo.previousOffset;
          if (offset != previousOffset) {
             LineMapper lines = (LineMapper) layoutInfo.layout;
             int previousLine = lines.lineForOffset(previousOffset);
-            if (((Number) ((LazyValueResult) currentLine).getValue()).intValue() != previousLine) {
-               previous = (LayoutMeasureResult) ((LazyValueResult) snapped).getValue();
+            if (((Number) currentLine.getValue()).intValue() != previousLine) {
+               previous = (LayoutMeasureResult) snapped.getValue();
             } else {
                int anchorOffset = previous.offset;
                long wordBoundary = lines.wordBoundary(anchorOffset);
@@ -1046,7 +1045,7 @@ public abstract class ScreenUtils {
                   if (anchorOffset != (int) (wordBoundary >> 32) && anchorOffset != (int) (0xffffffffL & wordBoundary)) {
                      previous = layoutInfo.anchorAt(offset);
                   } else {
-                     previous = (LayoutMeasureResult) ((LazyValueResult) snapped).getValue();
+                     previous = (LayoutMeasureResult) snapped.getValue();
                   }
                } else {
                   previous = layoutInfo.anchorAt(offset);

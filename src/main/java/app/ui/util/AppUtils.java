@@ -310,16 +310,11 @@ public abstract class AppUtils {
         return suspended;
     }
 
-    public static final void rethrowFailure(Object result) {
-        // Same as throwOnFailure, for kotlin's own Result.Failure as well.
-        t4.l_2.Q(result);
-    }
-
     public static final void throwOnFailure(Object result) {
-        // A D3.k_2 result rethrows its stored throwable without wrapping; any other value returns
+        // A Result.Failure result rethrows its stored throwable without wrapping; any other value returns
         // normally.
-        if (result instanceof D3.k_2) {
-            throw sneakyThrow(((D3.k_2) result).l);
+        if (result instanceof kotlin.Result.Failure) {
+            throw sneakyThrow(((kotlin.Result.Failure) result).exception);
         }
     }
 
@@ -988,8 +983,8 @@ public abstract class AppUtils {
         }
     }
 
-    public static final D3.k_2 createFailure(Throwable exception) {
-        return new D3.k_2(exception);
+    public static final kotlin.Result.Failure createFailure(Throwable exception) {
+        return new kotlin.Result.Failure(exception);
     }
 
     public static kotlin.coroutines.CoroutineContext.Element getElement(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {

@@ -21,7 +21,7 @@ public final class PendingWorkspaceTask extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t4.l_2.Q(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return sheetState.show(this);
     }
 }

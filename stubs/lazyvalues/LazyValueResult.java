@@ -1,5 +1,0 @@
-package lazyvalues;
-
-/** Stand-in for kotlin.Lazy (called here as lazyvalues.LazyValueResult). */
-public interface LazyValueResult extends D3.m_2 {
-}
