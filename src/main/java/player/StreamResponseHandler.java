@@ -1,6 +1,6 @@
 package player;
 
-import S3.p_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import android.content.Context;
 import android.graphics.BitmapFactory;

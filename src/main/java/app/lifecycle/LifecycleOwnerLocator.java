@@ -6,7 +6,7 @@ import composition.CompositionLocal;
 import composition.CompositionLocalBase;
 
 import kotlin.Result.Failure;
-import core.MarkerAnnotation;
+import kotlin.Deprecated;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -34,9 +34,9 @@ public abstract class LifecycleOwnerLocator {
             Object obj = null;
             boolean marked = false;
             for (Annotation annotation : method.getAnnotations()) {
-                // A getter with MarkerAnnotation is never called, and the local falls back to the
+                // A getter marked kotlin.Deprecated is never called, and the local falls back to the
                 // throwing default.
-                if (annotation instanceof MarkerAnnotation) {
+                if (annotation instanceof Deprecated) {
                     marked = true;
                     break;
                 }

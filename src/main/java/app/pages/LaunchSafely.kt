@@ -36,7 +36,7 @@ class LaunchLambda(
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val suspended = J3.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val holder = this.holder
         // Label 0 is the first entry and label 1 a resume after the collection suspended. Both
         // branches end in g0_2.j(holder) on normal finish or on any throwable, but not while

@@ -16,11 +16,11 @@ import java.util.List;
  * Function-reference wrapper. The bound receiver is this.m, and kind picks which method or state
  * update runs on it. The input must have the type that kind casts to.
  */
-public final class FocusInputLambda extends S3.g implements kotlin.jvm.functions.Function1 {
+public final class FocusInputLambda extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public FocusInputLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int lambdaKind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = lambdaKind;
     }
 
@@ -30,7 +30,7 @@ public final class FocusInputLambda extends S3.g implements kotlin.jvm.functions
             case 0:
                 {
                     kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) input;
-                    Q.d list = ((E_2) this.m).B0;
+                    Q.d list = ((E_2) this.receiver).B0;
                     // The callback is added only when absent, so registering the same one twice
                     // leaves a single entry.
                     if (!list.i(callback)) {
@@ -41,7 +41,7 @@ public final class FocusInputLambda extends S3.g implements kotlin.jvm.functions
             case 1:
                 {
                     int focusDirection = ((f0.b_2) input).a;
-                    E_2 owner = (E_2) this.m;
+                    E_2 owner = (E_2) this.receiver;
                     owner.getClass();
                     boolean is7 = f0.b_2.a(focusDirection, 7);
                     boolean result = false;
@@ -80,7 +80,7 @@ public final class FocusInputLambda extends S3.g implements kotlin.jvm.functions
             case 2:
                 {
                     KeyEvent event = ((r0.b_2) input).a;
-                    C.D0_2 keyInput = (C.D0_2) this.m;
+                    C.D0_2 keyInput = (C.D0_2) this.receiver;
                     keyInput.getClass();
                     int action = event.getAction();
                     boolean handled = true;
@@ -208,10 +208,10 @@ public final class FocusInputLambda extends S3.g implements kotlin.jvm.functions
                                     throw null;
                             }
                             if (i == 0 || enabled) {
-                                S3.p_2 consumedRef = new S3.p_2();
+                                kotlin.jvm.internal.Ref.BooleanRef consumedRef = new kotlin.jvm.internal.Ref.BooleanRef();
                                 // consumed starts as true and the command may clear it. Whatever
                                 // it holds afterwards is the return value.
-                                consumedRef.l = true;
+                                consumedRef.element = true;
                                 C.C0_2 command = new C.C0_2(code, keyInput, consumedRef);
                                 C.S0_2 layout = keyInput.a.d();
                                 O0.z_2 value = keyInput.c;
@@ -231,7 +231,7 @@ public final class FocusInputLambda extends S3.g implements kotlin.jvm.functions
                                 if (manager != null) {
                                     manager.f = true;
                                 }
-                                consumed = consumedRef.l;
+                                consumed = consumedRef.element;
                             }
                         }
                     }
@@ -240,7 +240,7 @@ public final class FocusInputLambda extends S3.g implements kotlin.jvm.functions
             case 3:
                 {
                     int focusDirection = ((f0.b_2) input).a;
-                    X0.o_2 node = (X0.o_2) this.m;
+                    X0.o_2 node = (X0.o_2) this.receiver;
                     node.getClass();
                     View view = X0.k_2.c(node);
                     f0.n_2 result;
@@ -259,7 +259,7 @@ public final class FocusInputLambda extends S3.g implements kotlin.jvm.functions
             case 4:
                 {
                     int focusDirection = ((f0.b_2) input).a;
-                    X0.o_2 node = (X0.o_2) this.m;
+                    X0.o_2 node = (X0.o_2) this.receiver;
                     node.getClass();
                     View view = X0.k_2.c(node);
                     f0.n_2 result;
@@ -318,21 +318,21 @@ public final class FocusInputLambda extends S3.g implements kotlin.jvm.functions
                 {
                     String text = (String) input;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
-                    ((LoginViewModel2) this.m).setPassword(text);
+                    ((LoginViewModel2) this.receiver).setPassword(text);
                     return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     String text = (String) input;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
-                    ((LoginViewModel2) this.m).setPhoneNumber(text);
+                    ((LoginViewModel2) this.receiver).setPhoneNumber(text);
                     return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
                     String text = (String) input;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
-                    LoginViewModel2 viewModel = (LoginViewModel2) this.m;
+                    LoginViewModel2 viewModel = (LoginViewModel2) this.receiver;
                     viewModel.getClass();
                     kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                     // The last argument is a bit mask. 131007 is 131071 (all 17 low bits set) with
@@ -346,7 +346,7 @@ public final class FocusInputLambda extends S3.g implements kotlin.jvm.functions
                 {
                     String text = (String) input;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
-                    LoginViewModel2 viewModel = (LoginViewModel2) this.m;
+                    LoginViewModel2 viewModel = (LoginViewModel2) this.receiver;
                     viewModel.getClass();
                     kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                     state.setValue(RegistrationState.copy((RegistrationState) state.getValue(), null, null, null, null, null, null, null, false, false, text, null, null, null, null, 0L, 129023));
@@ -356,7 +356,7 @@ public final class FocusInputLambda extends S3.g implements kotlin.jvm.functions
                 {
                     String text = (String) input;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
-                    LoginViewModel2 viewModel = (LoginViewModel2) this.m;
+                    LoginViewModel2 viewModel = (LoginViewModel2) this.receiver;
                     viewModel.getClass();
                     kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                     state.setValue(RegistrationState.copy((RegistrationState) state.getValue(), null, null, null, null, null, null, null, false, false, null, text, null, null, null, 0L, 126975));
@@ -366,7 +366,7 @@ public final class FocusInputLambda extends S3.g implements kotlin.jvm.functions
                 {
                     String text = (String) input;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
-                    LoginViewModel2 viewModel = (LoginViewModel2) this.m;
+                    LoginViewModel2 viewModel = (LoginViewModel2) this.receiver;
                     viewModel.getClass();
                     kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                     state.setValue(RegistrationState.copy((RegistrationState) state.getValue(), null, null, null, null, null, null, null, false, false, null, null, text, null, null, 0L, 122879));
@@ -377,14 +377,14 @@ public final class FocusInputLambda extends S3.g implements kotlin.jvm.functions
                     // Same as kind 5: it sets the password.
                     String text = (String) input;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
-                    ((LoginViewModel2) this.m).setPassword(text);
+                    ((LoginViewModel2) this.receiver).setPassword(text);
                     return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
                     String text = (String) input;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
-                    LoginViewModel2 viewModel = (LoginViewModel2) this.m;
+                    LoginViewModel2 viewModel = (LoginViewModel2) this.receiver;
                     viewModel.getClass();
                     kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                     state.setValue(RegistrationState.copy((RegistrationState) state.getValue(), null, null, null, null, null, null, null, false, false, null, null, null, text, null, 0L, 114687));
@@ -394,7 +394,7 @@ public final class FocusInputLambda extends S3.g implements kotlin.jvm.functions
                 {
                     List list = (List) input;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "p0");
-                    LoginViewModel2 viewModel = (LoginViewModel2) this.m;
+                    LoginViewModel2 viewModel = (LoginViewModel2) this.receiver;
                     viewModel.getClass();
                     kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                     state.setValue(RegistrationState.copy((RegistrationState) state.getValue(), null, null, null, null, null, null, null, false, false, null, null, null, null, list, 0L, 98303));

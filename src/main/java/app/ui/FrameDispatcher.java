@@ -15,7 +15,7 @@ public final class FrameDispatcher extends kotlinx.coroutines.CoroutineDispatche
     public final Choreographer choreographer;
     public final Handler handler;
     public final Object lock;
-    public final E3.j_2 taskQueue;
+    public final kotlin.collections.ArrayDeque taskQueue;
     public boolean scheduled;
     public ArrayList tasks;
     public ArrayList nextTasks;
@@ -27,7 +27,7 @@ public final class FrameDispatcher extends kotlinx.coroutines.CoroutineDispatche
         this.choreographer = choreographer;
         this.handler = handler;
         this.lock = new Object();
-        this.taskQueue = new E3.j_2();
+        this.taskQueue = new kotlin.collections.ArrayDeque();
         this.tasks = new ArrayList<>();
         this.nextTasks = new ArrayList<>();
         this.frameCallback = new t0_2(this);
@@ -39,8 +39,8 @@ public final class FrameDispatcher extends kotlinx.coroutines.CoroutineDispatche
         do {
             Runnable runnable;
             synchronized (dispatcher.lock) {
-                E3.j_2 taskQueue = dispatcher.taskQueue;
-                runnable = (Runnable) (taskQueue.isEmpty() ? null : taskQueue.j());
+                kotlin.collections.ArrayDeque taskQueue = dispatcher.taskQueue;
+                runnable = (Runnable) (taskQueue.isEmpty() ? null : taskQueue.removeFirst());
             }
 
             while (true) {
@@ -52,15 +52,15 @@ public final class FrameDispatcher extends kotlinx.coroutines.CoroutineDispatche
                 // enqueue more work without blocking on lock.
                 runnable.run();
                 synchronized (dispatcher.lock) {
-                    E3.j_2 taskQueue = dispatcher.taskQueue;
-                    runnable = (Runnable) (taskQueue.isEmpty() ? null : taskQueue.j());
+                    kotlin.collections.ArrayDeque taskQueue = dispatcher.taskQueue;
+                    runnable = (Runnable) (taskQueue.isEmpty() ? null : taskQueue.removeFirst());
                 }
             }
             // scheduled is cleared only after the queue is found empty under the lock. A task that
             // dispatch queues meanwhile is either seen here and drained on another round, or arrives
             // after the clear and schedules a fresh callback.
             synchronized (dispatcher.lock) {
-                E3.j_2 taskQueue = dispatcher.taskQueue;
+                kotlin.collections.ArrayDeque taskQueue = dispatcher.taskQueue;
                 first = taskQueue.isEmpty();
                 if (first) {
                     dispatcher.scheduled = false;
@@ -75,7 +75,7 @@ public final class FrameDispatcher extends kotlinx.coroutines.CoroutineDispatche
     @Override
     public final void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
         synchronized (this.lock) {
-            this.taskQueue.e(block);
+            this.taskQueue.addLast(block);
 
             if (!this.scheduled) {
                 this.scheduled = true;

@@ -316,17 +316,17 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
             case 10: {
                 float totalScrollDelta = ((Number) first).floatValue();
                 ((Number) second).floatValue();
-                S3.q_2 dragState = (S3.q_2) this.firstCapture;
+                kotlin.jvm.internal.Ref.FloatRef dragState = (kotlin.jvm.internal.Ref.FloatRef) this.firstCapture;
                 // targetPosition is the part of totalScrollDelta not yet recorded in dragState.l.
                 // For example, total 30 with l at 10 passes on 20.
-                float targetPosition = totalScrollDelta - dragState.l;
+                float targetPosition = totalScrollDelta - dragState.element;
                 s.A0_2 scroller = (s.A0_2) this.secondCapture;
                 long targetPx = scroller.g(scroller.c(targetPosition));
                 s.A0_2 holder = ((s.x0_2) this.thirdCapture).a;
                 float adviceDelta = scroller.c(scroller.f(s.A0_2.a(holder, holder.h, targetPx, 1)));
                 // Only the amount that came back is added, not targetPosition. In the example, if
                 // 15 comes back, l becomes 25, and the next call passes on total minus 25.
-                dragState.l += adviceDelta;
+                dragState.element += adviceDelta;
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {

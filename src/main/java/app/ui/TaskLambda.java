@@ -163,7 +163,7 @@ public final class TaskLambda extends kotlin.jvm.internal.Lambda implements kotl
                     graphics.Q_2 shape = ((q.p_2) dataValue).B;
                     z0.F_2 node = (z0.F_2) extraValue;
                     graphics.J_2 outline = shape.i(node.l.f(), node.getLayoutDirection(), node);
-                    ((S3.t_2) targetValue).l = outline;
+                    ((kotlin.jvm.internal.Ref.ObjectRef) targetValue).element = outline;
                     return unit;
                 }
             case 9:

@@ -12,11 +12,11 @@ import app.utils.ExecutorTasks;
 import runtime.MutableState;
 import runtime.ThemeFlags;
 
-import internal.PropertyRef;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import math.Closeables;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import theme.ColorPalette;
 import theme.ThemeHolder;
@@ -30,7 +30,7 @@ import listeners.ListenerHolder;
 
 import time.TimeInstant;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function1;
 
@@ -98,7 +98,7 @@ public final class TimelineView extends View implements View.OnTouchListener {
      * Index 0 backs currentTime and index 1 backs startTime; the getters read their delegates with
      * these references.
      */
-    public static final KProperty[] PROPERTIES = {new PropertyRef(TimelineView.class, "currentTime", "getCurrentTime()J", 0), new PropertyRef(TimelineView.class, "startTime", "getStartTime()J", 0)};
+    public static final KProperty[] PROPERTIES = {new MutablePropertyReference1Impl(TimelineView.class, "currentTime", "getCurrentTime()J", 0), new MutablePropertyReference1Impl(TimelineView.class, "startTime", "getStartTime()J", 0)};
 
     public TimelineView(Context context) {
         super(context);
@@ -293,7 +293,7 @@ public final class TimelineView extends View implements View.OnTouchListener {
                     case 6:
                         break;
                     default:
-                        throw new NoWhenBranchMatchedException(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 String label = DateFormatter.format(periodStart, pattern);
                 Resources resources5 = getResources();
@@ -316,7 +316,7 @@ public final class TimelineView extends View implements View.OnTouchListener {
                         subdivisions = 3;
                         break;
                     default:
-                        throw new NoWhenBranchMatchedException(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 for (int i = 0; i < subdivisions; i++) {
                     float subTickX = ((segmentWidth / subdivisions) * i) + tickX;

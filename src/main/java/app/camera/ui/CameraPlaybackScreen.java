@@ -130,12 +130,12 @@ import app.compose.node.LayoutCoords;
 import app.utils.EpochDates;
 import app.login.EventsStore;
 import app.datetime.TimestampFormat;
-import app.lang.UnknownTimeUnitException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import app.format.DatePattern;
 import app.icons.FileDirs;
 import kotlin.jvm.functions.Function1;
-import app.coroutines.intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.geometry.Offsets;
 import app.geometry.RectF2;
 import app.painting.Painter;
@@ -716,7 +716,7 @@ public abstract class CameraPlaybackScreen {
                 float unitIndex = ((TimeUnit) unitState.getValue()).ordinal();
                 String unitLabel;
                 // There is one label for each of the seven ordinals, 0 to 6. An added TimeUnit
-                // constant reaches the default branch and throws UnknownTimeUnitException until it
+                // constant reaches the default branch and throws NoWhenBranchMatchedException until it
                 // gets its own case.
                 switch (((TimeUnit) unitState.getValue()).ordinal()) {
                     case 0: unitLabel = "\u06f1 \u062f\u0642\u06cc\u0642\u0647"; break;
@@ -726,7 +726,7 @@ public abstract class CameraPlaybackScreen {
                     case 4: unitLabel = "\u06f1 \u0631\u0648\u0632"; break;
                     case 5: unitLabel = "\u06f1 \u0645\u0627\u0647"; break;
                     case 6: unitLabel = "\u06f3 \u0645\u0627\u0647"; break;
-                    default: throw new UnknownTimeUnitException();
+                    default: throw new NoWhenBranchMatchedException();
                 }
 
                 // The range runs from 0 to the last unit index, and it follows the number of units
@@ -1795,7 +1795,7 @@ public abstract class CameraPlaybackScreen {
                 Object result = controller.request(coords, new ClickLambda(rect, 25, coords), continuation);
                 // COROUTINE_SUSPENDED is passed straight back so the caller suspends too. Any
                 // other result finishes the call with Unit.
-                if (result == SuspendState.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             }

@@ -30,7 +30,7 @@ import O.V0_2;
 import O.b0_2;
 import O.m0_2;
 
-import S3.w_2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import a0.q_2;
 
@@ -287,14 +287,14 @@ public abstract class AppUtils {
         // The block runs right here on the calling thread. Anything it throws is wrapped in CompletedExceptionally
         // and treated as its result.
         try {
-            w_2.d(2, block);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
             result = block.invoke(receiver, coroutine);
         } catch (Throwable e) {
             result = new kotlinx.coroutines.CompletedExceptionally(e, false);
         }
         // When the block suspended, the marker is returned unchanged and coroutine.V is not
         // called.
-        Object suspended = J3.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result != suspended) {
             Object state = coroutine.V(result);
             // If coroutine.V returns x_2.e, the suspended marker is returned as well. A CompletedExceptionally
