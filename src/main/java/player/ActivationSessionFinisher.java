@@ -41,7 +41,7 @@ public final class ActivationSessionFinisher extends kotlin.coroutines.jvm.inter
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         // Another session took over the stream: close the hosting activity.
-        if (b4.e_2.c0(((Event) this.$activationSessionState.getValue()).data, "ActivatingAnotherSession")) {
+        if (kotlin.text.StringsKt.contains(((Event) this.$activationSessionState.getValue()).data, "ActivatingAnotherSession", false)) {
             Context context = this.$context;
             // A context that is not an Activity is left open.
             if (context instanceof Activity) {

@@ -64,9 +64,9 @@ public final class StreamResponseHandler extends kotlin.jvm.internal.Lambda impl
                         // Only the first Content-Type value is checked, h265 before h264, so a
                         // value naming both picks HEVC. A missing header or no match falls back to
                         // MJPEG. An empty header list throws IndexOutOfBoundsException.
-                        if (contentTypes != null && b4.e_2.c0((CharSequence) contentTypes.get(0), "h265")) {
+                        if (contentTypes != null && kotlin.text.StringsKt.contains((CharSequence) contentTypes.get(0), "h265", false)) {
                             str = "video/hevc";
-                        } else if (contentTypes != null && b4.e_2.c0((CharSequence) contentTypes.get(0), "h264")) {
+                        } else if (contentTypes != null && kotlin.text.StringsKt.contains((CharSequence) contentTypes.get(0), "h264", false)) {
                             str = "video/avc";
                         } else {
                             str = "video/mjpeg";

@@ -352,7 +352,7 @@ public abstract class TeamsComposeKt {
             }
             TeamModel found = (TeamModel) memberTeam;
             // falls back to the first team when there is no "Member" team
-            rememberedTeam = O.d.O(found == null ? (TeamModel) E3.l_2.b0(teams) : found, loading2);
+            rememberedTeam = O.d.O(found == null ? (TeamModel) kotlin.collections.CollectionsKt.first(teams) : found, loading2);
             composer.f0(rememberedTeam);
         }
         b0_2 showAlert3 = (b0_2) rememberedTeam;

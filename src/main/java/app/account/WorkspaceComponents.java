@@ -121,7 +121,7 @@ import shape.ShapeSpec;
 
 import shapes.RoundedRect;
 
-import strings.StringPrefixUtils;
+import kotlin.text.StringsKt;
 
 import text.FontFamilyHolder;
 
@@ -863,7 +863,7 @@ public abstract class WorkspaceComponents {
         RuntimeUtils.set(composer, setModifier, avatarMaterialized);
         // The :id placeholder is replaced with user.id; for example, an id of "42" ends the path
         // in "/avatar/42".
-        String avatarUrl = StringPrefixUtils.replace("https://crm.example/api/u-crm/avatar/:id", ":id", user.id);
+        String avatarUrl = StringsKt.replace("https://crm.example/api/u-crm/avatar/:id", ":id", user.id, false);
         long tint = ColorConstants.tint;
         ColorFilter filter;
         // API 29 and up build the filter through the factory; older versions fall back to

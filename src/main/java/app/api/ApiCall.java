@@ -18,7 +18,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
-import b4.m_2;
+import kotlin.text.StringsKt;
 import player.ThumbnailRequest;
 
 /**
@@ -50,7 +50,7 @@ public final class ApiCall implements Supplier {
                     String param1 = authReq != null ? authReq.credential : null;
                     if (param1 == null) param1 = "";
 
-                    String url = m_2.Y("https://api.vendor.example/api/p-crm/team/:id/permission", ":id", param1);
+                    String url = StringsKt.replace("https://api.vendor.example/api/p-crm/team/:id/permission", ":id", param1, false);
                     return new ApiRequest(url, null, "GET", true, false).execute();
                 }
 
@@ -107,14 +107,14 @@ public final class ApiCall implements Supplier {
                     ApiTask task = (ApiTask) this.payload;
                     Intrinsics.checkNotNullParameter(task, "this$0");
 
-                    String url = m_2.Y("https://api.vendor.example/api/camera-manager/camera/:id/archive-map", ":id", task.value);
+                    String url = StringsKt.replace("https://api.vendor.example/api/camera-manager/camera/:id/archive-map", ":id", task.value, false);
                     return new ApiRequest(url, null, "GET", true, false).execute();
                 }
                 case 5: {
                     ApiTask task = (ApiTask) this.payload;
                     Intrinsics.checkNotNullParameter(task, "this$0");
 
-                    String url = m_2.Y("https://api.vendor.example/api/camera-manager/camera/:id/details", ":id", task.value);
+                    String url = StringsKt.replace("https://api.vendor.example/api/camera-manager/camera/:id/details", ":id", task.value, false);
                     return new ApiRequest(url, null, "GET", true, false).execute();
                 }
                 case 6: {
@@ -142,14 +142,14 @@ public final class ApiCall implements Supplier {
                     ApiTask task = (ApiTask) this.payload;
                     Intrinsics.checkNotNullParameter(task, "this$0");
 
-                    String url = m_2.Y("https://api.vendor.example/api/camera-manager/camera/:id/status", ":id", task.value);
+                    String url = StringsKt.replace("https://api.vendor.example/api/camera-manager/camera/:id/status", ":id", task.value, false);
                     return new ApiRequest(url, null, "GET", true, false).execute();
                 }
                 case 8: {
                     ApiTask task = (ApiTask) this.payload;
                     Intrinsics.checkNotNullParameter(task, "this$0");
 
-                    String url = m_2.Y("https://api.vendor.example/api/workspace-manager/user/workspace/:id", ":id", task.value);
+                    String url = StringsKt.replace("https://api.vendor.example/api/workspace-manager/user/workspace/:id", ":id", task.value, false);
                     return new ApiRequest(url, null, "POST", true, false).execute();
                 }
                 case 9: {
@@ -171,14 +171,14 @@ public final class ApiCall implements Supplier {
                     ApiTask task = (ApiTask) this.payload;
                     Intrinsics.checkNotNullParameter(task, "this$0");
 
-                    String url = m_2.Y("https://api.vendor.example/api/p-crm/user/:id/permissions/matrix", ":id", task.value);
+                    String url = StringsKt.replace("https://api.vendor.example/api/p-crm/user/:id/permissions/matrix", ":id", task.value, false);
                     return new ApiRequest(url, null, "GET", true, false).execute();
                 }
                 case 11: {
                     ApiTask task = (ApiTask) this.payload;
                     Intrinsics.checkNotNullParameter(task, "this$0");
 
-                    String url = m_2.Y("https://api.vendor.example/api/notifier/notification/:id", ":id", task.value);
+                    String url = StringsKt.replace("https://api.vendor.example/api/notifier/notification/:id", ":id", task.value, false);
                     return new ApiRequest(url, null, "PATCH", true, false).execute();
                 }
                 case 12: {
@@ -251,9 +251,7 @@ public final class ApiCall implements Supplier {
                     String urlTemplate = "https://api.vendor.example/api/workspace-manager/workspace/:workspaceId/users/:userId/remove";
 
                     // credential fills :workspaceId and secret fills :userId.
-                    String replacePlaceholder = m_2.Y(
-                            m_2.Y( urlTemplate, ":workspaceId", authRequest.credential), ":userId", authRequest.secret
-                    );
+                    String replacePlaceholder = StringsKt.replace(StringsKt.replace(urlTemplate, ":workspaceId", authRequest.credential, false), ":userId", authRequest.secret, false);
 
                     return new ApiRequest(replacePlaceholder, null, "DELETE", true, false).execute();
                 }
@@ -308,7 +306,7 @@ public final class ApiCall implements Supplier {
                     ApiTask task = (ApiTask) this.payload;
                     Intrinsics.checkNotNullParameter(task, "this$0");
 
-                    String url = m_2.Y("https://api.vendor.example/api/workspace-manager/user/workspace/:id/switch", ":id", task.value);
+                    String url = StringsKt.replace("https://api.vendor.example/api/workspace-manager/user/workspace/:id/switch", ":id", task.value, false);
                     return new ApiRequest(url, null, "POST", true, false).execute();
                 }
                 case 20: {
@@ -317,7 +315,7 @@ public final class ApiCall implements Supplier {
 
                     // A null workspace throws NullPointerException here, which is rethrown to the
                     // caller.
-                    String url = m_2.Y("https://api.vendor.example/api/workspace-manager/workspace/:id/users/pending", ":id", request.workspace.id);
+                    String url = StringsKt.replace("https://api.vendor.example/api/workspace-manager/workspace/:id/users/pending", ":id", request.workspace.id, false);
                     return new ApiRequest(url, null, "GET", true, false).execute();
                 }
                 case 21: {
@@ -325,14 +323,14 @@ public final class ApiCall implements Supplier {
                     Intrinsics.checkNotNullParameter(base, "this$0");
 
                     // base.workspace must be a WorkspaceInfo or the cast throws.
-                    String url = m_2.Y("https://api.vendor.example/api/workspace-manager/workspace/:id/users/details", ":id", ((WorkspaceInfo) base.workspace).id);
+                    String url = StringsKt.replace("https://api.vendor.example/api/workspace-manager/workspace/:id/users/details", ":id", ((WorkspaceInfo) base.workspace).id, false);
                     return new ApiRequest(url, null, "GET", true, false).execute();
                 }
                 case 22: {
                     CameraWebSocket webSocket = (CameraWebSocket) this.payload;
                     Intrinsics.checkNotNullParameter(webSocket, "this$0");
 
-                    String url = m_2.Y("https://api.vendor.example/api/camera-manager/camera/:id/stream", ":id", webSocket.camera.id);
+                    String url = StringsKt.replace("https://api.vendor.example/api/camera-manager/camera/:id/stream", ":id", webSocket.camera.id, false);
                     return new ApiRequest(url, null, "POST", true, false).execute();
                 }
                 default: {
@@ -342,9 +340,7 @@ public final class ApiCall implements Supplier {
                     // Hardcoded param replacing ":streamId" with "0"
                     String urlTemplate = "https://api.vendor.example/api/camera-manager/camera/:id/stream/thumbnail?streamId=:streamId";
 
-                    String replacePlaceholder = m_2.Y(
-                            m_2.Y(urlTemplate, ":id", request.camera.id), ":streamId", "0"
-                    );
+                    String replacePlaceholder = StringsKt.replace(StringsKt.replace(urlTemplate, ":id", request.camera.id, false), ":streamId", "0", false);
 
                     // This is the only request built with true as the last ApiRequest argument.
                     return new ApiRequest(replacePlaceholder, null, "GET", true, true).execute();

@@ -2,8 +2,8 @@ package app.api;
 
 import android.text.TextUtils;
 
-import app.collections.CollectionSizes;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.geometry.MaskPoint;
 import app.icons.FilledIcons;
 import app.login.ResultMapper;
@@ -182,7 +182,7 @@ public class ApiTask implements RequestSource, SequenceFilter {
                         // not an array still throws from getJSONArray.
                         JSONArray safe = archiveMap != null ? archiveMap : new JSONArray();
                         IntRangeHolder range = FilledIcons.range(0, safe.length());
-                        int count = CollectionSizes.sizeOf(range);
+                        int count = CollectionsKt.collectionSizeOrDefault(range, 10);
                         ArrayList parsed = new ArrayList<>(count);
                         IntRangeIterator it = range.iterator();
                         while (it.hasNext) {
@@ -245,7 +245,7 @@ public class ApiTask implements RequestSource, SequenceFilter {
                             for (int i = 0; i < len; ++i) {
                                 features.add(featuresArr.getInt(i));
                             }
-                            ListUtils.sort(features);
+                            CollectionsKt.sort(features);
                         }
                         StreamIndexes streams = new StreamIndexes(0);
                         JSONObject stream = ws.optJSONObject("streamInformation");
@@ -377,13 +377,13 @@ public class ApiTask implements RequestSource, SequenceFilter {
         }
         JSONArray arr = new JSONArray(response.body);
         IntRangeHolder range = FilledIcons.range(0, arr.length());
-        int c = CollectionSizes.sizeOf(range);
+        int c = CollectionsKt.collectionSizeOrDefault(range, 10);
         ArrayList list = new ArrayList<>(c);
         IntRangeIterator it = range.iterator();
         while (it.hasNext) {
             list.add(arr.getJSONObject(it.nextInt()));
         }
-        c = CollectionSizes.sizeOf(list);
+        c = CollectionsKt.collectionSizeOrDefault(list, 10);
         ArrayList perms = new ArrayList<>(c);
         Iterator<JSONObject> iter = list.iterator();
         while (iter.hasNext()) {

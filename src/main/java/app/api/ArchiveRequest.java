@@ -6,7 +6,7 @@ import app.ranges.IntRangeHolder;
 import app.ranges.IntRangeIterator;
 import app.utils.ExecutorTasks;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -51,7 +51,7 @@ public final class ArchiveRequest implements RequestSource {
             if (response.statusCode == 200) {
                 JSONArray arr = new JSONArray(response.body);
                 IntRangeHolder range = FilledIcons.range(0, arr.length());
-                int c = CollectionSizes.sizeOf(range);
+                int c = CollectionsKt.collectionSizeOrDefault(range, 10);
                 ArrayList list = new ArrayList<>(c);
                 IntRangeIterator it = range.iterator();
                 while (it.hasNext) {

@@ -143,7 +143,7 @@ public abstract class CacheFetcher {
                         // If the file disappears after the expiry check, cache_text stays null and
                         // the network path runs.
                         if (diskFileData.exists()) {
-                            Charset charset = b4.a_2.a;
+                            Charset charset = kotlin.text.Charsets.UTF_8;
                             Intrinsics.checkNotNullParameter(charset, "charset");
                             InputStreamReader reader = new InputStreamReader(new FileInputStream(diskFileData), charset);
                             try {

@@ -3,7 +3,7 @@ package app.api;
 import app.login.ResultMapper;
 import app.models.ResponseState;
 import app.models.TokenPair;
-import app.text.TextCharsets;
+import kotlin.text.Charsets;
 import app.utils.ExecutorTasks;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -164,7 +164,7 @@ public class FileCache implements RequestSource {
         Intrinsics.checkNotNullParameter(content, "value");
         java.io.File file = new java.io.File(cacheDir + "/" + fileName);
 
-        java.nio.charset.Charset charset = TextCharsets.defaultCharset;
+        java.nio.charset.Charset charset = Charsets.UTF_8;
 
         Intrinsics.checkNotNullParameter(charset, "charset");
 

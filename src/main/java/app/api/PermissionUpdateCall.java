@@ -7,7 +7,7 @@ import java.util.function.Supplier;
 import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
-import b4.m_2;
+import kotlin.text.StringsKt;
 
 /**
  * PATCHes the permission identified by permissionId and sends teamId in the JSON body. Both values
@@ -32,11 +32,7 @@ public final class PermissionUpdateCall implements Supplier {
             String permissionId = this.permissionId;
             Intrinsics.checkNotNull(permissionId);
 
-            String url = m_2.Y(
-                    "https://api.vendor.example/api/p-crm/permission/:id",
-                    ":id",
-                    permissionId
-            );
+            String url = StringsKt.replace("https://api.vendor.example/api/p-crm/permission/:id", ":id", permissionId, false);
 
             JSONObject params = new JSONObject();
             params.put("teamId", teamId);

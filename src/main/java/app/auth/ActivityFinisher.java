@@ -34,7 +34,7 @@ public final class ActivityFinisher extends kotlin.coroutines.jvm.internal.Suspe
         // A failed resume result is rethrown before the session state is read.
         ResultKt.throwOnFailure(obj);
         // Close the hosting activity once another session has been activated
-        if (text.Strings.contentEquals(((SessionResult) this.sessionState.getValue()).message, "ActivatingAnotherSession")) {
+        if (kotlin.text.StringsKt.contains(((SessionResult) this.sessionState.getValue()).message, "ActivatingAnotherSession", false)) {
             Context context = this.context;
             // Only an Activity context is finished; any other context leaves this a no-op.
             if (context instanceof Activity) {

@@ -113,7 +113,7 @@ public final class CameraListBuilder extends kotlin.jvm.internal.Lambda implemen
                     w.h_2.l(lazyListScope, null, IndexHelper.headerItem, 3);
                     // The item count, ListItemAccessor and CameraListItemContent all take
                     // sortedList, so an index means the same entry in each.
-                    List sortedList = E3.l_2.m0(list, new ItemComparator(3));
+                    List sortedList = kotlin.collections.CollectionsKt.sortedWith(list, new ItemComparator(3));
                     lazyListScope.a.a(sortedList.size(), new w.g(null, new ListItemAccessor(2, sortedList), new W.a_2(-632812321, new CameraListItemContent(sortedList, (WorkspaceSelectLambda) this.stateD, (ResponseState) this.stateB, this.sessionStore, this.context, 0), true)));
                 }
                 return kotlin.Unit.INSTANCE;

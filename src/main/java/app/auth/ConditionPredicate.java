@@ -22,7 +22,7 @@ public final class ConditionPredicate extends kotlin.jvm.internal.Lambda impleme
         switch (kind) {
             case 0:
                 w.w_2 listState = this.owner;
-                w.o_2 lastItem = (w.o_2) E3.l_2.j0((List) listState.g().j);
+                w.o_2 lastItem = (w.o_2) kotlin.collections.CollectionsKt.lastOrNull((List) listState.g().j);
                 // true when the last visible item (other than index 0) is four before the total count
                 if ((lastItem != null && lastItem.a == 0) || lastItem == null) {
                     nearEnd = false;

@@ -36,7 +36,7 @@ public final class PermissionUpdateEffect extends kotlin.coroutines.jvm.internal
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         // Permissions changed on the server: reload the permission matrix
-        if (b4.e_2.c0(((Event) this.permissionState.getValue()).data, "PermissionMatrixUpdated")) {
+        if (kotlin.text.StringsKt.contains(((Event) this.permissionState.getValue()).data, "PermissionMatrixUpdated", false)) {
             // The reload uses the current query from the shared StateHolder instance. The value is
             // cast to String, so any non-String value throws ClassCastException.
             SearchViewModel searchViewModel = StateHolder.instance;

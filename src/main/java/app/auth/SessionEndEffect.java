@@ -36,7 +36,7 @@ public final class SessionEndEffect extends kotlin.coroutines.jvm.internal.Suspe
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         // Another session took over: close the current screen
-        if (b4.e_2.c0(((Event) this.sessionState.getValue()).data, "ActivatingAnotherSession")) {
+        if (kotlin.text.StringsKt.contains(((Event) this.sessionState.getValue()).data, "ActivatingAnotherSession", false)) {
             Context context = this.context;
             // Only an Activity context can be finished. With any other context the screen stays
             // open.

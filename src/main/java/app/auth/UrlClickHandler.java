@@ -28,7 +28,7 @@ public final class UrlClickHandler extends kotlin.jvm.internal.Lambda implements
             case 1:
             default:
                 // Only react when the clicked offset carries a "url" annotation
-                if (((I0.d) E3.l_2.c0(this.links.c(intValue, intValue, "url"))) != null) {
+                if (((I0.d) kotlin.collections.CollectionsKt.firstOrNull(this.links.c(intValue, intValue, "url"))) != null) {
                     ScreenUtils.openDemoWebsite(this.context);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -75,7 +75,7 @@ public final class WorkspaceMembersContent extends kotlin.jvm.internal.Lambda im
                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                // Despite its name, usersState must hold a List of WorkspaceInfo here.
                Iterable workspaces = (Iterable) (List) this.usersState.getValue();
-               int size = E3.n_2.X(workspaces);
+               int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(workspaces, 10);
                ArrayList items = new ArrayList<>(size);
                for (WorkspaceInfo workspace : (Iterable<WorkspaceInfo>) workspaces) {
                   O.b0_2 selectedState = this.selectedWorkspaceState;

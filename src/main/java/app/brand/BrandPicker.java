@@ -26,7 +26,7 @@ import v.E_2;
 public abstract class BrandPicker {
 
     // Camera brands offered in the picker, each with its id.
-    public static final List BRANDS = E3.m_2.U(new Brand[]{new Brand("Torrivel", 10), new Brand("Uniview", 5), new Brand("Hanwha", 2), new Brand("VivoTek", 4), new Brand("Axis", 1), new Brand("Onvif", 6), new Brand("Bosch", 7), new Brand("Panasonic", 8), new Brand("Hikvision", 3), new Brand("Honeywell", 9), new Brand("Sunell", 11), new Brand("Dahua", 12), new Brand("Other", 0)});
+    public static final List BRANDS = kotlin.collections.ArraysKt.asList(new Brand[]{new Brand("Torrivel", 10), new Brand("Uniview", 5), new Brand("Hanwha", 2), new Brand("VivoTek", 4), new Brand("Axis", 1), new Brand("Onvif", 6), new Brand("Bosch", 7), new Brand("Panasonic", 8), new Brand("Hikvision", 3), new Brand("Honeywell", 9), new Brand("Sunell", 11), new Brand("Dahua", 12), new Brand("Other", 0)});
 
     /** The brand picker under the name the registration form calls it by. */
     public static final void show(a0.q_2 modifier, kotlin.jvm.functions.Function1 onBrandClick, O.p_2 composer, int changed, int defaults) {

@@ -81,7 +81,7 @@ public final class EventsViewModel extends ViewModel implements EventListener {
             // changes.
             if (event.data.length() != 0) {
                 // Events are keyed by the part of their data before the first "@".
-                (getOrCreateEventFlow(b4.e_2.c0(event.data, "@") ? (String) b4.e_2.q0(event.data, new String[]{"@"}).get(0) : event.data)).setValue(event);
+                (getOrCreateEventFlow(kotlin.text.StringsKt.contains(event.data, "@", false) ? (String) kotlin.text.StringsKt.split(event.data, new String[]{"@"}, false, 0).get(0) : event.data)).setValue(event);
                 // lastEvent is updated after the keyed holder for every event with non-empty data.
                 MutableStateFlow stateFlowHolder = this.lastEvent;
                 stateFlowHolder.setValue(event);

@@ -71,7 +71,7 @@ public final class LoginViewModel2 extends ViewModel {
 
     public final void setPhoneNumber(String phoneNumber) {
         // A leading zero typed into an empty number is ignored
-        if (((RegistrationState) state.getValue()).phoneNumber.length() == 0 && b4.m_2.a0(phoneNumber, "0", false)) {
+        if (((RegistrationState) state.getValue()).phoneNumber.length() == 0 && kotlin.text.StringsKt.startsWith(phoneNumber, "0", false)) {
             return;
         }
         RegistrationState copy = RegistrationState.copy((RegistrationState) state.getValue(), null, phoneNumber, null, null, null, null, null, false, false, null, null, null, null, null, 0L, 129789);

@@ -279,7 +279,7 @@ public class ProfileUtil implements H1.d, K2.f_2, S1.b_2, Z1.a_2, RequestSource,
                                 for (int ageIndex = 0; ageIndex < archiveAgeCount; ageIndex++) {
                                     archiveAgeList.add(Integer.valueOf(archiveAges.getInt(ageIndex)));
                                 }
-                                E3.l_2.o0(archiveAgeList);
+                                kotlin.collections.CollectionsKt.toIntArray(archiveAgeList);
                             }
                             int archiveAge = recordJson.optInt("archiveAge");
                             JSONArray modes = recordJson.optJSONArray("availableModes");
@@ -289,7 +289,7 @@ public class ProfileUtil implements H1.d, K2.f_2, S1.b_2, Z1.a_2, RequestSource,
                                 for (int modeIndex = 0; modeIndex < modeCount; modeIndex++) {
                                     modeList.add(Integer.valueOf(modes.getInt(modeIndex)));
                                 }
-                                E3.l_2.o0(modeList);
+                                kotlin.collections.CollectionsKt.toIntArray(modeList);
                             }
                             recordInformation.mode = recordJson.optInt("mode");
                             String pausedAt = recordJson.optString("pausedAt");
@@ -453,7 +453,7 @@ public class ProfileUtil implements H1.d, K2.f_2, S1.b_2, Z1.a_2, RequestSource,
                 protocols.add(protocol);
             }
         }
-        ArrayList names = new ArrayList(E3.n_2.X(protocols));
+        ArrayList names = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(protocols, 10));
         Iterator it = protocols.iterator();
         while (it.hasNext()) {
             names.add(((l4.q_2) it.next()).l);

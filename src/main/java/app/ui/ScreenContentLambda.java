@@ -539,7 +539,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 for (int index = 0; index < count; index++) {
                     sizeList.add(Integer.valueOf((index < extra ? 1 : 0) + base));
                 }
-                int[] sizes = E3.l_2.o0(sizeList);
+                int[] sizes = kotlin.collections.CollectionsKt.toIntArray(sizeList);
                 int[] positions = new int[sizes.length];
                 // positions has the same length as sizes and is filled in place by cells.c. It
                 // must be allocated before this call and passed to x.s_2 only afterwards.

@@ -124,7 +124,7 @@ public final class TaskLambda extends kotlin.jvm.internal.Lambda implements kotl
                     // are shared with the old list, so setting readAt on a match is also
                     // visible through it. Every item whose id equals extra's id is marked, and an
                     // item with a null id throws.
-                    ArrayList list = new ArrayList<>(E3.n_2.X(value));
+                    ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(value, 10));
                     for (EventItem item : (Iterable<EventItem>) value) {
                         if (item.id.equals(((EventItem) extraValue).id)) {
                             item.readAt = "now";

@@ -569,7 +569,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     composer.W(-727036302);
                     for (String str : (Set<String>) ((Map) CameraItems.cameras).keySet()) {
                         a0.q_2 testTag = androidx.compose.ui.platform.a_2.a(modifierCompanion,
-                                "camera_" + E3.l_2.e0((Iterable) ((Map) CameraItems.cameras).keySet(), str));
+                                "camera_" + kotlin.collections.CollectionsKt.indexOf((Iterable) ((Map) CameraItems.cameras).keySet(), str));
                         // The non-short-circuit | makes sure both composer.f calls always run.
                         // With ||, the second call would be skipped whenever the first returned
                         // true.

@@ -6,7 +6,7 @@ import format.PatternFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import math.Closeables;
+import kotlin.math.MathKt;
 
 import java.time.Instant;
 import java.time.LocalDateTime;
@@ -73,7 +73,7 @@ public abstract class EpochDates {
     public static final long fromSerialDays(double days) {
         // Example: 1.5 days gives 1.5 × 86,400,000 = 129,600,000 ms after EPOCH, which is noon on
         // 31 Dec 1899 UTC. The sum is rounded to whole ms.
-        return Closeables.roundToLong((days * 86400000) + EPOCH.getTime());
+        return MathKt.roundToLong((days * 86400000) + EPOCH.getTime());
     }
 
     public static final long parseIso(String date) {

@@ -14,7 +14,7 @@ import runtime.ThemeFlags;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
-import math.Closeables;
+import kotlin.math.MathKt;
 
 import kotlin.reflect.KProperty;
 
@@ -24,7 +24,7 @@ import theme.ThemeHolder;
 import format.DateFormatter;
 
 import kotlin.collections.EmptyList;
-import lists.ListIndexUtils;
+import kotlin.collections.ArraysKt;
 
 import listeners.ListenerHolder;
 
@@ -204,7 +204,7 @@ public final class TimelineView extends View implements View.OnTouchListener {
     public final void onDraw(Canvas canvas) {
         // Vertical gradient: the second list colour at the top, the first at the bottom.
         Colors[] colorsArr = {new Colors(ColorHelpers.colorFromLong(2650800128L)), new Colors(ColorHelpers.colorFromInt(0))};
-        List colorList = ListIndexUtils.listOf(colorsArr);
+        List colorList = ArraysKt.asList(colorsArr);
         LinearGradient linearGradient = new LinearGradient(0.0f, 0.0f, 0.0f, this.height, ColorHelpers.toArgb(((Colors) colorList.get(1)).value), ColorHelpers.toArgb(((Colors) colorList.get(0)).value), Shader.TileMode.CLAMP);
         Paint paint = new Paint();
         paint.setShader(linearGradient);
@@ -237,7 +237,7 @@ public final class TimelineView extends View implements View.OnTouchListener {
         float segmentWidth = this.segmentWidth;
         // E.g. width 1000, segmentWidth 160: 6.25 rounds to 6, halved to 3, plus 4 gives 7, so
         // indices run from -7 to 7 with spare ticks past both edges.
-        int halfCount = (Closeables.round(this.width / segmentWidth) / 2) + 4;
+        int halfCount = (MathKt.roundToInt(this.width / segmentWidth) / 2) + 4;
         if (-halfCount <= halfCount) {
             int index = -halfCount;
             while (true) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import E3.l_2;
+import kotlin.collections.CollectionsKt;
 
 import socket.CameraFrame;
 import app.camera.socket.CameraWebSocket;
@@ -71,7 +71,7 @@ public final class DecoderLoopTask extends Lambda implements Function0 {
                     // Same lock FrameCallback takes when it adds indices, because codec callbacks
                     // and this loop run on different threads.
                     synchronized (videoDecoder.availableInputBuffers) {
-                        Integer num = (Integer) l_2.d0(0, videoDecoder.availableInputBuffers);
+                        Integer num = (Integer) CollectionsKt.getOrNull(videoDecoder.availableInputBuffers, 0);
                         // With no free input buffer index, the polled frame is dropped, not
                         // requeued.
                         if (num != null) {

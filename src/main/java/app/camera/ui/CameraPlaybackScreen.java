@@ -12,7 +12,7 @@ import app.pages.PageClickLambda;
 
 import kotlin.collections.EmptyList;
 import app.util.IoUtils;
-import app.util.ArrayHelpers;
+import java.util.Arrays;
 
 import app.text.SpanStyleSpec;
 import app.text.AnnotatedTextBuilder;
@@ -1613,9 +1613,9 @@ public abstract class CameraPlaybackScreen {
         final TouchAxis yAxis = touchTracker.yAxis;
         final TouchAxis xAxis = touchTracker.xAxis;
         if (down) {
-            ArrayHelpers.clear(xAxis.samples);
+            Arrays.fill(xAxis.samples, null);
             xAxis.index = 0;
-            ArrayHelpers.clear(yAxis.samples);
+            Arrays.fill(yAxis.samples, null);
             yAxis.index = 0;
             touchTracker.lastEventTime = 0L;
         }
@@ -1643,9 +1643,9 @@ public abstract class CameraPlaybackScreen {
         }
         // a long pause before lifting resets the samples
         if (TouchUtils.changedToUp(touchEvent) && uptime - touchTracker.lastEventTime > 40L) {
-            ArrayHelpers.clear(xAxis.samples);
+            Arrays.fill(xAxis.samples, null);
             xAxis.index = 0;
-            ArrayHelpers.clear(yAxis.samples);
+            Arrays.fill(yAxis.samples, null);
             yAxis.index = 0;
             touchTracker.lastEventTime = 0L;
         }

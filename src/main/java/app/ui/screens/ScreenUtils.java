@@ -11,8 +11,8 @@ import app.brand.ViewState;
 
 import cells.ProgressIndicatorConfig;
 
-import collections.ListIndexUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import common.CommonUtils;
 
@@ -134,7 +134,7 @@ import semantics.AccessibilityNode;
 
 import stringres.FilledIcons;
 
-import strings.StringHelpers;
+import kotlin.text.StringsKt;
 
 import styledtext.AnnotatedTextBuilder;
 import styledtext.AnnotatedTextResult;
@@ -254,7 +254,7 @@ public abstract class ScreenUtils {
 
    // Parses "HTTP/1.x CODE message" and "ICY CODE message" status lines.
    public static HttpStatusLine parseStatusLine(String statusLine) throws ProtocolException {
-      boolean isHttp = StringHelpers.startsWith(statusLine, "HTTP/1.", false);
+      boolean isHttp = StringsKt.startsWith(statusLine, "HTTP/1.", false);
       HttpProtocol protocol = HttpProtocol.HTTP_1_0;
       int codeStart;
       if (isHttp) {
@@ -274,7 +274,7 @@ public abstract class ScreenUtils {
             protocol = HttpProtocol.HTTP_1_1;
          }
       } else {
-         if (!StringHelpers.startsWith(statusLine, "ICY ", false)) {
+         if (!StringsKt.startsWith(statusLine, "ICY ", false)) {
             throw new ProtocolException("Unexpected status line: ".concat(statusLine));
          }
          // "ICY " keeps HTTP_1_0 as the protocol, with the code starting at index 4.
@@ -343,7 +343,7 @@ public abstract class ScreenUtils {
             try {
                throw error;
             } finally {
-               CommonUtils.closeFinally(stream, error);
+               kotlin.io.CloseableKt.closeFinally(stream, error);
             }
          }
          stream.close();
@@ -1207,8 +1207,8 @@ public abstract class ScreenUtils {
    public static final int findIndexByOffset(ArrayList ranges, float offset) {
       if (offset <= 0.0F) {
          return 0;
-      } else if (offset >= ((TextLineRange) ListUtils.last(ranges)).bottom) {
-         return ListIndexUtils.lastIndex(ranges);
+      } else if (offset >= ((TextLineRange) CollectionsKt.last(ranges)).bottom) {
+         return CollectionsKt.getLastIndex(ranges);
       } else {
          int high = ranges.size() - 1;
          int low = 0;

@@ -874,8 +874,8 @@ public abstract class AppUtils {
      */
     public static final Object[] insertPair(Object[] array, int index, Object first, Object second) {
         Object[] result = new Object[array.length + 2];
-        E3.k_2.s0(0, index, 6, array, result);
-        E3.k_2.p0(index + 2, index, array.length, array, result);
+        kotlin.collections.ArraysKt.copyInto(array, result, 0, 0, index);
+        kotlin.collections.ArraysKt.copyInto(array, result, index + 2, index, array.length);
         result[index] = first;
         result[index + 1] = second;
         return result;
@@ -885,16 +885,16 @@ public abstract class AppUtils {
         // array must hold at least two elements; a shorter one makes the new size negative and
         // throws NegativeArraySizeException.
         Object[] result = new Object[array.length - 2];
-        E3.k_2.s0(0, i, 6, array, result);
-        E3.k_2.p0(i, i + 2, array.length, array, result);
+        kotlin.collections.ArraysKt.copyInto(array, result, 0, 0, i);
+        kotlin.collections.ArraysKt.copyInto(array, result, i, i + 2, array.length);
         return result;
     }
 
     public static final Object[] removeAt(int i, Object[] array) {
         // An empty array makes the new size negative and throws NegativeArraySizeException.
         Object[] result = new Object[array.length - 1];
-        E3.k_2.s0(0, i, 6, array, result);
-        E3.k_2.p0(i, i + 1, array.length, array, result);
+        kotlin.collections.ArraysKt.copyInto(array, result, 0, 0, i);
+        kotlin.collections.ArraysKt.copyInto(array, result, i, i + 1, array.length);
         return result;
     }
 

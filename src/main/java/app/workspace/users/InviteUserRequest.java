@@ -11,7 +11,7 @@ import java.util.function.Supplier;
 
 import org.json.JSONObject;
 
-import text.StringReplace;
+import kotlin.text.StringsKt;
 
 /** Posts an invitation for the entered phone number to the workspace's users endpoint. */
 public final class InviteUserRequest implements Supplier {
@@ -41,8 +41,7 @@ public final class InviteUserRequest implements Supplier {
     // Any throwable, including a checked JSONException from put, is rethrown unchanged, so get()
     // keeps Supplier's unchecked signature.
     try {
-      String url = StringReplace.replace(
-          "https://demo.service.example/api/workspace-manager/workspace/:id/users", ":id", this.workspace.id);
+      String url = StringsKt.replace("https://demo.service.example/api/workspace-manager/workspace/:id/users", ":id", this.workspace.id, false);
       JSONObject body = new JSONObject();
       body.put("type", 1);
       // teamState must hold a TeamModel by this point. A null value fails with
