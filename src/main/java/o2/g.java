@@ -7,10 +7,8 @@ package o2;
  */
 public final class g {
     /** kotlin.concurrent.thread(block) with the defaults: started at once. */
-    public static H3.a_2 I(kotlin.jvm.functions.Function0 block, int mask) {
-        H3.a_2 thread = new H3.a_2(block);
-        thread.start();
-        return thread;
+    public static Thread I(kotlin.jvm.functions.Function0 block, int mask) {
+        return kotlin.concurrent.ThreadsKt.thread(true, false, null, null, -1, block);
     }
 
     /** Compose text: TextRange(start, end). */
