@@ -13,7 +13,7 @@ public abstract class a_2 extends okhttp3.WebSocketListener {
     public void W(l4.w_2 webSocket, l4.s_2 response) {
     }
 
-    public void V(y4.g webSocket, z4.j_2 bytes) {
+    public void V(y4.g webSocket, okio.ByteString bytes) {
     }
 
     public void U(String text, y4.g webSocket) {
@@ -35,7 +35,7 @@ public abstract class a_2 extends okhttp3.WebSocketListener {
 
     @Override
     public final void onMessage(WebSocket webSocket, okio.ByteString bytes) {
-        V(y4.g.of(webSocket), new z4.j_2(bytes.toByteArray()));
+        V(y4.g.of(webSocket), bytes);
     }
 
     @Override

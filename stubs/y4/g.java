@@ -40,7 +40,7 @@ public class g implements l4.w_2, net.SocketClient {
             return;
         }
         for (d message; (message = o.poll()) != null; ) {
-            p -= message.a.l.length;
+            p -= message.a.size();
             real.send(message.a.utf8());
         }
         if (q && !closeSent) {
@@ -72,15 +72,15 @@ public class g implements l4.w_2, net.SocketClient {
 
     @Override
     public synchronized boolean send(String text) {
-        z4.j_2 bytes = flags.A_2.c(text);
+        okio.ByteString bytes = okio.ByteString.encodeUtf8(text);
         if (t || q) {
             return false;
         }
-        if (p + bytes.l.length > 16777216L) {
+        if (p + bytes.size() > 16777216L) {
             b(null, 1001);
             return false;
         }
-        p += bytes.l.length;
+        p += bytes.size();
         o.add(new d(bytes));
         f();
         return true;

@@ -46,12 +46,10 @@ import app.login.CallbackFunction;
 import app.utils.EpochDates;
 import app.utils.ExecutorTasks;
 
-import flags.A_2;
-
 import video.decoder.DecoderLoopTask;
 import video.decoder.VideoDecoder;
 
-import z4.j_2;
+import okio.ByteString;
 
 /**
  * Handles one camera stream socket. Each binary message starts with a type byte, an 8-byte
@@ -95,21 +93,21 @@ public final class CameraWebSocket extends U3.a_2 {
     }
 
     @Override
-    public final void V(y4.g webSocket, j_2 bytes) {
+    public final void V(y4.g webSocket, ByteString bytes) {
         try {
-            if (bytes.c() == 1) {
+            if (bytes.size() == 1) {
                 // Single-byte control message
                 initialized = true;
                 // The reply is parsed as base 16, and only the value 1 starts a request. The
                 // "archive" type asks for the start time as a serial date. Every other type asks
                 // for the high-resolution index.
-                if (Integer.parseInt(bytes.d(), 16) == 1)
+                if (Integer.parseInt(bytes.hex(), 16) == 1)
                     if (Intrinsics.areEqual(type, "archive"))
                         send("archive@" + EpochDates.millisToSerialDate(startTime));
                     else send("live@" + getHighResIndex());
 
-            } else if (bytes.c() > 1) {
-                var stream = new DataInputStream(new ByteArrayInputStream(bytes.j()));
+            } else if (bytes.size() > 1) {
+                var stream = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
                 // read() returns -1 past the end, so a message too short for its type byte matches
                 // no branch below and is ignored.
                 int messageType = stream.read();
@@ -123,7 +121,7 @@ public final class CameraWebSocket extends U3.a_2 {
                 if ((messageType == 0 || 1 == messageType)) {
                     // Codec header: 0 = video, 1 = audio
                     Intrinsics.checkNotNullParameter("CameraWebSocket: " + (messageType == 0 ? "Video" : "Audio")
-                            + " header: " + bytes.c() + " bytes received: " + bytes.d(), "message");
+                            + " header: " + bytes.size() + " bytes received: " + bytes.hex(), "message");
                     // Headers whose flag byte is anything other than 0 or 1 are ignored.
                     if (keyFrame == 0 || keyFrame == 1) {
 
@@ -407,14 +405,14 @@ public final class CameraWebSocket extends U3.a_2 {
         y4.g realWebSocket = webSocket;
         if (realWebSocket != null) {
             Intrinsics.checkNotNullParameter(text, "text");
-            j_2 empty = j_2.o;
-            j_2 bytes = A_2.c(text);
+            ByteString empty = ByteString.EMPTY;
+            ByteString bytes = ByteString.encodeUtf8(text);
 
             // Queue the text frame; close with 1001 if the outgoing queue would exceed 16 MiB
             synchronized (realWebSocket) {
                 if (!realWebSocket.t && !realWebSocket.q) {
                     long queueSize = realWebSocket.p;
-                    byte[] data = bytes.l;
+                    byte[] data = bytes.toByteArray();
                     if (data.length + queueSize > 16777216L) {
                         realWebSocket.b(null, 1001);
                     } else {

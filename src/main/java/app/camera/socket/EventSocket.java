@@ -17,7 +17,7 @@ import l4.p_2;
 import l4.s_2;
 import l4.w_2;
 
-import z4.j_2;
+import okio.ByteString;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -56,7 +56,7 @@ public final class EventSocket extends U3.a_2 {
     }
 
     @Override
-    public final void V(y4.g webSocket, j_2 text) {
+    public final void V(y4.g webSocket, ByteString text) {
         Iterator it = listeners.iterator();
         while (it.hasNext()) {
             ((EventListener) it.next()).onEvent(new Event("message", text.toString()));
