@@ -10,7 +10,7 @@ import okhttp3.WebSocket;
  * q = enqueuedClose, p = queueSize, o = message queue, f() = runWriter (hands the queued text
  * frames to the real socket), b(reason, code) = close(code, reason).
  */
-public class g implements l4.w_2, net.SocketClient {
+public class g implements WebSocket, net.SocketClient {
     public boolean t;
     public boolean q;
     public long p;
@@ -22,11 +22,6 @@ public class g implements l4.w_2, net.SocketClient {
 
     public g(WebSocket real) {
         this.real = real;
-    }
-
-    /** The socket under these names: itself, or a view of a real OkHttp socket. */
-    public static g of(WebSocket socket) {
-        return socket instanceof g ? (g) socket : new g(socket);
     }
 
     /** Sets the real socket once OkHttp made it and hands over what was queued meanwhile. */

@@ -138,7 +138,7 @@ public class LiveJobTest {
         CameraFullScreenActivity a = open("CAM-102");
         waitFor(() -> frameWidth(a) > 0);
         CameraWebSocket socket = player(a).videoDecoder.socket;
-        socket.T(socket.webSocket, new java.io.EOFException(), null);
+        socket.onFailure(socket.webSocket, new java.io.EOFException(), null);
         waitFor(() -> WorkspacesJobTest.server.log().stream().filter(l -> l.contains("camera socket opened for CAM-102")).count() == 2);
     }
 
@@ -161,15 +161,15 @@ public class LiveJobTest {
             public void onFeature(Feature f) { seen.add(f); }
         };
         CameraWebSocket socket = new CameraWebSocket(new CameraConfig(), decoder, "live", 0);
-        assertThrows(NoSuchElementException.class, () -> socket.V(null, okio.ByteString.of(packet(0, 0, 99, new byte[0]))));
-        socket.V(null, okio.ByteString.of(packet(0, 0, 2, new byte[0])));
+        assertThrows(NoSuchElementException.class, () -> socket.onMessage(null, okio.ByteString.of(packet(0, 0, 99, new byte[0]))));
+        socket.onMessage(null, okio.ByteString.of(packet(0, 0, 2, new byte[0])));
         assertTrue(decoder.mjpeg);
         java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 4, 1), "jpg", jpeg);
-        socket.V(null, okio.ByteString.of(packet(5, 0, 0, jpeg.toByteArray())));
+        socket.onMessage(null, okio.ByteString.of(packet(5, 0, 0, jpeg.toByteArray())));
         ShadowLooper.idleMainLooper();
         assertTrue(seen.isEmpty());
-        socket.V(null, okio.ByteString.of(packet(5, 0, 1, jpeg.toByteArray())));
+        socket.onMessage(null, okio.ByteString.of(packet(5, 0, 1, jpeg.toByteArray())));
         ShadowLooper.idleMainLooper();
         assertEquals(List.of(46000.5), seen);
         assertEquals(8, ((BitmapDrawable) decoder.imageView.getDrawable()).getBitmap().getWidth());
@@ -178,11 +178,11 @@ public class LiveJobTest {
         mask[0] = 0b101;
         mask[12] = 1;
         byte[] features = ByteBuffer.allocate(26).put((byte) 8).put(new byte[9]).put(mask).array();
-        socket.V(null, okio.ByteString.of(features));
+        socket.onMessage(null, okio.ByteString.of(features));
         assertEquals(List.of(Feature.Audio, Feature.Motion), seen);
 
         // an H.264 header starts a codec and its drain thread, which ends when interrupted (as stop() does)
-        socket.V(null, okio.ByteString.of(packet(0, 0, 0, new byte[0])));
+        socket.onMessage(null, okio.ByteString.of(packet(0, 0, 0, new byte[0])));
         Thread drain = decoder.decodeThread;
         Thread.sleep(100);
         drain.interrupt();

@@ -35,8 +35,8 @@ import java.util.LinkedHashSet;
 import java.util.NoSuchElementException;
 
 import l4.p_2;
-import l4.s_2;
-import l4.w_2;
+import okhttp3.Response;
+import okhttp3.WebSocket;
 
 import app.features.FeatureListener;
 
@@ -56,7 +56,7 @@ import okio.ByteString;
  * little-endian double timestamp and a flag byte. Codec headers rebuild the decoders, media frames
  * go to the decoder queues, and feature masks go to the feature listener.
  */
-public final class CameraWebSocket extends U3.a_2 {
+public final class CameraWebSocket extends okhttp3.WebSocketListener {
     public final CameraConfig camera;
     public final VideoDecoder listener;
     public final String type;
@@ -86,14 +86,14 @@ public final class CameraWebSocket extends U3.a_2 {
     }
 
     @Override
-    public final void W(w_2 webSocket, s_2 response) {
+    public final void onOpen(WebSocket webSocket, Response response) {
         // The one-byte reply to this handshake decides whether a live or an archive stream is
         // requested.
         send("init@v1");
     }
 
     @Override
-    public final void V(y4.g webSocket, ByteString bytes) {
+    public final void onMessage(WebSocket webSocket, ByteString bytes) {
         try {
             if (bytes.size() == 1) {
                 // Single-byte control message
@@ -352,7 +352,7 @@ public final class CameraWebSocket extends U3.a_2 {
 
 
     @Override
-    public final void R(y4.g webSocket, int code, String reason) {
+    public final void onClosed(WebSocket webSocket, int code, String reason) {
         listener.reportError(reason);
         video.decoder.VideoDecoder videoDecoder3 = listener;
         // The close reason is reported before the decoder is stopped.
@@ -360,12 +360,12 @@ public final class CameraWebSocket extends U3.a_2 {
     }
 
     @Override
-    public final void T(y4.g webSocket, Exception t, s_2 response) {
+    public final void onFailure(WebSocket webSocket, Throwable t, Response response) {
         t.printStackTrace();
 
         video.decoder.VideoDecoder videoDecoder2 = listener;
         // When there is no response, each of the three response fields prints as null.
-        videoDecoder2.reportError("error: " + (response != null ? Integer.valueOf(response.o) : null) + ' ' + (response != null ? response.n : null) + ' ' + (response != null ? response.q : null));
+        videoDecoder2.reportError("error: " + (response != null ? Integer.valueOf(response.code()) : null) + ' ' + (response != null ? response.message() : null) + ' ' + (response != null ? response.headers() : null));
     }
 
     public final void connect() {

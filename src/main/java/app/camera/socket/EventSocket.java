@@ -14,8 +14,8 @@ import app.utils.ExecutorTasks;
 import app.auth2.SessionStore;
 
 import l4.p_2;
-import l4.s_2;
-import l4.w_2;
+import okhttp3.Response;
+import okhttp3.WebSocket;
 
 import okio.ByteString;
 
@@ -28,7 +28,7 @@ import java.util.concurrent.CompletableFuture;
  * each one to every listener; failure, closing and closed only of the current socket, not of one
  * that reconnect closed.
  */
-public final class EventSocket extends U3.a_2 {
+public final class EventSocket extends okhttp3.WebSocketListener {
 
     public final Thread worker;
 
@@ -48,7 +48,7 @@ public final class EventSocket extends U3.a_2 {
     public y4.g webSocket;
 
     @Override
-    public final void W(w_2 webSocket, s_2 response) {
+    public final void onOpen(WebSocket webSocket, Response response) {
         Iterator it = listeners.iterator();
         while (it.hasNext()) {
             ((EventListener) it.next()).onEvent(new Event("open", ""));
@@ -56,7 +56,7 @@ public final class EventSocket extends U3.a_2 {
     }
 
     @Override
-    public final void V(y4.g webSocket, ByteString text) {
+    public final void onMessage(WebSocket webSocket, ByteString text) {
         Iterator it = listeners.iterator();
         while (it.hasNext()) {
             ((EventListener) it.next()).onEvent(new Event("message", text.toString()));
@@ -64,7 +64,7 @@ public final class EventSocket extends U3.a_2 {
     }
 
     @Override
-    public final void U(String text, y4.g webSocket) {
+    public final void onMessage(WebSocket webSocket, String text) {
         // The list is guarded by its own monitor, so anyone reading it must lock the same object.
         synchronized (messages) {
             messages.add(new Event("message", text));
@@ -73,7 +73,7 @@ public final class EventSocket extends U3.a_2 {
     }
 
     @Override
-    public final void T(y4.g webSocket, Exception t, s_2 response) {
+    public final void onFailure(WebSocket webSocket, Throwable t, Response response) {
         if (webSocket != this.webSocket) {
             return;
         }
@@ -90,7 +90,7 @@ public final class EventSocket extends U3.a_2 {
     }
 
     @Override
-    public final void S(y4.g webSocket, int code, String reason) {
+    public final void onClosing(WebSocket webSocket, int code, String reason) {
         if (webSocket != this.webSocket) {
             return;
         }
@@ -102,7 +102,7 @@ public final class EventSocket extends U3.a_2 {
     }
 
     @Override
-    public final void R(y4.g webSocket, int code, String reason) {
+    public final void onClosed(WebSocket webSocket, int code, String reason) {
         if (webSocket != this.webSocket) {
             return;
         }
