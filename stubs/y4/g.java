@@ -8,9 +8,11 @@ import okhttp3.WebSocket;
  * Stand-in for okhttp3.internal.ws.RealWebSocket (called here as y4.g) in front of a real OkHttp
  * WebSocket. It keeps RealWebSocket's send queue under the names the callers use: t = failed,
  * q = enqueuedClose, p = queueSize, o = message queue, f() = runWriter (hands the queued text
- * frames to the real socket), b(reason, code) = close(code, reason).
+ * frames to the real socket), b(reason, code) = close(code, reason). CameraWebSocket.send reads
+ * those fields, which the real RealWebSocket keeps private, so the name stays; other callers take
+ * the socket as okhttp3.WebSocket.
  */
-public class g implements WebSocket, net.SocketClient {
+public class g implements WebSocket {
     public boolean t;
     public boolean q;
     public long p;
@@ -53,11 +55,6 @@ public class g implements WebSocket, net.SocketClient {
         closeReason = reason;
         f();
         return true;
-    }
-
-    @Override
-    public boolean close(String reason, int code) {
-        return b(reason, code);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class EventSocket extends okhttp3.WebSocketListener {
     // A copy-on-write list: listeners remove themselves while an event is handed round.
     public final java.util.List listeners;
     public final ArrayList messages;
-    public y4.g webSocket;
+    public WebSocket webSocket;
 
     @Override
     public final void onOpen(WebSocket webSocket, Response response) {
@@ -122,14 +122,14 @@ public final class EventSocket extends okhttp3.WebSocketListener {
             return;
         }
 
-        y4.g realWebSocket = webSocket;
+        WebSocket realWebSocket = webSocket;
         if (realWebSocket != null) {
             // The closed socket's own closing reaches nobody (it is forgotten before it closes): a
             // dashboard's session listener, added just before, waits for the new socket's open.
             webSocket = null;
             // Closes the current socket with the normal-closure code 1000 before a new one is
             // requested.
-            realWebSocket.b("reconnecting", 1000);
+            realWebSocket.close(1000, "reconnecting");
         }
         ProfileUtil profileUtil = new ProfileUtil(15);
         CompletableFuture future = profileUtil.call();

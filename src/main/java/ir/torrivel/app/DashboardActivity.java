@@ -67,10 +67,10 @@ public final class DashboardActivity extends k_2 {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        y4.g webSocket = FilledIcons.getSocket().webSocket;
+        okhttp3.WebSocket webSocket = FilledIcons.getSocket().webSocket;
         if (webSocket != null) {
             // 1000 is the WebSocket normal-closure status code.
-            webSocket.b("disconnecting", 1000);
+            webSocket.close(1000, "disconnecting");
         }
         // These singletons outlive the activity, so they are reset here; a new dashboard would
         // otherwise start with old items and events.

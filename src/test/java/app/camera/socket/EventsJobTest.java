@@ -45,8 +45,8 @@ public class EventsJobTest {
 
     @After
     public void stop() {
-        y4.g socket = FilledIcons.getSocket().webSocket;
-        if (socket != null) socket.b("disconnecting", 1000);
+        okhttp3.WebSocket socket = FilledIcons.getSocket().webSocket;
+        if (socket != null) socket.close(1000, "disconnecting");
         backend.stop();
     }
 
