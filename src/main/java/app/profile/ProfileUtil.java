@@ -430,33 +430,33 @@ public class ProfileUtil implements H1.d, K2.f_2, S1.b_2, Z1.a_2, RequestSource,
      */
     public static byte[] serializeProtocols(List list) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "protocols");
-        z4.g buffer = new z4.g();
+        okio.Buffer buffer = new okio.Buffer();
         Iterator it = toProtocolNames(list).iterator();
         while (it.hasNext()) {
             String protocolName = (String) it.next();
-            buffer.x(protocolName.length());
-            buffer.C(protocolName);
+            buffer.writeByte(protocolName.length());
+            buffer.writeUtf8(protocolName);
         }
-        return buffer.h(buffer.m);
+        return buffer.readByteArray();
     }
 
     /**
-     * HTTP_1_0 is dropped and the rest keep their order, mapped to their l field. Empty or
+     * HTTP_1_0 is dropped and the rest keep their order, mapped through toString(). Empty or
      * all-HTTP_1_0 input gives an empty list.
      */
     public static ArrayList toProtocolNames(List list) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "protocols");
-        Iterable<l4.q_2> iterable = (Iterable) list;
+        Iterable<okhttp3.Protocol> iterable = (Iterable) list;
         ArrayList protocols = new ArrayList();
-        for (l4.q_2 protocol : iterable) {
-            if (protocol != l4.q_2.HTTP_1_0) {
+        for (okhttp3.Protocol protocol : iterable) {
+            if (protocol != okhttp3.Protocol.HTTP_1_0) {
                 protocols.add(protocol);
             }
         }
         ArrayList names = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(protocols, 10));
         Iterator it = protocols.iterator();
         while (it.hasNext()) {
-            names.add(((l4.q_2) it.next()).l);
+            names.add(((okhttp3.Protocol) it.next()).toString());
         }
         return names;
     }

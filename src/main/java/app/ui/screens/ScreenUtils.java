@@ -57,7 +57,7 @@ import handles.MeasureConstraints;
 
 import app.ui.util.DensityUtils;
 
-import http.HttpProtocol;
+import okhttp3.Protocol;
 
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -121,7 +121,7 @@ import runtime.ScopeUpdate;
 import scrolling.RememberScrollState;
 import scrolling.ScrollState;
 
-import selection.HttpStatusLine;
+import okhttp3.internal.http.StatusLine;
 import selection.LayoutConstraintsHolder;
 import selection.LayoutIndexLambda;
 import selection.LayoutMeasureInput;
@@ -253,9 +253,9 @@ public abstract class ScreenUtils {
    }
 
    // Parses "HTTP/1.x CODE message" and "ICY CODE message" status lines.
-   public static HttpStatusLine parseStatusLine(String statusLine) throws ProtocolException {
+   public static StatusLine parseStatusLine(String statusLine) throws ProtocolException {
       boolean isHttp = StringsKt.startsWith(statusLine, "HTTP/1.", false);
-      HttpProtocol protocol = HttpProtocol.HTTP_1_0;
+      Protocol protocol = Protocol.HTTP_1_0;
       int codeStart;
       if (isHttp) {
          int length = statusLine.length();
@@ -271,7 +271,7 @@ public abstract class ScreenUtils {
             if (minorVersion != 1) {
                throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
-            protocol = HttpProtocol.HTTP_1_1;
+            protocol = Protocol.HTTP_1_1;
          }
       } else {
          if (!StringsKt.startsWith(statusLine, "ICY ", false)) {
@@ -305,7 +305,7 @@ public abstract class ScreenUtils {
       } else {
          message = "";
       }
-      return new HttpStatusLine(protocol, code, message);
+      return new StatusLine(protocol, code, message);
    }
 
    public static final IntRect toIntRect(RectF2 rect) {
