@@ -501,13 +501,13 @@ public class ProfileUtil implements H1.d, K2.f_2, S1.b_2, Z1.a_2, RequestSource,
                     current = 46;
                     expectDot = false;
                 } else {
-                    byte[] ignoredBytes = m4.b_2.a;
+                    byte[] ignoredBytes = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
                     // Bytes compare unsigned, so the halving is only correct if entries are sorted
                     // in that unsigned order. labels[labelIndex] must be non-empty, since its
                     // first byte is read straight away.
                     current = labels[label][labelByte] & 255;
                 }
-                byte[] ignoredBytes2 = m4.b_2.a;
+                byte[] ignoredBytes2 = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
                 compareResult = current - (bytes[start + entryByte] & 255);
                 if (compareResult != 0) {
                     break;

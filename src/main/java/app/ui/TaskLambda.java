@@ -155,8 +155,8 @@ public final class TaskLambda extends kotlin.jvm.internal.Lambda implements kotl
                 {
                     t3.n_2 handler = ((l4.d) targetValue).b;
                     kotlin.jvm.internal.Intrinsics.checkNotNull(handler);
-                    List list = ((l4.j_2) dataValue).a();
-                    return handler.e(((l4.a_2) extraValue).h.d, list);
+                    List list = ((okhttp3.Handshake) dataValue).peerCertificates();
+                    return handler.e(((okhttp3.Address) extraValue).url().host(), list);
                 }
             case 8:
                 {
