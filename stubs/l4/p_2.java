@@ -9,7 +9,9 @@ import okhttp3.WebSocketListener;
 /**
  * Stand-in for okhttp3.OkHttpClient (called here as l4.p_2). newWebSocket gives the socket as
  * y4.g, and when the system property torrivel.backend is set (e.g. http://127.0.0.1:PORT) the
- * scheme, host and port of the code's URL are replaced by it.
+ * scheme, host and port of the code's URL are replaced by it. The name stays: the camera socket
+ * must be that y4.g (CameraWebSocket.send reads its send queue), and both sockets reach the
+ * replacement backend only through toBackend.
  */
 public class p_2 extends okhttp3.OkHttpClient {
     @Override
