@@ -1,14 +1,7 @@
 package U3;
 
-/**
- * Shared static host (MIX): kotlin.io.CloseableKt.closeFinally as n; other parts add their statics
- * here.
- */
+/** Shared static host (MIX): members of Compose UI and foundation under one obfuscated name. */
 public final class a_2 {
-    public static void n(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
     /** Compose UI: the cached Outlined.KeyboardArrowUp vector (built by its caller) and two icons. */
     public static n0.f_2 q;
 

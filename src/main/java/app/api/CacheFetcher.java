@@ -158,7 +158,7 @@ public abstract class CacheFetcher {
                             } catch (Throwable th) {
                                 // A read error is rethrown and propagates out of fetch instead of
                                 // falling back to the network.
-                                U3.a_2.n(reader, th);
+                                kotlin.io.CloseableKt.closeFinally(reader, th);
                                 throw th;
                             }
                             reader.close();
