@@ -125,12 +125,12 @@ public class WorkspaceUsersJobTest {
         assertNull(Screen.find(activity, "Outlined.MoreVert"));
         PermissionRecord view = record(PermissionKey.workspaceViewUsers);
         hold(view, record(PermissionKey.workspaceManageUsers));
-        assertNotNull(Screen.find(activity, "افزودن کاربر"));
+        shows("افزودن کاربر");
         tap("Outlined.MoreVert");
         assertNotNull(Screen.find(activity, "حذف کاربر"));
         assertNull(Screen.find(activity, "تغییر دسترسی"));
         hold(view, record(PermissionKey.workspaceManagePermissions));
-        assertNull(Screen.find(activity, "افزودن کاربر"));
+        gone("افزودن کاربر");
         assertNotNull(Screen.find(activity, "تغییر دسترسی"));
         assertNull(Screen.find(activity, "حذف کاربر"));
     }
