@@ -9,12 +9,12 @@ import crt.Effects;
  */
 public final class d {
     /** mutableIntStateOf */
-    public static g0_2 M(int value) {
+    public static androidx.compose.runtime.MutableIntState M(int value) {
         return new crt.IntState(value);
     }
 
     /** mutableLongStateOf */
-    public static h0_2 N(long value) {
+    public static androidx.compose.runtime.MutableLongState N(long value) {
         return new crt.LongState(value);
     }
 

@@ -1,7 +1,7 @@
 package crt;
 
 /** Stand-in for androidx.compose.runtime.SnapshotMutableDoubleStateImpl (mutableDoubleStateOf). */
-public final class DoubleState extends StateBase implements app.compose.runtime.DoubleState {
+public final class DoubleState extends StateBase implements androidx.compose.runtime.MutableDoubleState {
     private volatile double value;
 
     public DoubleState(double value) {
@@ -9,13 +9,13 @@ public final class DoubleState extends StateBase implements app.compose.runtime.
     }
 
     @Override
-    public double h() {
+    public double getDoubleValue() {
         read();
         return value;
     }
 
     @Override
-    public void i(double v) {
+    public void setDoubleValue(double v) {
         if (v != value) {
             value = v;
             written();

@@ -1,7 +1,7 @@
 package crt;
 
 /** Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf). */
-public final class IntState extends StateBase implements app.compose.runtime.SpeedState {
+public final class IntState extends StateBase implements androidx.compose.runtime.MutableIntState {
     private volatile int value;
 
     public IntState(int value) {
@@ -9,13 +9,13 @@ public final class IntState extends StateBase implements app.compose.runtime.Spe
     }
 
     @Override
-    public int h() {
+    public int getIntValue() {
         read();
         return value;
     }
 
     @Override
-    public void i(int v) {
+    public void setIntValue(int v) {
         if (v != value) {
             value = v;
             written();

@@ -1,7 +1,7 @@
 package crt;
 
 /** Stand-in for androidx.compose.runtime.SnapshotMutableLongStateImpl (mutableLongStateOf). */
-public final class LongState extends StateBase implements app.compose.runtime.LongState {
+public final class LongState extends StateBase implements androidx.compose.runtime.MutableLongState {
     private volatile long value;
 
     public LongState(long value) {
@@ -9,13 +9,13 @@ public final class LongState extends StateBase implements app.compose.runtime.Lo
     }
 
     @Override
-    public long h() {
+    public long getLongValue() {
         read();
         return value;
     }
 
     @Override
-    public void i(long v) {
+    public void setLongValue(long v) {
         if (v != value) {
             value = v;
             written();

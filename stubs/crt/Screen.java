@@ -155,7 +155,7 @@ public final class Screen {
     public static void scroll(Activity activity, String s, int by) {
         for (Node n = need(activity, s); n != null; n = n.parent) {
             if (n.props.get("state") instanceof w.w_2 list) {
-                list.scrollToItem(Math.max(0, Math.min(list.d_2.b.h() + by, list.g().m - w.w_2.ROWS)));
+                list.scrollToItem(Math.max(0, Math.min(list.d_2.b.getIntValue() + by, list.g().m - w.w_2.ROWS)));
                 return;
             }
         }

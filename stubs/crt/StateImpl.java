@@ -5,8 +5,7 @@ package crt;
  * one object under all the state names. A write that the policy sees as a change (structural
  * equality, or every write for neverEqual) schedules recomposition.
  */
-public class StateImpl extends StateBase implements O.j0_2, O.E_2, runtime.MutableState, runtime.MutableStateHolder,
-        compose.MutableState, app.compose.runtime.MutableState {
+public class StateImpl extends StateBase implements androidx.compose.runtime.MutableState, androidx.compose.runtime.DerivedState {
     private volatile Object value;
     private final boolean neverEqual;
 

@@ -27,13 +27,13 @@ public class w_2 {
 
     /** scrollToItem / animateScrollToItem: the item at index becomes the first visible one. */
     public final void scrollToItem(int index) {
-        d_2.b.i(index);
+        d_2.b.setIntValue(index);
         window();
     }
 
     private void window() {
         List<o_2> visible = new ArrayList<>();
-        for (int i = d_2.b.h(); i < Math.min(info.m, d_2.b.h() + ROWS); i++) {
+        for (int i = d_2.b.getIntValue(); i < Math.min(info.m, d_2.b.getIntValue() + ROWS); i++) {
             visible.add(new o_2(i));
         }
         info.j = visible;

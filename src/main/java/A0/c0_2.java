@@ -2,10 +2,10 @@ package A0;
 
 /** The setResponse callback of CacheFetcher.fetch (kind 5): writes its argument into the state. */
 public final class c0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final O.b0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public c0_2(O.b0_2 state, int kind) {
+    public c0_2(androidx.compose.runtime.MutableState state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;

@@ -15,7 +15,7 @@ public final class t1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     }
 
     /** Kind 14 (the access dialog's "yes": the TeamSelectCallback, the dismiss, the chosen team's state); extra holds the state. */
-    public t1_2(C.A_2 handler, kotlin.jvm.functions.Function0 onDismiss, O.b0_2 state, int kind) {
+    public t1_2(C.A_2 handler, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.MutableState state, int kind) {
         super(0);
         body = new app.ui.TaskLambda(handler, onDismiss, state, kind);
     }

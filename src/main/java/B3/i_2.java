@@ -4,7 +4,7 @@ package B3;
 public final class i_2 {
     public static final i_2 a = new i_2();
 
-    public O.b0_2 e(String key, O.p_2 composer) {
+    public androidx.compose.runtime.MutableState e(String key, O.p_2 composer) {
         return app.login.EventsStore.instance.rememberEvent(key, composer);
     }
 }

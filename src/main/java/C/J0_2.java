@@ -23,7 +23,7 @@ public final class J0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
             case 6: {
                 // The users screen's tab content behind the view-users gate (first the tab's state,
                 // second the WorkspaceViewModel): the open tab, "pending" only with the permission.
-                String tab = (String) ((O.V0_2) first).getValue();
+                String tab = (String) ((androidx.compose.runtime.State) first).getValue();
                 O.p_2 c = (O.p_2) composer;
                 c.W(tab.hashCode());
                 new app.auth.AnimatedContentLambda((app.auth.WorkspaceViewModel) second, (Boolean) scope).invoke(new o.m_2(), tab, c, 0);

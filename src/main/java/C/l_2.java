@@ -11,7 +11,7 @@ import java.util.List;
 public final class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object first, second, third;
 
-    public l_2(O.b0_2 pending, O.b0_2 workspace, app.auth.q0_2 viewModel) {
+    public l_2(androidx.compose.runtime.MutableState pending, androidx.compose.runtime.MutableState workspace, app.auth.q0_2 viewModel) {
         super(1);
         first = pending;
         second = workspace;
@@ -30,9 +30,9 @@ public final class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         if (first == null) {
             return (O.G_2) () -> { };
         }
-        List list = (List) ((O.b0_2) first).getValue();
+        List list = (List) ((androidx.compose.runtime.MutableState) first).getValue();
         ((w.h_2) scope).a.a(list.size(), new w.g(null, null, new W.a_2(1417563270,
-                new app.auth.MemberListContent(list, (compose.MutableState) second, (app.auth.WorkspaceViewModel) third), true)));
+                new app.auth.MemberListContent(list, (androidx.compose.runtime.MutableState) second, (app.auth.WorkspaceViewModel) third), true)));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,10 +5,10 @@ package C;
  * the team menu) and kinds 10 and 14 (dismiss) set or flip it.
  */
 public final class r_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final O.b0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public r_2(O.b0_2 state, int kind) {
+    public r_2(androidx.compose.runtime.MutableState state, int kind) {
         super(0);
         this.state = state;
         this.kind = kind;

@@ -25,7 +25,7 @@ public final class y0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     @Override
     public Object invoke(Object scope) {
         if (kind == 3) {
-            List list = (List) ((O.b0_2) a).getValue();
+            List list = (List) ((androidx.compose.runtime.MutableState) a).getValue();
             ((w.h_2) scope).a.a(list.size(), new w.g(null, null, new W.a_2(-1302187547,
                     new app.auth.CameraListItemContent(list, b, c, d, e, 1), true)));
         }

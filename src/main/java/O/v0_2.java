@@ -22,13 +22,13 @@ import java.util.Map;
  * meanwhile. Any other status: the response's error. The request counts as sent either way.
  */
 public final class v0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final b0_2 hasRequestSent, isLoading, triedCache, response, error;
+    public final androidx.compose.runtime.MutableState hasRequestSent, isLoading, triedCache, response, error;
     public final Context context;
     public final RequestSource source;
     public final SessionStore session;
     public final String cacheKey;
 
-    public v0_2(b0_2 hasRequestSent, b0_2 isLoading, b0_2 triedCache, b0_2 response, b0_2 error, Context context,
+    public v0_2(androidx.compose.runtime.MutableState hasRequestSent, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState triedCache, androidx.compose.runtime.MutableState response, androidx.compose.runtime.MutableState error, Context context,
                 RequestSource source, SessionStore session, String cacheKey) {
         super(1);
         this.hasRequestSent = hasRequestSent;

@@ -14,13 +14,13 @@ import java.util.List;
  * the last page, else the end caption (0x7f0f0098).
  */
 public final class PlanListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final O.b0_2 plans;
+    public final androidx.compose.runtime.MutableState plans;
     public final PlansViewModel viewModel;
-    public final O.b0_2 loading;
-    public final O.b0_2 error;
+    public final androidx.compose.runtime.MutableState loading;
+    public final androidx.compose.runtime.MutableState error;
     public final int kind;
 
-    public PlanListContent(O.b0_2 plans, PlansViewModel viewModel, O.b0_2 loading, O.b0_2 error, int kind) {
+    public PlanListContent(androidx.compose.runtime.MutableState plans, PlansViewModel viewModel, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState error, int kind) {
         super(1);
         this.plans = plans;
         this.viewModel = viewModel;

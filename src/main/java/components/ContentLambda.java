@@ -14,7 +14,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
     @Override
     public Object invoke(Object composerObject, Object changed) {
         O.p_2 composer = (O.p_2) composerObject;
-        runtime.MutableState section = (runtime.MutableState) O.d.v(model.section, composer);
+        androidx.compose.runtime.MutableState section = (androidx.compose.runtime.MutableState) O.d.v(model.section, composer);
         new content.SectionContentLambda(section, null, model, 0).invoke(null, composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -13,12 +13,12 @@ import app.ui.screens.ScreenUtils;
  * the notifications (showSettingsContent with the tab's list model) or the profile, in a group of the open workspace.
  */
 public final class SectionContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final runtime.MutableState sectionState;
+    public final androidx.compose.runtime.MutableState sectionState;
     public final DashboardSection section;
     public final DashboardViewModel viewModel;
     public final int kind;
 
-    public SectionContentLambda(runtime.MutableState sectionState, DashboardSection section, DashboardViewModel viewModel, int kind) {
+    public SectionContentLambda(androidx.compose.runtime.MutableState sectionState, DashboardSection section, DashboardViewModel viewModel, int kind) {
         super(3);
         this.sectionState = sectionState;
         this.section = section;

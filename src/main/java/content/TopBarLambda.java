@@ -13,11 +13,11 @@ public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements ko
     public final Context context;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final app.ui2.DrawerState drawerState;
-    public final O.b0_2 workspace;
+    public final androidx.compose.runtime.MutableState workspace;
     public final int kind;
 
     public TopBarLambda(boolean wide, Context context, kotlinx.coroutines.CoroutineScope scope, app.ui2.DrawerState drawerState,
-            O.b0_2 workspace, int kind) {
+            androidx.compose.runtime.MutableState workspace, int kind) {
         super(2);
         this.wide = wide;
         this.context = context;

@@ -7,10 +7,10 @@ import android.content.Context;
  * the screen's activity finishes, as SessionEndEffect does for its own.
  */
 public final class m0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final O.b0_2 sessionEvent;
+    public final androidx.compose.runtime.MutableState sessionEvent;
     public final Context context;
 
-    public m0_2(O.b0_2 sessionEvent, Context context, kotlin.coroutines.Continuation continuation) {
+    public m0_2(androidx.compose.runtime.MutableState sessionEvent, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sessionEvent = sessionEvent;
         this.context = context;

@@ -2,10 +2,10 @@ package input;
 
 /** Kind 9 (the add-member sheet's phone field): the typed text becomes the field's state. */
 public final class TextChangeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final O.b0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public TextChangeLambda(O.b0_2 state, int kind) {
+    public TextChangeLambda(androidx.compose.runtime.MutableState state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;

@@ -1,6 +1,6 @@
 package player;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,10 +13,10 @@ import app.camera.socket.Event;
  * activation. b makes a fresh copy bound to a continuation.
  */
 public final class ActivationSessionFinisher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final b0_2 $activationSessionState;
+    public final MutableState $activationSessionState;
     public final Context $context;
 
-    public ActivationSessionFinisher(b0_2 activationSessionState, Context context, kotlin.coroutines.Continuation continuation) {
+    public ActivationSessionFinisher(MutableState activationSessionState, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$activationSessionState = activationSessionState;
         this.$context = context;

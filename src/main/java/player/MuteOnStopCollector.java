@@ -1,6 +1,6 @@
 package player;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 import video.decoder.DecoderLoopTask;
@@ -14,11 +14,11 @@ import app.camera.ui.CameraPlaybackScreen;
 public final class MuteOnStopCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean $stopWhenClose;
     public final ThumbnailRequest this$0;
-    public final b0_2 $openMuteOnStop;
-    public final b0_2 $openDialog;
-    public final b0_2 $stopStreamWhenTrackChanged;
+    public final MutableState $openMuteOnStop;
+    public final MutableState $openDialog;
+    public final MutableState $stopStreamWhenTrackChanged;
 
-    public MuteOnStopCollector(boolean stopWhenClose, ThumbnailRequest thumbnailRequest, b0_2 openMuteOnStop, b0_2 openDialog, b0_2 stopStreamWhenTrackChanged, kotlin.coroutines.Continuation continuation) {
+    public MuteOnStopCollector(boolean stopWhenClose, ThumbnailRequest thumbnailRequest, MutableState openMuteOnStop, MutableState openDialog, MutableState stopStreamWhenTrackChanged, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$stopWhenClose = stopWhenClose;
         this.this$0 = thumbnailRequest;
@@ -29,8 +29,8 @@ public final class MuteOnStopCollector extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-        b0_2 openDialog = this.$openDialog;
-        b0_2 stopStreamWhenTrackChanged = this.$stopStreamWhenTrackChanged;
+        MutableState openDialog = this.$openDialog;
+        MutableState stopStreamWhenTrackChanged = this.$stopStreamWhenTrackChanged;
         return new MuteOnStopCollector(this.$stopWhenClose, this.this$0, this.$openMuteOnStop, openDialog, stopStreamWhenTrackChanged, continuation);
     }
 
@@ -47,7 +47,7 @@ public final class MuteOnStopCollector extends kotlin.coroutines.jvm.internal.Su
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.$stopWhenClose) {
-            b0_2 openMuteOnStop = this.$openMuteOnStop;
+            MutableState openMuteOnStop = this.$openMuteOnStop;
             // openMuteOnStop is the once-only guard: after it turns true, later runs do nothing.
             if (!((Boolean) openMuteOnStop.getValue()).booleanValue()) {
                 VideoDecoder videoDecoder = this.this$0.videoDecoder;

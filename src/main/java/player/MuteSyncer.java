@@ -1,6 +1,6 @@
 package player;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class MuteSyncer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ThumbnailRequest this$0;
-    public final b0_2 $mute;
+    public final MutableState $mute;
 
-    public MuteSyncer(ThumbnailRequest thumbnailRequest, b0_2 mute, kotlin.coroutines.Continuation continuation) {
+    public MuteSyncer(ThumbnailRequest thumbnailRequest, MutableState mute, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = thumbnailRequest;
         this.$mute = mute;

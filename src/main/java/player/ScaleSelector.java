@@ -1,7 +1,7 @@
 package player;
 
-import O.b0_2;
-import O.g0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Selection callback that stores an index from targetState in speedState and closes the dialog.
@@ -17,10 +17,10 @@ public class ScaleSelector extends kotlin.jvm.internal.Lambda implements kotlin.
     };
 
     public final int $targetState;
-    public final g0_2 $speedState;
-    public final b0_2 $openDialog;
+    public final MutableIntState $speedState;
+    public final MutableState $openDialog;
 
-    public ScaleSelector(g0_2 speedState, b0_2 openDialog, int targetState) {
+    public ScaleSelector(MutableIntState speedState, MutableState openDialog, int targetState) {
         super(1);
         this.$targetState = targetState;
         this.$speedState = speedState;
@@ -32,22 +32,22 @@ public class ScaleSelector extends kotlin.jvm.internal.Lambda implements kotlin.
         switch (this.$targetState) {
             case 0:
                 ((Boolean) obj).booleanValue();
-                this.$speedState.i(0);
+                this.$speedState.setIntValue(0);
                 this.$openDialog.setValue(Boolean.FALSE);
                 break;
             case 1:
                 ((Boolean) obj).booleanValue();
-                this.$speedState.i(1);
+                this.$speedState.setIntValue(1);
                 this.$openDialog.setValue(Boolean.FALSE);
                 break;
             case 2:
                 ((Boolean) obj).booleanValue();
-                this.$speedState.i(2);
+                this.$speedState.setIntValue(2);
                 this.$openDialog.setValue(Boolean.FALSE);
                 break;
             default:
                 ((Boolean) obj).booleanValue();
-                this.$speedState.i(3);
+                this.$speedState.setIntValue(3);
                 this.$openDialog.setValue(Boolean.FALSE);
                 break;
         }

@@ -1,8 +1,8 @@
 package player;
 
-import O.b0_2;
-import O.e0_2;
-import O.g0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableDoubleState;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlinx.coroutines.CoroutineScope;
 import video.decoder.LiveSeekTask;
@@ -14,11 +14,11 @@ import video.decoder.VideoDecoder;
  */
 public final class SeekRequester extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ThumbnailRequest this$0;
-    public final g0_2 $speedState;
-    public final b0_2 $seekStarted;
-    public final e0_2 $gp;
+    public final MutableIntState $speedState;
+    public final MutableState $seekStarted;
+    public final MutableDoubleState $gp;
 
-    public SeekRequester(ThumbnailRequest thumbnailRequest, g0_2 speedState, b0_2 seekStarted, e0_2 positionState, kotlin.coroutines.Continuation continuation) {
+    public SeekRequester(ThumbnailRequest thumbnailRequest, MutableIntState speedState, MutableState seekStarted, MutableDoubleState positionState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = thumbnailRequest;
         this.$speedState = speedState;
@@ -28,8 +28,8 @@ public final class SeekRequester extends kotlin.coroutines.jvm.internal.SuspendL
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-        b0_2 seekStarted = this.$seekStarted;
-        e0_2 positionState = this.$gp;
+        MutableState seekStarted = this.$seekStarted;
+        MutableDoubleState positionState = this.$gp;
         return new SeekRequester(this.this$0, this.$speedState, seekStarted, positionState, continuation);
     }
 
@@ -45,10 +45,10 @@ public final class SeekRequester extends kotlin.coroutines.jvm.internal.SuspendL
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        int speed = this.$speedState.h();
-        b0_2 seekStarted = this.$seekStarted;
+        int speed = this.$speedState.getIntValue();
+        MutableState seekStarted = this.$seekStarted;
         // After the first seek, later requests start from position 0.
-        long position = ((Boolean) seekStarted.getValue()).booleanValue() ? 0L : A3.c_2.e(this.$gp.h());
+        long position = ((Boolean) seekStarted.getValue()).booleanValue() ? 0L : A3.c_2.e(this.$gp.getDoubleValue());
         VideoDecoder videoDecoder = this.this$0.videoDecoder;
         videoDecoder.getClass();
         VideoDecoder.submit(new LiveSeekTask(videoDecoder, speed, position));

@@ -1,6 +1,6 @@
 package player;
 
-import O.g0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlinx.coroutines.CoroutineScope;
 import playback.Player;
@@ -10,9 +10,9 @@ import playback.Player;
  */
 public final class ValueApplier extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Player $player;
-    public final g0_2 $gs;
+    public final MutableIntState $gs;
 
-    public ValueApplier(Player player, g0_2 speedState, kotlin.coroutines.Continuation continuation) {
+    public ValueApplier(Player player, MutableIntState speedState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$player = player;
         this.$gs = speedState;
@@ -37,7 +37,7 @@ public final class ValueApplier extends kotlin.coroutines.jvm.internal.SuspendLa
         kotlin.ResultKt.throwOnFailure(result);
         // The value is read once per run, so later player changes are missed until it runs again.
         int value = this.$player.getValue();
-        this.$gs.i(value);
+        this.$gs.setIntValue(value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class ComposeScreens {
             rememberedLeft = O.d.N(TimeUnit.MINUTES.toSeconds(10L));
             composer.f0(rememberedLeft);
         }
-        O.h0_2 remaining = (O.h0_2) rememberedLeft;
+        androidx.compose.runtime.MutableLongState remaining = (androidx.compose.runtime.MutableLongState) rememberedLeft;
         O.d.e(composer, new CountdownEffect(state.expiresAt, remaining, null), state.expiresAt);
         app.timeline.ComposeSurfaceCall.column(composer, androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 16));
         app.widgets.IconButtons.iconButton(null, t4.d.x(), onDone, app.brand.ButtonStyle.Filled, composer, 3072, 1);
@@ -51,7 +51,7 @@ public final class ComposeScreens {
         TextFields.textField(androidx.compose.ui.platform.a_2.a(a0.n_2.a, "otp"), r0.c_2.d0(2131689636, composer), state.password,
                 new app.login.LoginResponseHandler(viewModel, 2), null, false, state.user != null ? state.user.message : null, null, true,
                 null, state.loading, null, null, composer, 0, 0, 7824);
-        long left = remaining.h();
+        long left = remaining.getLongValue();
         K.w2.b(left > 0L ? String.format("%02d:%02d", left / 60, left % 60) : "Expired", null,
                 left > 30L ? app.theme.AppColors.ACCENT : ((K.v_2) composer.k(K.x_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -93,7 +93,7 @@ public final class ComposeScreens {
             dialog = O.d.O(Boolean.FALSE, O.V_2.q);
             composer.f0(dialog);
         }
-        O.b0_2 dialogState = (O.b0_2) dialog;
+        androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) dialog;
         boolean pending = "pending".equals(workspace.status);
         boolean unavailable = !pending && (workspace.locked || workspace.disabled || workspace.trialExpired);
         kotlin.jvm.functions.Function0 click = pending ? new app.ui.TaskLambda(workspace, ((O.y_2) scope).l, sheetState, 13)

@@ -3,13 +3,13 @@ package app.account;
 /** The SMS-code step's countdown: each second, the seconds left until the code expires (0 at the end). */
 public final class CountdownEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long expiresAt;
-    public final O.h0_2 remaining;
+    public final androidx.compose.runtime.MutableLongState remaining;
 
-    public CountdownEffect(app.login.RegistrationState state, O.h0_2 remaining, kotlin.coroutines.Continuation completion) {
+    public CountdownEffect(app.login.RegistrationState state, androidx.compose.runtime.MutableLongState remaining, kotlin.coroutines.Continuation completion) {
         this(state.expiresAt, remaining, completion);
     }
 
-    public CountdownEffect(long expiresAt, O.h0_2 remaining, kotlin.coroutines.Continuation completion) {
+    public CountdownEffect(long expiresAt, androidx.compose.runtime.MutableLongState remaining, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.expiresAt = expiresAt;
         this.remaining = remaining;
@@ -30,7 +30,7 @@ public final class CountdownEffect extends kotlin.coroutines.jvm.internal.Suspen
         kotlin.ResultKt.throwOnFailure(result);
         while (true) {
             long left = Math.max(0L, (expiresAt - System.currentTimeMillis()) / 1000L);
-            remaining.i(left);
+            remaining.setLongValue(left);
             if (left <= 0L) {
                 return kotlin.Unit.INSTANCE;
             }

@@ -3,10 +3,10 @@ package app.account;
 /** A code cell's caret: while the cell is the next one to fill it blinks every half second; otherwise it is off. */
 public final class CursorBlinkEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean isEmpty;
-    public final O.b0_2 visible;
+    public final androidx.compose.runtime.MutableState visible;
     private boolean waited;
 
-    public CursorBlinkEffect(boolean isEmpty, O.b0_2 visible, kotlin.coroutines.Continuation completion) {
+    public CursorBlinkEffect(boolean isEmpty, androidx.compose.runtime.MutableState visible, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.isEmpty = isEmpty;
         this.visible = visible;

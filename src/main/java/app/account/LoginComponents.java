@@ -12,7 +12,7 @@ import K.z2;
 
 import O.V_2;
 import O.W0;
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 import O.q0_2;
 
 import android.content.Context;
@@ -102,7 +102,7 @@ public abstract class LoginComponents {
         if ((dirty & 1171) == 1170 && composer.B()) {
             composer.P();
         } else {
-            b0_2 state = O.d.S(flow, composer);
+            MutableState state = O.d.S(flow, composer);
             ComposeScreens.provide(W.b_2.c(-1488997347, composer, new androidx.compose.foundation.lazy.layout.b_2(listState, modifier, content, state)), composer, 6);
         }
         q0_2 scopeUpdate = composer.t();
@@ -389,14 +389,14 @@ public abstract class LoginComponents {
                 composer.f0(rem);
             }
 
-            b0_2 state = (b0_2) rem;
+            MutableState state = (MutableState) rem;
             rem = composer.K();
             if (rem == empty) {
                 rem = O.d.O(Boolean.FALSE, noPolicy);
                 composer.f0(rem);
             }
 
-            b0_2 state2 = (b0_2) rem;
+            MutableState state2 = (MutableState) rem;
             float a = 2;
             a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(a0.n_2.a, 0.0F, a, 0.0F, a, 5);
             composer.W(7113959);

@@ -12,7 +12,7 @@ import K.y2_2;
 import K.z2;
 
 import O.W0;
-import O.h0_2;
+import androidx.compose.runtime.MutableLongState;
 import O.m0_2;
 
 import app.login.LoginViewModel2;
@@ -39,9 +39,9 @@ public final class LoginScreenContent extends Lambda implements Function2 {
     public final f0.n_2 holder;
     public final RegistrationState uiState;
     public final LoginViewModel2 viewModel;
-    public final h0_2 valueState;
+    public final MutableLongState valueState;
 
-    public LoginScreenContent(f0.n_2 focusRequester, RegistrationState registrationState, LoginViewModel2 loginViewModel2, h0_2 longState) {
+    public LoginScreenContent(f0.n_2 focusRequester, RegistrationState registrationState, LoginViewModel2 loginViewModel2, MutableLongState longState) {
         super(2);
         this.holder = focusRequester;
         this.uiState = registrationState;
@@ -114,15 +114,15 @@ public final class LoginScreenContent extends Lambda implements Function2 {
             O.d.a(K0_2.l.a(U0.k_2.Ltr), W.b_2.b(1801548211, composer, new LoginContentLambda(this.holder, this.uiState, viewModel, 0)), composer, 56);
             String forgotText = r0.c_2.d0(2131689661, composer);
             a0.q_2 topPaddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, f, 0.0F, 0.0F, 13);
-            h0_2 valueState = this.valueState;
+            MutableLongState valueState = this.valueState;
             // The condition valueState.h() <= 0 picks the R0_2 action bound to the view model.
             // ComposableIdentityLambda is the other branch and leaves the modifier unchanged.
-            a0.q_2 clickModifier = androidx.compose.foundation.layout.a_2.g(OnSubmitAction.conditional(topPaddedModifier, valueState.h() <= 0L, new R0_2(8, viewModel), ComposableIdentityLambda.INSTANCE, composer, 6), 4);
+            a0.q_2 clickModifier = androidx.compose.foundation.layout.a_2.g(OnSubmitAction.conditional(topPaddedModifier, valueState.getLongValue() <= 0L, new R0_2(8, viewModel), ComposableIdentityLambda.INSTANCE, composer, 6), 4);
             J_2 textStyle = ((y2_2) composer.k(localTypo)).l;
             composer.W(-1007203854);
             // Uses the same test as the condition above, negated: a positive value gives the theme
             // colour, zero or below gives the accent. Change both together.
-            long textColor = valueState.h() > 0L ? ((K.v_2) composer.k(x_2.a)).q : asteriskColor;
+            long textColor = valueState.getLongValue() > 0L ? ((K.v_2) composer.k(x_2.a)).q : asteriskColor;
             composer.p(false);
             w2.b(forgotText, clickModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             composer.p(true);

@@ -18,8 +18,8 @@ import K.z2;
 
 import O.U0_2;
 import O.V_2;
-import O.g0_2;
-import O.j0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import O.m0_2;
 import O.q0_2;
 import O.z_2;
@@ -96,12 +96,12 @@ public abstract class NotificationComposables {
                 remembered = newItem;
             }
             final F_2 item = (F_2) remembered;
-            g0_2 indexState = item.c;
-            final j0_2 pinnedHandleState = item.e;
-            final j0_2 parentState = item.f;
+            MutableIntState indexState = item.c;
+            final MutableState pinnedHandleState = item.e;
+            final MutableState parentState = item.f;
             // The index is written on every pass so the holder always reflects the item's current
             // position, even when the key is kept.
-            indexState.i(index);
+            indexState.setIntValue(index);
             z_2 localContainer = N_2.a;
             final F_2 parent = (F_2) composer.k(localContainer);
             Y.h_2 snapshot = Y.t_2.c();
@@ -116,7 +116,7 @@ public abstract class NotificationComposables {
                     parentState.setValue(parent);
                     // The pin moves only while this item is pinned at least once; an unpinned item
                     // just records the new parent.
-                    if (item.d_2.h() > 0) {
+                    if (item.d_2.getIntValue() > 0) {
                         // The old parent handle is released before the new parent is pinned, so
                         // the count never stays on both; either side may be null.
                         F_2 handle = (F_2) pinnedHandleState.getValue();

@@ -19,11 +19,11 @@ import K.y2_2;
 import K.z2;
 
 import O.U0_2;
-import O.V0_2;
+import androidx.compose.runtime.State;
 import O.V_2;
 import O.W0;
-import O.b0_2;
-import O.h0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
 import O.m0_2;
 import O.q0_2;
 import O.y_2;
@@ -119,7 +119,7 @@ public abstract class TeamsComposeKt {
             remembered = O.d.O(Boolean.FALSE, V_2.q);
             composer.f0(remembered);
         }
-        b0_2 hasTeams = (b0_2) remembered;
+        MutableState hasTeams = (MutableState) remembered;
         SectionKt.Section("TEAMS", new g2.j_2(18), false, "", W.b_2.b(-1451043031, composer,
                 new TeamsSectionContent(workspace, onNewMember, hasTeams, changed, n1)), composer, 27654, 4);
         q0_2 scope = composer.t();
@@ -180,7 +180,7 @@ public abstract class TeamsComposeKt {
                 composer.f0(remembered);
             }
             Object[] keys = new Object[4];
-            b0_2 visible = (b0_2) remembered;
+            MutableState visible = (MutableState) remembered;
             Boolean cursorKey = isEmpty;
             keys[0] = isEmpty;
             keys[2] = keys[1] = Boolean.TRUE;
@@ -317,26 +317,26 @@ public abstract class TeamsComposeKt {
             rememberedLabel = O.d.O("", loading2);
             composer.f0(rememberedLabel);
         }
-        b0_2 batterLabel = (b0_2) rememberedLabel;
+        MutableState batterLabel = (MutableState) rememberedLabel;
         Object rememberedDraft = composer.K();
         if (rememberedDraft == emptyComposerKey) {
             rememberedDraft = O.d.O(new MemberDraft(), loading2);
             composer.f0(rememberedDraft);
         }
-        b0_2 sound = (b0_2) rememberedDraft;
+        MutableState sound = (MutableState) rememberedDraft;
         Object rememberedVisible = composer.K();
         Object memberTeam = null;
         if (rememberedVisible == emptyComposerKey) {
             rememberedVisible = O.d.O(null, loading2);
             composer.f0(rememberedVisible);
         }
-        b0_2 visible2 = (b0_2) rememberedVisible;
+        MutableState visible2 = (MutableState) rememberedVisible;
         Object rememberedShowAdd = composer.K();
         if (rememberedShowAdd == emptyComposerKey) {
             rememberedShowAdd = O.d.O(Boolean.FALSE, loading2);
             composer.f0(rememberedShowAdd);
         }
-        b0_2 showAdd2 = (b0_2) rememberedShowAdd;
+        MutableState showAdd2 = (MutableState) rememberedShowAdd;
         Object rememberedTeam = composer.K();
         if (rememberedTeam == emptyComposerKey) {
             // Every element of teams is cast to TeamModel, so any other element type throws
@@ -355,7 +355,7 @@ public abstract class TeamsComposeKt {
             rememberedTeam = O.d.O(found == null ? (TeamModel) kotlin.collections.CollectionsKt.first(teams) : found, loading2);
             composer.f0(rememberedTeam);
         }
-        b0_2 showAlert3 = (b0_2) rememberedTeam;
+        MutableState showAlert3 = (MutableState) rememberedTeam;
         c1_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 W.b_2.b(2121596893, composer,
                 new AddMemberDialogContent(batterLabel, workspace, soundList, loadingPainter, soundState, visible2,
@@ -383,7 +383,7 @@ public abstract class TeamsComposeKt {
             remembered = O.d.N(TimeUnit.MINUTES.toSeconds(10L));
             composer.f0(remembered);
         }
-        h0_2 remaining = (h0_2) remembered;
+        MutableLongState remaining = (MutableLongState) remembered;
         Object rememberedTimer = composer.K();
         if (rememberedTimer == empty) {
             rememberedTimer = new f0.n_2();
@@ -435,20 +435,20 @@ public abstract class TeamsComposeKt {
         // Examples: 125 seconds gives "02" + ":" + "05" = "02:05", and 600 gives "10:00". Minutes
         // are not capped, so 6000 seconds gives "100:00". Zero or a negative value shows
         // "Expired".
-        if (remaining.h() > 0L) {
+        if (remaining.getLongValue() > 0L) {
             Object[] minutes = new Object[1];
-            long seconds = remaining.h();
+            long seconds = remaining.getLongValue();
             long secondsPerMinute = 60;
             minutes[0] = seconds / secondsPerMinute;
             countdown = String.format("%02d", Arrays.copyOf(minutes, 1)) + ":"
-                    + String.format("%02d", Arrays.copyOf(new Object[]{Long.valueOf(remaining.h() % secondsPerMinute)}, 1));
+                    + String.format("%02d", Arrays.copyOf(new Object[]{Long.valueOf(remaining.getLongValue() % secondsPerMinute)}, 1));
         } else {
             countdown = "Expired";
         }
         composer.W(-1517354759);
         // Above 30 seconds the text uses the accent colour. From 30 down, including "Expired", it
         // uses the theme's w colour.
-        long countdownColor = remaining.h() > 30L ? Palette.accent : ((K.v_2) composer.k(K.x_2.a)).w;
+        long countdownColor = remaining.getLongValue() > 30L ? Palette.accent : ((K.v_2) composer.k(K.x_2.a)).w;
         composer.p(false);
         W0 localTypography = z2.a;
         w2.b(countdown, countdownModifier, countdownColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -537,13 +537,13 @@ public abstract class TeamsComposeKt {
                 rememberedBitmap = O.d.O(null, policy);
                 composer.f0(rememberedBitmap);
             }
-            b0_2 bitmapUpdateSep = (b0_2) rememberedBitmap;
+            MutableState bitmapUpdateSep = (MutableState) rememberedBitmap;
             Object rememberedLoading = composer.K();
             if (rememberedLoading == empty) {
                 rememberedLoading = O.d.O(Boolean.TRUE, policy);
                 composer.f0(rememberedLoading);
             }
-            b0_2 loadingState = (b0_2) rememberedLoading;
+            MutableState loadingState = (MutableState) rememberedLoading;
             Object rememberedError = composer.K();
             if (rememberedError == empty) {
                 rememberedError = O.d.O(Boolean.FALSE, policy);
@@ -552,7 +552,7 @@ public abstract class TeamsComposeKt {
             Object[] keys = new Object[4];
             keys[0] = url;
             keys[1] = bitmapUpdateSep;
-            b0_2 errorState = (b0_2) rememberedError;
+            MutableState errorState = (MutableState) rememberedError;
             keys[2] = errorState;
             keys[3] = loadingState;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter("RemoteImage: state changed: isLoading: " + ((Boolean) loadingState.getValue()).booleanValue()
@@ -563,7 +563,7 @@ public abstract class TeamsComposeKt {
                 keysChanged |= composer.f(keys[k]);
             }
             Object loadEffect = composer.K();
-            V0_2 error;
+            State error;
             // LoadImageEffect is rebuilt when url or any of the three state holders compares as
             // changed, or when the slot is empty. It is then passed to O.d.e with kotlin.Unit.INSTANCE as its
             // key.
@@ -649,7 +649,7 @@ public abstract class TeamsComposeKt {
             composer.f0(remembered);
         }
         // expanded starts false, so the menu is closed the first time the item appears.
-        b0_2 expanded = (b0_2) remembered;
+        MutableState expanded = (MutableState) remembered;
         a0.n_2 base = a0.n_2.a;
         float spacing = 8;
         a0.q_2 adjust = androidx.compose.foundation.layout.a_2.g(base, spacing);
@@ -798,19 +798,19 @@ public abstract class TeamsComposeKt {
             remembered = O.d.O(Boolean.TRUE, policy);
             composer.f0(remembered);
         }
-        V0_2 isLoading = (b0_2) remembered;
+        State isLoading = (MutableState) remembered;
         Object rememberedText = composer.K();
         if (rememberedText == empty) {
             rememberedText = O.d.O("", policy);
             composer.f0(rememberedText);
         }
-        b0_2 statusText = (b0_2) rememberedText;
+        MutableState statusText = (MutableState) rememberedText;
         Object rememberedStatus = composer.K();
         if (rememberedStatus == empty) {
             rememberedStatus = O.d.O(null, policy);
             composer.f0(rememberedStatus);
         }
-        b0_2 streamStatus = (b0_2) rememberedStatus;
+        MutableState streamStatus = (MutableState) rememberedStatus;
         Object rememberedView = composer.K();
         // The stream view is built once and reused. Clicks go to ignoreClick, gestures are off,
         // and the status listener writes to isLoading and statusText. A different camera passed
@@ -857,7 +857,7 @@ public abstract class TeamsComposeKt {
         O.d.W(composer, setModifier, boxMaterialized);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         composer.W(-583801346);
-        V0_2 status;
+        State status;
         // the stream view is shown while no status is known yet, or for status codes 3 and 4
         showView: {
             if ((StreamStatus) streamStatus.getValue() != null) {

@@ -107,7 +107,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalKey;
 import runtime.LocalValues;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
 import runtime.RuntimeUtils;
 import runtime.StatePolicy;

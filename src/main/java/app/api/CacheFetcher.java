@@ -6,7 +6,7 @@ import A0.l0_2;
 import kotlin.collections.MapsKt;
 
 import O.V_2;
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 import O.p_2;
 import O.v0_2;
 
@@ -66,7 +66,7 @@ public abstract class CacheFetcher {
                 composer.f0(newIsLoading);
                 isLoadingSlot = newIsLoading;
             }
-            b0_2 isLoadingState = (b0_2) isLoadingSlot;
+            MutableState isLoadingState = (MutableState) isLoadingSlot;
 
             Object hasRequestSendSlot = composer.K();
             if (hasRequestSendSlot == emptyKey) {
@@ -76,7 +76,7 @@ public abstract class CacheFetcher {
                 composer.f0(newHasRequestSend);
                 hasRequestSendSlot = newHasRequestSend;
             }
-            b0_2 hasRequestSend = (b0_2) hasRequestSendSlot;
+            MutableState hasRequestSend = (MutableState) hasRequestSendSlot;
             Object errorSlot = composer.K();
             if (errorSlot == emptyKey) {
                 V_2 neverEqualPolicy = V_2.q;
@@ -84,7 +84,7 @@ public abstract class CacheFetcher {
                 composer.f0(newError);
                 errorSlot = newError;
             }
-            b0_2 errorState = (b0_2) errorSlot;
+            MutableState errorState = (MutableState) errorSlot;
 
             Object responseSlot = composer.K();
             if (responseSlot == emptyKey) {
@@ -93,7 +93,7 @@ public abstract class CacheFetcher {
                 composer.f0(newResponseValue);
                 responseSlot = newResponseValue;
             }
-            b0_2 responseState = (b0_2) responseSlot;
+            MutableState responseState = (MutableState) responseSlot;
 
             // Slot 5: triedLoadingFromCache (MutableState<Boolean> = false)
             Object triedCacheSlot = composer.K();
@@ -104,7 +104,7 @@ public abstract class CacheFetcher {
                 composer.f0(newTriedCache);
                 triedCacheSlot = newTriedCache;
             }
-            b0_2 triedLoadingFromCache = (b0_2) triedCacheSlot;
+            MutableState triedLoadingFromCache = (MutableState) triedCacheSlot;
 
             // Resolve the SessionStore from the composer
             SessionStore sessionStore = r0.c_2.f0(composer);
@@ -240,7 +240,7 @@ public abstract class CacheFetcher {
         }
     }
 
-    public static final void setFlag(b0_2 state, boolean value) {
+    public static final void setFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 

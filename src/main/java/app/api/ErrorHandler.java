@@ -1,6 +1,6 @@
 package app.api;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 import app.model.ErrorInfo;
 
 import java.util.function.Function;
@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ErrorHandler implements Function {
 
-    public final b0_2 errorState;
-    public final b0_2 hasRequestSentState;
-    public final b0_2 isLoadingState;
+    public final MutableState errorState;
+    public final MutableState hasRequestSentState;
+    public final MutableState isLoadingState;
 
-    public ErrorHandler(b0_2 errorState, b0_2 hasRequestSentState, b0_2 isLoadingState) {
+    public ErrorHandler(MutableState errorState, MutableState hasRequestSentState, MutableState isLoadingState) {
         this.errorState = errorState;
         this.hasRequestSentState = hasRequestSentState;
         this.isLoadingState = isLoadingState;
@@ -26,11 +26,11 @@ public final class ErrorHandler implements Function {
     @Override
     public final Object apply(Object obj) {
         Throwable error = (Throwable) obj;
-        b0_2 errorState = this.errorState;
+        MutableState errorState = this.errorState;
         Intrinsics.checkNotNullParameter(errorState, "$error$delegate");
-        b0_2 hasRequestSentState = this.hasRequestSentState;
+        MutableState hasRequestSentState = this.hasRequestSentState;
         Intrinsics.checkNotNullParameter(hasRequestSentState, "$hasRequestSend$delegate");
-        b0_2 isLoadingState = this.isLoadingState;
+        MutableState isLoadingState = this.isLoadingState;
         Intrinsics.checkNotNullParameter(isLoadingState, "$isLoading$delegate");
 
         error.printStackTrace();

@@ -1,6 +1,6 @@
 package app.api;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.camera.socket.Event;
 import app.camera.socket.EventListener;
@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OpenListener implements EventListener {
 
-    public final b0_2 hasRequestSentState;
-    public final b0_2 isConnectedState;
-    public final b0_2 responseState;
-    public final b0_2 isLoadingState;
+    public final MutableState hasRequestSentState;
+    public final MutableState isConnectedState;
+    public final MutableState responseState;
+    public final MutableState isLoadingState;
 
-    public OpenListener(b0_2 isLoadingState, b0_2 hasRequestSentState, b0_2 isConnectedState, b0_2 responseState) {
+    public OpenListener(MutableState isLoadingState, MutableState hasRequestSentState, MutableState isConnectedState, MutableState responseState) {
         this.isLoadingState = isLoadingState;
         this.hasRequestSentState = hasRequestSentState;
         this.isConnectedState = isConnectedState;
@@ -27,15 +27,15 @@ public final class OpenListener implements EventListener {
     @Override
     public final void onEvent(Event event) {
         if (Intrinsics.areEqual(event.name, "open")) {
-            b0_2 isLoadingState = this.isLoadingState;
+            MutableState isLoadingState = this.isLoadingState;
             Object policies = CacheFetcher.cachePolicies;
             isLoadingState.setValue(false);
 
-            b0_2 hasRequestSentState = this.hasRequestSentState;
+            MutableState hasRequestSentState = this.hasRequestSentState;
             CacheFetcher.setFlag(hasRequestSentState, false);
-            b0_2 isConnectedState = this.isConnectedState;
+            MutableState isConnectedState = this.isConnectedState;
             isConnectedState.setValue(true);
-            b0_2 responseState = this.responseState;
+            MutableState responseState = this.responseState;
             responseState.setValue((Object)null);
             // The listener removes itself after the first "open", so later "open" events are
             // ignored.

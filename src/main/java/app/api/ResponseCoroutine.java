@@ -1,6 +1,6 @@
 package app.api;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 import O.v0_2;
 
 import android.content.Context;
@@ -23,14 +23,14 @@ public final class ResponseCoroutine extends Lambda implements Function0 {
     public final Context context;
     public final RequestSource source;
     public final SessionStore apiClient;
-    public final b0_2 errorState;
-    public final b0_2 responseState;
-    public final b0_2 triedCacheState;
-    public final b0_2 isLoadingState;
-    public final b0_2 hasRequestSentState;
+    public final MutableState errorState;
+    public final MutableState responseState;
+    public final MutableState triedCacheState;
+    public final MutableState isLoadingState;
+    public final MutableState hasRequestSentState;
 
-    public ResponseCoroutine(b0_2 errorState, b0_2 isLoadingState, b0_2 hasRequestSentState, b0_2 triedCacheState,
-                             b0_2 responseState, Context context, RequestSource source, SessionStore apiClient, String cacheKey) {
+    public ResponseCoroutine(MutableState errorState, MutableState isLoadingState, MutableState hasRequestSentState, MutableState triedCacheState,
+                             MutableState responseState, Context context, RequestSource source, SessionStore apiClient, String cacheKey) {
 
         super(0);
         this.errorState = errorState;
@@ -47,19 +47,19 @@ public final class ResponseCoroutine extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
 
-        b0_2 errorState = this.errorState;
+        MutableState errorState = this.errorState;
         // The previous error is cleared before loading. responseState is left as is, so old data
         // stays visible while the reload runs.
         errorState.setValue(null);
 
-        b0_2 isLoadingState = this.isLoadingState;
+        MutableState isLoadingState = this.isLoadingState;
         isLoadingState.setValue(Boolean.TRUE);
 
-        b0_2 responseState = this.responseState;
+        MutableState responseState = this.responseState;
         RequestSource source = this.source;
         String cacheKey = this.cacheKey;
-        b0_2 hasRequestSentState = this.hasRequestSentState;
-        b0_2 triedCacheState = this.triedCacheState;
+        MutableState hasRequestSentState = this.hasRequestSentState;
+        MutableState triedCacheState = this.triedCacheState;
 
         CacheFetcher.setFlag(isLoadingState, true);
 

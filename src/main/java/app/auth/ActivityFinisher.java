@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import app.session.SessionResult;
 import kotlin.ResultKt;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that ends the activity when the session result asks for it.

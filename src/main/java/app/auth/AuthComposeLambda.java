@@ -11,9 +11,9 @@ import com.google.android.gms.internal.measurement.I0_2;
 public final class AuthComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final app.login.LoginViewModel viewModel;
-    public final O.b0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public AuthComposeLambda(app.login.LoginViewModel viewModel, O.b0_2 state, int kind) {
+    public AuthComposeLambda(app.login.LoginViewModel viewModel, androidx.compose.runtime.MutableState state, int kind) {
         super(2);
         this.kind = kind;
         this.viewModel = viewModel;

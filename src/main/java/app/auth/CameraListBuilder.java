@@ -44,7 +44,7 @@ public final class CameraListBuilder extends kotlin.jvm.internal.Lambda implemen
         this.sessionStore = sessionStore;
     }
 
-    public CameraListBuilder(FileCache fileCache, Context context, SessionStore sessionStore, O.b0_2 mutableState, O.b0_2 mutableState2, O.b0_2 mutableState3, O.b0_2 mutableState4) {
+    public CameraListBuilder(FileCache fileCache, Context context, SessionStore sessionStore, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4) {
         super(1);
         this.mode = 1;
         this.repository = fileCache;
@@ -85,7 +85,7 @@ public final class CameraListBuilder extends kotlin.jvm.internal.Lambda implemen
                     // when the new connection starts. Each success adds one more listener.
                     FileDirs.getInstance().reset();
                     EventSocket eventSocket = r0.c_2.G();
-                    eventSocket.listeners.add(new OpenListener((O.b0_2) this.stateA, (O.b0_2) this.stateB, (O.b0_2) this.stateC, (O.b0_2) this.stateD));
+                    eventSocket.listeners.add(new OpenListener((androidx.compose.runtime.MutableState) this.stateA, (androidx.compose.runtime.MutableState) this.stateB, (androidx.compose.runtime.MutableState) this.stateC, (androidx.compose.runtime.MutableState) this.stateD));
                     r0.c_2.G().reconnect();
                 } else {
                     Context context = this.context;

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Field types depend on mode. In mode 0, selectedState, cameraState, callbackState and context
  * hold a WorkspaceSelectLambda, ResponseState, SessionStore and Context. Otherwise the first three
- * are O.b0_2 states and context is a WorkspaceViewModel.
+ * are androidx.compose.runtime.MutableState states and context is a WorkspaceViewModel.
  */
 public final class CameraListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int mode;
@@ -92,9 +92,9 @@ public final class CameraListItemContent extends kotlin.jvm.internal.Lambda impl
                     composer2.P();
                 } else {
                     final UserData userData = (UserData) ((List) this.items).get(intValue3);
-                    final WorkspaceInfo workspaceInfo2 = (WorkspaceInfo) ((O.b0_2) this.selectedState).getValue();
-                    final UserData userData2 = (UserData) ((O.b0_2) this.cameraState).getValue();
-                    final List list = (List) ((O.b0_2) this.callbackState).getValue();
+                    final WorkspaceInfo workspaceInfo2 = (WorkspaceInfo) ((androidx.compose.runtime.MutableState) this.selectedState).getValue();
+                    final UserData userData2 = (UserData) ((androidx.compose.runtime.MutableState) this.cameraState).getValue();
+                    final List list = (List) ((androidx.compose.runtime.MutableState) this.callbackState).getValue();
                     WorkspaceViewModel workspaceViewModel = (WorkspaceViewModel) this.context;
                     WorkspaceComponents.WorkspaceDetails(workspaceInfo2, userData, userData2, list, false, new ViewModelActions(workspaceViewModel, 0), composer2, 4680, 16);
                 }

@@ -405,7 +405,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                 O.p_2 composer = (O.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
                     // The same flag flow is collected here and in variant 16.
-                    O.b0_2 toggleState = O.d.v(FlagToggle.state.valueFlow, composer);
+                    androidx.compose.runtime.MutableState toggleState = O.d.v(FlagToggle.state.valueFlow, composer);
                     Context context = (Context) composer.k(A0.l0_2.b);
                     Boolean value = (Boolean) toggleState.getValue();
                     // Unboxing throws a NullPointerException if the flow yields null, and this
@@ -454,7 +454,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                         remembered = O.d.N(System.currentTimeMillis());
                         composer.f0(remembered);
                     }
-                    O.h0_2 timeState = (O.h0_2) remembered;
+                    androidx.compose.runtime.MutableLongState timeState = (androidx.compose.runtime.MutableLongState) remembered;
                     kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                     long currentTimeMillis = System.currentTimeMillis();
                     // 86,400,000 ms is one day, so 86,400,000,000 ms is 1,000 days back. The clock

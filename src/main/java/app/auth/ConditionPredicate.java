@@ -36,7 +36,7 @@ public final class ConditionPredicate extends kotlin.jvm.internal.Lambda impleme
                 return nearEnd;
             default:
                 // Exactly 5 gives false.
-                return this.owner.d_2.b.h() > 5;
+                return this.owner.d_2.b.getIntValue() > 5;
         }
     }
 }

@@ -21,9 +21,9 @@ import ir.torrivel.app.DashboardActivity;
 public final class DashboardScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int switchId;
     public final DashboardActivity activity;
-    public final O.b0_2 visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
-    public DashboardScreenLambda(DashboardActivity dashboardActivity, O.b0_2 mutableState, int i) {
+    public DashboardScreenLambda(DashboardActivity dashboardActivity, androidx.compose.runtime.MutableState mutableState, int i) {
         super(2);
         this.switchId = i;
         this.activity = dashboardActivity;
@@ -40,7 +40,7 @@ public final class DashboardScreenLambda extends kotlin.jvm.internal.Lambda impl
                 if ((intValue & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    O.b0_2 mutableState = this.visibleState;
+                    androidx.compose.runtime.MutableState mutableState = this.visibleState;
                     DashboardActivity dashboardActivity = this.activity;
                     if (!((Boolean) mutableState.getValue()).booleanValue()) {
                         composer.W(-1676778827);

@@ -22,7 +22,7 @@ public final class EventQuery extends kotlin.jvm.internal.Lambda implements kotl
         switch (kind) {
             case 0:
                 // The test page's range chart: the selected time goes to the remembered time state.
-                ((O.h0_2) target).i(((Number) value).longValue());
+                ((androidx.compose.runtime.MutableLongState) target).setLongValue(((Number) value).longValue());
                 break;
             case 1:
                 // Logout (target: the app-wide session store), after DELETE sessions/firebase

@@ -8,9 +8,9 @@ import ir.torrivel.app.CameraFullScreenActivity;
  */
 public final class FinishActivityEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CameraFullScreenActivity activity;
-    public final O.V0_2 finishRequested;
+    public final androidx.compose.runtime.State finishRequested;
 
-    public FinishActivityEffect(CameraFullScreenActivity cameraFullScreenActivity, O.V0_2 state, kotlin.coroutines.Continuation continuation) {
+    public FinishActivityEffect(CameraFullScreenActivity cameraFullScreenActivity, androidx.compose.runtime.State state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = cameraFullScreenActivity;
         this.finishRequested = state;

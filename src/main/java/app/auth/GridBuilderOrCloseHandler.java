@@ -14,17 +14,17 @@ import java.util.List;
  */
 public final class GridBuilderOrCloseHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int switchId;
-    public final O.b0_2 visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
     public final Context context;
 
-    public GridBuilderOrCloseHandler(O.b0_2 mutableState, Context context) {
+    public GridBuilderOrCloseHandler(androidx.compose.runtime.MutableState mutableState, Context context) {
         super(1);
         this.switchId = 0;
         this.visibleState = mutableState;
         this.context = context;
     }
 
-    public GridBuilderOrCloseHandler(Context context, O.b0_2 mutableState) {
+    public GridBuilderOrCloseHandler(Context context, androidx.compose.runtime.MutableState mutableState) {
         super(1);
         this.switchId = 1;
         this.context = context;

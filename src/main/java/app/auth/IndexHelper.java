@@ -45,8 +45,8 @@ public final class IndexHelper extends kotlin.jvm.internal.Lambda implements kot
         }
         Object[] states = (Object[]) remembered;
         ComposeSurfaceCall.show("USER", new heartbeat.Dispatcher(16), false, "", W.b_2.b(-1962740152, composer,
-                new NavigationDrawerContent((O.b0_2) states[0], (O.b0_2) states[1], (WorkspaceSelectLambda) states[4],
-                        (O.b0_2) states[2], context, (I0.f_2) states[3], SessionStore.instance)), composer, 0, 0);
+                new NavigationDrawerContent((androidx.compose.runtime.MutableState) states[0], (androidx.compose.runtime.MutableState) states[1], (WorkspaceSelectLambda) states[4],
+                        (androidx.compose.runtime.MutableState) states[2], context, (I0.f_2) states[3], SessionStore.instance)), composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

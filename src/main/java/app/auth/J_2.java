@@ -4,7 +4,7 @@ package app.auth;
 public final class J_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final ScreenContentLambda items;
 
-    public J_2(java.util.List teams, kotlin.jvm.functions.Function1 onUpdate, O.b0_2 expanded, int kind) {
+    public J_2(java.util.List teams, kotlin.jvm.functions.Function1 onUpdate, androidx.compose.runtime.MutableState expanded, int kind) {
         super(3);
         items = new ScreenContentLambda(teams, onUpdate, expanded, kind);
     }

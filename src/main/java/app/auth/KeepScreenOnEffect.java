@@ -4,9 +4,9 @@ import ir.torrivel.app.CameraFullScreenActivity;
 
 public final class KeepScreenOnEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CameraFullScreenActivity activity;
-    public final O.b0_2 keepScreenOn;
+    public final androidx.compose.runtime.MutableState keepScreenOn;
 
-    public KeepScreenOnEffect(O.b0_2 mutableState, CameraFullScreenActivity cameraFullScreenActivity, kotlin.coroutines.Continuation continuation) {
+    public KeepScreenOnEffect(androidx.compose.runtime.MutableState mutableState, CameraFullScreenActivity cameraFullScreenActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.keepScreenOn = mutableState;
         this.activity = cameraFullScreenActivity;

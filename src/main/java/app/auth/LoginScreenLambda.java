@@ -12,10 +12,10 @@ import ir.torrivel.app.LoginActivity;
  */
 public final class LoginScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final O.b0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final kotlin.Lazy viewModel;
 
-    public LoginScreenLambda(O.b0_2 state, kotlin.Lazy viewModel, int kind) {
+    public LoginScreenLambda(androidx.compose.runtime.MutableState state, kotlin.Lazy viewModel, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;
@@ -23,7 +23,7 @@ public final class LoginScreenLambda extends kotlin.jvm.internal.Lambda implemen
     }
 
     /** The view model itself and the state of the LoginState to show. */
-    public LoginScreenLambda(app.login.LoginViewModel viewModel, O.b0_2 state, int kind) {
+    public LoginScreenLambda(app.login.LoginViewModel viewModel, androidx.compose.runtime.MutableState state, int kind) {
         this(state, kotlin.LazyKt.lazyOf(viewModel), kind);
     }
 
@@ -31,7 +31,7 @@ public final class LoginScreenLambda extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object composerObj, Object changedObj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
-        O.b0_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         kotlin.Lazy viewModel = this.viewModel;
         switch (kind) {
             case 0:

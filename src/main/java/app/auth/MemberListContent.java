@@ -5,7 +5,7 @@ import app.model.UserData;
 import app.model.WorkspaceInfo;
 import kotlin.collections.EmptyList;
 import compose.Composer;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import lazy.LazyItemScope;
 

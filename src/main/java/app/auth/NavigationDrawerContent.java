@@ -25,14 +25,14 @@ import model.WorkspaceInfo;
 public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    public final int variant;
    public final Object firstArg;
-   public final O.b0_2 userState;
-   public final O.b0_2 workspaceState;
-   public final O.b0_2 selectedUserState;
+   public final androidx.compose.runtime.MutableState userState;
+   public final androidx.compose.runtime.MutableState workspaceState;
+   public final androidx.compose.runtime.MutableState selectedUserState;
    public final Object context;
    public final Object sourceArg;
    public final Object extraArg;
 
-   public NavigationDrawerContent(DashboardViewModel dashboard, O.b0_2 userState, O.b0_2 workspaceState, O.b0_2 selectedUserState, kotlinx.coroutines.internal.ContextScope scope, K.Q_2 drawerState, Context context) {
+   public NavigationDrawerContent(DashboardViewModel dashboard, androidx.compose.runtime.MutableState userState, androidx.compose.runtime.MutableState workspaceState, androidx.compose.runtime.MutableState selectedUserState, kotlinx.coroutines.internal.ContextScope scope, K.Q_2 drawerState, Context context) {
       super(3);
       this.variant = 0;
       this.firstArg = dashboard;
@@ -44,7 +44,7 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
       this.context = context;
    }
 
-   public NavigationDrawerContent(O.b0_2 userState, O.b0_2 workspaceState, WorkspaceSelectLambda onSelect, O.b0_2 selectedUserState, Context context, I0.f_2 text, SessionStore sessionStore) {
+   public NavigationDrawerContent(androidx.compose.runtime.MutableState userState, androidx.compose.runtime.MutableState workspaceState, WorkspaceSelectLambda onSelect, androidx.compose.runtime.MutableState selectedUserState, Context context, I0.f_2 text, SessionStore sessionStore) {
       super(3);
       this.variant = 1;
       this.userState = userState;
@@ -56,7 +56,7 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
       this.extraArg = sessionStore;
    }
 
-   public NavigationDrawerContent(WorkspaceInfo workspace, UserData user, O.b0_2 userState, O.b0_2 workspaceState, UserData member, O.b0_2 selectedUserState, O.b0_2 extraState) {
+   public NavigationDrawerContent(WorkspaceInfo workspace, UserData user, androidx.compose.runtime.MutableState userState, androidx.compose.runtime.MutableState workspaceState, UserData member, androidx.compose.runtime.MutableState selectedUserState, androidx.compose.runtime.MutableState extraState) {
       super(3);
       this.variant = 2;
       this.firstArg = workspace;
@@ -143,8 +143,8 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
                viewUsers[0] = new PermissionRecord(workspaceId, type, viewUsersKey);
                kotlinx.coroutines.internal.ContextScope scope = (kotlinx.coroutines.internal.ContextScope) this.sourceArg;
                Context ctx = (Context) this.context;
-               O.b0_2 users = this.selectedUserState;
-               O.b0_2 selectedWorkspace = this.workspaceState;
+               androidx.compose.runtime.MutableState users = this.selectedUserState;
+               androidx.compose.runtime.MutableState selectedWorkspace = this.workspaceState;
                K.Q_2 drawerState = (K.Q_2) this.extraArg;
                // selectedUserState is passed as the list that WorkspaceMembersContent iterates as
                // workspaces, and workspaceState as its selection.
@@ -163,9 +163,9 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
             WorkspaceSelectLambda onSelect = (WorkspaceSelectLambda) this.firstArg;
             I0.f_2 text = (I0.f_2) this.sourceArg;
             SessionStore sessionStore = (SessionStore) this.extraArg;
-            O.b0_2 users = this.userState;
-            O.b0_2 selectedWorkspace = this.workspaceState;
-            O.b0_2 selectedUser = this.selectedUserState;
+            androidx.compose.runtime.MutableState users = this.userState;
+            androidx.compose.runtime.MutableState selectedWorkspace = this.workspaceState;
+            androidx.compose.runtime.MutableState selectedUser = this.selectedUserState;
             Context ctx = (Context) this.context;
             ComposeSurfaceCall.show("WORKSPACES", topBar, false, title,
                     W.b_2.b(1036541793, composer, new WorkspacesScreen(users, selectedWorkspace, onSelect, selectedUser, ctx, userResponse, text, sessionStore)), composer, 24582, 4);
@@ -222,7 +222,7 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
                      o2.g.e = moreVert;
                   }
 
-                  O.b0_2 menuState = this.userState;
+                  androidx.compose.runtime.MutableState menuState = this.userState;
                   // The click lambda is recreated only when menuState changed or nothing is cached
                   // yet. f0 stores it so the next call reuses it.
                   boolean changedOpen = composer.f(menuState);
@@ -249,8 +249,8 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
                   }
 
                   kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
-                  O.b0_2 selectedUser = this.selectedUserState;
-                  O.b0_2 extraState = (O.b0_2) this.context;
+                  androidx.compose.runtime.MutableState selectedUser = this.selectedUserState;
+                  androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) this.context;
                   WorkspaceInfo workspace = (WorkspaceInfo) this.firstArg;
                   UserData member = (UserData) this.extraArg;
                   UserData user = (UserData) this.sourceArg;

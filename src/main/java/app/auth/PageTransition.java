@@ -9,9 +9,9 @@ import app.login.DashboardSection;
 public final class PageTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final DashboardSection initialPage;
-    public final O.b0_2 pageState;
+    public final androidx.compose.runtime.MutableState pageState;
 
-    public PageTransition(DashboardSection initialPage, O.b0_2 pageState, int variant) {
+    public PageTransition(DashboardSection initialPage, androidx.compose.runtime.MutableState pageState, int variant) {
         super(1);
         this.variant = variant;
         this.initialPage = initialPage;
@@ -35,7 +35,7 @@ public final class PageTransition extends kotlin.jvm.internal.Lambda implements 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((o.m_2) argument, "$this$AnimatedContent");
                 o.G_2 fadeIn = o.B_2.b(null, 3);
                 p.n0_2 tween = p.d.n(300, 0, null, 6);
-                O.b0_2 pageState = this.pageState;
+                androidx.compose.runtime.MutableState pageState = this.pageState;
                 DashboardSection initialPage = this.initialPage;
                 PageTransition transition = new PageTransition(initialPage, pageState, 0);
                 EventQuery query = new EventQuery(12, transition);

@@ -11,9 +11,9 @@ import app.utils.ExecutorTasks;
 import callbacks.ResultCallback;
 
 public final class PermissionUpdateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final O.b0_2 permissionState;
+    public final androidx.compose.runtime.MutableState permissionState;
 
-    public PermissionUpdateEffect(O.b0_2 mutableState, kotlin.coroutines.Continuation continuation) {
+    public PermissionUpdateEffect(androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.permissionState = mutableState;
     }

@@ -25,10 +25,10 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
     public final Object holder;
 
     /**
-     * This overload stores the O.b0_2 in holder, while the other one takes holder first. Java
-     * picks this one only when the third argument's static type is O.b0_2.
+     * This overload stores the androidx.compose.runtime.MutableState in holder, while the other one takes holder first. Java
+     * picks this one only when the third argument's static type is androidx.compose.runtime.MutableState.
      */
-    public ScreenContentLambda(Object primary, Object secondary, O.b0_2 state, int kind) {
+    public ScreenContentLambda(Object primary, Object secondary, androidx.compose.runtime.MutableState state, int kind) {
         super(3);
         this.kind = kind;
         this.primary = primary;
@@ -64,7 +64,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         composer.P();
                     } else {
                         a0.q_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(a0.n_2.a, padding), 8);
-                        O.b0_2 state = (O.b0_2) holder;
+                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) holder;
                         app.login.DashboardSection value = (app.login.DashboardSection) state.getValue();
                         boolean stateChanged = composer.f(state);
                         app.login.DashboardSection section = (app.login.DashboardSection) primary;
@@ -95,7 +95,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         composer.P();
                     } else {
                         viewmodels.ListViewModel viewModel = (viewmodels.ListViewModel) secondary;
-                        O.b0_2 state = (O.b0_2) holder;
+                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) holder;
                         models.Entry entry = (models.Entry) primary;
                         views.EntryView.entryRow(entry, new TaskLambda(viewModel, state, entry, 5), composer, 8);
                     }
@@ -167,7 +167,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         // no items.
                         for (models.MenuEntry entry : (List<models.MenuEntry>) primary) {
                             W.a_2 content = W.b_2.b(-252841278, composer, new widgets.TextLambda(17, entry));
-                            O.b0_2 state = (O.b0_2) holder;
+                            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) holder;
                             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) secondary;
                             // Each item's click lambda gets the shared onSelect and state plus its
                             // own entry.

@@ -12,11 +12,11 @@ import java.util.List;
  */
 public final class SelectedCameraEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ResponseState cameraList;
-    public final O.b0_2 pendingSelect;
+    public final androidx.compose.runtime.MutableState pendingSelect;
     public final ResponseState selectedCamera;
     public final WorkspaceSelectLambda navigator;
 
-    public SelectedCameraEffect(ResponseState responseState, ResponseState responseState2, O.b0_2 mutableState, WorkspaceSelectLambda workspaceSelectLambda, kotlin.coroutines.Continuation continuation) {
+    public SelectedCameraEffect(ResponseState responseState, ResponseState responseState2, androidx.compose.runtime.MutableState mutableState, WorkspaceSelectLambda workspaceSelectLambda, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.selectedCamera = responseState;
         this.cameraList = responseState2;

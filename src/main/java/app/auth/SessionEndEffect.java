@@ -10,9 +10,9 @@ import app.camera.socket.Event;
  */
 public final class SessionEndEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
-    public final O.b0_2 sessionState;
+    public final androidx.compose.runtime.MutableState sessionState;
 
-    public SessionEndEffect(O.b0_2 mutableState, Context context, kotlin.coroutines.Continuation continuation) {
+    public SessionEndEffect(androidx.compose.runtime.MutableState mutableState, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sessionState = mutableState;
         this.context = context;

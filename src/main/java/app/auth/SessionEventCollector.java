@@ -1,6 +1,6 @@
 package app.auth;
 
-import O.V0_2;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -9,11 +9,11 @@ import java.util.List;
  * active flag.
  */
 public final class SessionEventCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final O.b0_2 eventFlow;
-    public final O.b0_2 sessionFlow;
-    public final O.b0_2 activeFlag;
+    public final androidx.compose.runtime.MutableState eventFlow;
+    public final androidx.compose.runtime.MutableState sessionFlow;
+    public final androidx.compose.runtime.MutableState activeFlag;
 
-    public SessionEventCollector(O.b0_2 eventFlow, O.b0_2 sessionFlow, O.b0_2 activeFlag, kotlin.coroutines.Continuation completion) {
+    public SessionEventCollector(androidx.compose.runtime.MutableState eventFlow, androidx.compose.runtime.MutableState sessionFlow, androidx.compose.runtime.MutableState activeFlag, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.eventFlow = eventFlow;
         this.sessionFlow = sessionFlow;
@@ -35,7 +35,7 @@ public final class SessionEventCollector extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        V0_2 events = this.eventFlow;
+        State events = this.eventFlow;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter("MainActivity: Received Event: " + events.getValue(), "message");
         // event text is split on '@'; the first part names the event
         List list = kotlin.text.StringsKt.split(((app.camera.socket.Event) events.getValue()).message, new String[]{"@"}, false, 0);

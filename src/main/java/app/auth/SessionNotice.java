@@ -37,7 +37,7 @@ public final class SessionNotice extends kotlin.jvm.internal.Lambda implements k
         }, false);
     }
 
-    public static void show(O.b0_2 sessionEvent, O.p_2 composer, int changed) {
+    public static void show(androidx.compose.runtime.MutableState sessionEvent, O.p_2 composer, int changed) {
         composer.W(1618047031);
         Context context = (Context) composer.k(A0.l0_2.b);
         Object info = composer.K();
@@ -50,8 +50,8 @@ public final class SessionNotice extends kotlin.jvm.internal.Lambda implements k
             flag = O.d.O(Boolean.FALSE, O.V_2.q);
             composer.f0(flag);
         }
-        O.b0_2 infoState = (O.b0_2) info;
-        O.b0_2 flagState = (O.b0_2) flag;
+        androidx.compose.runtime.MutableState infoState = (androidx.compose.runtime.MutableState) info;
+        androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) flag;
         O.d.e(composer, new SessionEventCollector(sessionEvent, infoState, flagState, null), sessionEvent.getValue());
         if ((Boolean) flagState.getValue()) {
             composer.W(-1402712437);

@@ -5,11 +5,11 @@ package app.auth;
  * constructs; it draws nothing.
  */
 public final class StateContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final O.b0_2 visible;
+    public final androidx.compose.runtime.MutableState visible;
     public final app.main.ComposeData data;
     public final int kind;
 
-    public StateContentLambda(O.b0_2 visible, app.main.ComposeData data, int kind) {
+    public StateContentLambda(androidx.compose.runtime.MutableState visible, app.main.ComposeData data, int kind) {
         super(2);
         this.visible = visible;
         this.data = data;

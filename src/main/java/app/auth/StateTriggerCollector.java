@@ -1,6 +1,6 @@
 package app.auth;
 
-import O.V0_2;
+import androidx.compose.runtime.State;
 
 /**
  * A coroutine body that asks the view model for the next page, but only while the trigger reads
@@ -8,9 +8,9 @@ import O.V0_2;
  */
 public final class StateTriggerCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final viewmodels.ListViewModel viewModel;
-    public final V0_2 trigger;
+    public final State trigger;
 
-    public StateTriggerCollector(viewmodels.ListViewModel viewModel, V0_2 trigger, kotlin.coroutines.Continuation completion) {
+    public StateTriggerCollector(viewmodels.ListViewModel viewModel, State trigger, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.trigger = trigger;

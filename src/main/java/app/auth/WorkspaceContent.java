@@ -7,7 +7,7 @@ import app.ui2.Surface2;
 import composable.ComposableLambdaFactory;
 import compose.ComposeStateUtils;
 import compose.Composer;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import direction.LayoutDirection;
 import ir.torrivel.app.WorkspaceActivity;
 import kotlin.jvm.internal.Intrinsics;

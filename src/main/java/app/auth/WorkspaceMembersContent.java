@@ -27,14 +27,14 @@ import model.WorkspaceInfo;
  */
 public final class WorkspaceMembersContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    public final int variant;
-   public final O.b0_2 usersState;
-   public final O.b0_2 selectedWorkspaceState;
+   public final androidx.compose.runtime.MutableState usersState;
+   public final androidx.compose.runtime.MutableState selectedWorkspaceState;
    public final Object workspaceOrNav;
    public final Object permissionsOrNav;
    public final Object permissionsOrNav2;
    public final Object permissionsState;
 
-   public WorkspaceMembersContent(O.b0_2 usersState, O.b0_2 selectedWorkspaceState, kotlinx.coroutines.internal.ContextScope scope, K.Q_2 drawerState, DashboardViewModel dashboard, Context context) {
+   public WorkspaceMembersContent(androidx.compose.runtime.MutableState usersState, androidx.compose.runtime.MutableState selectedWorkspaceState, kotlinx.coroutines.internal.ContextScope scope, K.Q_2 drawerState, DashboardViewModel dashboard, Context context) {
       super(3);
       this.variant = 0;
       this.usersState = usersState;
@@ -45,7 +45,7 @@ public final class WorkspaceMembersContent extends kotlin.jvm.internal.Lambda im
       this.permissionsState = context;
    }
 
-   public WorkspaceMembersContent(WorkspaceInfo workspace, UserData currentUser, UserData member, O.b0_2 usersState, O.b0_2 selectedWorkspaceState, O.b0_2 permissionsState) {
+   public WorkspaceMembersContent(WorkspaceInfo workspace, UserData currentUser, UserData member, androidx.compose.runtime.MutableState usersState, androidx.compose.runtime.MutableState selectedWorkspaceState, androidx.compose.runtime.MutableState permissionsState) {
       super(3);
       this.variant = 1;
       this.workspaceOrNav = workspace;
@@ -78,7 +78,7 @@ public final class WorkspaceMembersContent extends kotlin.jvm.internal.Lambda im
                int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(workspaces, 10);
                ArrayList items = new ArrayList<>(size);
                for (WorkspaceInfo workspace : (Iterable<WorkspaceInfo>) workspaces) {
-                  O.b0_2 selectedState = this.selectedWorkspaceState;
+                  androidx.compose.runtime.MutableState selectedState = this.selectedWorkspaceState;
                   WorkspaceInfo selected = (WorkspaceInfo) selectedState.getValue();
                   // Checked per row, so only the row matching the current selection is flagged. A
                   // null selection passes a null id.
@@ -117,15 +117,15 @@ public final class WorkspaceMembersContent extends kotlin.jvm.internal.Lambda im
                DeviceType type = DeviceType.Workspace;
                PermissionKey manageUsersKey = PermissionKey.workspaceManageUsers;
                manageUsers[0] = new PermissionRecord(workspaceId, type, manageUsersKey);
-               O.b0_2 selectedState = this.selectedWorkspaceState;
+               androidx.compose.runtime.MutableState selectedState = this.selectedWorkspaceState;
                UserData currentUser = (UserData) this.permissionsOrNav;
                UserData member = (UserData) this.permissionsOrNav2;
-               O.b0_2 users = this.usersState;
+               androidx.compose.runtime.MutableState users = this.usersState;
                // Each dialog entry is gated on one key: workspaceManageUsers first, then
                // workspaceManagePermissions.
                PermissionsDialog.show(manageUsers, null, W.b_2.b(1955248803, composer, new ConfirmDialogContent(currentUser, member, users, selectedState, 0)), composer, 392, 2);
                PermissionRecord[] managePermissions = {new PermissionRecord(workspace.id, type, PermissionKey.workspaceManagePermissions)};
-               O.b0_2 permissions = (O.b0_2) this.permissionsState;
+               androidx.compose.runtime.MutableState permissions = (androidx.compose.runtime.MutableState) this.permissionsState;
                // Unlike the first entry, this one passes permissionsState and uses
                // ConfirmDialogContent variant 1.
                PermissionsDialog.show(managePermissions, null, W.b_2.b(-1627698612, composer, new ConfirmDialogContent(currentUser, member, users, permissions, 1)), composer, 392, 2);

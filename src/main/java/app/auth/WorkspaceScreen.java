@@ -23,13 +23,13 @@ public final class WorkspaceScreen extends kotlin.jvm.internal.Lambda implements
     public final Context context;
     public final SessionStore navigator;
     public final WorkspaceSelectLambda repository;
-    public final O.b0_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
     public final ResponseState selectedWorkspace;
-    public final O.b0_2 selectionState;
-    public final O.b0_2 workspaceState;
+    public final androidx.compose.runtime.MutableState selectionState;
+    public final androidx.compose.runtime.MutableState workspaceState;
     public final ResponseState workspaceResponse;
 
-    public WorkspaceScreen(O.b0_2 mutableState, ResponseState responseState, O.b0_2 mutableState2, WorkspaceSelectLambda workspaceSelectLambda, O.b0_2 mutableState3, Context context, ResponseState responseState2, I0.f_2 annotatedText, SessionStore sessionStore) {
+    public WorkspaceScreen(androidx.compose.runtime.MutableState mutableState, ResponseState responseState, androidx.compose.runtime.MutableState mutableState2, WorkspaceSelectLambda workspaceSelectLambda, androidx.compose.runtime.MutableState mutableState3, Context context, ResponseState responseState2, I0.f_2 annotatedText, SessionStore sessionStore) {
         super(3);
         this.selectedState = mutableState;
         this.selectedWorkspace = responseState;
@@ -52,7 +52,7 @@ public final class WorkspaceScreen extends kotlin.jvm.internal.Lambda implements
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         WorkspaceSelectLambda workspaceSelectLambda = this.repository;
         ResponseState responseState2 = this.selectedWorkspace;
-        O.b0_2 mutableState3 = this.workspaceState;
+        androidx.compose.runtime.MutableState mutableState3 = this.workspaceState;
         // The response received here becomes SelectedCameraEffect's selectedCamera, and
         // selectedWorkspace becomes its candidate list. workspaceState is the pending flag that
         // effect clears.
@@ -60,10 +60,10 @@ public final class WorkspaceScreen extends kotlin.jvm.internal.Lambda implements
         // Each composer.W here is closed by composer.p(false) on every path, including when the
         // dialog is hidden. Any added branch must keep the pairs balanced.
         composer.W(-1705160329);
-        O.b0_2 mutableState4 = this.selectedState;
+        androidx.compose.runtime.MutableState mutableState4 = this.selectedState;
         if (((Boolean) mutableState4.getValue()).booleanValue()) {
             String title = r0.c_2.d0(2131689695, composer);
-            O.V0_2 mutableState2 = this.selectionState;
+            androidx.compose.runtime.State mutableState2 = this.selectionState;
             String message;
             if (((WorkspaceInfo) mutableState2.getValue()).locked) {
                 composer.W(-1705160132);

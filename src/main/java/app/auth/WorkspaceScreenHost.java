@@ -14,9 +14,9 @@ public final class WorkspaceScreenHost extends kotlin.jvm.internal.Lambda implem
    public final Context context;
    public final kotlinx.coroutines.internal.ContextScope navController;
    public final K.Q_2 navArg;
-   public final O.b0_2 workspaceState;
+   public final androidx.compose.runtime.MutableState workspaceState;
 
-   public WorkspaceScreenHost(boolean canManage, Context context, kotlinx.coroutines.internal.ContextScope navController, K.Q_2 navArg, O.b0_2 workspaceState, int variant) {
+   public WorkspaceScreenHost(boolean canManage, Context context, kotlinx.coroutines.internal.ContextScope navController, K.Q_2 navArg, androidx.compose.runtime.MutableState workspaceState, int variant) {
       super(2);
       this.variant = variant;
       this.canManage = canManage;
@@ -39,7 +39,7 @@ public final class WorkspaceScreenHost extends kotlin.jvm.internal.Lambda implem
                K.j_2 colors = K.x0_2.e(62, 8);
                kotlinx.coroutines.internal.ContextScope scope = this.navController;
                K.Q_2 drawerState = this.navArg;
-               O.b0_2 state = this.workspaceState;
+               androidx.compose.runtime.MutableState state = this.workspaceState;
                boolean manage = this.canManage;
                Context ctx = this.context;
                K.x0_2.a(null, shape, null, colors, null, W.b_2.b(-1953152646, composer, new ModalContentLambda(manage, ctx, scope, drawerState, state)), composer,
@@ -57,7 +57,7 @@ public final class WorkspaceScreenHost extends kotlin.jvm.internal.Lambda implem
                O.p0_2 rtl = A0.K0_2.l.a(U0.k_2.Rtl);
                kotlinx.coroutines.internal.ContextScope scope = this.navController;
                K.Q_2 drawerState = this.navArg;
-               O.b0_2 state = this.workspaceState;
+               androidx.compose.runtime.MutableState state = this.workspaceState;
                boolean manage = this.canManage;
                Context ctx = this.context;
                // The nested host is fixed to variant 0, so the right-to-left wrapper is applied

@@ -11,10 +11,10 @@ import model.WorkspaceInfo;
 public final class WorkspaceSettingsSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final boolean editable;
    public final WorkspaceInfo workspace;
-   public final O.b0_2 selectedWorkspace;
+   public final androidx.compose.runtime.MutableState selectedWorkspace;
    public final Context context;
 
-   public WorkspaceSettingsSection(boolean editable, WorkspaceInfo workspace, O.b0_2 selectedWorkspace, Context context) {
+   public WorkspaceSettingsSection(boolean editable, WorkspaceInfo workspace, androidx.compose.runtime.MutableState selectedWorkspace, Context context) {
       super(2);
       this.editable = editable;
       this.workspace = workspace;

@@ -16,13 +16,13 @@ public final class WorkspacesScreen extends kotlin.jvm.internal.Lambda implement
     public final WorkspaceSelectLambda cacheFlag;
     public final Context context;
     public final SessionStore sessionStore;
-    public final O.b0_2 selectionState;
+    public final androidx.compose.runtime.MutableState selectionState;
     public final I0.f_2 textResult;
     public final ResponseState workspaceResponse;
-    public final O.b0_2 workspaceState;
-    public final O.b0_2 workspacesState;
+    public final androidx.compose.runtime.MutableState workspaceState;
+    public final androidx.compose.runtime.MutableState workspacesState;
 
-    public WorkspacesScreen(O.b0_2 mutableState, O.b0_2 mutableState2, WorkspaceSelectLambda workspaceSelectLambda, O.b0_2 mutableState3, Context context, ResponseState responseState, I0.f_2 annotatedTextResult, SessionStore sessionStore) {
+    public WorkspacesScreen(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, WorkspaceSelectLambda workspaceSelectLambda, androidx.compose.runtime.MutableState mutableState3, Context context, ResponseState responseState, I0.f_2 annotatedTextResult, SessionStore sessionStore) {
         super(3);
         this.workspacesState = mutableState;
         this.workspaceState = mutableState2;

@@ -10,7 +10,7 @@ import K.z2;
 
 import O.V_2;
 import O.W0;
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 import O.m0_2;
 
 import com.google.android.gms.internal.measurement.I0_2;
@@ -54,7 +54,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
      * Kind 1 reuses the same fields: value is the workspace info, label onTeamChange, state
      * dialogVisible and team the brush.
      */
-    public BrandCardContent(p3.WorkspaceInfo workspaceInfo, kotlin.jvm.functions.Function1 onTeamChange, b0_2 dialogVisible, int changed, E_2 brush) {
+    public BrandCardContent(p3.WorkspaceInfo workspaceInfo, kotlin.jvm.functions.Function1 onTeamChange, MutableState dialogVisible, int changed, E_2 brush) {
         super(3);
         this.kind = 1;
         this.value = workspaceInfo;
@@ -186,7 +186,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                 ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(responseState, "teams");
                 composer4.W(-1105263129);
-                b0_2 dialogVisible = (b0_2) this.state;
+                MutableState dialogVisible = (MutableState) this.state;
                 V_2 emptyValue = O.l_2.a;
                 // The dialog and its data lookup run only while dialogVisible holds true. The data
                 // is cast to a List here.

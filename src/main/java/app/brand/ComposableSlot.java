@@ -5,10 +5,10 @@ package app.brand;
  * each new status that the poll loaded goes into the player's status state.
  */
 public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final app.compose.runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public ComposableSlot(app.compose.runtime.MutableState state, int kind) {
+    public ComposableSlot(androidx.compose.runtime.MutableState state, int kind) {
         super(3);
         this.state = state;
         this.kind = kind;

@@ -30,10 +30,10 @@ public final class CameraScreen extends kotlin.jvm.internal.Lambda implements ko
     @Override
     public Object invoke(Object composerObject, Object changed) {
         O.p_2 composer = (O.p_2) composerObject;
-        O.b0_2 stop = O.d.v(activity.refresher.loadingState, composer);
+        androidx.compose.runtime.MutableState stop = O.d.v(activity.refresher.loadingState, composer);
         boolean stopped = (Boolean) stop.getValue();
         O.d.e(composer, new KeepScreenOnEffect(stop, activity, null), stopped);
-        O.b0_2 takeover = EventsStore.getInstance().rememberEvent("ActivatingAnotherSession", composer);
+        androidx.compose.runtime.MutableState takeover = EventsStore.getInstance().rememberEvent("ActivatingAnotherSession", composer);
         boolean finish = ((Event) takeover.getValue()).data.startsWith("ActivatingAnotherSession");
         O.d.e(composer, new FinishActivityEffect(activity, O.d.O(finish, null), null), finish);
         app.common.Closeables.CameraDetail(cameraId, (String) type.element, time, motion, stopped, composer, 0);

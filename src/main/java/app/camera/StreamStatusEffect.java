@@ -7,9 +7,9 @@ import app.utils.ExecutorTasks;
 /** A camera preview's status (GET camera/:id/status), which sets its badge, its offline mark and whether the picture shows. */
 public final class StreamStatusEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Camera camera;
-    public final O.b0_2 streamStatus;
+    public final androidx.compose.runtime.MutableState streamStatus;
 
-    public StreamStatusEffect(Camera camera, O.b0_2 streamStatus, kotlin.coroutines.Continuation continuation) {
+    public StreamStatusEffect(Camera camera, androidx.compose.runtime.MutableState streamStatus, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.camera = camera;
         this.streamStatus = streamStatus;

@@ -18,7 +18,7 @@ public final class IoUtils {
             dot = O.d.O(Boolean.FALSE, O.V_2.q);
             composer.f0(dot);
         }
-        new ScreenContentLambda(section, onSelect, (O.b0_2) dot, 11).invoke(composer, 0);
+        new ScreenContentLambda(section, onSelect, (androidx.compose.runtime.MutableState) dot, 11).invoke(composer, 0);
     }
 
     /** One item of the bottom bar: its icon, named after its section, and a dot when badge is set. */

@@ -18,8 +18,8 @@ public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements
     public final boolean readOnly;
 
     public TextFieldLambda(C.i0_2 options, String error, int changed, kotlin.jvm.functions.Function2 trailing, int changed1,
-            String label, boolean singleLine, O.b0_2 shown, boolean password, String hint, String text,
-            kotlin.jvm.functions.Function1 onValueChange, a0.q_2 modifier, O.b0_2 focused, String placeholder, boolean readOnly) {
+            String label, boolean singleLine, androidx.compose.runtime.MutableState shown, boolean password, String hint, String text,
+            kotlin.jvm.functions.Function1 onValueChange, a0.q_2 modifier, androidx.compose.runtime.MutableState focused, String placeholder, boolean readOnly) {
         super(2);
         this.error = error;
         this.trailing = trailing;

@@ -11,11 +11,11 @@ import com.google.android.gms.internal.measurement.I0_2;
 /** A remote image's load (TeamsComposeKt.remoteImage): the picture at url (signed in), decoded into bitmap; error if none came. */
 public final class LoadImageEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String url;
-    public final O.b0_2 bitmap;
-    public final O.b0_2 error;
-    public final O.b0_2 loading;
+    public final androidx.compose.runtime.MutableState bitmap;
+    public final androidx.compose.runtime.MutableState error;
+    public final androidx.compose.runtime.MutableState loading;
 
-    public LoadImageEffect(String url, O.b0_2 bitmap, O.b0_2 error, O.b0_2 loading, kotlin.coroutines.Continuation continuation) {
+    public LoadImageEffect(String url, androidx.compose.runtime.MutableState bitmap, androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState loading, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.url = url;
         this.bitmap = bitmap;

@@ -4,7 +4,7 @@ package app.content;
 public final class TeamsSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final app.brand.BrandCardContent content;
 
-    public TeamsSectionContent(p3.WorkspaceInfo workspace, kotlin.jvm.functions.Function1 onNewMember, O.b0_2 dialogVisible,
+    public TeamsSectionContent(p3.WorkspaceInfo workspace, kotlin.jvm.functions.Function1 onNewMember, androidx.compose.runtime.MutableState dialogVisible,
             int changed, graphics.E_2 brush) {
         super(3);
         kotlin.jvm.functions.Function1 callback = new kotlin.jvm.functions.Function1() {

@@ -12,7 +12,7 @@ public final class CameraPicker {
             remembered = O.d.O("", null);
             composer.f0(remembered);
         }
-        O.b0_2 chosen = (O.b0_2) remembered;
+        androidx.compose.runtime.MutableState chosen = (androidx.compose.runtime.MutableState) remembered;
         String value = (String) chosen.getValue();
         O.d.e(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> value.isEmpty() ? kotlin.Unit.INSTANCE : onChange.invoke(value), value);
         K.f2_2.a(modifier, null, 0L, 0L, 0.0F, 0.0F, null, new app.ui2.ProfileScreenLambda(chosen, 9), composer, 0, 126);

@@ -11,7 +11,7 @@ import icons.FilledIcons;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.HashMap;
 
@@ -42,12 +42,12 @@ public final class EventsViewModel extends ViewModel implements EventListener {
     }
 
     // An empty key follows the most recent event of any key.
-    public final b0_2 rememberEvent(String key, O.p_2 composer) {
+    public final MutableState rememberEvent(String key, O.p_2 composer) {
         composer.W(-416971653);
 
         composer.W(-519062060);
         if (key.length() == 0) {
-            b0_2 collectAsState = O.d.v(this.lastEvent, composer);
+            MutableState collectAsState = O.d.v(this.lastEvent, composer);
             composer.p(false);
 
             composer.p(false);
@@ -56,20 +56,20 @@ public final class EventsViewModel extends ViewModel implements EventListener {
         composer.p(false);
 
         // Remembering a key before any event arrives creates its holder here.
-        b0_2 collectAsState2 = O.d.v(getOrCreateEventFlow(key), composer);
+        MutableState collectAsState2 = O.d.v(getOrCreateEventFlow(key), composer);
 
         composer.p(false);
         return collectAsState2;
     }
 
     /** rememberEvent under the name the player uses. */
-    public final app.compose.runtime.MutableState observe(String key, app.compose.runtime.Composer composer) {
-        return (app.compose.runtime.MutableState) rememberEvent(key, (O.p_2) composer);
+    public final androidx.compose.runtime.MutableState observe(String key, app.compose.runtime.Composer composer) {
+        return (androidx.compose.runtime.MutableState) rememberEvent(key, (O.p_2) composer);
     }
 
     /** rememberEvent as the dashboard calls it (ScreenUtils, viewmodels.Events.store). */
-    public final runtime.MutableStateHolder rememberEvent(String key, runtime.Composer composer) {
-        return (runtime.MutableStateHolder) rememberEvent(key, (O.p_2) composer);
+    public final androidx.compose.runtime.MutableState rememberEvent(String key, runtime.Composer composer) {
+        return (androidx.compose.runtime.MutableState) rememberEvent(key, (O.p_2) composer);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.pages;
 
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import player.ThumbnailRequest;
 import video.decoder.DecoderLoopTask;
 import video.decoder.VideoDecoder;
@@ -42,7 +42,7 @@ public final class ClickAction extends kotlin.jvm.internal.Lambda implements kot
                 VideoDecoder.submit(new DecoderLoopTask(decoder, 3));
                 first.setValue(Boolean.TRUE);
                 second.setValue(Boolean.FALSE);
-                ((O.g0_2) third).i(0);
+                ((androidx.compose.runtime.MutableIntState) third).setIntValue(0);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -13,7 +13,7 @@ import C.w_2
  */
 class LaunchLambda(
     @JvmField val holder: j0_2,
-    @JvmField val state: O.b0_2,
+    @JvmField val state: androidx.compose.runtime.MutableState,
     @JvmField val service: O0.A_2,
     @JvmField val controller: G.O_2,
     @JvmField val config: O0.m_2,

@@ -14,9 +14,9 @@ public final class ModalContentLambda extends kotlin.jvm.internal.Lambda impleme
    public final Context context;
    public final kotlinx.coroutines.internal.ContextScope scope;
    public final K.Q_2 drawerState;
-   public final O.b0_2 workspaceState;
+   public final androidx.compose.runtime.MutableState workspaceState;
 
-   public ModalContentLambda(boolean canManage, Context context, kotlinx.coroutines.internal.ContextScope scope, K.Q_2 drawerState, O.b0_2 workspaceState) {
+   public ModalContentLambda(boolean canManage, Context context, kotlinx.coroutines.internal.ContextScope scope, K.Q_2 drawerState, androidx.compose.runtime.MutableState workspaceState) {
       super(3);
       this.canManage = canManage;
       this.context = context;

@@ -1,6 +1,6 @@
 package app.pages;
 
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Multi-kind click on one Boolean state. 20: close (false); 21 mute, 22 quality chooser,

@@ -10,11 +10,11 @@ import app.api.HttpResponse;
 public final class ResponseConsumer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function0 onSuccess;
     public final kotlin.jvm.functions.Function1 onNewMember;
-    public final O.b0_2 loading, phone, message;
+    public final androidx.compose.runtime.MutableState loading, phone, message;
     public final int kind;
 
-    public ResponseConsumer(kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function1 onNewMember, O.b0_2 loading,
-            O.b0_2 phone, O.b0_2 message, int kind) {
+    public ResponseConsumer(kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function1 onNewMember, androidx.compose.runtime.MutableState loading,
+            androidx.compose.runtime.MutableState phone, androidx.compose.runtime.MutableState message, int kind) {
         super(1);
         this.onSuccess = onSuccess;
         this.onNewMember = onNewMember;

@@ -24,7 +24,7 @@ import com.google.android.gms.internal.measurement.I0_2
 class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<Any?, Any?, Any?, Any?> {
     /**
      * Slots by kind: 0 = paint h0.q_2, holder j0_2, O0.z_2 value, O0.s_2 mapping; 1 = Y.s_2
-     * target, key, o.m_2 content, W.a_2; 2 = option list, O.b0_2 access state, dismiss kotlin.Function0, A_2
+     * target, key, o.m_2 content, W.a_2; 2 = option list, androidx.compose.runtime.MutableState access state, dismiss kotlin.Function0, A_2
      * handler; any other kind = WorkspaceInfo, UserData, dismiss kotlin.Function0, ConfirmRemoveAction.
      */
     @JvmField
@@ -221,7 +221,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                     w2.b("\u062a\u063a\u06cc\u06cc\u0631 \u062f\u0633\u062a\u0631\u0633\u06cc", null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534)
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing))
-                    val accessState = second as O.b0_2
+                    val accessState = second as androidx.compose.runtime.MutableState
                     // Read on every pass, so the list shows the current value of accessState.
                     val selected = accessState.value as AccessLevel
                     val stateChanged = composer.f(accessState)

@@ -1,7 +1,7 @@
 package app.pages;
 
 public final class StateHolder {
-    public final O.g0_2 state;
+    public final androidx.compose.runtime.MutableIntState state;
 
     public StateHolder() {
         // Every new holder's state starts from the value 0.

@@ -26,9 +26,9 @@ public final class TeamSelectCallback extends C.A_2 implements kotlin.jvm.functi
             case 5: {
                 // A member's new team (captures: the row's updating state, the member, onDone, the
                 // picker's state): PATCH p-crm/permission/:id with the member's id, then reload.
-                O.b0_2 updating = (O.b0_2) first;
+                androidx.compose.runtime.MutableState updating = (androidx.compose.runtime.MutableState) first;
                 updating.setValue(Boolean.TRUE);
-                ((O.b0_2) fourth).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) fourth).setValue(Boolean.FALSE);
                 java.util.concurrent.CompletableFuture future = app.utils.ExecutorTasks.supplyOnExecutor(
                         new app.api.PermissionUpdateCall(((model.UserData) second).id, ((model.TeamModel) value).id));
                 app.utils.ExecutorTasks.thenAcceptOnExecutor(future, (kotlin.jvm.functions.Function1<Object, Object>) response -> {
@@ -40,9 +40,9 @@ public final class TeamSelectCallback extends C.A_2 implements kotlin.jvm.functi
             case 6: {
                 long time = ((Number) value).longValue();
                 ((player.ThumbnailRequest) first).seekTo(time);
-                ((O.e0_2) second).i(EpochDates.toSerialDays(time));
-                ((O.b0_2) third).setValue(Boolean.FALSE);
-                ((O.b0_2) fourth).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableDoubleState) second).setDoubleValue(EpochDates.toSerialDays(time));
+                ((androidx.compose.runtime.MutableState) third).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) fourth).setValue(Boolean.FALSE);
                 break;
             }
         }

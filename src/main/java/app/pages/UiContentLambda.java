@@ -30,7 +30,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda implements
             // the manage-permissions permission; otherwise the default team stays.
             composer.W((Boolean) granted ? -1874235312 : -1874235313);
             if ((Boolean) granted) {
-                O.b0_2 team = (O.b0_2) second;
+                androidx.compose.runtime.MutableState team = (androidx.compose.runtime.MutableState) second;
                 TeamsComposeKt.teamItem((java.util.List) first, (app.model.TeamModel) team.getValue(), new A0.c0_2(team, 5), composer, 0);
             }
             composer.p(false);

@@ -2,10 +2,10 @@ package app.pages;
 
 /** Multi-kind Function0 on a state. Kind 6: hides the timeline slider's label (false). */
 public final class VisibilityCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public VisibilityCallback(runtime.MutableState state, int kind) {
+    public VisibilityCallback(androidx.compose.runtime.MutableState state, int kind) {
         super(0);
         this.state = state;
         this.kind = kind;

@@ -6,9 +6,9 @@ import app.login.DashboardViewModel;
 public final class StateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final DashboardViewModel viewModel;
     public final int kind;
-    public final O.V0_2 section;
+    public final androidx.compose.runtime.State section;
 
-    public StateLambda(DashboardViewModel viewModel, int kind, O.V0_2 section) {
+    public StateLambda(DashboardViewModel viewModel, int kind, androidx.compose.runtime.State section) {
         super(1);
         this.viewModel = viewModel;
         this.kind = kind;
@@ -17,7 +17,7 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda implements kot
 
     @Override
     public Object invoke(Object chosen) {
-        ((O.b0_2) section).setValue(chosen);
+        ((androidx.compose.runtime.MutableState) section).setValue(chosen);
         viewModel.selectedTab.setValue(chosen);
         return kotlin.Unit.INSTANCE;
     }

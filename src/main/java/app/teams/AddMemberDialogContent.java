@@ -11,9 +11,9 @@ public final class AddMemberDialogContent extends kotlin.jvm.internal.Lambda imp
     public final Object[] captures;
     public final int changed;
 
-    public AddMemberDialogContent(O.b0_2 phone, app.model.WorkspaceInfo workspace, DialogState positionProvider,
-            q.t_2 tooltipState, kotlinx.coroutines.internal.ContextScope scope, O.b0_2 message, java.util.List teams, O.b0_2 team, kotlin.jvm.functions.Function0 onDismiss, int changed,
-            O.b0_2 loading, O.b0_2 draft, kotlin.jvm.functions.Function1 onNewMember) {
+    public AddMemberDialogContent(androidx.compose.runtime.MutableState phone, app.model.WorkspaceInfo workspace, DialogState positionProvider,
+            q.t_2 tooltipState, kotlinx.coroutines.internal.ContextScope scope, androidx.compose.runtime.MutableState message, java.util.List teams, androidx.compose.runtime.MutableState team, kotlin.jvm.functions.Function0 onDismiss, int changed,
+            androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState draft, kotlin.jvm.functions.Function1 onNewMember) {
         super(3);
         captures = new Object[] {phone, workspace, positionProvider, scope, message, teams, team, onDismiss, loading, draft, onNewMember};
         this.changed = changed;
@@ -28,9 +28,9 @@ public final class AddMemberDialogContent extends kotlin.jvm.internal.Lambda imp
             composer.f0(tooltip);
         }
         Object[] c = captures;
-        return new MembersSheet((compose.MutableState) c[0], (app.model.WorkspaceInfo) c[1], (DialogState) c[2],
-                (sheet.SheetState) tooltip, (kotlinx.coroutines.CoroutineScope) c[3], (compose.MutableState) c[4], (java.util.List) c[5],
-                (compose.MutableState) c[6], (kotlin.jvm.functions.Function0) c[7], changed, (compose.MutableState) c[8],
-                (compose.MutableState) c[9], (kotlin.jvm.functions.Function1) c[10]).invoke(columnScope, composer, changedArg);
+        return new MembersSheet((androidx.compose.runtime.MutableState) c[0], (app.model.WorkspaceInfo) c[1], (DialogState) c[2],
+                (sheet.SheetState) tooltip, (kotlinx.coroutines.CoroutineScope) c[3], (androidx.compose.runtime.MutableState) c[4], (java.util.List) c[5],
+                (androidx.compose.runtime.MutableState) c[6], (kotlin.jvm.functions.Function0) c[7], changed, (androidx.compose.runtime.MutableState) c[8],
+                (androidx.compose.runtime.MutableState) c[9], (kotlin.jvm.functions.Function1) c[10]).invoke(columnScope, composer, changedArg);
     }
 }

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 
 /** On a new touch of the timeline: clears the selection state (the counterpart of StopSelectAction). */
 public final class ClearSelectedAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final runtime.MutableState selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
 
-    public ClearSelectedAction(runtime.MutableState selectedState, Continuation continuation) {
+    public ClearSelectedAction(androidx.compose.runtime.MutableState selectedState, Continuation continuation) {
         super(2, continuation);
         this.selectedState = selectedState;
     }

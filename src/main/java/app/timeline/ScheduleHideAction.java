@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shows the overlay label and schedules the hide callback after three seconds.

@@ -45,7 +45,7 @@ import runtime.ComposeStateUtils;
 import runtime.Composer;
 import runtime.ComposerNode;
 import runtime.CompositionLocal;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import theme.ColorPalette;
 

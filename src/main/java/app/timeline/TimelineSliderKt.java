@@ -25,7 +25,7 @@ import runtime.ComposeStateUtils;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.EmptyComposerKey;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdate;
 
 import ui.ComposeModifier;

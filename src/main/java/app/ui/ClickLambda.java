@@ -24,11 +24,11 @@ public final class ClickLambda extends kotlin.jvm.internal.Lambda implements kot
         switch (kind) {
             case 16:
                 components.RemoteUrls.open((android.content.Context) target, components.RemoteUrls.SUPPORT);
-                ((O.b0_2) extra).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) extra).setValue(Boolean.FALSE);
                 break;
             case 19:
                 ((kotlin.jvm.functions.Function1) target).invoke(app.login.DashboardSection.NOTIFICATIONS);
-                ((O.b0_2) extra).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) extra).setValue(Boolean.FALSE);
                 break;
             case 20:
                 // A button (target its state) runs its onClick (extra) unless it is loading or disabled.
@@ -38,10 +38,10 @@ public final class ClickLambda extends kotlin.jvm.internal.Lambda implements kot
                 break;
             case 21:
                 // A camera-count chip (target its key) becomes the chosen one (extra).
-                ((O.b0_2) extra).setValue(target);
+                ((androidx.compose.runtime.MutableState) extra).setValue(target);
                 break;
             case 24:
-                ((player.ThumbnailRequest) target).seekTo(app.utils.EpochDates.serialDateToMillis(((O.e0_2) extra).h()) + 15000);
+                ((player.ThumbnailRequest) target).seekTo(app.utils.EpochDates.serialDateToMillis(((androidx.compose.runtime.MutableDoubleState) extra).getDoubleValue()) + 15000);
                 break;
             case 25:
                 return target;

@@ -20,16 +20,16 @@ public final class ComposeWrapperBuilder extends kotlin.jvm.internal.Lambda impl
     @Override
     public Object invoke(Object composerObject, Object changed) {
         O.p_2 composer = (O.p_2) composerObject;
-        O.b0_2 dark = O.d.v(app.theme.ThemeHolder.instance.darkModeFlow, composer);
-        O.b0_2 loading = O.d.v(activity.viewModel.loadingFlow, composer);
-        O.b0_2 error = O.d.v(activity.viewModel.error, composer);
+        androidx.compose.runtime.MutableState dark = O.d.v(app.theme.ThemeHolder.instance.darkModeFlow, composer);
+        androidx.compose.runtime.MutableState loading = O.d.v(activity.viewModel.loadingFlow, composer);
+        androidx.compose.runtime.MutableState error = O.d.v(activity.viewModel.error, composer);
         Object splash = composer.K();
         if (splash == O.l_2.a) {
             splash = runtime.ComposeStateUtils.derivedStateOf(
                     (kotlin.jvm.functions.Function0<Object>) () -> (Boolean) loading.getValue() && error.getValue() == null);
             composer.f0(splash);
         }
-        O.d.a(A0.K0_2.l.a(U0.k_2.Rtl), W.b_2.b(-1409386915, composer, new ScreenContentLambda(dark, activity, (O.b0_2) splash, 3)),
+        O.d.a(A0.K0_2.l.a(U0.k_2.Rtl), W.b_2.b(-1409386915, composer, new ScreenContentLambda(dark, activity, (androidx.compose.runtime.MutableState) splash, 3)),
                 composer, 56);
         return kotlin.Unit.INSTANCE;
     }

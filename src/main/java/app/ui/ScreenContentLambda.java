@@ -21,7 +21,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
     public final Object thirdCapture;
     public final int caseIndex;
 
-    public ScreenContentLambda(app.login.DashboardSection section, kotlin.jvm.functions.Function1 callback, O.b0_2 state, int index) {
+    public ScreenContentLambda(app.login.DashboardSection section, kotlin.jvm.functions.Function1 callback, androidx.compose.runtime.MutableState state, int index) {
         super(2);
         // This constructor always selects case 11. Its parameter types match what case 11 casts
         // firstCapture, secondCapture and thirdCapture to.
@@ -147,9 +147,9 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 } else {
                     // The state is read inside this body rather than being passed in as a plain
                     // value, so a change to it reaches this content on the next pass.
-                    boolean visible = (Boolean) ((O.b0_2) this.firstCapture).getValue();
+                    boolean visible = (Boolean) ((androidx.compose.runtime.MutableState) this.firstCapture).getValue();
                     DashboardActivity activity = (DashboardActivity) this.secondCapture;
-                    O.b0_2 selectedState = (O.b0_2) this.thirdCapture;
+                    androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) this.thirdCapture;
                     app.theme.ThemeHolder.show(visible, false, W.b_2.b(1714209862, composer, new app.auth.DashboardScreenLambda(activity, selectedState, 1)), composer, 384);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -160,11 +160,11 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 if ((flags & 0xb) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    app.data.UserData current = (app.data.UserData) ((O.b0_2) this.firstCapture).getValue();
+                    app.data.UserData current = (app.data.UserData) ((androidx.compose.runtime.MutableState) this.firstCapture).getValue();
                     // A null user is replaced by a fresh UserData, so renderScreen never receives
                     // null.
                     app.data.UserData userData = current == null ? new app.data.UserData() : current;
-                    O.V0_2 stateHolder = (O.b0_2) this.secondCapture;
+                    androidx.compose.runtime.State stateHolder = (androidx.compose.runtime.MutableState) this.secondCapture;
                     app.login.DashboardSection section = (app.login.DashboardSection) stateHolder.getValue();
                     app.login.DashboardViewModel viewModel = (app.login.DashboardViewModel) this.thirdCapture;
                     app.components.IoUtils.renderScreen(userData, section, new app.state.StateLambda(viewModel, 9, stateHolder), composer, 70, 0);
@@ -177,9 +177,9 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 if ((flags & 0xb) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    boolean visible = (Boolean) ((O.b0_2) this.firstCapture).getValue();
+                    boolean visible = (Boolean) ((androidx.compose.runtime.MutableState) this.firstCapture).getValue();
                     app.login.LoginViewModel viewModel = (app.login.LoginViewModel) this.secondCapture;
-                    O.b0_2 visibleState = (O.b0_2) this.thirdCapture;
+                    androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) this.thirdCapture;
                     app.theme.ThemeHolder.show(visible, false, W.b_2.b(846293598, composer, new app.auth.LoginScreenLambda(viewModel, visibleState, 1)), composer, 384);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -229,11 +229,11 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 if ((flags & 0xb) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    boolean visible = (Boolean) ((O.b0_2) this.firstCapture).getValue();
+                    boolean visible = (Boolean) ((androidx.compose.runtime.MutableState) this.firstCapture).getValue();
                     app.main.ComposeData dataHolder = (app.main.ComposeData) this.thirdCapture;
                     // Here the visible state is the second capture and the data holder the third,
                     // unlike cases 3 and 5. Constructors for case 7 must follow this order.
-                    O.b0_2 visibleState = (O.b0_2) this.secondCapture;
+                    androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) this.secondCapture;
                     app.theme.ThemeHolder.show(visible, false, W.b_2.b(-2108697572, composer, new app.auth.StateContentLambda(visibleState, dataHolder, 1)), composer, 384);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -362,7 +362,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     app.login.DashboardSection notificationsSection = app.login.DashboardSection.NOTIFICATIONS;
                     app.login.DashboardSection section = (app.login.DashboardSection) this.firstCapture;
                     boolean isNotifications = section == notificationsSection;
-                    O.V0_2 visibleState = (O.b0_2) this.thirdCapture;
+                    androidx.compose.runtime.State visibleState = (androidx.compose.runtime.MutableState) this.thirdCapture;
                     boolean visible = (Boolean) visibleState.getValue();
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.secondCapture;
                     // The notifications callback captures both callback and visibleState, so the

@@ -119,7 +119,7 @@ public final class TaskLambda extends kotlin.jvm.internal.Lambda implements kotl
                 return unit;
             case 5:
                 {
-                    Iterable value = (Iterable) (List) ((O.b0_2) dataValue).getValue();
+                    Iterable value = (Iterable) (List) ((androidx.compose.runtime.MutableState) dataValue).getValue();
                     // A fresh list is built so the plans state receives a new instance. The items
                     // are shared with the old list, so setting readAt on a match is also
                     // visible through it. Every item whose id equals extra's id is marked, and an
@@ -199,7 +199,7 @@ public final class TaskLambda extends kotlin.jvm.internal.Lambda implements kotl
                 }
             case 10:
                 {
-                    w.h_2 value = (w.h_2) ((O.E_2) targetValue).getValue();
+                    w.h_2 value = (w.h_2) ((androidx.compose.runtime.DerivedState) targetValue).getValue();
                     w.w_2 state;
                     G.k_2 range = new G.k_2((Y3.d) (state = (w.w_2) dataValue).d_2.f.getValue(), value);
                     return new w.i_2(state, value, (w.c_2) extraValue, range);
@@ -207,7 +207,7 @@ public final class TaskLambda extends kotlin.jvm.internal.Lambda implements kotl
             case 11:
                 {
                     ((kotlin.jvm.functions.Function1) targetValue).invoke((TeamModel) dataValue);
-                    ((O.b0_2) extraValue).setValue(Boolean.FALSE);
+                    ((androidx.compose.runtime.MutableState) extraValue).setValue(Boolean.FALSE);
                     return unit;
                 }
             case 12:
@@ -230,7 +230,7 @@ public final class TaskLambda extends kotlin.jvm.internal.Lambda implements kotl
                 return unit;
             case 14:
                 {
-                    TeamModel value = (TeamModel) ((O.b0_2) extraValue).getValue();
+                    TeamModel value = (TeamModel) ((androidx.compose.runtime.MutableState) extraValue).getValue();
                     ((C.A_2) targetValue).invoke(value);
                     ((kotlin.jvm.functions.Function0) dataValue).invoke();
                     return unit;
@@ -240,17 +240,17 @@ public final class TaskLambda extends kotlin.jvm.internal.Lambda implements kotl
                     // The seek target is the converted time minus 15000, but never below extra's
                     // value. A converted 100000 with extra 90000 seeks to 90000; with extra 50000
                     // it seeks to 85000.
-                    long max = Math.max(EpochDates.serialDateToMillis(((O.e0_2) dataValue).h()) - 15000, ((O.h0_2) extraValue).h());
+                    long max = Math.max(EpochDates.serialDateToMillis(((androidx.compose.runtime.MutableDoubleState) dataValue).getDoubleValue()) - 15000, ((androidx.compose.runtime.MutableLongState) extraValue).getLongValue());
                     ((ThumbnailRequest) targetValue).seekTo(max);
                     return unit;
                 }
             case 16:
                 {
-                    ((O.b0_2) dataValue).setValue(Boolean.TRUE);
+                    ((androidx.compose.runtime.MutableState) dataValue).setValue(Boolean.TRUE);
                     VideoDecoder decoder = ((ThumbnailRequest) targetValue).decoder;
                     decoder.getClass();
                     VideoDecoder.runInBackground(new DecoderLoopTask(decoder, 3));
-                    CameraPlaybackScreen.setIntState((O.g0_2) extraValue, 0);
+                    CameraPlaybackScreen.setIntState((androidx.compose.runtime.MutableIntState) extraValue, 0);
                     return unit;
                 }
             case 17:
@@ -258,8 +258,8 @@ public final class TaskLambda extends kotlin.jvm.internal.Lambda implements kotl
                     VideoDecoder decoder = ((ThumbnailRequest) targetValue).decoder;
                     decoder.getClass();
                     VideoDecoder.runInBackground(new DecoderLoopTask(decoder, 2));
-                    ((O.b0_2) dataValue).setValue(Boolean.TRUE);
-                    CameraPlaybackScreen.setVisibleState((O.b0_2) extraValue, false);
+                    ((androidx.compose.runtime.MutableState) dataValue).setValue(Boolean.TRUE);
+                    CameraPlaybackScreen.setVisibleState((androidx.compose.runtime.MutableState) extraValue, false);
                     return unit;
                 }
             case 18:

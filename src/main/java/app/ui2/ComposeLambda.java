@@ -43,7 +43,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 O.p_2 c = (O.p_2) composer;
                 O.d.e(c, new app.auth.CoroutineActionCollector(viewModel, null), kotlin.Unit.INSTANCE);
                 O.d.e(c, new app.auth.ForgotPasswordSmsCollector((ir.torrivel.app.ForgotPasswordActivity) extra, viewModel, null), kotlin.Unit.INSTANCE);
-                O.b0_2 state = O.d.v(viewModel.state, c);
+                androidx.compose.runtime.MutableState state = O.d.v(viewModel.state, c);
                 boolean dark = (Boolean) O.d.v(app.theme.ThemeHolder.INSTANCE.darkModeFlow, c).getValue();
                 app.theme.ThemeHolder.show(dark, false, W.b_2.b(1776065790, c, new app.auth.AuthComposeLambda(viewModel, state, 1)), c, 384);
                 break;
@@ -66,7 +66,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
             case 6:
                 // WorkspaceActivity's content (target the collected dark-theme flag, extra the
                 // activity): the users screen in a Surface, in the app's theme.
-                app.theme.ThemeHolder.show((Boolean) ((O.V0_2) target).getValue(), false,
+                app.theme.ThemeHolder.show((Boolean) ((androidx.compose.runtime.State) target).getValue(), false,
                         W.b_2.b(870610532, (O.p_2) composer, new app.auth.WorkspaceContent((ir.torrivel.app.WorkspaceActivity) extra, 1)),
                         (O.p_2) composer, 384);
                 break;

@@ -25,13 +25,13 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
      * the default case.
      */
     public final int caseIndex;
-    public final O.b0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     /**
      * Stores the captured state and the case to run. The argument 2 given to super is the same in
      * both constructors.
      */
-    public ProfileScreenLambda(O.b0_2 state, int caseIndex) {
+    public ProfileScreenLambda(androidx.compose.runtime.MutableState state, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.state = state;
@@ -41,7 +41,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
      * Behaves exactly like the two-argument constructor. The boolean is ignored. Case 3 uses this
      * form to build the case 2 content.
      */
-    public ProfileScreenLambda(O.b0_2 state, int caseIndex, boolean unused) {
+    public ProfileScreenLambda(androidx.compose.runtime.MutableState state, int caseIndex, boolean unused) {
         super(2);
         this.caseIndex = caseIndex;
         this.state = state;
@@ -55,7 +55,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
     @Override public final Object invoke(Object p1, Object p2) {
         a0.n_2 modifierCompanion = a0.n_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        O.b0_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         switch (caseIndex) {
             case 0: {
                 // relative position of the overlap's center inside the second bounds

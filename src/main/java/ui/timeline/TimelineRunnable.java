@@ -1,6 +1,6 @@
 package ui.timeline;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 
 import app.timeline.ClearSelectedAction;

@@ -9,7 +9,7 @@ import app.api.ArchiveRequest;
 import app.utils.EpochDates;
 import app.utils.ExecutorTasks;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ThemeFlags;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SessionEndEffectTest {
     private static boolean finishesFor(String data) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        O.b0_2 state = O.d.O(new Event("message", data), null);
+        androidx.compose.runtime.MutableState state = O.d.O(new Event("message", data), null);
         Handler main = new Handler(Looper.getMainLooper());
         kotlinx.coroutines.internal.ContextScope scope = new kotlinx.coroutines.internal.ContextScope(ExecutorsKt.from(main::post));
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SessionEndEffect(state, activity, null));

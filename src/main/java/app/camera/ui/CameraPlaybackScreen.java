@@ -29,14 +29,14 @@ import app.ui2.AppTypography;
 import app.ui2.LocalTypography;
 import app.ui2.ComposeLambda;
 
-import app.compose.runtime.MutableStateHolder;
+import androidx.compose.runtime.State;
 import app.compose.runtime.EmptyComposerKey;
 import app.compose.runtime.CompositionLocal;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.compose.runtime.ComposeStateUtils;
-import app.compose.runtime.DoubleState;
-import app.compose.runtime.SpeedState;
-import app.compose.runtime.LongState;
+import androidx.compose.runtime.MutableDoubleState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
 import app.compose.runtime.ComposerNode;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ScopeUpdate;
@@ -310,7 +310,7 @@ public abstract class CameraPlaybackScreen {
             visibleSlot = ComposeStateUtils.mutableStateOf(Boolean.TRUE);
             composer.updateRememberedValue(visibleSlot);
         }
-        MutableStateHolder visibleState = (MutableState) visibleSlot;
+        State visibleState = (MutableState) visibleSlot;
 
         Object notArchiveSlot = composer.rememberedValue();
         if (notArchiveSlot == emptyKey) {
@@ -329,7 +329,7 @@ public abstract class CameraPlaybackScreen {
                     (System.currentTimeMillis() - EpochDates.EPOCH.getTime()) / 8.64E07);
             composer.updateRememberedValue(dateSlot);
         }
-        DoubleState dateState = (DoubleState) dateSlot;
+        MutableDoubleState dateState = (MutableDoubleState) dateSlot;
 
         Object dialogSlot = composer.rememberedValue();
         if (dialogSlot == emptyKey) {
@@ -364,14 +364,14 @@ public abstract class CameraPlaybackScreen {
             modeSlot = ComposeStateUtils.mutableIntStateOf(0);
             composer.updateRememberedValue(modeSlot);
         }
-        SpeedState modeState = (SpeedState) modeSlot;
+        MutableIntState modeState = (MutableIntState) modeSlot;
 
         Object speedSlot = composer.rememberedValue();
         if (speedSlot == emptyKey) {
             speedSlot = ComposeStateUtils.mutableIntStateOf(0);
             composer.updateRememberedValue(speedSlot);
         }
-        SpeedState speedState = (SpeedState) speedSlot;
+        MutableIntState speedState = (MutableIntState) speedSlot;
 
         Object motionSlot = composer.rememberedValue();
         if (motionSlot == emptyKey) {
@@ -387,7 +387,7 @@ public abstract class CameraPlaybackScreen {
             errorSlot = ComposeStateUtils.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(errorSlot);
         }
-        MutableStateHolder errorState = (MutableState) errorSlot;
+        State errorState = (MutableState) errorSlot;
 
         Object recordSlot = composer.rememberedValue();
         if (recordSlot == emptyKey) {
@@ -401,7 +401,7 @@ public abstract class CameraPlaybackScreen {
             stepSlot = ComposeStateUtils.mutableIntStateOf(1);
             composer.updateRememberedValue(stepSlot);
         }
-        SpeedState stepState = (SpeedState) stepSlot;
+        MutableIntState stepState = (MutableIntState) stepSlot;
 
         Object timeSlot = composer.rememberedValue();
         if (timeSlot == emptyKey) {
@@ -439,7 +439,7 @@ public abstract class CameraPlaybackScreen {
             timeSlot = ComposeStateUtils.mutableLongStateOf(startMillis);
             composer.updateRememberedValue(timeSlot);
         }
-        LongState timeState = (LongState) timeSlot;
+        MutableLongState timeState = (MutableLongState) timeSlot;
 
         Object mutedSlot = composer.rememberedValue();
         if (mutedSlot == emptyKey) {
@@ -1537,19 +1537,19 @@ public abstract class CameraPlaybackScreen {
         return (PlaybackStatus) statusState.getValue();
     }
 
-    public static int readIntState(SpeedState state) {
+    public static int readIntState(MutableIntState state) {
         return state.getIntValue();
     }
 
-    public static long readLongState(LongState state) {
+    public static long readLongState(MutableLongState state) {
         return state.getLongValue();
     }
 
-    public static void setVisibleState(O.b0_2 state, boolean value) {
+    public static void setVisibleState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static void setBooleanState(O.b0_2 state, boolean value) {
+    public static void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -1557,8 +1557,8 @@ public abstract class CameraPlaybackScreen {
         state.setValue(value);
     }
 
-    public static void setIntState(O.g0_2 state, int value) {
-        state.i(value);
+    public static void setIntState(androidx.compose.runtime.MutableIntState state, int value) {
+        state.setIntValue(value);
     }
 
     public static void setDialogOpen(MutableState state, boolean value) {

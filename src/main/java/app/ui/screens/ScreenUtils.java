@@ -113,8 +113,8 @@ import runtime.ComposerEmpty;
 import runtime.ComposerNode;
 import runtime.CompositionLocal;
 import runtime.EmptyComposerKey;
-import runtime.MutableState;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RememberedScope;
 import runtime.ScopeUpdate;
 
@@ -463,7 +463,7 @@ public abstract class ScreenUtils {
     */
    public static final void showSessionContent(AuthStateViewModel viewModel, FormViewModel userViewModel, Composer composer, int changed) {
       composer.startRestartGroup(1288407411);
-      MutableStateHolder itemsState = ComposeStateUtils.collectAsState(viewModel.items, composer);
+      MutableState itemsState = ComposeStateUtils.collectAsState(viewModel.items, composer);
       MutableState userState = ComposeStateUtils.collectAsState(userViewModel.user, composer);
       Context context = (Context) composer.consume(AndroidLocals.localContext);
       boolean wideScreen = CommonUtils.isWideScreen(composer);
@@ -650,8 +650,8 @@ public abstract class ScreenUtils {
       Context context = (Context) composer.consume(AndroidLocals.localContext);
       DashboardSection section = (DashboardSection) StableValues.remember((DashboardSection) sectionState.getValue(), composer);
       EventsViewModel events = Events.store;
-      MutableStateHolder sessionEvent = events.rememberEvent("ActivatingAnotherSession", composer);
-      MutableStateHolder permissionEvent = events.rememberEvent("PermissionMatrixUpdated", composer);
+      MutableState sessionEvent = events.rememberEvent("ActivatingAnotherSession", composer);
+      MutableState permissionEvent = events.rememberEvent("PermissionMatrixUpdated", composer);
       ComposeStateUtils.collectAsState(viewModel.drawerEntries, composer);
       ComposeStateUtils.collectAsState(viewModel.accountStore.account, composer);
       ComposeStateUtils.collectAsState(viewModel.notificationCount, composer);
@@ -703,9 +703,9 @@ public abstract class ScreenUtils {
 
    public static final void showDrawerContent(DrawerState drawerState, DashboardViewModel viewModel, Composer composer, int changed) {
       composer.startRestartGroup(-655869464);
-      MutableStateHolder accountState = ComposeStateUtils.collectAsState(viewModel.accountStore.account, composer);
-      MutableStateHolder entriesState = ComposeStateUtils.collectAsState(viewModel.drawerEntries, composer);
-      MutableStateHolder countState = ComposeStateUtils.collectAsState(viewModel.notificationCount, composer);
+      MutableState accountState = ComposeStateUtils.collectAsState(viewModel.accountStore.account, composer);
+      MutableState entriesState = ComposeStateUtils.collectAsState(viewModel.drawerEntries, composer);
+      MutableState countState = ComposeStateUtils.collectAsState(viewModel.notificationCount, composer);
       Object remembered = composer.rememberedValue();
       if (remembered == ComposerEmpty.EMPTY) {
          CoroutineScope scopeHolder = ComposeStateUtils.createCoroutineScope(composer);
@@ -742,8 +742,8 @@ public abstract class ScreenUtils {
       }
 
       CoroutineScope coroutineScope = ((RememberedScope) remembered).scope;
-      MutableStateHolder entriesState = ComposeStateUtils.collectAsState(viewModel.drawerEntries, composer);
-      MutableStateHolder accountState = ComposeStateUtils.collectAsState(viewModel.accountStore.account, composer);
+      MutableState entriesState = ComposeStateUtils.collectAsState(viewModel.drawerEntries, composer);
+      MutableState accountState = ComposeStateUtils.collectAsState(viewModel.accountStore.account, composer);
       MutableState sectionState = ComposeStateUtils.collectAsState(viewModel.section, composer);
       DashboardSection section = (DashboardSection) StableValues.remember((DashboardSection) sectionState.getValue(), composer);
       boolean wideScreen = CommonUtils.isWideScreen(composer);
@@ -770,9 +770,9 @@ public abstract class ScreenUtils {
       }
 
       CoroutineScope coroutineScope = ((RememberedScope) remembered).scope;
-      MutableStateHolder plansState = ComposeStateUtils.collectAsState(viewModel.plans, composer);
-      MutableStateHolder loadingState = ComposeStateUtils.collectAsState(viewModel.isLoading, composer);
-      MutableStateHolder selectedState = ComposeStateUtils.collectAsState(viewModel.selectedPlan, composer);
+      MutableState plansState = ComposeStateUtils.collectAsState(viewModel.plans, composer);
+      MutableState loadingState = ComposeStateUtils.collectAsState(viewModel.isLoading, composer);
+      MutableState selectedState = ComposeStateUtils.collectAsState(viewModel.selectedPlan, composer);
       // Each rememberedValue call reads the next remembered slot, so these blocks must keep this
       // order. Each derived state is created once and recomputes from listState.
       Object scrolledRemembered = composer.rememberedValue();
@@ -834,9 +834,9 @@ public abstract class ScreenUtils {
 
    public static final void showWelcomeContent(FormViewModel viewModel, Composer composer, int changed) {
       composer.startRestartGroup(1588004282);
-      MutableStateHolder settingsState = ComposeStateUtils.collectAsState(ThemeHolder.INSTANCE.settings, composer);
+      MutableState settingsState = ComposeStateUtils.collectAsState(ThemeHolder.INSTANCE.settings, composer);
       Context context = (Context) composer.consume(AndroidLocals.localContext);
-      MutableStateHolder userState = ComposeStateUtils.collectAsState(viewModel.user, composer);
+      MutableState userState = ComposeStateUtils.collectAsState(viewModel.user, composer);
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       // The whole screen scrolls vertically, with 82 of bottom padding.
       ComposeModifier screenModifier = androidx.compose.foundation.layout.a_2.k(DensityUtils.verticalScroll(androidx.compose.foundation.layout.c_2.c,

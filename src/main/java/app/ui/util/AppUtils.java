@@ -26,8 +26,8 @@ import K.w2;
 import K.x0_2;
 
 import O.U0_2;
-import O.V0_2;
-import O.b0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import O.m0_2;
 
 import kotlin.jvm.internal.TypeIntrinsics;
@@ -445,10 +445,10 @@ public abstract class AppUtils {
 
     public static final void WorkspaceDialogContent(q0_2 viewModel, O.p_2 composer, int changed) {
         composer.X(-1108956931);
-        b0_2 usersState = O.d.v(viewModel.g, composer);
-        b0_2 inputState = O.d.v(viewModel.k, composer);
-        b0_2 workspaceState = O.d.v(viewModel.i, composer);
-        b0_2 resultState = O.d.v(viewModel.e, composer);
+        MutableState usersState = O.d.v(viewModel.g, composer);
+        MutableState inputState = O.d.v(viewModel.k, composer);
+        MutableState workspaceState = O.d.v(viewModel.i, composer);
+        MutableState resultState = O.d.v(viewModel.e, composer);
         t3.u_2.c(a0.n_2.a, null, null, false, null, null, null, false,
                 new y0_2(inputState, workspaceState, resultState, usersState, viewModel, 3), composer, 6, 254);
         // When t() returns a scope, it is given a k0_2 holding viewModel and changed. The final 0
@@ -461,8 +461,8 @@ public abstract class AppUtils {
 
     public static final void WorkspaceSheetContent(q0_2 viewModel, O.p_2 composer, int changed) {
         composer.X(-1098317608);
-        b0_2 contentState = O.d.v(viewModel.m, composer);
-        b0_2 workspaceState = O.d.v(viewModel.i, composer);
+        MutableState contentState = O.d.v(viewModel.m, composer);
+        MutableState workspaceState = O.d.v(viewModel.i, composer);
         t3.u_2.c(a0.n_2.a, null, null, false, null, null, null, false,
                 new C.l_2(contentState, workspaceState, viewModel), composer, 6, 254);
         O.q0_2 scope = composer.t();
@@ -636,12 +636,12 @@ public abstract class AppUtils {
         composer.p(false);
         E_2 tabBrush = (E_2) themeBrushes.o;
         Context context = (Context) composer.k(l0_2.b);
-        V0_2 selectedTab = O.d.v(viewModel.c, composer);
-        V0_2 loading = O.d.v(viewModel.o, composer);
-        V0_2 workspace = O.d.v(viewModel.i, composer);
-        V0_2 users = O.d.v(viewModel.g, composer);
-        V0_2 showDialog = O.d.v(viewModel.q, composer);
-        b0_2 sessionEvent = B3.i_2.a.e("ActivatingAnotherSession", composer);
+        State selectedTab = O.d.v(viewModel.c, composer);
+        State loading = O.d.v(viewModel.o, composer);
+        State workspace = O.d.v(viewModel.i, composer);
+        State users = O.d.v(viewModel.g, composer);
+        State showDialog = O.d.v(viewModel.q, composer);
+        MutableState sessionEvent = B3.i_2.a.e("ActivatingAnotherSession", composer);
         Object eventValue = sessionEvent.getValue();
         O.d.e(composer, new g3.m0_2(sessionEvent, context, null), eventValue);
         boolean isLoading = (Boolean) loading.getValue();

@@ -9,11 +9,11 @@ import model.UserData;
 public final class ConfirmDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final UserData currentUser;
     public final UserData member;
-    public final O.b0_2 menuState;
-    public final O.b0_2 dialogState;
+    public final androidx.compose.runtime.MutableState menuState;
+    public final androidx.compose.runtime.MutableState dialogState;
     public final int kind;
 
-    public ConfirmDialogContent(UserData currentUser, UserData member, O.b0_2 menuState, O.b0_2 dialogState, int kind) {
+    public ConfirmDialogContent(UserData currentUser, UserData member, androidx.compose.runtime.MutableState menuState, androidx.compose.runtime.MutableState dialogState, int kind) {
         super(3);
         this.currentUser = currentUser;
         this.member = member;

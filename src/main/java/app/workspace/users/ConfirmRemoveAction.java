@@ -11,13 +11,13 @@ import model.WorkspaceInfo;
  * a pending invitation by its id) while the row shows it is updating; then onDone reloads the list.
  */
 public final class ConfirmRemoveAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final O.b0_2 updating;
+    public final androidx.compose.runtime.MutableState updating;
     public final boolean pending;
     public final WorkspaceInfo workspace;
     public final kotlin.jvm.functions.Function0 onDone;
     public final UserData user;
 
-    public ConfirmRemoveAction(O.b0_2 updating, boolean pending, WorkspaceInfo workspace, kotlin.jvm.functions.Function0 onDone,
+    public ConfirmRemoveAction(androidx.compose.runtime.MutableState updating, boolean pending, WorkspaceInfo workspace, kotlin.jvm.functions.Function0 onDone,
             UserData user) {
         super(0);
         this.updating = updating;

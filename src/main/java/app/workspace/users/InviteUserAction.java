@@ -4,7 +4,7 @@ import app.model.WorkspaceInfo;
 import app.pages.ResponseConsumer;
 import app.utils.ExecutorTasks;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 

@@ -5,7 +5,7 @@ import app.model.WorkspaceInfo;
 
 import com.google.android.gms.internal.measurement.I0_2;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.function.Supplier;
 

@@ -26,7 +26,7 @@ import compose.Composer;
 import compose.ComposerKeys;
 import compose.EmptyComposerKey;
 import compose.LocalValues;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 

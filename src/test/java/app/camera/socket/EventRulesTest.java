@@ -38,8 +38,8 @@ public class EventRulesTest {
     }
 
     private static Object[] collect(String data) {
-        O.b0_2 info = O.d.O(new SessionInfo(), null);
-        O.b0_2 flag = O.d.O(Boolean.FALSE, null);
+        androidx.compose.runtime.MutableState info = O.d.O(new SessionInfo(), null);
+        androidx.compose.runtime.MutableState flag = O.d.O(Boolean.FALSE, null);
         new SessionEventCollector(O.d.O(new Event("message", data), null), info, flag, null).invokeSuspend(kotlin.Unit.INSTANCE);
         SessionInfo s = (SessionInfo) info.getValue();
         return new Object[]{s.title, s.subtitle, s.extra, flag.getValue()};
@@ -56,7 +56,7 @@ public class EventRulesTest {
     @Test
     public void theNoticeClosesOrStaysByReopeningTheDashboard() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        O.b0_2 shown = O.d.O(Boolean.TRUE, null);
+        androidx.compose.runtime.MutableState shown = O.d.O(Boolean.TRUE, null);
         new ActionCallbackTask(new GridBuilderOrCloseHandler(activity, shown), 1).invoke();
         assertEquals(Boolean.FALSE, shown.getValue());
         assertNull(Shadows.shadowOf(activity).getNextStartedActivity());

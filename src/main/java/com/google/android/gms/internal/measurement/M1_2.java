@@ -19,8 +19,8 @@ public final class M1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
 
     @Override
     public Object invoke(Object loading, Object error, Object time) {
-        ((O.b0_2) first).setValue(loading);
-        ((O.b0_2) second).setValue((Boolean) error ? "Error" : "");
+        ((androidx.compose.runtime.MutableState) first).setValue(loading);
+        ((androidx.compose.runtime.MutableState) second).setValue((Boolean) error ? "Error" : "");
         return kotlin.Unit.INSTANCE;
     }
 }
