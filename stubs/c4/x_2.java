@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 /**
- * Stand-in for kotlinx.coroutines.BuildersKt (called here as c4.x_2): w = runBlocking (the blocks
+ * Stand-in for BuildersKt (called here as c4.x_2): w = runBlocking (the blocks
  * handed to it never suspend; Java cannot call runBlocking$default); e and z are JobSupport internals.
  */
 public class x_2 {

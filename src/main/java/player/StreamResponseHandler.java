@@ -117,7 +117,7 @@ public final class StreamResponseHandler extends kotlin.jvm.internal.Lambda impl
                                     throw null;
                                 }
                                 configuredDecoder.configure(format, surface, null, 0);
-                                kotlin.jvm.internal.Ref.BooleanRef ref = new kotlin.jvm.internal.Ref.BooleanRef();
+                                BooleanRef ref = new BooleanRef();
                                 MediaCodec callbackDecoder = activeDecoder.decoder;
                                 if (callbackDecoder == null) {
                                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("decoder");

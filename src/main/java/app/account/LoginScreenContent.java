@@ -49,7 +49,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
         this.valueState = longState;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         O.p_2 composer = (O.p_2) obj;
         // When the change flags say nothing changed and the composer allows skipping, the whole

@@ -36,7 +36,7 @@ public final class PhoneValidationSuspendLambda extends kotlin.coroutines.jvm.in
         return new PhoneValidationSuspendLambda(this.state, this.viewModel, continuation);
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((PhoneValidationSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

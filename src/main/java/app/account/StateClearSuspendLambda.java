@@ -25,7 +25,7 @@ public final class StateClearSuspendLambda extends kotlin.coroutines.jvm.interna
         return new StateClearSuspendLambda(this.state, continuation);
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation and runs it with Unit as the start
         // value.

@@ -25,7 +25,7 @@ public final class StateResetSuspendLambda extends kotlin.coroutines.jvm.interna
         return new StateResetSuspendLambda(this.state, continuation);
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation creates a new instance for the continuation, then starts it with Unit.
         return ((StateResetSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);

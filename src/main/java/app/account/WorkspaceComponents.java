@@ -163,9 +163,9 @@ public abstract class WorkspaceComponents {
 
     /** The app's button under another name (see StatusButton). */
     public static final void actionButton(a0.q_2 modifier, String str, ViewState state, ButtonStyle style,
-            ComposeLayoutNode icon, ComposeLayoutNode icon2, kotlin.jvm.functions.Function0 onClick, O.p_2 composer, int i, int i2) {
+            ComposeLayoutNode icon, ComposeLayoutNode icon2, Function0 onClick, O.p_2 composer, int i, int i2) {
         StatusButton(modifier, str, state, style, icon, icon2,
-                onClick instanceof Function0 ? onClick : new kotlin.jvm.functions.Function0() {
+                onClick instanceof Function0 ? onClick : new Function0() {
                     @Override
                     public Object invoke() {
                         return onClick.invoke();
@@ -175,7 +175,7 @@ public abstract class WorkspaceComponents {
 
     /** The app's button under the name the access and removal dialogs use (see StatusButton). */
     public static final void ActionButton(a0.q_2 modifier, String str, ViewState state, ButtonStyle style,
-            ComposeLayoutNode icon, ComposeLayoutNode icon2, kotlin.jvm.functions.Function0 onClick, O.p_2 composer, int i, int i2) {
+            ComposeLayoutNode icon, ComposeLayoutNode icon2, Function0 onClick, O.p_2 composer, int i, int i2) {
         StatusButton(modifier, str, state, style, icon, icon2, onClick, composer, i, i2);
     }
 

@@ -16,7 +16,7 @@ public final class DefaultLifecycleOwner extends Lambda implements Function0 {
      * Reading the local without a provided value ends here and always throws, so a missing
      * provider fails at the read.
      */
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     }

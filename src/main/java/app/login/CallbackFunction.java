@@ -49,7 +49,7 @@ public final class CallbackFunction implements Function {
             case 2:
                 return (String) ((AuthTokenFunction) this.target).invoke(obj);
             case 3:
-                return (CompletableFuture) ((kotlin.jvm.functions.Function1) this.target).invoke(obj);
+                return (CompletableFuture) ((Function1) this.target).invoke(obj);
             case 4:
                 CameraWebSocket this$0 = (CameraWebSocket) this.target;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");

@@ -23,12 +23,12 @@ public final class EventsViewModel extends ViewModel implements EventListener {
     public final HashMap flows = new HashMap<>();
     public final MutableStateFlow lastEvent = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new Event("", ""));
 
-    public final kotlinx.coroutines.flow.MutableStateFlow getOrCreateEventFlow(String key) {
+    public final MutableStateFlow getOrCreateEventFlow(String key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        kotlinx.coroutines.flow.MutableStateFlow stateFlowHolder;
+        MutableStateFlow stateFlowHolder;
         // The lock is reentrant, so onEvent can call this while already holding it.
         synchronized (this.flows) {
-            stateFlowHolder = (kotlinx.coroutines.flow.MutableStateFlow) this.flows.get(key);
+            stateFlowHolder = (MutableStateFlow) this.flows.get(key);
             // The first request for a key creates a holder seeded with Event(key, ""), and the key
             // shows that value until its first event.
             if (stateFlowHolder == null) {

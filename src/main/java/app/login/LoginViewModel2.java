@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel;
 import java.util.concurrent.TimeUnit;
 
 public final class LoginViewModel2 extends ViewModel {
-    public final kotlinx.coroutines.flow.MutableStateFlow state;
+    public final MutableStateFlow state;
     public final FormState uiState;
 
     public final SessionStore session;

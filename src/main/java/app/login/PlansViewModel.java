@@ -23,7 +23,7 @@ public final class PlansViewModel extends ViewModel implements viewmodels.ListVi
     public final FormState loadingState = new FormState(loading);
     public final MutableStateFlow error = StateFlowKt.MutableStateFlow(null);
     public final FormState errorState = new FormState(error);
-    public final kotlinx.coroutines.flow.MutableStateFlow plans = StateFlowKt.MutableStateFlow(kotlin.collections.EmptyList.INSTANCE);
+    public final MutableStateFlow plans = StateFlowKt.MutableStateFlow(kotlin.collections.EmptyList.INSTANCE);
     public final FormState plansState = new FormState(plans);
     /** The names the notifications screen reads: loadingState and the error. */
     public final FormState isLoading = loadingState, selectedPlan = errorState;

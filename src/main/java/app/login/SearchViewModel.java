@@ -17,7 +17,7 @@ public final class SearchViewModel extends ViewModel {
     public final FormState queryState = new FormState(query);
     public final FormState itemsState = new FormState(items);
     /** query under the names of the session listener: the signed-in user's id, whose matrix the items are. */
-    public final kotlinx.coroutines.flow.MutableStateFlow userId = query;
+    public final MutableStateFlow userId = query;
     public final FormState userIdFlow = queryState;
 
     /**

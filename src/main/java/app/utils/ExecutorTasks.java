@@ -66,7 +66,7 @@ public abstract class ExecutorTasks {
      * The consumer runs on EXECUTOR only after normal completion; if the source fails, it is
      * skipped and the returned future fails too.
      */
-    public static final CompletableFuture thenAcceptAsync(CompletableFuture completableFuture, kotlin.jvm.functions.Function1 continuationFunction) {
+    public static final CompletableFuture thenAcceptAsync(CompletableFuture completableFuture, Function1 continuationFunction) {
         Intrinsics.checkNotNullParameter(completableFuture, "<this>");
         CompletableFuture thenAcceptAsync = completableFuture.thenAcceptAsync(new ConsumerBridge(continuationFunction), EXECUTOR);
         Intrinsics.checkNotNullExpressionValue(thenAcceptAsync, "thenAcceptAsync(...)");

@@ -56,7 +56,7 @@ public final class ShadowDrawer extends Lambda implements Function1 {
         this.spread = spread;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         StateFlowHolder stateFlowHolder = (StateFlowHolder) obj;
         // The receiver is the draw scope; the content is drawn first, so the shadow layer paints over

@@ -25,7 +25,7 @@ public final class DecoderLoopTask extends Lambda implements Function0 {
         this.decoder = videoDecoder;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (state) {
             case 0:

@@ -25,7 +25,7 @@ public final class LiveSeekTask extends Lambda implements Function0 {
         this.position = j;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         VideoDecoder videoDecoder = this.decoder;
         int i = this.mode;

@@ -751,7 +751,7 @@ public abstract class CameraPlaybackScreen {
 
                 TimelineSliderKt.TimelineSlider(
                         sliderModifier, unitIndex, unitLabel,
-                        (kotlin.jvm.functions.Function1) sliderCallback,
+                        (Function1) sliderCallback,
                         false, false,
                         timelineIndex,
                         0, null, null, null,
@@ -1457,7 +1457,7 @@ public abstract class CameraPlaybackScreen {
                     stepCallback = new StreamSelector(modeState, selectionState, 0);
                     composer.updateRememberedValue(stepCallback);
                 }
-                ImageResources.radioOption(null, "\u062e\u0648\u062f\u06a9\u0627\u0631", stepZero, (kotlin.jvm.functions.Function1) stepCallback, composer, 48);
+                ImageResources.radioOption(null, "\u062e\u0648\u062f\u06a9\u0627\u0631", stepZero, (Function1) stepCallback, composer, 48);
 
                 boolean stepOne = modeState.getIntValue() == 1;
                 boolean changedMode1 = composer.changed(modeState) | composer.changed(selectionState);
@@ -1466,7 +1466,7 @@ public abstract class CameraPlaybackScreen {
                     stepCallback1 = new StreamSelector(modeState, selectionState, 1);
                     composer.updateRememberedValue(stepCallback1);
                 }
-                ImageResources.radioOption(null, "\u0627\u0633\u062a\u0631\u06cc\u0645 \u06f1", stepOne, (kotlin.jvm.functions.Function1) stepCallback1, composer, 48);
+                ImageResources.radioOption(null, "\u0627\u0633\u062a\u0631\u06cc\u0645 \u06f1", stepOne, (Function1) stepCallback1, composer, 48);
 
                 composer.startReplaceGroup(942044886);
                 // Option 2 is offered only when the second stream id is nonzero and differs from
@@ -1479,7 +1479,7 @@ public abstract class CameraPlaybackScreen {
                         stepCallback2 = new StreamSelector(modeState, selectionState, 2);
                         composer.updateRememberedValue(stepCallback2);
                     }
-                    ImageResources.radioOption(null, "\u0627\u0633\u062a\u0631\u06cc\u0645 \u06f2", stepTwo, (kotlin.jvm.functions.Function1) stepCallback2, composer, 48);
+                    ImageResources.radioOption(null, "\u0627\u0633\u062a\u0631\u06cc\u0645 \u06f2", stepTwo, (Function1) stepCallback2, composer, 48);
                 }
                 composer.endReplaceGroup();
 
@@ -1494,7 +1494,7 @@ public abstract class CameraPlaybackScreen {
                         stepCallback3 = new StreamSelector(modeState, selectionState, 3);
                         composer.updateRememberedValue(stepCallback3);
                     }
-                    ImageResources.radioOption(null, "\u0627\u0633\u062a\u0631\u06cc\u0645 \u06f3", stepThree, (kotlin.jvm.functions.Function1) stepCallback3, composer, 48);
+                    ImageResources.radioOption(null, "\u0627\u0633\u062a\u0631\u06cc\u0645 \u06f3", stepThree, (Function1) stepCallback3, composer, 48);
                 }
                 composer.endReplaceGroup();
                 // The two endNode calls close the options column and then the scrim column, in
