@@ -3,8 +3,9 @@ package app.auth;
 import ir.torrivel.app.LoginActivity;
 
 /**
- * Kind 0 returns activity.B's value cast to androidx.lifecycle.U_2. Kind 1 returns c(), and any
- * other kind returns a().
+ * Kind 0 returns the value of activity.defaultViewModelProviderFactory$delegate cast to
+ * androidx.lifecycle.U_2. Kind 1 returns getViewModelStore(), and any other kind returns
+ * getDefaultViewModelCreationExtras().
  */
 public final class LoginAccessor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -20,11 +21,11 @@ public final class LoginAccessor extends kotlin.jvm.internal.Lambda implements k
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return (androidx.lifecycle.U_2) this.activity.B.getValue();
+                return (androidx.lifecycle.U_2) this.activity.defaultViewModelProviderFactory$delegate.getValue();
             case 1:
-                return this.activity.c();
+                return this.activity.getViewModelStore();
             default:
-                return this.activity.a();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

@@ -11,7 +11,7 @@ import app.camera.CameraScreen;
 
 import app.ui.PlayerHost;
 
-import b.k_2;
+import androidx.activity.ComponentActivity;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Ref;
 
-public final class CameraFullScreenActivity extends k_2 {
+public final class CameraFullScreenActivity extends ComponentActivity {
     public final TimedRefreshViewModel refresher = new TimedRefreshViewModel();
 
     @Override
@@ -43,7 +43,7 @@ public final class CameraFullScreenActivity extends k_2 {
         // rotation setting.
         setRequestedOrientation(11);
         CameraScreen cameraScreen = new CameraScreen(this, stringExtra, cameraArgs, longExtra, z);
-        c.a_2.a(this, new a_2(121519293, cameraScreen, true));
+        androidx.activity.compose.ComponentActivityKt.setContent(this, new a_2(121519293, cameraScreen, true));
     }
 
     @Override

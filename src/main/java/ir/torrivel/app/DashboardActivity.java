@@ -27,13 +27,13 @@ import app.theme.ThemeHolder;
 import app.ui.ComposeWrapperBuilder;
 import app.ui.ResultCallback;
 
-import b.k_2;
+import androidx.activity.ComponentActivity;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DashboardActivity extends k_2 {
+public final class DashboardActivity extends ComponentActivity {
     public DashboardViewModel viewModel;
 
     @Override
@@ -61,7 +61,7 @@ public final class DashboardActivity extends k_2 {
         AsyncCall asyncCall = new AsyncCall(16);
         ExecutorTasks.thenAcceptOnExecutor(asyncCall.call(), new ResultCallback(dashboardViewModel, 9, asyncCall));
         a_2 composableLambda = new a_2(-2135301723, new ComposeWrapperBuilder(9, this), true);
-        c.a_2.a(this, composableLambda);
+        androidx.activity.compose.ComponentActivityKt.setContent(this, composableLambda);
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.login.LoginViewModel;
 
 import app.ui2.ComposeLambda;
 
-import b.k_2;
+import androidx.activity.ComponentActivity;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -18,7 +18,7 @@ import ir.torrivel.app.receivers.SmsBroadcastReceiver;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ForgotPasswordActivity extends k_2 {
+public final class ForgotPasswordActivity extends ComponentActivity {
     public SmsBroadcastReceiver smsReceiver;
 
     @Override
@@ -49,7 +49,7 @@ public final class ForgotPasswordActivity extends k_2 {
         // other fields keep their current values.
         stateFlowHolder.setValue(LoginState.copy((LoginState) stateFlowHolder.getValue(), null, stringExtra, null, null, null, null, null, 125));
         a_2 composableLambda = new a_2(1776065789, new ComposeLambda(loginViewModel, 3, this), true);
-        c.a_2.a(this, composableLambda);
+        androidx.activity.compose.ComponentActivityKt.setContent(this, composableLambda);
     }
 
     @Override

@@ -23,7 +23,7 @@ import app.utils.ExecutorTasks;
 
 import app.ui2.ComposeLambda;
 
-import b.k_2;
+import androidx.activity.ComponentActivity;
 
 import ir.torrivel.app.receivers.SmsBroadcastReceiver;
 
@@ -32,7 +32,7 @@ import java.util.concurrent.CompletableFuture;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-public final class LoginActivity extends k_2 {
+public final class LoginActivity extends ComponentActivity {
     public static final int REQUEST_CODE = 0;
     /** The request code under the name the reset screen reads it by. */
     public static final int DEFAULT_REQUEST = REQUEST_CODE;
@@ -75,7 +75,7 @@ public final class LoginActivity extends k_2 {
         // only on first access.
         ViewModelLazy viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LoginViewModel2.class), new LoginAccessor(this, 1), loginAccessor, new LoginAccessor(this, 2));
         a_2 composableLambda = new a_2(69451899, new ComposeLambda(viewModelLazy, 4, this), true);
-        c.a_2.a(this, composableLambda);
+        androidx.activity.compose.ComponentActivityKt.setContent(this, composableLambda);
     }
 
     @Override

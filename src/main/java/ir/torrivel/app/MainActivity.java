@@ -9,11 +9,11 @@ import app.auth.DialogComposables;
 
 import app.theme.ThemeHolder;
 
-import b.k_2;
+import androidx.activity.ComponentActivity;
 
-import c.a_2;
+import androidx.activity.compose.ComponentActivityKt;
 
-public final class MainActivity extends k_2 {
+public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -41,6 +41,6 @@ public final class MainActivity extends k_2 {
             requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 0);
         }
         // The theme is applied first, then the content is set.
-        a_2.a(this, DialogComposables.lambdaC);
+        ComponentActivityKt.setContent(this, DialogComposables.lambdaC);
     }
 }

@@ -6,13 +6,13 @@ import android.os.Bundle;
 
 import app.auth.ToolbarComposables;
 
-import b.k_2;
+import androidx.activity.ComponentActivity;
 
-import c.a_2;
+import androidx.activity.compose.ComponentActivityKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NotificationLandingActivity extends k_2 {
+public final class NotificationLandingActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -49,6 +49,6 @@ public final class NotificationLandingActivity extends k_2 {
             }
         }
         finish();
-        a_2.a(this, ToolbarComposables.lambdaB);
+        ComponentActivityKt.setContent(this, ToolbarComposables.lambdaB);
     }
 }

@@ -9,11 +9,11 @@ import app.camera.socket.EventSocket;
 
 import app.icons.FilledIcons;
 
-import b.k_2;
+import androidx.activity.ComponentActivity;
 
-import c.a_2;
+import androidx.activity.compose.ComponentActivityKt;
 
-public final class TestActivity extends k_2 {
+public final class TestActivity extends ComponentActivity {
     public UsageTracker usageTracker;
 
     @Override
@@ -24,7 +24,7 @@ public final class TestActivity extends k_2 {
         // Registered before reconnecting, so it receives events from the new connection.
         socket.listeners.add(usageTracker);
         FilledIcons.getSocket().reconnect();
-        a_2.a(this, ScreenComposables.lambdaA);
+        ComponentActivityKt.setContent(this, ScreenComposables.lambdaA);
     }
 
     @Override

@@ -7,9 +7,9 @@ import android.os.Bundle;
 import app.auth.WorkspaceContent;
 import app.auth.WorkspaceViewModel;
 
-import b.k_2;
+import androidx.activity.ComponentActivity;
 
-public final class WorkspaceActivity extends k_2 {
+public final class WorkspaceActivity extends ComponentActivity {
     public WorkspaceViewModel viewModel;
 
     @Override
@@ -19,6 +19,6 @@ public final class WorkspaceActivity extends k_2 {
         // instance.
         this.viewModel = new WorkspaceViewModel();
         WorkspaceContent workspaceContent = new WorkspaceContent(this, 2);
-        c.a_2.a(this, new a_2(263520675, workspaceContent, true));
+        androidx.activity.compose.ComponentActivityKt.setContent(this, new a_2(263520675, workspaceContent, true));
     }
 }

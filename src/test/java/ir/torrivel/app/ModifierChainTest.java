@@ -23,7 +23,7 @@ public class ModifierChainTest {
     @Test
     public void stringByNumericIdShowsItsText() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        c.a_2.a(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
+        androidx.activity.compose.ComponentActivityKt.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
             // the notifications list's caption item reads string 2131689632
             ItemComposables.INSTANCE.invoke(fdn.Scopes.INSTANCE, composer, 0);
             return kotlin.Unit.INSTANCE;
