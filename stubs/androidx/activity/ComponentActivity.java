@@ -1,34 +1,34 @@
 package androidx.activity;
 
-import androidx.lifecycle.U_2;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Stand-in for androidx.activity.ComponentActivity (activity is an AAR): an Activity with a
- * ViewModelStore (getViewModelStore()), default creation extras (getDefaultViewModelCreationExtras())
- * and the lazy behind defaultViewModelProviderFactory (defaultViewModelProviderFactory$delegate, read
- * directly by the code) that makes a view model through its no-argument constructor.
+ * ViewModelStore (getViewModelStore()), empty default creation extras
+ * (getDefaultViewModelCreationExtras()) and the lazy behind getDefaultViewModelProviderFactory()
+ * (defaultViewModelProviderFactory$delegate, which the code reads directly), whose factory makes a
+ * view model through its public no-argument constructor (lifecycle's NewInstanceFactory).
  */
-public class ComponentActivity extends android.app.Activity {
+public class ComponentActivity extends android.app.Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public final ViewModelStore viewModelStore = new ViewModelStore();
-    public final kotlin.Lazy defaultViewModelProviderFactory$delegate = kotlin.LazyKt.lazy(() -> (U_2) ComponentActivity::newViewModel);
+    public final kotlin.Lazy defaultViewModelProviderFactory$delegate = kotlin.LazyKt.lazy(ViewModelProvider.NewInstanceFactory::new);
 
+    @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
     }
 
-    public Object getDefaultViewModelCreationExtras() {
-        return java.util.Collections.emptyMap();
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return (ViewModelProvider.Factory) defaultViewModelProviderFactory$delegate.getValue();
     }
 
-    static ViewModel newViewModel(Class type) {
-        try {
-            java.lang.reflect.Constructor constructor = type.getDeclaredConstructor();
-            constructor.setAccessible(true);
-            return (ViewModel) constructor.newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException("Cannot create an instance of " + type, e);
-        }
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
     }
 }

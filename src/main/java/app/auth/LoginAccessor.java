@@ -4,8 +4,8 @@ import ir.torrivel.app.LoginActivity;
 
 /**
  * Kind 0 returns the value of activity.defaultViewModelProviderFactory$delegate cast to
- * androidx.lifecycle.U_2. Kind 1 returns getViewModelStore(), and any other kind returns
- * getDefaultViewModelCreationExtras().
+ * androidx.lifecycle.ViewModelProvider.Factory. Kind 1 returns getViewModelStore(), and any other
+ * kind returns getDefaultViewModelCreationExtras().
  */
 public final class LoginAccessor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -21,7 +21,7 @@ public final class LoginAccessor extends kotlin.jvm.internal.Lambda implements k
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return (androidx.lifecycle.U_2) this.activity.defaultViewModelProviderFactory$delegate.getValue();
+                return (androidx.lifecycle.ViewModelProvider.Factory) this.activity.defaultViewModelProviderFactory$delegate.getValue();
             case 1:
                 return this.activity.getViewModelStore();
             default:

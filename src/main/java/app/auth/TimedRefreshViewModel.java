@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import java.util.concurrent.TimeUnit;
 
-public final class TimedRefreshViewModel extends androidx.lifecycle.S_2 {
+public final class TimedRefreshViewModel extends androidx.lifecycle.ViewModel {
     public final kotlinx.coroutines.flow.MutableStateFlow loadingFlow;
     public final f4.r_2 loadingState;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());

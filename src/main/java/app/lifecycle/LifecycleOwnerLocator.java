@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import composition.CompositionLocal;
 import composition.CompositionLocalBase;
@@ -26,7 +26,7 @@ public abstract class LifecycleOwnerLocator {
     static {
         Object result;
         try {
-            ClassLoader classLoader = t_2.class.getClassLoader();
+            ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
             Intrinsics.checkNotNull(classLoader);
             // The lookup runs once, when the class is initialised, and its result is fixed for the
             // process.

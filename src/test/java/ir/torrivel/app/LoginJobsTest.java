@@ -106,7 +106,7 @@ public class LoginJobsTest {
     }
 
     private LoginViewModel2 viewModel() {
-        return (LoginViewModel2) ((LoginActivity) activity).getViewModelStore().map.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + LoginViewModel2.class.getCanonicalName());
+        return (LoginViewModel2) ((LoginActivity) activity).getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + LoginViewModel2.class.getCanonicalName());
     }
 
     @Test
