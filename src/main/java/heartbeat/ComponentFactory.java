@@ -1,24 +1,23 @@
 package heartbeat;
 
-import agent.UserAgentSource;
+import com.google.firebase.platforminfo.UserAgentPublisher;
 
 import android.content.Context;
 
 import com.google.firebase.messaging.FirebaseMessagingRegistrar;
 
-import component.Factory;
-import component.Qualified;
+import com.google.firebase.components.Qualified;
 
-import core.App;
+import com.google.firebase.FirebaseApp;
 
-import inject.ComponentContainer;
+import com.google.firebase.components.ComponentContainer;
 
 import java.util.concurrent.Executor;
 
 /**
  * One factory class serves two components. kind picks which object create builds.
  */
-public final class ComponentFactory implements Factory {
+public final class ComponentFactory implements com.google.firebase.components.ComponentFactory {
     public final int kind;
     public final Qualified key;
 
@@ -31,10 +30,10 @@ public final class ComponentFactory implements Factory {
     public final Object create(ComponentContainer componentContainer) {
         switch (this.kind) {
             case 0:
-                // Kind 0 builds a controller from the container's Context, the App persistence
-                // key, the Dispatcher set, a deferred user-agent source and the executor
-                // registered under key.
-                return new HeartbeatController((Context) componentContainer.get(Context.class), ((App) componentContainer.get(App.class)).getPersistenceKey(), componentContainer.getSet(Qualified.of(Dispatcher.class)), componentContainer.getDeferred(UserAgentSource.class), (Executor) componentContainer.get(this.key));
+                // Kind 0 builds a controller from the container's Context, the FirebaseApp
+                // persistence key, the Dispatcher set, a provider of the user-agent publisher and
+                // the executor registered under key.
+                return new HeartbeatController((Context) componentContainer.get(Context.class), ((FirebaseApp) componentContainer.get(FirebaseApp.class)).getPersistenceKey(), componentContainer.setOf(Qualified.unqualified(Dispatcher.class)), componentContainer.getProvider(UserAgentPublisher.class), (Executor) componentContainer.get(this.key));
             default:
                 // Every other kind passes key and the container on to the registrar.
                 return FirebaseMessagingRegistrar.a(this.key, componentContainer);

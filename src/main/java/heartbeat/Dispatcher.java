@@ -14,7 +14,7 @@ import kotlin.collections.EmptyList;
 
 import com.google.firebase.components.ComponentRegistrar;
 
-import component.Component;
+import com.google.firebase.components.Component;
 
 import event.Diagnostics;
 import event.Key;
@@ -401,8 +401,8 @@ public class Dispatcher implements Clock, EventReporter, StateObserver, Shape, R
             if (str != null) {
                 WrappedFactory wrappedFactory = new WrappedFactory(str, 6, component);
                 int type = component.type;
-                Set events = component.events;
-                Set interfaces = component.interfaces;
+                Set events = component.publishedEvents;
+                Set interfaces = component.providedInterfaces;
                 Set dependencies = component.dependencies;
                 int instantiation = component.instantiation;
                 // Copies every attribute unchanged. The arguments follow the Component constructor

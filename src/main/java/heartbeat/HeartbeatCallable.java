@@ -1,6 +1,6 @@
 package heartbeat;
 
-import agent.UserAgentSource;
+import com.google.firebase.platforminfo.UserAgentPublisher;
 
 import android.util.Base64OutputStream;
 
@@ -70,7 +70,7 @@ public final class HeartbeatCallable implements Callable {
                     HeartbeatStore heartbeatStore2 = (HeartbeatStore) heartbeatController2.storage.get();
                     // Wall-clock time, stored with the current user agent.
                     long currentTimeMillis = System.currentTimeMillis();
-                    heartbeatStore2.add(((UserAgentSource) heartbeatController2.provider.get()).getUserAgent(), currentTimeMillis);
+                    heartbeatStore2.add(((UserAgentPublisher) heartbeatController2.provider.get()).getUserAgent(), currentTimeMillis);
                 }
                 return null;
         }

@@ -9,7 +9,7 @@ import core.Storage;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-import provider.Provider;
+import com.google.firebase.inject.Provider;
 
 import task.Task;
 

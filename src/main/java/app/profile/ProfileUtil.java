@@ -40,7 +40,7 @@ import app.utils.ExecutorTasks;
  * One class serving several interfaces. The variant decides which branch call, get, parse and
  * parseList take, and the no-variant constructors fix it at 28 or 27.
  */
-public class ProfileUtil implements H1.d, K2.f_2, S1.b_2, Z1.a_2, RequestSource, o2.d, x2.e_2 {
+public class ProfileUtil implements H1.d, com.google.firebase.components.ComponentFactory, S1.b_2, Z1.a_2, RequestSource, o2.d, x2.e_2 {
     public static ProfileUtil instance;
     public final int variant;
 
@@ -127,7 +127,7 @@ public class ProfileUtil implements H1.d, K2.f_2, S1.b_2, Z1.a_2, RequestSource,
     }
 
     @Override
-    public final Object d(inject.ComponentContainer container) {
+    public final Object create(com.google.firebase.components.ComponentContainer container) {
         return AnalyticsConnectorRegistrar._lambda$getComponents$0(container);
     }
 

@@ -1,6 +1,6 @@
-package component;
+package com.google.firebase.components;
 
-/** Stand-in for com.google.firebase.components.Qualified (called here as component.Qualified). */
+/** Stand-in for com.google.firebase.components.Qualified. */
 public final class Qualified {
     public final Class qualifier;
     public final Class type;
@@ -10,7 +10,7 @@ public final class Qualified {
         this.type = type;
     }
 
-    public static Qualified of(Class type) {
+    public static Qualified unqualified(Class type) {
         return new Qualified(Qualified.class, type);
     }
 

@@ -1,6 +1,0 @@
-package provider;
-
-/** Stand-in for com.google.firebase.inject.Provider (called here as provider.Provider). */
-public interface Provider {
-    Object get();
-}
