@@ -2,11 +2,15 @@ package core;
 
 import android.content.Context;
 
-/** Stand-in for Firebase's lazily made heartbeat storage (called here as core.Storage; get() gives the store). */
+/**
+ * Stand-in for the provider of HeartBeatInfoStorage that Firebase's DefaultHeartBeatController makes
+ * from the context and the persistence key (a synthetic lambda with no name of its own; called here
+ * as core.Storage): get() gives one store, kept in memory.
+ */
 public final class Storage {
     public final Context context;
     public final String key;
-    public heartbeat.HeartbeatStore store;
+    public com.google.firebase.heartbeatinfo.HeartBeatInfoStorage store;
 
     public Storage(Context context, String key) {
         this.context = context;
@@ -15,7 +19,7 @@ public final class Storage {
 
     public synchronized Object get() {
         if (store == null) {
-            store = new heartbeat.HeartbeatStore();
+            store = new com.google.firebase.heartbeatinfo.HeartBeatInfoStorage();
         }
         return store;
     }

@@ -6,12 +6,12 @@ import java.util.concurrent.Executor;
 
 /** Shared static host (MIX): com.google.android.gms.tasks.Tasks (forResult, call); other parts add their statics here. */
 public final class Tasks {
-    public static task.Task forResult(Object result) {
-        return new task.Task(CompletableFuture.completedFuture(result));
+    public static com.google.android.gms.tasks.Task forResult(Object result) {
+        return new com.google.android.gms.tasks.Task(CompletableFuture.completedFuture(result));
     }
 
-    public static task.Task call(Executor executor, Callable callable) {
-        return new task.Task(CompletableFuture.supplyAsync(() -> {
+    public static com.google.android.gms.tasks.Task call(Executor executor, Callable callable) {
+        return new com.google.android.gms.tasks.Task(CompletableFuture.supplyAsync(() -> {
             try {
                 return callable.call();
             } catch (Exception e) {

@@ -4,6 +4,9 @@ import com.google.firebase.platforminfo.UserAgentPublisher;
 
 import android.util.Base64OutputStream;
 
+import com.google.firebase.heartbeatinfo.HeartBeatInfoStorage;
+import com.google.firebase.heartbeatinfo.HeartBeatResult;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -33,19 +36,19 @@ public final class HeartbeatCallable implements Callable {
             case 0:
                 HeartbeatController heartbeatController = this.controller;
                 // Both branches lock the controller, so an add from the other task cannot land
-                // between getAll and clear and then be wiped.
+                // between getAllHeartBeats and deleteAllHeartBeats and then be wiped.
                 synchronized (heartbeatController) {
-                    HeartbeatStore heartbeatStore = (HeartbeatStore) heartbeatController.storage.get();
-                    ArrayList all = heartbeatStore.getAll();
+                    HeartBeatInfoStorage heartbeatStore = (HeartBeatInfoStorage) heartbeatController.storage.get();
+                    ArrayList all = heartbeatStore.getAllHeartBeats();
                     // The store is emptied before encoding. If building the JSON or writing the
                     // streams throws, the entries already read are not put back.
-                    heartbeatStore.clear();
+                    heartbeatStore.deleteAllHeartBeats();
                     JSONArray jSONArray = new JSONArray();
                     for (int i = 0; i < all.size(); i++) {
-                        HeartbeatRecord heartbeatRecord = (HeartbeatRecord) all.get(i);
+                        HeartBeatResult heartbeatRecord = (HeartBeatResult) all.get(i);
                         JSONObject jSONObject = new JSONObject();
-                        jSONObject.put("agent", heartbeatRecord.agent);
-                        jSONObject.put("dates", new JSONArray(heartbeatRecord.dates));
+                        jSONObject.put("agent", heartbeatRecord.userAgent);
+                        jSONObject.put("dates", new JSONArray(heartbeatRecord.usedDates));
                         jSONArray.put(jSONObject);
                     }
                     JSONObject jSONObject2 = new JSONObject();
@@ -67,7 +70,7 @@ public final class HeartbeatCallable implements Callable {
             default:
                 HeartbeatController heartbeatController2 = this.controller;
                 synchronized (heartbeatController2) {
-                    HeartbeatStore heartbeatStore2 = (HeartbeatStore) heartbeatController2.storage.get();
+                    HeartBeatInfoStorage heartbeatStore2 = (HeartBeatInfoStorage) heartbeatController2.storage.get();
                     // Wall-clock time, stored with the current user agent.
                     long currentTimeMillis = System.currentTimeMillis();
                     heartbeatStore2.add(((UserAgentPublisher) heartbeatController2.provider.get()).getUserAgent(), currentTimeMillis);

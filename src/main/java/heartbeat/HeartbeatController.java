@@ -11,11 +11,11 @@ import java.util.concurrent.Executor;
 
 import com.google.firebase.inject.Provider;
 
-import task.Task;
+import com.google.android.gms.tasks.Task;
 
 import util.Tasks;
 
-public final class HeartbeatController implements HeartbeatsProvider, HeartbeatsPublisher {
+public final class HeartbeatController implements com.google.firebase.heartbeatinfo.HeartBeatController, com.google.firebase.heartbeatinfo.HeartBeatInfo {
     public final Context context;
     public final Executor executor;
     public final Storage storage;

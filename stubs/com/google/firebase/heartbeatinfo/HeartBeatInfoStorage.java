@@ -1,4 +1,4 @@
-package heartbeat;
+package com.google.firebase.heartbeatinfo;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -8,8 +8,12 @@ import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Map;
 
-/** Stand-in for Firebase's HeartBeatInfoStorage, kept in memory: the days each user agent was seen. */
-public final class HeartbeatStore {
+/**
+ * Stand-in for com.google.firebase.heartbeatinfo.HeartBeatInfoStorage, kept in memory: the days each
+ * user agent was seen. add(agent, millis) is storeHeartBeat with its arguments the other way round,
+ * as the code calls it.
+ */
+public final class HeartBeatInfoStorage {
     public final LinkedHashMap<String, LinkedHashSet<String>> days = new LinkedHashMap<>();
 
     public synchronized void add(String agent, long millis) {
@@ -17,15 +21,15 @@ public final class HeartbeatStore {
         days.computeIfAbsent(agent, a -> new LinkedHashSet<>()).add(day);
     }
 
-    public synchronized ArrayList getAll() {
+    public synchronized ArrayList getAllHeartBeats() {
         ArrayList all = new ArrayList();
         for (Map.Entry<String, LinkedHashSet<String>> entry : days.entrySet()) {
-            all.add(new HeartbeatRecord(entry.getKey(), new ArrayList<>(entry.getValue())));
+            all.add(new HeartBeatResult(entry.getKey(), new ArrayList<>(entry.getValue())));
         }
         return all;
     }
 
-    public synchronized void clear() {
+    public synchronized void deleteAllHeartBeats() {
         days.clear();
     }
 }

@@ -1,8 +1,8 @@
-package task;
+package com.google.android.gms.tasks;
 
 import java.util.concurrent.CompletableFuture;
 
-/** Stand-in for com.google.android.gms.tasks.Task (called here as task.Task), over a CompletableFuture. */
+/** Stand-in for com.google.android.gms.tasks.Task, over a CompletableFuture. */
 public final class Task {
     public final CompletableFuture future;
 
