@@ -2,11 +2,15 @@ package util;
 
 import android.content.Context;
 
-/** Stand-in for DynamiteModule.VersionPolicy and its IVersions (called here as util.VersionLoader). */
+/**
+ * Stand-in for DynamiteModule.VersionPolicy and its IVersions in one name (called here as
+ * util.VersionLoader, with the look-ups as getLocalVersion and getRemoteVersion and selectModule as
+ * load).
+ */
 public interface VersionLoader {
     int getLocalVersion(Context context, String module);
 
     int getRemoteVersion(Context context, String module, boolean force);
 
-    LoadResult load(Context context, String module, VersionLoader versions);
+    com.google.android.gms.dynamite.DynamiteModule.VersionPolicy.SelectionResult load(Context context, String module, VersionLoader versions);
 }

@@ -57,7 +57,7 @@ import time.Clock;
 import unit.Density;
 import unit.LayoutDirection;
 
-import util.LoadResult;
+import com.google.android.gms.dynamite.DynamiteModule.VersionPolicy.SelectionResult;
 import util.Tracker;
 import util.VersionLoader;
 import util.VersionUtils;
@@ -346,8 +346,8 @@ public class Dispatcher implements Clock, EventReporter, StateObserver, Shape, R
      * is newer. Local 3 with remote 5 gives 1; local 5 with remote 5 gives -1.
      */
     @Override
-    public LoadResult load(Context context, String str, VersionLoader versionLoader) {
-        LoadResult loadResult = new LoadResult();
+    public SelectionResult load(Context context, String str, VersionLoader versionLoader) {
+        SelectionResult loadResult = new SelectionResult();
         int localVersion = versionLoader.getLocalVersion(context, str);
         loadResult.localVersion = localVersion;
         // The remote lookup gets true only when there is no local version, which is 0.

@@ -2,18 +2,16 @@ package api.client;
 
 import listeners.ListenerHolder;
 
-import common.FileDirs;
+import com.google.android.gms.common.api.Api;
 
 import android.content.Context;
 import android.os.Looper;
 
-import apiclient.ApiClient;
-import apiclient.ConnectionListener;
-import apiclient.FailureListener;
+import com.google.android.gms.common.api.GoogleApiClient;
 
-public abstract class ClientBuilder extends FileDirs {
+public abstract class ClientBuilder extends Api.BaseClientBuilder {
     /**
-     * Subclasses construct an ApiClient from the context, looper, listener holder and callbacks.
+     * Subclasses construct an Api.Client from the context, looper, listener holder and callbacks.
      */
-    public abstract ApiClient buildClient(Context context, Looper looper, ListenerHolder listenerHolder, Object obj, ConnectionListener connectionListener, FailureListener failureListener);
+    public abstract Api.Client buildClient(Context context, Looper looper, ListenerHolder listenerHolder, Object obj, GoogleApiClient.ConnectionCallbacks connectionListener, GoogleApiClient.OnConnectionFailedListener failureListener);
 }

@@ -1,8 +1,8 @@
 package api.client;
 
-import apiclient.ApiClient;
+import com.google.android.gms.common.api.Api;
 
-public interface ConnectionCallbacks extends ApiClient {
+public interface ConnectionCallbacks extends Api.Client {
     /**
      * Called once the client's connection is established.
      */

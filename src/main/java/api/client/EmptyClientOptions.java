@@ -1,6 +1,6 @@
 package api.client;
 
-import app.profile.ValueEquality;
+import com.google.android.gms.common.internal.Objects;
 
 import java.util.Arrays;
 
@@ -19,7 +19,7 @@ public final class EmptyClientOptions {
             return false;
         }
         // Every comparison is between nulls, so any other instance is equal.
-        return ValueEquality.areEqual(null, null) && ValueEquality.areEqual(null, null) && ValueEquality.areEqual(null, null) && ValueEquality.areEqual(null, null) && ValueEquality.areEqual(null, null);
+        return Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.profile;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ConfigParcel extends h2.a_2 {
+public final class ConfigParcel extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<ConfigParcel> CREATOR = new M1.a_2(10);
     public final int appVersion;
     public final boolean enabled;

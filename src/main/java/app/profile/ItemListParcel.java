@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-public final class ItemListParcel extends h2.a_2 {
+public final class ItemListParcel extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<ItemListParcel> CREATOR = new M1.a_2(8);
     public final int type;
     public List items;

@@ -1,5 +1,7 @@
 package app.profile;
 
+import com.google.android.gms.common.internal.Objects;
+
 import java.util.Arrays;
 
 public final class NullableString {
@@ -17,7 +19,7 @@ public final class NullableString {
         if (!(obj instanceof NullableString)) {
             return false;
         }
-        return ObjectUtils.isEqual(this.value, ((NullableString) obj).value);
+        return Objects.equal(this.value, ((NullableString) obj).value);
     }
 
     /**

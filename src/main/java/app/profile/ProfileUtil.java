@@ -6,6 +6,7 @@ import android.text.Editable;
 import android.text.Selection;
 import android.util.Log;
 
+import com.google.android.gms.dynamite.DynamiteModule;
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
 
 import java.io.Serializable;
@@ -40,7 +41,7 @@ import app.utils.ExecutorTasks;
  * One class serving several interfaces. The variant decides which branch call, get, parse and
  * parseList take, and the no-variant constructors fix it at 28 or 27.
  */
-public class ProfileUtil implements H1.d, com.google.firebase.components.ComponentFactory, S1.b_2, Z1.a_2, RequestSource, o2.d, x2.e_2 {
+public class ProfileUtil implements H1.d, com.google.firebase.components.ComponentFactory, S1.b_2, Z1.a_2, RequestSource, DynamiteModule.VersionPolicy, x2.e_2 {
     public static ProfileUtil instance;
     public final int variant;
 
@@ -132,17 +133,17 @@ public class ProfileUtil implements H1.d, com.google.firebase.components.Compone
     }
 
     /**
-     * result.c is 0 when both versions are 0, -1 when local is at least remote, else 1. Example:
-     * local 3, remote 2 gives -1; local 0, remote 4 gives 1.
+     * result.selection is 0 when both versions are 0, -1 when local is at least remote, else 1.
+     * Example: local 3, remote 2 gives -1; local 0, remote 4 gives 1.
      */
     @Override
-    public final o2.c_2 e(Context context, String name, o2.b_2 versions) {
-        o2.c_2 result = new o2.c_2();
-        result.a = versions.d(context, name);
+    public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String name, DynamiteModule.VersionPolicy.IVersions versions) {
+        DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
+        result.localVersion = versions.d(context, name);
         int remoteVersion = versions.g(context, name, true);
-        result.b = remoteVersion;
-        int localVersion = result.a;
-        result.c = (localVersion == 0 && remoteVersion == 0) ? 0 : localVersion >= remoteVersion ? -1 : 1;
+        result.remoteVersion = remoteVersion;
+        int localVersion = result.localVersion;
+        result.selection = (localVersion == 0 && remoteVersion == 0) ? 0 : localVersion >= remoteVersion ? -1 : 1;
         return result;
     }
 
