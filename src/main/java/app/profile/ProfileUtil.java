@@ -6,6 +6,10 @@ import android.text.Editable;
 import android.text.Selection;
 import android.util.Log;
 
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.AutoValue_SchedulerConfig;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.AutoValue_SchedulerConfig_ConfigValue;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
 import com.google.android.gms.dynamite.DynamiteModule;
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
 
@@ -41,7 +45,7 @@ import app.utils.ExecutorTasks;
  * One class serving several interfaces. The variant decides which branch call, get, parse and
  * parseList take, and the no-variant constructors fix it at 28 or 27.
  */
-public class ProfileUtil implements H1.d, com.google.firebase.components.ComponentFactory, S1.b_2, Z1.a_2, RequestSource, DynamiteModule.VersionPolicy, x2.e_2 {
+public class ProfileUtil implements H1.d, com.google.firebase.components.ComponentFactory, S1.b_2, javax.inject.Provider, RequestSource, DynamiteModule.VersionPolicy, com.google.android.datatransport.runtime.time.Clock {
     public static ProfileUtil instance;
     public final int variant;
 
@@ -87,43 +91,43 @@ public class ProfileUtil implements H1.d, com.google.firebase.components.Compone
         switch (this.variant) {
             case 5:
                 return new B2.q_2(1, Executors.newSingleThreadExecutor());
-            // Builds one W1.c_2 per N1.d priority. 86400000 is 24 × 60 × 60 × 1000, the number of
+            // Builds one ConfigValue per Priority. 86400000 is 24 × 60 × 60 × 1000, the number of
             // milliseconds in a day.
             default:
                 HashMap configs = new HashMap();
-                N1.d defaultPriority = N1.d.DEFAULT;
+                Priority defaultPriority = Priority.DEFAULT;
                 Set emptySet = Collections.emptySet();
                 if (emptySet == null) {
                     throw new NullPointerException("Null flags");
                 }
-                configs.put(defaultPriority, new W1.c_2(30000L, 86400000L, emptySet));
-                N1.d highestPriority = N1.d.HIGHEST;
+                configs.put(defaultPriority, new AutoValue_SchedulerConfig_ConfigValue(30000L, 86400000L, emptySet));
+                Priority highestPriority = Priority.HIGHEST;
                 Set emptySet2 = Collections.emptySet();
                 if (emptySet2 == null) {
                     throw new NullPointerException("Null flags");
                 }
-                configs.put(highestPriority, new W1.c_2(1000L, 86400000L, emptySet2));
-                N1.d veryLowPriority = N1.d.VERY_LOW;
+                configs.put(highestPriority, new AutoValue_SchedulerConfig_ConfigValue(1000L, 86400000L, emptySet2));
+                Priority veryLowPriority = Priority.VERY_LOW;
                 Set emptySet3 = Collections.emptySet();
                 if (emptySet3 == null) {
                     throw new NullPointerException("Null flags");
                 }
                 // Only VERY_LOW carries the DEVICE_IDLE flag. The set is wrapped unmodifiable, so
                 // nothing holding the config can add to it.
-                Set unmodifiableSet = Collections.unmodifiableSet(new HashSet(Arrays.asList(W1.e_2.DEVICE_IDLE)));
+                Set unmodifiableSet = Collections.unmodifiableSet(new HashSet(Arrays.asList(SchedulerConfig.Flag.DEVICE_IDLE)));
                 if (unmodifiableSet == null) {
                     throw new NullPointerException("Null flags");
                 }
-                configs.put(veryLowPriority, new W1.c_2(86400000L, 86400000L, unmodifiableSet));
-                // This counts keys against N1.d.values(), so adding an N1.d constant without a
-                // config entry here makes every call with this variant throw.
-                if (configs.keySet().size() < N1.d.values().length) {
+                configs.put(veryLowPriority, new AutoValue_SchedulerConfig_ConfigValue(86400000L, 86400000L, unmodifiableSet));
+                // This counts keys against Priority.values(), so adding a Priority constant without
+                // a config entry here makes every call with this variant throw.
+                if (configs.keySet().size() < Priority.values().length) {
                     throw new IllegalStateException("Not all priorities have been configured");
                 }
                 new HashMap();
                 // Variant 7 matches no case in this class, so the inner instance takes every
                 // default branch.
-                return new W1.b_2(new ProfileUtil(7), configs);
+                return new AutoValue_SchedulerConfig(new ProfileUtil(7), configs);
         }
     }
 
@@ -406,7 +410,7 @@ public class ProfileUtil implements H1.d, com.google.firebase.components.Compone
     }
 
     @Override
-    public final long a() {
+    public final long getTime() {
         return System.currentTimeMillis();
     }
 
