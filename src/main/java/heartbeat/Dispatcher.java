@@ -52,7 +52,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import state.StateObserver;
 
-import time.Clock;
+import com.google.android.datatransport.runtime.time.Clock;
 
 import unit.Density;
 import unit.LayoutDirection;
@@ -320,7 +320,7 @@ public class Dispatcher implements Clock, EventReporter, StateObserver, Shape, R
     }
 
     @Override
-    public long now() {
+    public long getTime() {
         // Milliseconds since boot. The value is monotonic and unaffected by wall-clock changes.
         return SystemClock.elapsedRealtime();
     }
