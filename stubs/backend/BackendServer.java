@@ -11,7 +11,7 @@
  * Test hooks: lastSmsCode(phone), totpCode(phone), log(), setTokenLifetime(ms),
  * setTeam(phone, workspaceId, teamName), stop().
  *
- * Contract (jobs.md sections 3 and 4; the open points chosen here, the app's glue follows them):
+ * Contract (what the app calls; the open points chosen here, the app's glue follows them):
  * - Error body: {"error": reason, "statusCode": n, "message": text | {field: text}}. The message
  *   is an object only for validation of challenge/register (fields fullName, email, password)
  *   and of the invite (fields phone, teamId). 401 {"message":"Unauthorized"} for a missing,
