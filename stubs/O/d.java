@@ -1,5 +1,6 @@
 package O;
 
+import androidx.compose.runtime.ProvidedValue;
 import crt.ComposerCore;
 import crt.Effects;
 
@@ -44,7 +45,7 @@ public final class d {
     }
 
     /** CompositionLocalProvider(value, content) */
-    public static void a(p0_2 provided, Object content, ComposerCore composer, int changed) {
+    public static void a(ProvidedValue provided, Object content, ComposerCore composer, int changed) {
         composer.provide(provided, content, changed);
     }
 

@@ -1,5 +1,6 @@
 package compose;
 
+import androidx.compose.runtime.ProvidedValue;
 import crt.ComposerCore;
 
 /** Stand-in for androidx.compose.runtime's static functions (called here as compose.ComposeStateUtils). */
@@ -18,7 +19,7 @@ public final class ComposeStateUtils {
     }
 
     /** CompositionLocalProvider(value, content) */
-    public static void provideComposition(O.p0_2 provided, Object content, ComposerCore composer, int changed) {
+    public static void provideComposition(ProvidedValue provided, Object content, ComposerCore composer, int changed) {
         composer.provide(provided, content, changed);
     }
 }

@@ -1,6 +1,6 @@
 package composeui;
 
-import crt.Local;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * Stand-in for the platform composition locals of Compose UI (AndroidCompositionLocals,
@@ -8,11 +8,11 @@ import crt.Local;
  * come from the composing activity (crt.Locals); the others have the values of a focused window.
  */
 public final class Platform {
-    public static final Local CONTEXT = crt.Locals.CONTEXT;
-    public static final Local LAYOUT_DIRECTION = crt.Locals.direction(U0.k_2.Ltr, U0.k_2.Rtl);
-    public static final Local WINDOW_INFO = new Local(new A0.C1_2());
-    public static final Local INSPECTION_MODE = new Local(Boolean.FALSE);
-    public static final Local PINNABLE_CONTAINER = new Local(null);
+    public static final StaticProvidableCompositionLocal CONTEXT = crt.Locals.CONTEXT;
+    public static final StaticProvidableCompositionLocal LAYOUT_DIRECTION = crt.Locals.direction(U0.k_2.Ltr, U0.k_2.Rtl);
+    public static final StaticProvidableCompositionLocal WINDOW_INFO = new StaticProvidableCompositionLocal(new A0.C1_2());
+    public static final StaticProvidableCompositionLocal INSPECTION_MODE = new StaticProvidableCompositionLocal(Boolean.FALSE);
+    public static final StaticProvidableCompositionLocal PINNABLE_CONTAINER = new StaticProvidableCompositionLocal(null);
 
     /** stringResource(id): the text of a string resource of the composing activity. */
     public static String string(Object composer, int id) {

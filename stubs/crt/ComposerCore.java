@@ -289,7 +289,7 @@ public class ComposerCore {
 
     public Object consume(Object local) {
         O.m0_2 m = locals.get(locals.size() - 1);
-        return m.map.containsKey(local) ? m.map.get(local) : ((O.z_2) local).defaultValue();
+        return m.map.containsKey(local) ? m.map.get(local) : ((androidx.compose.runtime.CompositionLocal) local).defaultValue();
     }
 
     public O.m0_2 currentLocalMap() {
@@ -317,9 +317,9 @@ public class ComposerCore {
     }
 
     /** CompositionLocalProvider: runs content in a group with the value provided. */
-    public void provide(O.p0_2 provided, Object content, int changed) {
+    public void provide(androidx.compose.runtime.ProvidedValue provided, Object content, int changed) {
         start(201);
-        locals.add(locals.get(locals.size() - 1).plus(provided.local, provided.value));
+        locals.add(locals.get(locals.size() - 1).plus(provided.compositionLocal, provided.value));
         ((kotlin.jvm.functions.Function2) content).invoke(this, changed >> 3 & 14);
         locals.remove(locals.size() - 1);
         close(false);

@@ -5,9 +5,9 @@ package fdn;
  * typography and the shapes, whatever name reads it; the defaults are Material's baseline values.
  */
 public final class Theme {
-    public static final composition.CompositionLocal COLORS = new composition.CompositionLocal(new app.ui2.AppColorScheme());
-    public static final composition.CompositionLocal TYPOGRAPHY = new composition.CompositionLocal(new app.ui2.AppTypography());
-    public static final composition.CompositionLocal SHAPES = new composition.CompositionLocal(new app.ui2.ShapeSet());
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal COLORS = new androidx.compose.runtime.StaticProvidableCompositionLocal(new app.ui2.AppColorScheme());
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal TYPOGRAPHY = new androidx.compose.runtime.StaticProvidableCompositionLocal(new app.ui2.AppTypography());
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal SHAPES = new androidx.compose.runtime.StaticProvidableCompositionLocal(new app.ui2.ShapeSet());
 
     private Theme() {
     }

@@ -2,5 +2,5 @@ package platform;
 
 /** Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (called here as platform.AndroidLocals). */
 public final class AndroidLocals {
-    public static final crt.Local localContext = composeui.Platform.CONTEXT;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal localContext = composeui.Platform.CONTEXT;
 }

@@ -2,5 +2,5 @@ package x0;
 
 /** Stand-in for androidx.compose.ui.layout.PinnableContainerKt (called here as x0.N_2; LocalPinnableContainer as a). */
 public final class N_2 {
-    public static final crt.Local a = composeui.Platform.PINNABLE_CONTAINER;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal a = composeui.Platform.PINNABLE_CONTAINER;
 }

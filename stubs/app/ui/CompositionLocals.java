@@ -2,5 +2,5 @@ package app.ui;
 
 /** Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (called here as app.ui.CompositionLocals). */
 public final class CompositionLocals {
-    public static final crt.Local LocalLayoutDirection = composeui.Platform.LAYOUT_DIRECTION;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalLayoutDirection = composeui.Platform.LAYOUT_DIRECTION;
 }

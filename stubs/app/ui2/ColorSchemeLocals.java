@@ -2,5 +2,5 @@ package app.ui2;
 
 /** Stand-in for Material 3's LocalColorScheme (called here as app.ui2.ColorSchemeLocals.LOCAL). */
 public final class ColorSchemeLocals {
-    public static final composition.CompositionLocal LOCAL = fdn.Theme.COLORS;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LOCAL = fdn.Theme.COLORS;
 }

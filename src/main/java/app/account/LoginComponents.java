@@ -11,7 +11,7 @@ import K.y2_2;
 import K.z2;
 
 import O.V_2;
-import O.W0;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import O.q0_2;
 
@@ -222,7 +222,7 @@ public abstract class LoginComponents {
         a0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
         String title = r0.c_2.d0(2131689694, composer);
         long accentColor = AppColors.ACCENT;
-        W0 localTypography = z2.a;
+        StaticProvidableCompositionLocal localTypography = z2.a;
         w2.b(title, titleModifier, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.k(localTypography)).d, composer, 432, 0, 65528);
         a0.q_2 subtitleModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13);
         w2.b(r0.c_2.d0(2131689637, composer), subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.k(localTypography)).l, composer, 48, 0, 65532);

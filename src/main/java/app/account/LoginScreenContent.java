@@ -11,7 +11,7 @@ import K.x_2;
 import K.y2_2;
 import K.z2;
 
-import O.W0;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.MutableLongState;
 import O.m0_2;
 
@@ -101,7 +101,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
             }
             O.d.W(composer, setModifier, materializedModifier2);
             String title = r0.c_2.d0(2131689636, composer);
-            W0 localTypo = z2.a;
+            StaticProvidableCompositionLocal localTypo = z2.a;
             w2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.k(localTypo)).k, composer, 0, 0, 65534);
             // This colour is used both for the asterisk and for the second text when valueState is
             // not positive.
@@ -111,7 +111,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
             LoginViewModel2 viewModel = this.viewModel;
             // Provides U0.k_2.Ltr to the nested login content, so that part is always laid out
             // left to right.
-            O.d.a(K0_2.l.a(U0.k_2.Ltr), W.b_2.b(1801548211, composer, new LoginContentLambda(this.holder, this.uiState, viewModel, 0)), composer, 56);
+            O.d.a(K0_2.l.provides(U0.k_2.Ltr), W.b_2.b(1801548211, composer, new LoginContentLambda(this.holder, this.uiState, viewModel, 0)), composer, 56);
             String forgotText = r0.c_2.d0(2131689661, composer);
             a0.q_2 topPaddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, f, 0.0F, 0.0F, 13);
             MutableLongState valueState = this.valueState;

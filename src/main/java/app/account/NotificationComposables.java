@@ -22,7 +22,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import O.m0_2;
 import O.q0_2;
-import O.z_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 
@@ -102,7 +102,7 @@ public abstract class NotificationComposables {
             // The index is written on every pass so the holder always reflects the item's current
             // position, even when the key is kept.
             indexState.setIntValue(index);
-            z_2 localContainer = N_2.a;
+            ProvidableCompositionLocal localContainer = N_2.a;
             final F_2 parent = (F_2) composer.k(localContainer);
             Y.h_2 snapshot = Y.t_2.c();
             final kotlin.jvm.functions.Function1 readObserver = snapshot != null ? snapshot.f() : null;
@@ -144,7 +144,7 @@ public abstract class NotificationComposables {
             // The holder is provided as the container for the content, so nested items see it as
             // their parent. The shift moves the content flags from 1024/2048 down to 16/32, its
             // slot as the second argument.
-            O.d.a(localContainer.a(item), content, composer, ((dirty >> 6) & 112) | 8);
+            O.d.a(localContainer.provides(item), content, composer, ((dirty >> 6) & 112) | 8);
         }
         q0_2 scope = composer.t();
         if (scope != null) {

@@ -21,7 +21,7 @@ import K.z2;
 import O.U0_2;
 import androidx.compose.runtime.State;
 import O.V_2;
-import O.W0;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableLongState;
 import O.m0_2;
@@ -201,7 +201,7 @@ public abstract class TeamsComposeKt {
             float avatarSize = 48;
             a0.q_2 sized = androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.c_2.m(avatarBase, avatarSize), avatarSize);
-            W0 localShapes = G1_2.a;
+            StaticProvidableCompositionLocal localShapes = G1_2.a;
             a0.q_2 defaultPlacement = androidx.compose.foundation.a_2.b(
                     x_2.s(sized, ((F1_2) composer.k(localShapes)).c), ((K.v_2) composer.k(K.x_2.a)).r, L_2.a);
             // The empty slot gets a border of 2, every other cell 1. This is the same unit as
@@ -450,7 +450,7 @@ public abstract class TeamsComposeKt {
         // uses the theme's w colour.
         long countdownColor = remaining.getLongValue() > 30L ? Palette.accent : ((K.v_2) composer.k(K.x_2.a)).w;
         composer.p(false);
-        W0 localTypography = z2.a;
+        StaticProvidableCompositionLocal localTypography = z2.a;
         w2.b(countdown, countdownModifier, countdownColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, ((y2_2) composer.k(localTypography)).d, composer, 48, 0, 65528);
         w2.b(String.format(r0.c_2.d0(2131689635, composer), Arrays.copyOf(new Object[]{viewModel.getDisplayCode()}, 1)),

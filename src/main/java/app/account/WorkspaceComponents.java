@@ -105,7 +105,7 @@ import restart.StatusButtonLambda;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.LocalValues;
 import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
@@ -780,7 +780,7 @@ public abstract class WorkspaceComponents {
         ComposeModifier padded = androidx.compose.foundation.layout.a_2.g(fillWidth, padding);
         float size = 64;
         ComposeModifier clipped = ModifierClip.clip(padded, RoundedRect.of(size));
-        CompositionLocalKey localColors = LocalColors.current;
+        CompositionLocal localColors = LocalColors.current;
         long cardColor = ((AppColorScheme) composer.consume(localColors)).cardBackground;
         ShapeSpec rectangle = GraphicsUtils.rectangleShape;
         ComposeModifier rowModifier = androidx.compose.foundation.layout.a_2.g(

@@ -7,7 +7,7 @@ import K.w2;
 import K.y2_2;
 import K.z2;
 
-import O.W0;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import android.content.Context;
 
@@ -95,7 +95,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     // The 64 size, then the 8 from a_2.g, then clipping to B.e_2.a(64), in this
                     // order. Variants 10 and 11 repeat this without the a_2.g(..., 8) step.
                     a0.q_2 clipped = E3.x_2.s(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier, size), size), 8), B.e_2.a(size));
-                    W0 colorsKey = K.x_2.a;
+                    StaticProvidableCompositionLocal colorsKey = K.x_2.a;
                     a0.q_2 background = androidx.compose.foundation.a_2.b(clipped, ((K.v_2) composer.k(colorsKey)).r, backgroundShape);
                     v.s_2 measurePolicy = v.r_2.a(arrangement, alignment, composer, 54);
                     // compoundKey is read from P_3 before Z(), so the later comparison uses the
@@ -227,7 +227,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     a0.g alignment = a0.b_2.y;
                     float size = 64;
                     a0.q_2 clipped = E3.x_2.s(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier, size), size), 8), B.e_2.a(size));
-                    W0 colorsKey = K.x_2.a;
+                    StaticProvidableCompositionLocal colorsKey = K.x_2.a;
                     a0.q_2 background = androidx.compose.foundation.a_2.b(clipped, ((K.v_2) composer.k(colorsKey)).r, backgroundShape);
                     v.s_2 measurePolicy = v.r_2.a(arrangement, alignment, composer, 54);
                     int compoundKey = composer.P_3;
@@ -316,7 +316,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     a0.g alignment = a0.b_2.y;
                     float size = 64;
                     a0.q_2 clipped = E3.x_2.s(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier, size), size), B.e_2.a(size));
-                    W0 colorsKey = K.x_2.a;
+                    StaticProvidableCompositionLocal colorsKey = K.x_2.a;
                     a0.q_2 background = androidx.compose.foundation.a_2.b(clipped, ((K.v_2) composer.k(colorsKey)).r, backgroundShape);
                     v.s_2 measurePolicy = v.r_2.a(arrangement, alignment, composer, 54);
                     int compoundKey = composer.P_3;
@@ -352,7 +352,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     a0.g alignment = a0.b_2.y;
                     float size = 64;
                     a0.q_2 clipped = E3.x_2.s(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier, size), size), B.e_2.a(size));
-                    W0 colorsKey = K.x_2.a;
+                    StaticProvidableCompositionLocal colorsKey = K.x_2.a;
                     a0.q_2 background = androidx.compose.foundation.a_2.b(clipped, ((K.v_2) composer.k(colorsKey)).r, backgroundShape);
                     v.s_2 measurePolicy = v.r_2.a(arrangement, alignment, composer, 54);
                     int compoundKey = composer.P_3;
@@ -416,7 +416,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     O.d.e(composer, new IdHolder(context, null), value);
                     // The content receives toggleState itself rather than the unboxed value, and
                     // is composed with the Rtl layout direction supplied.
-                    O.d.a(K0_2.l.a(U0.k_2.Rtl), W.b_2.b(-2131249955, composer, new app.ui2.ProfileScreenLambda(toggleState, 5, false)), composer, 56);
+                    O.d.a(K0_2.l.provides(U0.k_2.Rtl), W.b_2.b(-2131249955, composer, new app.ui2.ProfileScreenLambda(toggleState, 5, false)), composer, 56);
                     break;
                 } else {
                     composer.P();

@@ -6,7 +6,7 @@ import K.w2;
 import K.y2_2;
 import K.z2;
 
-import O.W0;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import android.content.Context;
 
@@ -139,7 +139,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         // The escaped prefix ends in a space, so the user name follows after one
                         // space.
                         String greeting = "\u0633\u0644\u0627\u0645 ".concat(((models.Account) data).user.name);
-                        W0 typographyLocal = z2.a;
+                        StaticProvidableCompositionLocal typographyLocal = z2.a;
                         I0.J_2 titleStyle = ((y2_2) composer.k(typographyLocal)).d;
                         w2.b(greeting, null, core.Palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 384, 0, 65530);

@@ -54,7 +54,7 @@ public final class WorkspaceScreenHost extends kotlin.jvm.internal.Lambda implem
                composer.P();
             } else {
                // Lay the content out right-to-left
-               O.p0_2 rtl = A0.K0_2.l.a(U0.k_2.Rtl);
+               androidx.compose.runtime.ProvidedValue rtl = A0.K0_2.l.provides(U0.k_2.Rtl);
                kotlinx.coroutines.internal.ContextScope scope = this.navController;
                K.Q_2 drawerState = this.navArg;
                androidx.compose.runtime.MutableState state = this.workspaceState;

@@ -9,7 +9,7 @@ import K.y2_2;
 import K.z2;
 
 import O.V_2;
-import O.W0;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import O.m0_2;
 
@@ -108,7 +108,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                     a0.i_2 alignment = a0.b_2.p;
                     a0.q_2 titleWrap = androidx.compose.foundation.layout.c_2.p(fillWidth, alignment);
                     a0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.g(titleWrap, 8.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
-                    W0 local = z2.a;
+                    StaticProvidableCompositionLocal local = z2.a;
                     J_2 titleStyle = ((y2_2) composer2.k(local)).h;
                     long color = ((K.v_2) composer2.k(x_2.a)).w;
                     T0.i_2 titleAlign = new T0.i_2(3);

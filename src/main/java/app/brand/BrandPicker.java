@@ -7,7 +7,7 @@ import K.G1_2;
 import K.f2_2;
 import K.x_2;
 
-import O.W0;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import O.m0_2;
 import O.q0_2;
 
@@ -69,7 +69,7 @@ public abstract class BrandPicker {
             }
             Y.s_2 stateList = (Y.s_2) remembered;
             a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifierValue, 1.0f);
-            W0 colors = x_2.a;
+            StaticProvidableCompositionLocal colors = x_2.a;
             a0.q_2 background = androidx.compose.foundation.a_2.b(fullWidth, ((K.v_2) composer.k(colors)).n, L_2.a);
             a0.q_2 padded = androidx.compose.foundation.layout.a_2.g(background, 8.0f);
             v.s_2 measurePolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
@@ -126,7 +126,7 @@ public abstract class BrandPicker {
             long surfaceColor = ((K.v_2) composer.k(x_2.a)).p;
             // The tag is "brand_" followed by the name, for example "brand_Axis".
             a0.q_2 tagged = androidx.compose.foundation.layout.a_2.g(androidx.compose.ui.platform.a_2.a(a0.n_2.a, "brand_".concat(name)), 2);
-            W0 local = G1_2.a;
+            StaticProvidableCompositionLocal local = G1_2.a;
             a0.q_2 bordered = U3.a_2.k(E3.x_2.s(tagged, ((F1_2) composer.k(local)).b), 1, selected ? z3.ColorPalette.selectedBorderColor : h0.v_2.f, ((F1_2) composer.k(local)).b);
             Boolean boxedSelected = selected;
             boolean clickChanged = composer.f(onClick);

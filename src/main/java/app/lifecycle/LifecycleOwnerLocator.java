@@ -2,8 +2,8 @@ package app.lifecycle;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import composition.CompositionLocal;
-import composition.CompositionLocalBase;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.Result.Failure;
 import kotlin.Deprecated;
@@ -17,7 +17,7 @@ import app.ui.util.AppUtils;
 
 public abstract class LifecycleOwnerLocator {
 
-    public static final CompositionLocalBase LOCAL_LIFECYCLE_OWNER;
+    public static final ProvidableCompositionLocal LOCAL_LIFECYCLE_OWNER;
 
     /*
      * Looks up the lifecycle owner local of Compose UI by reflection; a marked getter,
@@ -44,7 +44,7 @@ public abstract class LifecycleOwnerLocator {
             if (!marked) {
                 Object invoke = method.invoke(null);
                 // A result of any other type leaves obj null, which also selects the fallback.
-                if (invoke instanceof CompositionLocalBase) {
+                if (invoke instanceof ProvidableCompositionLocal) {
                     obj = invoke;
                 }
             }
@@ -54,9 +54,9 @@ public abstract class LifecycleOwnerLocator {
             // the fallback.
             result = AppUtils.createFailure(th);
         }
-        CompositionLocalBase lifecycleOwner = (CompositionLocalBase) (result instanceof Failure ? null : result);
+        ProvidableCompositionLocal lifecycleOwner = (ProvidableCompositionLocal) (result instanceof Failure ? null : result);
         if (lifecycleOwner == null) {
-            lifecycleOwner = new CompositionLocal(DefaultLifecycleOwner.INSTANCE);
+            lifecycleOwner = new StaticProvidableCompositionLocal(DefaultLifecycleOwner.INSTANCE);
         }
         LOCAL_LIFECYCLE_OWNER = lifecycleOwner;
     }

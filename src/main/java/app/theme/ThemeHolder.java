@@ -53,7 +53,7 @@ public class ThemeHolder {
 
     /** AppTheme(darkTheme, dynamicColor, content): the content under the dark or light colour scheme. */
     public static void show(boolean dark, boolean dynamicColor, Object content, crt.ComposerCore composer, int changed) {
-        O.d.a(fdn.Theme.COLORS.a(colors(dark)), content, composer, changed);
+        O.d.a(fdn.Theme.COLORS.provides(colors(dark)), content, composer, changed);
     }
 
     public static void themedSwitch(boolean dark, boolean dynamicColor, Object content, crt.ComposerCore composer,

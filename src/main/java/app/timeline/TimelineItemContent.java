@@ -44,7 +44,7 @@ import runtime.AnimatedFloat;
 import runtime.ComposeStateUtils;
 import runtime.Composer;
 import runtime.ComposerNode;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 
 import theme.ColorPalette;

@@ -29,7 +29,7 @@ public final class ComposeWrapperBuilder extends kotlin.jvm.internal.Lambda impl
                     (kotlin.jvm.functions.Function0<Object>) () -> (Boolean) loading.getValue() && error.getValue() == null);
             composer.f0(splash);
         }
-        O.d.a(A0.K0_2.l.a(U0.k_2.Rtl), W.b_2.b(-1409386915, composer, new ScreenContentLambda(dark, activity, (androidx.compose.runtime.MutableState) splash, 3)),
+        O.d.a(A0.K0_2.l.provides(U0.k_2.Rtl), W.b_2.b(-1409386915, composer, new ScreenContentLambda(dark, activity, (androidx.compose.runtime.MutableState) splash, 3)),
                 composer, 56);
         return kotlin.Unit.INSTANCE;
     }

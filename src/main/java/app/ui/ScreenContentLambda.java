@@ -462,7 +462,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     a0.q_2 titleModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), iconHeight);
                     String title = r0.c_2.d0(2131689693, composer);
                     long textPrimary = app.theme.ColorPalette.textPrimary;
-                    O.W0 typography = z2.a;
+                    androidx.compose.runtime.StaticProvidableCompositionLocal typography = z2.a;
                     w2.b(title, titleModifier, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.k(typography)).d, composer, 432, 0, 65528);
                     w2.b(r0.c_2.d0(2131689659, composer), companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.k(typography)).l, composer, 48, 0, 65532);
                     // 16 serves both as the spacer height under the subtitle and as the top gap

@@ -173,7 +173,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                 if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    O.z_2 compositionLocal = Y0.j_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = Y0.j_2.a;
                     ((kotlin.jvm.functions.Function2) state.getValue()).invoke(composer, 0);
                 }
                 return unit;
@@ -263,7 +263,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     O.d.W(composer, setModifier, modifierMaterialize2);
                     UserData profile2 = (UserData) state.getValue();
                     String name = profile2 != null ? profile2.name : "";
-                    O.W0 typographyLocal = K.z2.a;
+                    androidx.compose.runtime.StaticProvidableCompositionLocal typographyLocal = K.z2.a;
                     I0.J_2 nameStyle = ((K.y2_2) composer.k(typographyLocal)).k;
                     K.w2.b(name, null, 0L, 0L, null, N0.z_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
                             196608, 0, 65502);

@@ -31,7 +31,7 @@ import app.ui2.ComposeLambda;
 
 import androidx.compose.runtime.State;
 import app.compose.runtime.EmptyComposerKey;
-import app.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import app.compose.runtime.ComposeStateUtils;
 import androidx.compose.runtime.MutableDoubleState;

@@ -111,7 +111,7 @@ import runtime.ComposeStateUtils;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerNode;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.EmptyComposerKey;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;

@@ -17,7 +17,7 @@ import com.google.android.gms.internal.measurement.I0_2;
 
 import compose.ComposeStateUtils;
 import compose.Composer;
-import compose.LocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import compose.LocalValues;
 import compose.PathNodeBuilder;
 
@@ -171,7 +171,7 @@ public final class MembersSheetComponents extends Lambda implements Function2 {
             ComposeModifier cardModifier = androidx.compose.foundation.a_2.b(
                 companion, ColorValues.backgroundFill, BasicShapes.defaultShape);
             CornerShape shape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL)).small;
-            LocalKey colorsKey = ColorSchemeLocals.LOCAL;
+            CompositionLocal colorsKey = ColorSchemeLocals.LOCAL;
             long contentColor = ((AppColorScheme) composer.consume(colorsKey)).contentColor;
             long disabledContentColor = ((AppColorScheme) composer.consume(colorsKey)).contentColor;
             long containerColor = ((AppColorScheme) composer.consume(colorsKey)).containerColor;
