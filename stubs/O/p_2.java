@@ -81,7 +81,7 @@ public class p_2 extends app.compose.runtime.Composer {
         return consume(local);
     }
 
-    public m0_2 m() {
+    public androidx.compose.runtime.CompositionLocalMap m() {
         return currentLocalMap();
     }
 

@@ -1,5 +1,7 @@
 package crt;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import java.util.ArrayList;
 import java.util.Objects;
 
@@ -47,7 +49,7 @@ public class ComposerCore {
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<Node> nodes = new ArrayList<>();
     private final ArrayList<ArrayList<Node>> kids = new ArrayList<>();
-    private final ArrayList<O.m0_2> locals = new ArrayList<>();
+    private final ArrayList<androidx.compose.runtime.CompositionLocalMap> locals = new ArrayList<>();
 
     protected ComposerCore(Composition composition) {
         this.composition = composition;
@@ -73,7 +75,7 @@ public class ComposerCore {
         nodes.clear();
         kids.clear();
         locals.clear();
-        locals.add(O.m0_2.EMPTY);
+        locals.add(androidx.compose.runtime.CompositionLocalMap.EMPTY);
         frames.add(new Frame(root, inserting, 0));
         nodes.add(rootNode);
         kids.add(new ArrayList<>());
@@ -288,31 +290,31 @@ public class ComposerCore {
     // ---- composition locals ----
 
     public Object consume(Object local) {
-        O.m0_2 m = locals.get(locals.size() - 1);
+        androidx.compose.runtime.CompositionLocalMap m = locals.get(locals.size() - 1);
         return m.map.containsKey(local) ? m.map.get(local) : ((androidx.compose.runtime.CompositionLocal) local).defaultValue();
     }
 
-    public O.m0_2 currentLocalMap() {
+    public androidx.compose.runtime.CompositionLocalMap currentLocalMap() {
         return locals.get(locals.size() - 1);
     }
 
-    public O.m0_2 currentLocalScope() {
+    public androidx.compose.runtime.CompositionLocalMap currentLocalScope() {
         return currentLocalMap();
     }
 
-    public O.m0_2 currentCompositionLocalScope() {
+    public androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope() {
         return currentLocalMap();
     }
 
-    public O.m0_2 currentCompositionLocalMap() {
+    public androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() {
         return currentLocalMap();
     }
 
-    public O.m0_2 currentLocals() {
+    public androidx.compose.runtime.CompositionLocalMap currentLocals() {
         return currentLocalMap();
     }
 
-    public O.m0_2 currentNode() {
+    public androidx.compose.runtime.CompositionLocalMap currentNode() {
         return currentLocalMap();
     }
 

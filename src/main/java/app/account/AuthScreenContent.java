@@ -12,7 +12,7 @@ import K.w2;
 import K.y2_2;
 import K.z2;
 
-import O.m0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import O0.z_2;
 
@@ -112,7 +112,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     // setters. Only the inner one gets 8 padding.
                     v.s_2 outerColumnPolicy = v.r_2.a(verticalArrangement, horizontalAlignment, composer4, 0);
                     int outerKey = composer4.P_3;
-                    m0_2 outerLocals = composer4.m();
+                    CompositionLocalMap outerLocals = composer4.m();
                     a0.q_2 outerModifier = a0.a_2.d(composer4, modifierCompanion2);
                     z0.k_2.k.getClass();
                     z0.i_2 nodeFactory = z0.j_2.b;
@@ -136,7 +136,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion2, 8);
                     v.s_2 innerColumnPolicy = v.r_2.a(verticalArrangement, horizontalAlignment, composer4, 0);
                     int innerKey = composer4.P_3;
-                    m0_2 innerLocals = composer4.m();
+                    CompositionLocalMap innerLocals = composer4.m();
                     a0.q_2 innerModifier = a0.a_2.d(composer4, paddedModifier);
                     composer4.Z();
                     if (composer4.O_3) {
@@ -183,7 +183,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     a0.g horizontalAlignment2 = a0.b_2.x;
                     v.s_2 outerColumnPolicy2 = v.r_2.a(verticalArrangement2, horizontalAlignment2, composer5, 0);
                     int outerKey2 = composer5.P_3;
-                    m0_2 outerLocals2 = composer5.m();
+                    CompositionLocalMap outerLocals2 = composer5.m();
                     a0.q_2 outerModifier2 = a0.a_2.d(composer5, modifierCompanion3);
                     z0.k_2.k.getClass();
                     z0.i_2 nodeFactory2 = z0.j_2.b;
@@ -209,7 +209,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     a0.q_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.g(modifierCompanion3, padding);
                     v.s_2 innerColumnPolicy2 = v.r_2.a(verticalArrangement2, horizontalAlignment2, composer5, 0);
                     int innerKey2 = composer5.P_3;
-                    m0_2 innerLocals2 = composer5.m();
+                    CompositionLocalMap innerLocals2 = composer5.m();
                     a0.q_2 innerModifier2 = a0.a_2.d(composer5, paddedModifier2);
                     composer5.Z();
                     if (composer5.O_3) {
@@ -226,7 +226,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     // Label row with a required-field marker.
                     d0_2 labelRowPolicy = c0_2.b(v.j_2.a, a0.b_2.u, composer5, 0);
                     int rowKey = composer5.P_3;
-                    m0_2 rowLocals = composer5.m();
+                    CompositionLocalMap rowLocals = composer5.m();
                     a0.q_2 rowModifier = a0.a_2.d(composer5, modifierCompanion3);
                     composer5.Z();
                     if (composer5.O_3) {

@@ -128,7 +128,7 @@ public abstract class LoginComponents {
             a0.h_2 verticalAlignment = a0.b_2.v;
             d0_2 rowPolicy = c0_2.b(v.j_2.a, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.P_3;
-            O.m0_2 currentCompositionLocalScope = composer.m();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.m();
             a0.q_2 materializedModifier = a0.a_2.d(composer, bannerModifier);
             z0.k_2.k.getClass();
             z0.i_2 factory = z0.j_2.b;
@@ -197,7 +197,7 @@ public abstract class LoginComponents {
         a0.q_2 columnModifier = t4.d.S(androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16).f(androidx.compose.foundation.layout.c_2.c), t4.d.L(composer));
         v.s_2 columnPolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
         int compositeKeyHash = composer.P_3;
-        O.m0_2 currentCompositionLocalScope = composer.m();
+        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.m();
         a0.q_2 materializedModifier = a0.a_2.d(composer, columnModifier);
         z0.k_2.k.getClass();
         z0.i_2 factory = z0.j_2.b;

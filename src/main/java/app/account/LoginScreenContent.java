@@ -13,7 +13,7 @@ import K.z2;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.MutableLongState;
-import O.m0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.login.LoginViewModel2;
 import app.login.RegistrationState;
@@ -62,7 +62,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
             a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, f);
             v.s_2 columnPolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
             int compositeKeyHash = composer.P_3;
-            m0_2 currentCompositionLocalScope = composer.m();
+            CompositionLocalMap currentCompositionLocalScope = composer.m();
             a0.q_2 materializedModifier = a0.a_2.d(composer, paddedModifier);
             z0.k_2.k.getClass();
             z0.i_2 factory = z0.j_2.b;
@@ -86,7 +86,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
             O.d.W(composer, setModifier, materializedModifier);
             d0_2 rowPolicy = c0_2.b(v.j_2.a, a0.b_2.u, composer, 0);
             int compositeKeyHash2 = composer.P_3;
-            m0_2 currentCompositionLocalScope2 = composer.m();
+            CompositionLocalMap currentCompositionLocalScope2 = composer.m();
             a0.q_2 materializedModifier2 = a0.a_2.d(composer, modifierCompanion);
             composer.Z();
             if (composer.O_3) {

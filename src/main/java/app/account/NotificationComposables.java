@@ -20,7 +20,7 @@ import O.U0_2;
 import O.V_2;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import O.m0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import O.q0_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -220,7 +220,7 @@ public abstract class NotificationComposables {
             a0.q_2 background = androidx.compose.foundation.a_2.b(x_2.s(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.k(modifier, 4, 0.0f, 4, 0.0f, 10), 4), 30), ((F1_2) composer.k(G1_2.a)).b), tint, L_2.a);
             v.s_2 measurePolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
             int compoundHash = composer.P_3;
-            m0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             a0.q_2 materialized = a0.a_2.d(composer, background);
             z0.k_2.k.getClass();
             z0.i_2 nodeFactory = z0.j_2.b;
@@ -325,7 +325,7 @@ public abstract class NotificationComposables {
         a0.q_2 scrollable = t4.d.S(androidx.compose.foundation.layout.a_2.g(modifier, 16), t4.d.L(composer));
         v.s_2 measurePolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
         int compoundHash = composer.P_3;
-        m0_2 localMap = composer.m();
+        CompositionLocalMap localMap = composer.m();
         a0.q_2 materialized = a0.a_2.d(composer, scrollable);
         z0.k_2.k.getClass();
         z0.i_2 nodeFactory = z0.j_2.b;
@@ -372,7 +372,7 @@ public abstract class NotificationComposables {
         a0.q_2 padded = androidx.compose.foundation.layout.a_2.g(modifier, 16).f(androidx.compose.foundation.layout.c_2.c);
         v.s_2 measurePolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
         int compoundHash = composer.P_3;
-        m0_2 localMap = composer.m();
+        CompositionLocalMap localMap = composer.m();
         a0.q_2 materialized = a0.a_2.d(composer, padded);
         z0.k_2.k.getClass();
         z0.i_2 nodeFactory = z0.j_2.b;

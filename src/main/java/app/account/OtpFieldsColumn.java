@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.login.RegistrationState;
 
-import O.m0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -51,7 +51,7 @@ public final class OtpFieldsColumn extends Lambda implements Function3 {
                     a0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     d0_2 rowPolicy = c0_2.b(v.j_2.d, a0.b_2.u, composer, 6);
                     int compoundKey = composer.P_3;
-                    m0_2 localsMap = composer.m();
+                    CompositionLocalMap localsMap = composer.m();
                     a0.q_2 materializedModifier = a0.a_2.d(composer, fillModifier);
                     z0.k_2.k.getClass();
                     z0.i_2 nodeFactory = z0.j_2.b;
@@ -107,7 +107,7 @@ public final class OtpFieldsColumn extends Lambda implements Function3 {
                     a0.q_2 fillModifier2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0F);
                     d0_2 rowPolicy2 = c0_2.b(v.j_2.d, a0.b_2.u, composer2, 6);
                     int compoundKey2 = composer2.P_3;
-                    m0_2 localsMap2 = composer2.m();
+                    CompositionLocalMap localsMap2 = composer2.m();
                     a0.q_2 materializedModifier2 = a0.a_2.d(composer2, fillModifier2);
                     z0.k_2.k.getClass();
                     z0.i_2 nodeFactory2 = z0.j_2.b;

@@ -24,7 +24,7 @@ import O.V_2;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableLongState;
-import O.m0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import O.q0_2;
 import O.y_2;
 
@@ -249,7 +249,7 @@ public abstract class TeamsComposeKt {
             a0.i_2 center = a0.b_2.p;
             F_2 boxPolicy = v.o_2.e(center, false);
             int compositeHash = composer.P_3;
-            m0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             a0.q_2 materialized = a0.a_2.d(composer, bordered);
             z0.k_2.k.getClass();
             z0.i_2 constructor = z0.j_2.b;
@@ -411,7 +411,7 @@ public abstract class TeamsComposeKt {
                 t4.d.L(composer));
         v.s_2 columnPolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
         int compositeHash = composer.P_3;
-        m0_2 localMap = composer.m();
+        CompositionLocalMap localMap = composer.m();
         a0.q_2 materialized = a0.a_2.d(composer, scrollable);
         z0.k_2.k.getClass();
         z0.i_2 constructor = z0.j_2.b;
@@ -657,7 +657,7 @@ public abstract class TeamsComposeKt {
         a0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.p(adjust, topStart);
         F_2 boxPolicy = v.o_2.e(topStart, false);
         int boxHash = composer.P_3;
-        m0_2 boxLocals = composer.m();
+        CompositionLocalMap boxLocals = composer.m();
         a0.q_2 boxMaterialized = a0.a_2.d(composer, boxModifier);
         z0.k_2.k.getClass();
         z0.i_2 constructor = z0.j_2.b;
@@ -679,7 +679,7 @@ public abstract class TeamsComposeKt {
         O.d.W(composer, setModifier, boxMaterialized);
         v.s_2 columnPolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
         int columnHash = composer.P_3;
-        m0_2 columnLocals = composer.m();
+        CompositionLocalMap columnLocals = composer.m();
         a0.q_2 columnMaterialized = a0.a_2.d(composer, base);
         composer.Z();
         if (composer.O_3) {
@@ -696,7 +696,7 @@ public abstract class TeamsComposeKt {
         v.b_2 start = v.j_2.a;
         d0_2 labelRowPolicy = c0_2.b(start, a0.b_2.u, composer, 0);
         int labelRowHash = composer.P_3;
-        m0_2 labelRowLocals = composer.m();
+        CompositionLocalMap labelRowLocals = composer.m();
         a0.q_2 labelRowMaterialized = a0.a_2.d(composer, base);
         composer.Z();
         if (composer.O_3) {
@@ -730,7 +730,7 @@ public abstract class TeamsComposeKt {
         a0.q_2 clickableRow = androidx.compose.foundation.a_2.f(centre, false, null, (kotlin.jvm.functions.Function0) toggle, 7);
         d0_2 selectorPolicy = c0_2.b(start, a0.b_2.v, composer, 48);
         int selectorHash = composer.P_3;
-        m0_2 selectorLocals = composer.m();
+        CompositionLocalMap selectorLocals = composer.m();
         a0.q_2 selectorMaterialized = a0.a_2.d(composer, clickableRow);
         composer.Z();
         if (composer.O_3) {
@@ -835,7 +835,7 @@ public abstract class TeamsComposeKt {
         a0.q_2 boxModifier = androidx.compose.foundation.a_2.b(frame, background, rectangle);
         F_2 boxPolicy = v.o_2.e(a0.b_2.l, false);
         int boxHash = composer.P_3;
-        m0_2 boxLocals = composer.m();
+        CompositionLocalMap boxLocals = composer.m();
         a0.q_2 boxMaterialized = a0.a_2.d(composer, boxModifier);
         z0.k_2.k.getClass();
         z0.i_2 constructor = z0.j_2.b;
@@ -902,7 +902,7 @@ public abstract class TeamsComposeKt {
         v.b_2 start = v.j_2.a;
         d0_2 topRowPolicy = c0_2.b(start, centerVertically, composer, 48);
         int topRowHash = composer.P_3;
-        m0_2 topRowLocals = composer.m();
+        CompositionLocalMap topRowLocals = composer.m();
         a0.q_2 topRowMaterialized = a0.a_2.d(composer, topBarModifier);
         composer.Z();
         if (composer.O_3) {
@@ -922,7 +922,7 @@ public abstract class TeamsComposeKt {
                 androidx.compose.foundation.a_2.b(clipped, labelBackground, rectangle), padding);
         d0_2 badgePolicy = c0_2.b(start, centerVertically, composer, 48);
         int badgeHash = composer.P_3;
-        m0_2 badgeLocals = composer.m();
+        CompositionLocalMap badgeLocals = composer.m();
         a0.q_2 badgeMaterialized = a0.a_2.d(composer, badgeModifier);
         composer.Z();
         if (composer.O_3) {
@@ -1131,7 +1131,7 @@ public abstract class TeamsComposeKt {
         a0.q_2 statusBarModifier = androidx.compose.foundation.a_2.b(statusBar, barColor, rectangle);
         d0_2 barPolicy = c0_2.b(start, a0.b_2.u, composer, 0);
         int barHash = composer.P_3;
-        m0_2 barLocals = composer.m();
+        CompositionLocalMap barLocals = composer.m();
         a0.q_2 barMaterialized = a0.a_2.d(composer, statusBarModifier);
         composer.Z();
         if (composer.O_3) {

@@ -106,7 +106,7 @@ import restart.StatusButtonLambda;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocal;
-import runtime.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
 import runtime.RuntimeUtils;
@@ -400,7 +400,7 @@ public abstract class WorkspaceComponents {
             // the composition locals, the key hash and the modifier. The key hash is written only
             // when inserting or when it differs from the remembered one.
             int outerKey = composer.compoundKeyHash;
-            LocalValues outerLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap outerLocals = composer.currentCompositionLocalScope();
             ComposeModifier outerModifier = ComposedModifier.materialize(composer, clickable);
             ApplyHolder constructor = ComposeUi.constructor;
             composer.startNode();
@@ -429,7 +429,7 @@ public abstract class WorkspaceComponents {
             RowMeasurePolicy innerPolicy = RowLayout.row(Arrangements.center, Alignments.centerVertically, composer,
                     54);
             int innerKey = composer.compoundKeyHash;
-            LocalValues innerLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap innerLocals = composer.currentCompositionLocalScope();
             ComposeModifier innerModifier = ComposedModifier.materialize(composer, innerPadding);
             composer.startNode();
             if (composer.inserting) {
@@ -788,7 +788,7 @@ public abstract class WorkspaceComponents {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         RowMeasurePolicy rowPolicy = RowLayout.row(Arrangements.start, centerVertically, composer, 48);
         int rowKey = composer.compoundKeyHash;
-        LocalValues rowLocals = composer.currentCompositionLocalScope();
+        CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
         ComposeModifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
         ApplyHolder constructor = ComposeUi.constructor;
         composer.startNode();
@@ -847,7 +847,7 @@ public abstract class WorkspaceComponents {
                 ((AppColorScheme) composer.consume(localColors)).avatarBackground, rectangle);
         ColumnMeasurePolicy avatarPolicy = ColumnLayout.column(center, centerHorizontally, composer, 54);
         int avatarKey = composer.compoundKeyHash;
-        LocalValues avatarLocals = composer.currentCompositionLocalScope();
+        CompositionLocalMap avatarLocals = composer.currentCompositionLocalScope();
         ComposeModifier avatarMaterialized = ComposedModifier.materialize(composer, avatarModifier);
         composer.startNode();
         if (composer.inserting) {
@@ -883,7 +883,7 @@ public abstract class WorkspaceComponents {
                 padding), 1.0F);
         ColumnMeasurePolicy textPolicy = ColumnLayout.column(Arrangements.top, Alignments.start, composer, 0);
         int textKey = composer.compoundKeyHash;
-        LocalValues textLocals = composer.currentCompositionLocalScope();
+        CompositionLocalMap textLocals = composer.currentCompositionLocalScope();
         ComposeModifier textMaterialized = ComposedModifier.materialize(composer, textModifier);
         composer.startNode();
         if (composer.inserting) {

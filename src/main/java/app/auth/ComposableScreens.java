@@ -101,7 +101,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     // compoundKey is read from P_3 before Z(), so the later comparison uses the
                     // value from before this node starts.
                     int compoundKey = composer.P_3;
-                    O.m0_2 locals = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.m();
                     a0.q_2 materialized = a0.a_2.d(composer, background);
                     z0.k_2.k.getClass();
                     z0.i_2 factory = z0.j_2.b;
@@ -156,7 +156,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     a0.q_2 padded = androidx.compose.foundation.layout.a_2.g(companion, 16);
                     v.s_2 measurePolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
                     int compoundKey = composer.P_3;
-                    O.m0_2 locals = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.m();
                     a0.q_2 materialized = a0.a_2.d(composer, padded);
                     z0.k_2.k.getClass();
                     z0.i_2 factory = z0.j_2.b;
@@ -231,7 +231,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     a0.q_2 background = androidx.compose.foundation.a_2.b(clipped, ((K.v_2) composer.k(colorsKey)).r, backgroundShape);
                     v.s_2 measurePolicy = v.r_2.a(arrangement, alignment, composer, 54);
                     int compoundKey = composer.P_3;
-                    O.m0_2 locals = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.m();
                     a0.q_2 materialized = a0.a_2.d(composer, background);
                     z0.k_2.k.getClass();
                     z0.i_2 factory = z0.j_2.b;
@@ -320,7 +320,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     a0.q_2 background = androidx.compose.foundation.a_2.b(clipped, ((K.v_2) composer.k(colorsKey)).r, backgroundShape);
                     v.s_2 measurePolicy = v.r_2.a(arrangement, alignment, composer, 54);
                     int compoundKey = composer.P_3;
-                    O.m0_2 locals = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.m();
                     a0.q_2 materialized = a0.a_2.d(composer, background);
                     z0.k_2.k.getClass();
                     z0.i_2 factory = z0.j_2.b;
@@ -356,7 +356,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     a0.q_2 background = androidx.compose.foundation.a_2.b(clipped, ((K.v_2) composer.k(colorsKey)).r, backgroundShape);
                     v.s_2 measurePolicy = v.r_2.a(arrangement, alignment, composer, 54);
                     int compoundKey = composer.P_3;
-                    O.m0_2 locals = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.m();
                     a0.q_2 materialized = a0.a_2.d(composer, background);
                     z0.k_2.k.getClass();
                     z0.i_2 factory = z0.j_2.b;

@@ -64,7 +64,7 @@ public final class DashboardScreenLambda extends kotlin.jvm.internal.Lambda impl
                         a0.g alignmentVertical = a0.b_2.y;
                         v.s_2 measurePolicy = v.r_2.a(v.j_2.c, alignmentVertical, composer, 54);
                         int compositeKeyHash = composer.P_3;
-                        O.m0_2 localMap = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                         a0.q_2 modifier = a0.a_2.d(composer, fillElement);
                         z0.k_2.k.getClass();
                         z0.i_2 layoutFactory = z0.j_2.b;

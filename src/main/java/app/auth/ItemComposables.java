@@ -6,7 +6,7 @@ import app.ui2.Text;
 import com.google.android.gms.internal.measurement.I0_2;
 import compose.ComposeStateUtils;
 import compose.Composer;
-import compose.ComposerNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyItemScope;
@@ -82,7 +82,7 @@ public final class ItemComposables extends kotlin.jvm.internal.Lambda implements
                     ComposeModifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0f);
                     MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.centerVertically, composer2, 6);
                     int iCompositeKeyHash = composer2.compositeKeyHash;
-                    ComposerNode currentNode = composer2.currentNode();
+                    CompositionLocalMap currentNode = composer2.currentNode();
                     ComposeModifier composeModifierMaterialize = ComposedModifier.materialize(composer2, modifierFillMaxWidth);
                     ComposeCompanion.companion.getClass();
                     LayoutFactory layoutFactory = ComposeUi.constructor;

@@ -47,7 +47,7 @@ public final class LoginScreenLambda extends kotlin.jvm.internal.Lambda implemen
                         a0.q_2 modifier = androidx.compose.foundation.layout.c_2.m(a0.n_2.a, 320);
                         v.s_2 measurePolicy = v.r_2.a(arrangement, alignment, composer, 54);
                         int compositeKeyHash = composer.P_3;
-                        O.m0_2 localMap = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                         a0.q_2 materialized = a0.a_2.d(composer, modifier);
                         z0.k_2.k.getClass();
                         z0.i_2 constructor = z0.j_2.b;

@@ -92,7 +92,7 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
                a0.q_2 headerModifier = androidx.compose.foundation.a_2.f(fillWidth, false, null, new A0.n0_2(26, dashboard), 7);
                v.d0_2 measurePolicy = v.c0_2.b(v.j_2.a, alignment, composer, 48);
                int compoundKeyHash = composer.P_3;
-               O.m0_2 localMap = composer.m();
+               androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                a0.q_2 materialized = a0.a_2.d(composer, headerModifier);
                z0.k_2.k.getClass();
                z0.i_2 factory = z0.j_2.b;

@@ -115,7 +115,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         a0.g alignment = a0.b_2.y;
                         v.s_2 measurePolicy = v.r_2.a(v.j_2.c, alignment, composer, 54);
                         int compositeKeyHash = composer.P_3;
-                        O.m0_2 localMap = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                         a0.q_2 materialized = a0.a_2.d(composer, modifier);
                         z0.k_2.k.getClass();
                         z0.i_2 constructor = z0.j_2.b;

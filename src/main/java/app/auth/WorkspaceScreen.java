@@ -110,7 +110,7 @@ public final class WorkspaceScreen extends kotlin.jvm.internal.Lambda implements
         // hash and composerNode are taken before composer.Z() and written after it. Keep that
         // order.
         int hash = composer.P_3;
-        O.m0_2 composerNode = composer.m();
+        androidx.compose.runtime.CompositionLocalMap composerNode = composer.m();
         a0.q_2 composeModifierD = a0.a_2.d(composer, modifierCompanion);
         z0.k_2.k.getClass();
         z0.i_2 layoutFactory = z0.j_2.b;
@@ -148,7 +148,7 @@ public final class WorkspaceScreen extends kotlin.jvm.internal.Lambda implements
         a0.q_2 composeModifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(boxScope.a(modifierCompanion, alignment), 1.0f), ((K.v_2) composer.k(K.x_2.a)).n, graphics.L_2.a);
         v.d0_2 measurePolicy2 = v.c0_2.b(arrangement, a0.b_2.u, composer, 6);
         int hash2 = composer.P_3;
-        O.m0_2 composerNode2 = composer.m();
+        androidx.compose.runtime.CompositionLocalMap composerNode2 = composer.m();
         a0.q_2 composeModifierD2 = a0.a_2.d(composer, composeModifierB);
         composer.Z();
         if (composer.O_3) {

@@ -11,7 +11,7 @@ import K.z2;
 import O.V_2;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
-import O.m0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.google.android.gms.internal.measurement.I0_2;
 
@@ -81,7 +81,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                     a0.q_2 padPadding = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16.0f);
                     v.s_2 measurePolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer2, 0);
                     int compoundKey = composer2.P_3;
-                    m0_2 localMap = composer2.m();
+                    CompositionLocalMap localMap = composer2.m();
                     a0.q_2 materialized = a0.a_2.d(composer2, padPadding);
                     z0.k_2.k.getClass();
                     z0.i_2 layoutFactory = z0.j_2.b;
@@ -125,7 +125,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                     v.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16.0f));
                     d0_2 rowPolicy = c0_2.b(v.j_2.a, a0.b_2.u, composer2, 0);
                     int compoundKey2 = composer2.P_3;
-                    m0_2 localMap2 = composer2.m();
+                    CompositionLocalMap localMap2 = composer2.m();
                     a0.q_2 rowMaterialized = a0.a_2.d(composer2, modifierCompanion);
                     composer2.Z();
                     if (composer2.O_3) {
@@ -231,7 +231,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                 a0.h_2 verticalAlignment = a0.b_2.v;
                 d0_2 rowPolicy2 = c0_2.b(v.j_2.a, verticalAlignment, composer4, 48);
                 int compoundKey3 = composer4.P_3;
-                m0_2 localMap3 = composer4.m();
+                CompositionLocalMap localMap3 = composer4.m();
                 a0.q_2 rowMaterialized2 = a0.a_2.d(composer4, clickable);
                 z0.k_2.k.getClass();
                 z0.i_2 layoutFactory2 = z0.j_2.b;
@@ -264,7 +264,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                 a0.q_2 iconBoxPadded = androidx.compose.foundation.layout.a_2.g(androidx.compose.ui.draw.a_2.a(iconBox, (kotlin.jvm.functions.Function1) rememberedDraw), 8.0f);
                 v.s_2 columnPolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer4, 0);
                 int compoundKey4 = composer4.P_3;
-                m0_2 localMap4 = composer4.m();
+                CompositionLocalMap localMap4 = composer4.m();
                 a0.q_2 columnMaterialized = a0.a_2.d(composer4, iconBoxPadded);
                 composer4.Z();
                 if (composer4.O_3) {

@@ -8,7 +8,7 @@ import K.f2_2;
 import K.x_2;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
-import O.m0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import O.q0_2;
 
 import com.google.android.gms.internal.measurement.I0_2;
@@ -74,7 +74,7 @@ public abstract class BrandPicker {
             a0.q_2 padded = androidx.compose.foundation.layout.a_2.g(background, 8.0f);
             v.s_2 measurePolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
             int compoundKey = composer.P_3;
-            m0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             a0.q_2 materialized = a0.a_2.d(composer, padded);
             z0.k_2.k.getClass();
             z0.i_2 layoutFactory = z0.j_2.b;

@@ -96,7 +96,7 @@ public abstract class ComposeSurfaceCall {
     public static void column(O.p_2 composer, ui.ComposeModifier modifier) {
         v.s_2 policy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
         int key = composer.P_3;
-        O.m0_2 locals = composer.m();
+        androidx.compose.runtime.CompositionLocalMap locals = composer.m();
         a0.q_2 materialized = a0.a_2.d(composer, modifier);
         composer.Z();
         if (composer.O_3) {

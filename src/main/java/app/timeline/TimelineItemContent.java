@@ -43,7 +43,7 @@ import ranges.ClosedFloatRange;
 import runtime.AnimatedFloat;
 import runtime.ComposeStateUtils;
 import runtime.Composer;
-import runtime.ComposerNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 
@@ -104,7 +104,7 @@ public final class TimelineItemContent extends Lambda implements Function3 {
             BoxAlignment centerAlignment = Alignment.Center;
             StateFlowHolder policy = BoxKt.boxMeasurePolicy(centerAlignment, false);
             int rememberedValue = composer.compoundKeyHash;
-            ComposerNode density = composer.currentLocalScope();
+            CompositionLocalMap density = composer.currentLocalScope();
             ComposeModifier materialized = ComposedModifier.materialize(composer, modifierCompanion);
 
             LayoutFactory ctor = ComposeUi.Constructor;
@@ -157,7 +157,7 @@ public final class TimelineItemContent extends Lambda implements Function3 {
             StateFlowHolder labelPolicy = BoxKt.boxMeasurePolicy(centerAlignment, false);
 
             int nextKey = composer.compoundKeyHash;
-            ComposerNode nextDensity = composer.currentLocalScope();
+            CompositionLocalMap nextDensity = composer.currentLocalScope();
             ComposeModifier nextMat = ComposedModifier.materialize(composer, labelContentMod);
 
             composer.startNode();
@@ -197,7 +197,7 @@ public final class TimelineItemContent extends Lambda implements Function3 {
             LayoutPolicy rowPolicy = RowLayout.rowPolicy(startArrangement, vCenterAlign, composer, 0);
 
             int rowHash = composer.compoundKeyHash;
-            ComposerNode rowDensity = composer.currentLocalScope();
+            CompositionLocalMap rowDensity = composer.currentLocalScope();
             ComposeModifier rowMat = ComposedModifier.materialize(composer, rowMod);
 
             composer.startNode();
@@ -253,7 +253,7 @@ public final class TimelineItemContent extends Lambda implements Function3 {
             LayoutPolicy overlayRowPolicy = RowLayout.rowPolicy(startArrangement, vCenterAlign, composer, 0);
 
             int overlayRowHash = composer.compoundKeyHash;
-            ComposerNode overlayRowDensity = composer.currentLocalScope();
+            CompositionLocalMap overlayRowDensity = composer.currentLocalScope();
             ComposeModifier overlayMat = ComposedModifier.materialize(composer, overlayContainerMod);
 
             composer.startNode();

@@ -29,7 +29,7 @@ import node.LayoutFactory;
 import runtime.AnimatedFloat;
 import runtime.ComposeStateUtils;
 import runtime.Composer;
-import runtime.ComposerNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import ui.Alignment;
 import ui.BoxAlignment;
@@ -82,7 +82,7 @@ public final class TimelineRowContent extends Lambda implements Function3 {
 
             StateFlowHolder policy = BoxKt.boxMeasurePolicy(alignment, false);
             int rememberedValue = composer.compoundKeyHash;
-            ComposerNode density = composer.currentLocalScope();
+            CompositionLocalMap density = composer.currentLocalScope();
             ComposeModifier materialized = ComposedModifier.materialize(composer, sized);
 
             LayoutFactory ctor = ComposeUi.Constructor;
@@ -115,7 +115,7 @@ public final class TimelineRowContent extends Lambda implements Function3 {
             HorizontalAlignment center = Alignment.CenterVertically;
             LayoutPolicy rowPolicy = RowLayout.rowPolicy(start, center, composer, 0);
             int rowHash = composer.compoundKeyHash;
-            ComposerNode rowDensity = composer.currentLocalScope();
+            CompositionLocalMap rowDensity = composer.currentLocalScope();
             ComposeModifier rowMaterialized = ComposedModifier.materialize(composer, modifierCompanion);
 
             composer.startNode();

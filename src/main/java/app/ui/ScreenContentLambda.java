@@ -73,7 +73,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     a0.q_2 modifier = t4.d.S(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.i((a0.q_2) this.firstCapture, 0.0F, padding, 1)), (q.S0_2) this.secondCapture);
                     v.s_2 measured = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
                     int hash = composer.P_3;
-                    O.m0_2 localMap = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                     a0.q_2 composeModifier = a0.a_2.d(composer, modifier);
                     z0.k_2.k.getClass();
                     z0.i_2 factory = z0.j_2.b;
@@ -116,7 +116,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     a0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(v.L_2.a(a0.n_2.a, 1.0F), (kotlin.jvm.functions.Function2) this.firstCapture != null ? K.v0_2.c : 0, 0.0F, (kotlin.jvm.functions.Function2) this.secondCapture != null ? K.v0_2.c : 0, 0.0F, 10);
                     x0.F_2 measurePolicy = v.o_2.e(a0.b_2.l, false);
                     int hash = composer.P_3;
-                    O.m0_2 localMap = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                     a0.q_2 composeModifier = a0.a_2.d(composer, modifier);
                     z0.k_2.k.getClass();
                     z0.i_2 factory = z0.j_2.b;
@@ -342,7 +342,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     a0.h_2 vertical = a0.b_2.v;
                     v.d0_2 policy = v.c0_2.b(v.j_2.d, vertical, composer, 54);
                     int hash = composer.P_3;
-                    O.m0_2 localMap = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                     a0.q_2 composeModifier = a0.a_2.d(composer, modifier);
                     z0.k_2.k.getClass();
                     z0.i_2 factory = z0.j_2.b;
@@ -411,7 +411,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     a0.g alignment = a0.b_2.x;
                     v.s_2 measured = v.r_2.a(arrangementSpec, alignment, composer, 0);
                     int hash = composer.P_3;
-                    O.m0_2 localMap = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                     a0.q_2 composeModifier = a0.a_2.d(composer, rowModifier);
                     z0.k_2.k.getClass();
                     z0.i_2 factory = z0.j_2.b;
@@ -434,7 +434,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     a0.q_2 bgModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), ((K.v_2) composer.k(K.x_2.a)).n, graphics.L_2.a);
                     v.s_2 measured2 = v.r_2.a(arrangementSpec, alignment, composer, 0);
                     int hash2 = composer.P_3;
-                    O.m0_2 localMap2 = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer.m();
                     a0.q_2 composeModifier2 = a0.a_2.d(composer, bgModifier);
                     // A second container is nested inside the first and reuses the same factory
                     // and setters. It holds only the top bar and is closed at the p(true) after

@@ -122,7 +122,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     a0.q_2 modifier = G0.k_2.a(modifierCompanion, false, K.N_2.r);
                     x0.F_2 measurePolicy = v.o_2.e(a0.b_2.l, false);
                     int compoundKeyHash = composer.P_3;
-                    O.m0_2 localMap = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                     a0.q_2 modifierMaterialize = a0.a_2.d(composer, modifier);
                     z0.i_2 nodeFactory = z0.j_2.b;
                     // Each composer.Z() in this class is paired with exactly one later
@@ -206,7 +206,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     a0.h_2 alignment = a0.b_2.v;
                     v.d0_2 row = v.c0_2.b(v.j_2.a, alignment, composer, 48);
                     int compoundKeyHash = composer.P_3;
-                    O.m0_2 localMap = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                     a0.q_2 modifierMaterialize = a0.a_2.d(composer, padded);
                     z0.i_2 nodeFactory = z0.j_2.b;
                     composer.Z();
@@ -245,7 +245,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     a0.q_2 textModifier = androidx.compose.foundation.layout.a_2.k(companion, padding, 0.0F, 0.0F, 0.0F, 14);
                     v.s_2 column = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
                     int compoundKeyHash2 = composer.P_3;
-                    O.m0_2 localMap2 = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer.m();
                     a0.q_2 modifierMaterialize2 = a0.a_2.d(composer, textModifier);
                     composer.Z();
                     if (composer.O_3) {
@@ -293,7 +293,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     a0.q_2 background = androidx.compose.foundation.a_2.b(companion, ((K.v_2) composer.k(K.x_2.a)).p, graphics.L_2.a);
                     v.d0_2 row = v.c0_2.b(arrangement, a0.b_2.u, composer, 6);
                     int compoundKeyHash = composer.P_3;
-                    O.m0_2 localMap = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                     a0.q_2 modifierMaterialize = a0.a_2.d(composer, background);
                     z0.i_2 nodeFactory = z0.j_2.b;
                     composer.Z();
@@ -462,7 +462,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     a0.q_2 padded = androidx.compose.foundation.layout.a_2.g(companion, 16);
                     v.s_2 column = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
                     int compoundKeyHash = composer.P_3;
-                    O.m0_2 localMap = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                     a0.q_2 modifierMaterialize = a0.a_2.d(composer, padded);
                     z0.i_2 nodeFactory = z0.j_2.b;
                     composer.Z();
@@ -502,7 +502,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     a0.q_2 padded = androidx.compose.foundation.layout.a_2.g(fillWidth, padding);
                     v.s_2 column = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
                     int compoundKeyHash = composer.P_3;
-                    O.m0_2 localMap = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                     a0.q_2 modifierMaterialize = a0.a_2.d(composer, padded);
                     z0.i_2 nodeFactory = z0.j_2.b;
                     composer.Z();
@@ -525,7 +525,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     a0.h_2 alignment = a0.b_2.u;
                     v.d0_2 labelRow = v.c0_2.b(arrangement, alignment, composer, 0);
                     int compoundKeyHash2 = composer.P_3;
-                    O.m0_2 localMap2 = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer.m();
                     a0.q_2 modifierMaterialize2 = a0.a_2.d(composer, modifierCompanion);
                     composer.Z();
                     if (composer.O_3) {
@@ -550,7 +550,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                             1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
                     v.d0_2 itemsRow = v.c0_2.b(v.j_2.e, alignment, composer, 6);
                     int compoundKeyHash3 = composer.P_3;
-                    O.m0_2 localMap3 = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap3 = composer.m();
                     a0.q_2 modifierMaterialize3 = a0.a_2.d(composer, itemsModifier);
                     composer.Z();
                     if (composer.O_3) {

@@ -37,7 +37,7 @@ import app.compose.runtime.ComposeStateUtils;
 import androidx.compose.runtime.MutableDoubleState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;
-import app.compose.runtime.ComposerNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ScopeUpdate;
 import app.compose.runtime.ComposerEmpty;
@@ -194,7 +194,7 @@ public abstract class CameraPlaybackScreen {
             );
 
             int keyHash = composer.compoundKeyHash;
-            ComposerNode currentNode = composer.currentLocals();
+            CompositionLocalMap currentNode = composer.currentLocals();
             ComposeModifier resolved = ComposedModifier.materialize(composer, modifier);
 
             ComposeCompanion.INSTANCE.getClass();
@@ -501,7 +501,7 @@ public abstract class CameraPlaybackScreen {
         // This begins the full-size box that holds the whole screen. The box is closed by the last
         // endNode of the method.
         int keyHash = ComposeStateUtils.currentKeyHash(composer);
-        ComposerNode composerNode = composer.currentCompositionLocalMap();
+        CompositionLocalMap composerNode = composer.currentCompositionLocalMap();
         ComposeModifier resolved = ComposedModifier.materialize(composer, fill);
 
         ComposeCompanion.INSTANCE.getClass();
@@ -551,7 +551,7 @@ public abstract class CameraPlaybackScreen {
             );
 
             int keyHash1 = ComposeStateUtils.currentKeyHash(composer);
-            ComposerNode composerNode1 = composer.currentCompositionLocalMap();
+            CompositionLocalMap composerNode1 = composer.currentCompositionLocalMap();
             ComposeModifier resolved1 = ComposedModifier.materialize(composer, aspect);
 
             LayoutFactory factory1 = ComposeUi.constructor();
@@ -597,7 +597,7 @@ public abstract class CameraPlaybackScreen {
 
             BoxMeasurePolicy boxPolicy1 = BoxLayout.boxMeasurePolicy(center, false);
             int keyHash2 = ComposeStateUtils.currentKeyHash(composer);
-            ComposerNode composerNode2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap composerNode2 = composer.currentCompositionLocalMap();
             ComposeModifier resolved2 = ComposedModifier.materialize(composer, background);
 
             LayoutFactory factory2 = ComposeUi.constructor();
@@ -766,7 +766,7 @@ public abstract class CameraPlaybackScreen {
                 ColumnMeasureResult buttonsPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
 
                 int keyHash3 = ComposeStateUtils.currentKeyHash(composer);
-                ComposerNode composerNode3 = composer.currentCompositionLocalMap();
+                CompositionLocalMap composerNode3 = composer.currentCompositionLocalMap();
                 ComposeModifier resolved3 = ComposedModifier.materialize(composer, rowPadded);
 
                 LayoutFactory factory3 = ComposeUi.constructor();
@@ -985,7 +985,7 @@ public abstract class CameraPlaybackScreen {
                     );
 
                     int keyHash4 = ComposeStateUtils.currentKeyHash(composer);
-                    ComposerNode composerNode4 = composer.currentCompositionLocalMap();
+                    CompositionLocalMap composerNode4 = composer.currentCompositionLocalMap();
                     ComposeModifier resolved4 = ComposedModifier.materialize(composer, liveButton);
 
                     LayoutFactory factory4 = ComposeUi.constructor();
@@ -1036,7 +1036,7 @@ public abstract class CameraPlaybackScreen {
                 );
 
                 int keyHash5 = ComposeStateUtils.currentKeyHash(composer);
-                ComposerNode composerNode5 = composer.currentCompositionLocalMap();
+                CompositionLocalMap composerNode5 = composer.currentCompositionLocalMap();
                 ComposeModifier resolved5 = ComposedModifier.materialize(composer, controlsRow);
 
                 LayoutFactory factory5 = ComposeUi.constructor();
@@ -1105,7 +1105,7 @@ public abstract class CameraPlaybackScreen {
                     );
 
                     int keyHash6 = ComposeStateUtils.currentKeyHash(composer);
-                    ComposerNode composerNode6 = composer.currentCompositionLocalMap();
+                    CompositionLocalMap composerNode6 = composer.currentCompositionLocalMap();
                     ComposeModifier resolved6 = ComposedModifier.materialize(composer, recordBadge);
 
                     LayoutFactory factory6 = ComposeUi.constructor();
@@ -1193,7 +1193,7 @@ public abstract class CameraPlaybackScreen {
                         ColumnMeasureResult resumePolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
 
                         int keyHash7 = ComposeStateUtils.currentKeyHash(composer);
-                        ComposerNode composerNode7 = composer.currentCompositionLocalMap();
+                        CompositionLocalMap composerNode7 = composer.currentCompositionLocalMap();
                         ComposeModifier resolved7 = ComposedModifier.materialize(composer, resumeBase);
 
                         LayoutFactory factory7 = ComposeUi.constructor();
@@ -1279,7 +1279,7 @@ public abstract class CameraPlaybackScreen {
                             );
 
                             int keyHash8 = ComposeStateUtils.currentKeyHash(composer);
-                            ComposerNode composerNode8 = composer.currentCompositionLocalMap();
+                            CompositionLocalMap composerNode8 = composer.currentCompositionLocalMap();
                             ComposeModifier resolved8 = ComposedModifier.materialize(composer, rowBase2);
 
                             LayoutFactory factory8 = ComposeUi.constructor();
@@ -1402,7 +1402,7 @@ public abstract class CameraPlaybackScreen {
                 );
 
                 int keyHash9 = ComposeStateUtils.currentKeyHash(composer);
-                ComposerNode composerNode9 = composer.currentCompositionLocalMap();
+                CompositionLocalMap composerNode9 = composer.currentCompositionLocalMap();
                 ComposeModifier resolved9 = ComposedModifier.materialize(composer, scrim);
 
                 LayoutFactory factory9 = ComposeUi.constructor();
@@ -1428,7 +1428,7 @@ public abstract class CameraPlaybackScreen {
                 );
 
                 int keyHash10 = ComposeStateUtils.currentKeyHash(composer);
-                ComposerNode composerNode10 = composer.currentCompositionLocalMap();
+                CompositionLocalMap composerNode10 = composer.currentCompositionLocalMap();
                 ComposeModifier resolved10 = ComposedModifier.materialize(composer, companion);
 
                 LayoutFactory factory10 = ComposeUi.constructor();

@@ -110,7 +110,7 @@ import resources.ResourceFallback;
 import runtime.ComposeStateUtils;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import runtime.EmptyComposerKey;
 import androidx.compose.runtime.MutableState;
@@ -473,7 +473,7 @@ public abstract class ScreenUtils {
       VerticalArrangement topArrangement = Arrangements.top;
       ColumnMeasureResult columnPolicy = ColumnLayout.measurePolicy(topArrangement, horizontalCenter, composer, 48);
       int keyHash = composer.compoundKeyHash;
-      ComposerNode localMap = composer.currentLocalMap();
+      CompositionLocalMap localMap = composer.currentLocalMap();
       ComposeModifier materialized = ComposedModifier.materialize(composer, fillMaxSize);
       NodeConstructor constructor = ComposeCompanion.constructor;
       composer.startReusableNode();
@@ -502,7 +502,7 @@ public abstract class ScreenUtils {
          composer.startReplaceGroup(-1276762539);
          ColumnMeasureResult emptyPolicy = ColumnLayout.measurePolicy(Arrangements.center, horizontalCenter, composer, 54);
          int emptyKeyHash = composer.compoundKeyHash;
-         ComposerNode emptyLocalMap = composer.currentLocalMap();
+         CompositionLocalMap emptyLocalMap = composer.currentLocalMap();
          ComposeModifier emptyModifier = ComposedModifier.materialize(composer, fillMaxSize);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -580,7 +580,7 @@ public abstract class ScreenUtils {
          composer.startReplaceGroup(-1276760605);
          ColumnMeasureResult listPolicy = ColumnLayout.measurePolicy(topArrangement, Alignment.horizontalStart, composer, 0);
          int listKeyHash = composer.compoundKeyHash;
-         ComposerNode listLocalMap = composer.currentLocalMap();
+         CompositionLocalMap listLocalMap = composer.currentLocalMap();
          ComposeModifier listModifier = ComposedModifier.materialize(composer, modifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -796,7 +796,7 @@ public abstract class ScreenUtils {
       FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
       BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.boxAlignment, false);
       int keyHash = composer.compoundKeyHash;
-      ComposerNode localMap = composer.currentLocalMap();
+      CompositionLocalMap localMap = composer.currentLocalMap();
       ComposeModifier materialized = ComposedModifier.materialize(composer, fillMaxSize);
       NodeConstructor constructor = ComposeCompanion.constructor;
       composer.startReusableNode();
@@ -845,7 +845,7 @@ public abstract class ScreenUtils {
       VerticalArrangement topArrangement = Arrangements.top;
       ColumnMeasureResult outerPolicy = ColumnLayout.measurePolicy(topArrangement, horizontalCenter, composer, 48);
       int outerKeyHash = composer.compoundKeyHash;
-      ComposerNode outerLocalMap = composer.currentLocalMap();
+      CompositionLocalMap outerLocalMap = composer.currentLocalMap();
       ComposeModifier outerModifier = ComposedModifier.materialize(composer, screenModifier);
       NodeConstructor constructor = ComposeCompanion.constructor;
       composer.startReusableNode();
@@ -871,7 +871,7 @@ public abstract class ScreenUtils {
       ComposeModifier contentWidth = androidx.compose.foundation.layout.c_2.n(modifier, Float.NaN, maxWidth);
       ColumnMeasureResult innerPolicy = ColumnLayout.measurePolicy(topArrangement, horizontalCenter, composer, 48);
       int innerKeyHash = composer.compoundKeyHash;
-      ComposerNode innerLocalMap = composer.currentLocalMap();
+      CompositionLocalMap innerLocalMap = composer.currentLocalMap();
       ComposeModifier innerModifier = ComposedModifier.materialize(composer, contentWidth);
       composer.startReusableNode();
       if (composer.inserting) {

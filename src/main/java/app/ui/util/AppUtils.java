@@ -28,7 +28,7 @@ import K.x0_2;
 import O.U0_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import O.m0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.internal.TypeIntrinsics;
 
@@ -594,7 +594,7 @@ public abstract class AppUtils {
                     a0.g centerHorizontally = a0.b_2.y;
                     s_2 measurePolicy = v.r_2.a(v.j_2.b, centerHorizontally, composer, 48);
                     int compositeKey = composer.P_3;
-                    m0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     q_2 modifier = a0.a_2.d(composer, fillMaxSize);
                     z0.i_2 constructor = z0.j_2.b;
                     // The node is created only while inserting and reused otherwise. The composite
@@ -652,7 +652,7 @@ public abstract class AppUtils {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             s_2 measurePolicy = v.r_2.a(v.j_2.c, centerHorizontally, composer, 54);
             int compositeKey = composer.P_3;
-            m0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             q_2 modifier = a0.a_2.d(composer, fillMaxSize);
             z0.i_2 constructor = z0.j_2.b;
             composer.Z();
@@ -681,7 +681,7 @@ public abstract class AppUtils {
             a0.g startAlignment = a0.b_2.x;
             s_2 columnPolicy = v.r_2.a(top, startAlignment, composer, 0);
             int columnKey = composer.P_3;
-            m0_2 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             q_2 columnModifier = a0.a_2.d(composer, paddedModifier);
             z0.i_2 constructor = z0.j_2.b;
             // Every node opened with Z() below is closed by a matching p(true). The nesting is:
@@ -706,7 +706,7 @@ public abstract class AppUtils {
             a0.h_2 centerVertically = a0.b_2.u;
             d0_2 headerPolicy = c0_2.b(rowStart, centerVertically, composer, 0);
             int headerKey = composer.P_3;
-            m0_2 headerLocals = composer.m();
+            CompositionLocalMap headerLocals = composer.m();
             q_2 headerModifier = a0.a_2.d(composer, modifierCompanion);
             composer.Z();
             if (composer.O_3) {
@@ -728,7 +728,7 @@ public abstract class AppUtils {
                     B.e_2.a(avatarSize)), x0_2.h(composer).p, L_2.a);
             s_2 avatarPolicy = v.r_2.a(center, centerHorizontally, composer, 54);
             int avatarKey = composer.P_3;
-            m0_2 avatarLocals = composer.m();
+            CompositionLocalMap avatarLocals = composer.m();
             q_2 avatarBoxModifier = a0.a_2.d(composer, avatarModifier);
             composer.Z();
             if (composer.O_3) {
@@ -750,7 +750,7 @@ public abstract class AppUtils {
                     1.0F);
             s_2 textPolicy = v.r_2.a(top, startAlignment, composer, 0);
             int textKey = composer.P_3;
-            m0_2 textLocals = composer.m();
+            CompositionLocalMap textLocals = composer.m();
             q_2 textModifier = a0.a_2.d(composer, textColumnModifier);
             composer.Z();
             if (composer.O_3) {
@@ -804,7 +804,7 @@ public abstract class AppUtils {
                     13);
             d0_2 tabsPolicy = c0_2.b(rowStart, centerVertically, composer, 0);
             int tabsKey = composer.P_3;
-            m0_2 tabsLocals = composer.m();
+            CompositionLocalMap tabsLocals = composer.m();
             q_2 tabsModifier = a0.a_2.d(composer, tabsPadding);
             composer.Z();
             if (composer.O_3) {

@@ -25,7 +25,7 @@ import compose.ComposeStateUtils;
 import compose.Composer;
 import compose.ComposerKeys;
 import compose.EmptyComposerKey;
-import compose.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -139,7 +139,7 @@ public final class MembersSheet extends Lambda implements Function3 {
       // Outer column
       ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
       int columnKey = composer.compositeKeyHash;
-      LocalValues columnLocals = composer.currentLocalMap();
+      CompositionLocalMap columnLocals = composer.currentLocalMap();
       ComposeModifier columnModifier = ModifierMaterializer.materialize(composer, sheetModifier);
       NodeFactory nodeFactory = ComposeUi.nodeFactory;
       // Every layout node here follows the same order: start a reusable node, create it while
@@ -167,7 +167,7 @@ public final class MembersSheet extends Lambda implements Function3 {
       VerticalAlignment rowAlignment = Alignments.top;
       RowPolicy titleRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 0);
       int titleRowKey = composer.compositeKeyHash;
-      LocalValues titleRowLocals = composer.currentLocalMap();
+      CompositionLocalMap titleRowLocals = composer.currentLocalMap();
       ComposeModifier titleRowModifier = ModifierMaterializer.materialize(composer, companion);
       composer.startReusableNode();
       if (composer.inserting) {
@@ -231,7 +231,7 @@ public final class MembersSheet extends Lambda implements Function3 {
       // Button row
       RowPolicy buttonRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 0);
       int buttonRowKey = composer.compositeKeyHash;
-      LocalValues buttonRowLocals = composer.currentLocalMap();
+      CompositionLocalMap buttonRowLocals = composer.currentLocalMap();
       ComposeModifier buttonRowModifier = ModifierMaterializer.materialize(composer, companion);
       composer.startReusableNode();
       if (composer.inserting) {

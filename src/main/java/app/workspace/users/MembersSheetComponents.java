@@ -18,7 +18,7 @@ import com.google.android.gms.internal.measurement.I0_2;
 import compose.ComposeStateUtils;
 import compose.Composer;
 import androidx.compose.runtime.CompositionLocal;
-import compose.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import compose.PathNodeBuilder;
 
 import kotlin.Unit;
@@ -121,7 +121,7 @@ public final class MembersSheetComponents extends Lambda implements Function2 {
             // of 8.
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compositeKeyHash;
-            LocalValues locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             ComposeModifier column = ModifierMaterializer.materialize(composer, companion);
             NodeFactory nodeFactory = ComposeUi.nodeFactory;
             composer.startReusableNode();

@@ -1,5 +1,0 @@
-package compose;
-
-/** Stand-in for androidx.compose.runtime.CompositionLocalMap (called here as compose.ComposerNode; the object is an O.m0_2). */
-public interface ComposerNode {
-}

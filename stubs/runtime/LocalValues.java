@@ -1,5 +1,0 @@
-package runtime;
-
-/** Stand-in for androidx.compose.runtime.CompositionLocalMap (called here as runtime.LocalValues; the object is an O.m0_2). */
-public interface LocalValues {
-}
