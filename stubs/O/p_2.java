@@ -25,7 +25,7 @@ public class p_2 extends app.compose.runtime.Composer {
         startRestartGroup(key);
     }
 
-    public q0_2 t() {
+    public androidx.compose.runtime.RecomposeScopeImpl t() {
         return endRestartGroup();
     }
 

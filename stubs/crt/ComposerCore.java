@@ -179,7 +179,7 @@ public class ComposerCore {
         start(key);
     }
 
-    public O.q0_2 endRestartGroup() {
+    public androidx.compose.runtime.RecomposeScopeImpl endRestartGroup() {
         close(false);
         return null;
     }

@@ -13,7 +13,7 @@ import K.z2;
 import O.V_2;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
-import O.q0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import android.content.Context;
 
@@ -105,9 +105,9 @@ public abstract class LoginComponents {
             MutableState state = O.d.S(flow, composer);
             ComposeScreens.provide(W.b_2.c(-1488997347, composer, new androidx.compose.foundation.lazy.layout.b_2(listState, modifier, content, state)), composer, 6);
         }
-        q0_2 scopeUpdate = composer.t();
+        RecomposeScopeImpl scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new K.m0_2(flow, modifier, listState, content, changed, 8);
+            scopeUpdate.block = new K.m0_2(flow, modifier, listState, content, changed, 8);
         }
     }
 
@@ -119,9 +119,9 @@ public abstract class LoginComponents {
         // With no message nothing is drawn, but a restart lambda is still stored so a later
         // recomposition can show one.
         if (errorInfo.message == null) {
-            q0_2 scopeUpdate = composer.t();
+            RecomposeScopeImpl scopeUpdate = composer.t();
             if (scopeUpdate != null) {
-                scopeUpdate.d = new AuthScreenContent_Lambda(errorInfo, changed, 0);
+                scopeUpdate.block = new AuthScreenContent_Lambda(errorInfo, changed, 0);
             }
         } else {
             a0.q_2 bannerModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.n(a0.n_2.a, Float.NaN, 600), ((K.v_2) composer.k(x_2.a)).n, L_2.a), 8), 1.0F);
@@ -148,9 +148,9 @@ public abstract class LoginComponents {
             String message = errorInfo.message;
             w2.b(message == null ? "" : message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.k(z2.a)).f, composer, 0, 0, 65534);
             composer.p(true);
-            q0_2 scopeUpdate = composer.t();
+            RecomposeScopeImpl scopeUpdate = composer.t();
             if (scopeUpdate != null) {
-                scopeUpdate.d = new AuthScreenContent_Lambda(errorInfo, changed, 1);
+                scopeUpdate.block = new AuthScreenContent_Lambda(errorInfo, changed, 1);
             }
         }
     }
@@ -246,9 +246,9 @@ public abstract class LoginComponents {
         WorkspaceComponents.actionButton(buttonModifier, r0.c_2.d0(2131689564, composer), state,
                 null, null, null, new ComposeLambda(vm, 3), composer, 6, 56);
         composer.p(true);
-        q0_2 scopeUpdate = composer.t();
+        RecomposeScopeImpl scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposeRecomposeUpdater(uiState, vm, changed, 2);
+            scopeUpdate.block = new ComposeRecomposeUpdater(uiState, vm, changed, 2);
         }
     }
 
@@ -414,9 +414,9 @@ public abstract class LoginComponents {
 
         // The restart lambda gets the resolved values together with the original flags and
         // defaults, so defaulted parameters resolve the same way again.
-        q0_2 sp = composer.t();
+        RecomposeScopeImpl sp = composer.t();
         if (sp != null) {
-            sp.d = new TextFieldUpdater(modifier, label, text, onValueChange, placeholder2, singleLine, error2,
+            sp.block = new TextFieldUpdater(modifier, label, text, onValueChange, placeholder2, singleLine, error2,
                     warning2, isPassword, colors2, enabled, options, icon2, changed, changed1, defaults);
         }
     }

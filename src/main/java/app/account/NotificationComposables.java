@@ -21,7 +21,7 @@ import O.V_2;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
-import O.q0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
@@ -146,11 +146,11 @@ public abstract class NotificationComposables {
             // slot as the second argument.
             O.d.a(localContainer.provides(item), content, composer, ((dirty >> 6) & 112) | 8);
         }
-        q0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // The restart lambda re-invokes with the original changed flags, not the computed
             // ones.
-            scope.d = new s3.c_2(key, index, pinnedItems, content, changed);
+            scope.block = new s3.c_2(key, index, pinnedItems, content, changed);
         }
     }
 
@@ -244,9 +244,9 @@ public abstract class NotificationComposables {
             composer.p(true);
             composer.p(false);
         }
-        q0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new L.V_2(notification, tint, changed);
+            scope.block = new L.V_2(notification, tint, changed);
         }
     }
 
@@ -292,9 +292,9 @@ public abstract class NotificationComposables {
         // The card fills the width up to a maximum of 600 and reacts to clicks through the
         // notification, context and callback.
         f2_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.n(a0.n_2.a, Float.NaN, 600), 1.0f), 0.0f, 4, 0.0f, 4, 5), false, null, new t1_2(notification, context, onClick, 12), 7), null, ((K.v_2) composer.k(K.x_2.a)).r, 0L, 0.0f, 0.0f, null, W.b_2.b(-996691635, composer, new C.a_2(notification, accentColor)), composer, 12582912, 122);
-        q0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new A0.g0_2(notification, onClick, changed, 14);
+            scope.block = new A0.g0_2(notification, onClick, changed, 14);
         }
     }
 
@@ -347,9 +347,9 @@ public abstract class NotificationComposables {
         w2.b(r0.c_2.d0(R.string.add_notifications_enable_text, composer), modifier, 0L, o2.g.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.k(z2.a)).l, composer, 3120, 0, 65524);
         f2_2.a(x_2.s(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), ((F1_2) composer.k(G1_2.a)).a), null, 0L, 0L, 0.0f, 0.0f, null, W.b_2.b(1883890045, composer, new CardContent(cache, uiState, viewModel, 1)), composer, 12582912, 126);
         composer.p(true);
-        q0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new W_2(uiState, viewModel, changed, 3);
+            scope.block = new W_2(uiState, viewModel, changed, 3);
         }
     }
 
@@ -406,9 +406,9 @@ public abstract class NotificationComposables {
         TextFields.textField(androidx.compose.ui.platform.a_2.a(modifier, "password"), r0.c_2.d0(R.string.common_phone_number, composer), state.otp, new app.login.LoginResponseHandler(viewModel, 3), null, true, state.user != null ? state.user.message : null, null, true, null, false, i0_2.a(), v3.c_2.a, composer, 100859910, 384, 1680);
         Buttons.button(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.platform.a_2.a(modifier, "password_button"), 1.0f), 0.0f, 32, 0.0f, 0.0f, 13), r0.c_2.d0(R.string.common_update, composer), buttonState, null, null, null, new app.auth.AuthActionRunner(viewModel, 1), composer, 6, 56);
         composer.p(true);
-        q0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new J0_2(state, viewModel, onNavigationClick, changed);
+            scope.block = new J0_2(state, viewModel, onNavigationClick, changed);
         }
     }
 

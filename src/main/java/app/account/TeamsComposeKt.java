@@ -25,7 +25,7 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.CompositionLocalMap;
-import O.q0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import O.y_2;
 
 import android.content.Context;
@@ -122,9 +122,9 @@ public abstract class TeamsComposeKt {
         MutableState hasTeams = (MutableState) remembered;
         SectionKt.Section("TEAMS", new g2.j_2(18), false, "", W.b_2.b(-1451043031, composer,
                 new TeamsSectionContent(workspace, onNewMember, hasTeams, changed, n1)), composer, 27654, 4);
-        q0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new g0_2(workspace, onNewMember, changed, 13);
+            scope.block = new g0_2(workspace, onNewMember, changed, 13);
         }
     }
 
@@ -278,9 +278,9 @@ public abstract class TeamsComposeKt {
             // Closes the box opened by Z() above, after its single text child.
             composer.p(true);
         }
-        q0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new MfaFieldComposable(index, text, highlighted, message, changed);
+            scope.block = new MfaFieldComposable(index, text, highlighted, message, changed);
         }
     }
 
@@ -361,9 +361,9 @@ public abstract class TeamsComposeKt {
                 new AddMemberDialogContent(batterLabel, workspace, soundList, loadingPainter, soundState, visible2,
                         teams, showAlert3, onDismiss, changed, showAdd2, sound, onNewMember)), composer,
                 changed >> 9 & 0xe, 384);
-        q0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new K.m0_2(workspace, teams, onNewMember, onDismiss, changed, 4);
+            scope.block = new K.m0_2(workspace, teams, onNewMember, onDismiss, changed, 4);
         }
     }
 
@@ -462,9 +462,9 @@ public abstract class TeamsComposeKt {
                 12582918, 122);
         // Closes the column opened above, after the surface holding CountdownContent.
         composer.p(true);
-        q0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new W_2(uiState, viewModel, changed, 1);
+            scope.block = new W_2(uiState, viewModel, changed, 1);
         }
     }
 
@@ -626,9 +626,9 @@ public abstract class TeamsComposeKt {
                 composer.p(false);
             }
         }
-        q0_2 scopeUpdate = composer.t();
+        RecomposeScopeImpl scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new K.l_2(modifier2, url, contentDescription, placeholder, errorContent, dirtyColorFilter,
+            scopeUpdate.block = new K.l_2(modifier2, url, contentDescription, placeholder, errorContent, dirtyColorFilter,
                     changed, defaults, 2);
         }
     }
@@ -769,9 +769,9 @@ public abstract class TeamsComposeKt {
         K.e_2.a(expand, (kotlin.jvm.functions.Function0) dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                 W.b_2.b(-1218709706, composer, new app.auth.J_2(teams, onUpdate, expanded, 3)), composer, 0, 48);
         composer.p(true);
-        q0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new J0_2(teams, team, onUpdate, changed, 12);
+            scope.block = new J0_2(teams, team, onUpdate, changed, 12);
         }
     }
 
@@ -1166,9 +1166,9 @@ public abstract class TeamsComposeKt {
                 composer, 48, 8);
         // Closes the outer 16:9 box.
         composer.p(true);
-        q0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new g0_2(camera, onPlay, changed, 17);
+            scope.block = new g0_2(camera, onPlay, changed, 17);
         }
     }
 

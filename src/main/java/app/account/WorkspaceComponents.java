@@ -108,7 +108,7 @@ import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.RestartScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.RuntimeUtils;
 import runtime.StatePolicy;
 import runtime.VectorPathBuilder;
@@ -476,7 +476,7 @@ public abstract class WorkspaceComponents {
         }
         // endRestartGroup returns null when nothing read observable state. Otherwise the block
         // re-invokes this function with the resolved values and the original masks.
-        RestartScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new StatusButtonLambda(modifier, text, viewState, buttonStyle, icon, secondIcon,
                     onClick, i, i2);
@@ -534,7 +534,7 @@ public abstract class WorkspaceComponents {
                 ComposableLambdaFactory.composableLambda(1390150902, composer,
                         new SheetContentLambda(teams, selectedTeam, onDismiss, i, onTeamSelected, 2)),
                 composer, i >> 9 & 0xe, 384);
-        RestartScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new DialogLambda(user, teams, onTeamSelected, onDismiss, i, 6);
         }
@@ -659,7 +659,7 @@ public abstract class WorkspaceComponents {
                             | finalFlags >> 3 & 0x380000 | finalFlags << 9 & 0xe000000,
                     finalFlags >> 18 & 0x380);
         }
-        RestartScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ListRestartLambda(modifier, listState, padding, z, arrangement, horizontal,
                     fling, z2, content, i, i2);
@@ -698,7 +698,7 @@ public abstract class WorkspaceComponents {
                 ComposableLambdaFactory.composableLambda(196075201, composer,
                         new ScreenContentLambda(uiState, viewModel, viewState, 12)),
                 composer, 12582918, 122);
-        RestartScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ComposeRecomposeUpdater(uiState, viewModel, i, 5);
         }
@@ -715,7 +715,7 @@ public abstract class WorkspaceComponents {
                 ComposableLambdaFactory.composableLambda(-1065777296, composer,
                         new SheetContentLambda(workspace, user, onDismiss, i, onRemove, 3)),
                 composer, i >> 9 & 0xe, 384);
-        RestartScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new DialogLambda(workspace, user, onRemove, onDismiss, i, 7);
         }
@@ -933,7 +933,7 @@ public abstract class WorkspaceComponents {
                                 showActionsDialog, showTeamPicker)),
                 composer, 440, 0);
         composer.end(true);
-        RestartScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The block is given the resolved userData2 and onDismiss, with the original masks.
             recomposeScope.block = new UserListContent(workspace, user, userData2, teams, z, noOpInstance, i, i2);

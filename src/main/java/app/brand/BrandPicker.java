@@ -9,7 +9,7 @@ import K.x_2;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import O.q0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import com.google.android.gms.internal.measurement.I0_2;
 
@@ -97,9 +97,9 @@ public abstract class BrandPicker {
         }
         // The restart scope stores the original changed and defaults values, so a recomposition
         // reruns this function with the same arguments.
-        q0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new BrandSlotContent(modifierValue, onBrandClick, changed, defaults);
+            scope.block = new BrandSlotContent(modifierValue, onBrandClick, changed, defaults);
         }
     }
 
@@ -142,10 +142,10 @@ public abstract class BrandPicker {
             // 14.
             f2_2.a(androidx.compose.foundation.a_2.f(bordered, false, null, (kotlin.jvm.functions.Function0) remembered, 7), null, surfaceColor, 0L, 0.0f, 0.0f, null, W.b_2.b(16078034, composer, new BrandLabelText(dirty, 0, name)), composer, 12582912, 122);
         }
-        q0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // The scope is given the original changed value, not dirty.
-            scope.d = new G.f_2(name, selected, onClick, changed, 3);
+            scope.block = new G.f_2(name, selected, onClick, changed, 3);
         }
     }
 }

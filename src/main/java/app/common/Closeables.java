@@ -5,9 +5,9 @@ public final class Closeables {
     public static void CameraDetail(String cameraId, String type, long time, boolean motion, boolean stop, O.p_2 composer, int changed) {
         composer.X(-1551623209);
         new app.auth.CameraDetailScreen(cameraId, type, time, motion, stop, changed, 0).invoke(composer, changed | 1);
-        O.q0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new app.auth.CameraDetailScreen(cameraId, type, time, motion, stop, changed, 1);
+            scope.block = new app.auth.CameraDetailScreen(cameraId, type, time, motion, stop, changed, 1);
         }
     }
 }

@@ -26,7 +26,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.EmptyComposerKey;
 import androidx.compose.runtime.MutableState;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import ui.ComposeModifier;
 import ui.ModifierCompanion;
@@ -136,7 +136,7 @@ public abstract class TimelineSliderKt {
                     dirty >> 6 & 0x70 | (0x36000000 | dirtyShifted & 0xe) | dirtyShifted & 0x1c00 | dirty >> 12 & 0xe000 | dirty >> 9 & 0x380000
                     | 0x1c00000 & dirty, dirty >> 18 & 0xe);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         // A restart block is attached only when the group is returned.
         if (endRestartGroup != null) {
             endRestartGroup.block = new SliderUpdateScope(modifier, value, label, onValueChange, enabled, expanded, valueRange, steps, onFinished, source, sliderColors, changed, changedDefaults);

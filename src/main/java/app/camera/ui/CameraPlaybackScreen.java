@@ -39,7 +39,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.Composer;
-import app.compose.runtime.ScopeUpdate;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.compose.runtime.ComposerEmpty;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -263,7 +263,7 @@ public abstract class CameraPlaybackScreen {
             composer.endGroup(true);
         }
 
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         // The restart block re-invokes this method with the same modifier and the original changed
         // flags.
         if (scope != null) scope.block = new TimelineLambda(modifier, changed, 1);
@@ -1524,11 +1524,11 @@ public abstract class CameraPlaybackScreen {
         // Closes the outer full-size box opened near the top of the method.
         composer.endNode();
 
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes this method with the original arguments and changed
             // flags.
-            scope.updateBlock(new PlaybackScreenLambda(camera, status, archiveMapList, type, initialTime, motionEnabled, stopRequested, changed));
+            scope.updateScope(new PlaybackScreenLambda(camera, status, archiveMapList, type, initialTime, motionEnabled, stopRequested, changed));
         }
     }
 
@@ -1598,7 +1598,7 @@ public abstract class CameraPlaybackScreen {
         else {
             lazyListState.provide(key, ComposableLambdaFactory.composableLambdaInstance(980966366, composer, new ContentLambda(content, index, key, 18)), composer, 48);
         }
-        final ScopeUpdate scopeUpdateScope = composer.endRestartGroup();
+        final RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart block re-invokes this method with the original changed flags, not the
             // locally computed dirty bits.

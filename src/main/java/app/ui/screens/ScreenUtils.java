@@ -116,7 +116,7 @@ import runtime.EmptyComposerKey;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 import runtime.RememberedScope;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import scrolling.RememberScrollState;
 import scrolling.ScrollState;
@@ -603,11 +603,11 @@ public abstract class ScreenUtils {
       }
 
       composer.endGroup(true);
-      ScopeUpdate scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       // When a scope is returned, it gets a lambda that calls this function again with the same
       // arguments and changed.
       if (scope != null) {
-         scope.updateScope = new PairRestartLambda(viewModel, userViewModel, changed, 7);
+         scope.block = new PairRestartLambda(viewModel, userViewModel, changed, 7);
       }
 
    }
@@ -633,9 +633,9 @@ public abstract class ScreenUtils {
          Spacers.spacer(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw));
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new PainterCallback(modifier, onDraw, changed, 0);
+         scope.block = new PainterCallback(modifier, onDraw, changed, 0);
       }
 
    }
@@ -694,9 +694,9 @@ public abstract class ScreenUtils {
          composer.endGroup(false);
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new RestartLambda(viewModel, changed, 7);
+         scope.block = new RestartLambda(viewModel, changed, 7);
       }
 
    }
@@ -719,9 +719,9 @@ public abstract class ScreenUtils {
       ComposeModifier sheetModifier = androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 280);
       ModalSheetHost.drawerSheet(0.0F, 1572870, 0L, 0L, composer, ComposableLambdaFactory.create(167500484, composer, new NavigationDrawerContent(viewModel, accountState, entriesState, countState, coroutineScope, (K.Q_2) drawerState, context)),
             sheetModifier, null, null);
-      ScopeUpdate scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new WorkspaceSectionHost((K.Q_2) drawerState, viewModel, changed, 0);
+         scope.block = new WorkspaceSectionHost((K.Q_2) drawerState, viewModel, changed, 0);
       }
 
    }
@@ -750,9 +750,9 @@ public abstract class ScreenUtils {
       ModalDrawerScaffold.scaffold(null, ComposableLambdaFactory.create(97178860, composer, new TopBarLambda(wideScreen, context, coroutineScope, drawerState, entriesState, 1)),
             ComposableLambdaFactory.create(332857035, composer, new ScreenContentLambda(accountState, sectionState, viewModel, 4)), null, null, 0, 0L, 0L, null,
             ComposableLambdaFactory.create(-1773140799, composer, new SectionContentLambda(sectionState, section, viewModel, 0)), composer, 805306800);
-      ScopeUpdate scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new WorkspaceSectionHost((K.Q_2) drawerState, viewModel, changed, 1);
+         scope.block = new WorkspaceSectionHost((K.Q_2) drawerState, viewModel, changed, 1);
       }
 
    }
@@ -825,9 +825,9 @@ public abstract class ScreenUtils {
       androidx.compose.animation.a_2.b((Boolean) showButtonState.getValue(), buttonModifier, AnimationSpecs.enterTransition(null, 3), AnimationSpecs.exitTransition(null, 3), null,
             ComposableLambdaFactory.create(-681964557, composer, new ScopedScrollLambda(coroutineScope, 5, listState)), composer, 200064);
       composer.endGroup(true);
-      ScopeUpdate scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new RestartLambda(viewModel, changed, 8);
+         scope.block = new RestartLambda(viewModel, changed, 8);
       }
 
    }
@@ -908,9 +908,9 @@ public abstract class ScreenUtils {
       // The first end closes the inner column node and the second closes the outer one.
       composer.endGroup(true);
       composer.endGroup(true);
-      ScopeUpdate scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new RestartLambda(viewModel, changed, 9);
+         scope.block = new RestartLambda(viewModel, changed, 9);
       }
 
    }

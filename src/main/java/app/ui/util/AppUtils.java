@@ -453,9 +453,9 @@ public abstract class AppUtils {
                 new y0_2(inputState, workspaceState, resultState, usersState, viewModel, 3), composer, 6, 254);
         // When t() returns a scope, it is given a k0_2 holding viewModel and changed. The final 0
         // differs from the 1 and 2 used by the two sibling functions.
-        O.q0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new k0_2(viewModel, changed, 0);
+            scope.block = new k0_2(viewModel, changed, 0);
         }
     }
 
@@ -465,9 +465,9 @@ public abstract class AppUtils {
         MutableState workspaceState = O.d.v(viewModel.i, composer);
         t3.u_2.c(a0.n_2.a, null, null, false, null, null, null, false,
                 new C.l_2(contentState, workspaceState, viewModel), composer, 6, 254);
-        O.q0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new k0_2(viewModel, changed, 1);
+            scope.block = new k0_2(viewModel, changed, 1);
         }
     }
 
@@ -527,9 +527,9 @@ public abstract class AppUtils {
             F2.b_2.c(offsetProvider, isStartHandle, direction, collapsed, 0L,
                     t0.x_2.a(modifier, dragObserver, (kotlin.jvm.functions.Function2) gesture), composer, dirty << 3 & 0x3f0);
         }
-        O.q0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new G.f_2(isStartHandle, direction, manager, changed);
+            scope.block = new G.f_2(isStartHandle, direction, manager, changed);
         }
     }
 
@@ -622,9 +622,9 @@ public abstract class AppUtils {
                 composer.p(false);
             }
         }
-        O.q0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new G.f_2(request, showDenied, content, changed, 2);
+            scope.block = new G.f_2(request, showDenied, content, changed, 2);
         }
     }
 
@@ -862,9 +862,9 @@ public abstract class AppUtils {
             composer.p(true);
             composer.p(false);
         }
-        O.q0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new k0_2(viewModel, changed, 2);
+            scope.block = new k0_2(viewModel, changed, 2);
         }
     }
 
