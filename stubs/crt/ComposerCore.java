@@ -1,6 +1,7 @@
 package crt;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RememberObserver;
 
 import java.util.ArrayList;
 import java.util.Objects;

@@ -8,6 +8,8 @@ import android.os.Looper;
 import android.util.Log;
 import android.widget.FrameLayout;
 
+import androidx.compose.runtime.RememberObserver;
+
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;

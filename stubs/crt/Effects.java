@@ -1,5 +1,7 @@
 package crt;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.RememberObserver;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +42,7 @@ public final class Effects {
 
     private static final class Disposable implements RememberObserver {
         private final Function1 effect;
-        private O.G_2 result;
+        private DisposableEffectResult result;
 
         Disposable(Object effect) {
             this.effect = (Function1) effect;
@@ -48,13 +50,13 @@ public final class Effects {
 
         @Override
         public void onRemembered() {
-            result = (O.G_2) effect.invoke(DISPOSABLE_SCOPE);
+            result = (DisposableEffectResult) effect.invoke(DISPOSABLE_SCOPE);
         }
 
         @Override
         public void onForgotten() {
             if (result != null) {
-                result.a();
+                result.dispose();
             }
         }
     }
@@ -78,7 +80,7 @@ public final class Effects {
         remember(c, () -> new Launched(c.composition, block), keys);
     }
 
-    /** DisposableEffect(key) { effect }; effect returns an O.G_2 whose a() disposes. */
+    /** DisposableEffect(key) { effect }; effect returns a DisposableEffectResult. */
     public static void disposable(ComposerCore c, Object key, Object effect) {
         remember(c, () -> new Disposable(effect), key);
     }

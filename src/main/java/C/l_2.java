@@ -28,7 +28,7 @@ public final class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     @Override
     public Object invoke(Object scope) {
         if (first == null) {
-            return (O.G_2) () -> { };
+            return (androidx.compose.runtime.DisposableEffectResult) () -> { };
         }
         List list = (List) ((androidx.compose.runtime.MutableState) first).getValue();
         ((w.h_2) scope).a.a(list.size(), new w.g(null, null, new W.a_2(1417563270,

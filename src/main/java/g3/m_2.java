@@ -17,9 +17,9 @@ public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             case 22: {
                 p3.n_2 poll = (p3.n_2) target;
                 poll.start();
-                return (O.G_2) poll::stop;
+                return (androidx.compose.runtime.DisposableEffectResult) poll::stop;
             }
         }
-        return (O.G_2) () -> { };
+        return (androidx.compose.runtime.DisposableEffectResult) () -> { };
     }
 }

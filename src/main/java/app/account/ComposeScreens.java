@@ -85,7 +85,7 @@ public final class ComposeScreens {
         q.t_2 sheetState = (q.t_2) sheet;
         Object scope = composer.K();
         if (scope == O.l_2.a) {
-            scope = new O.y_2(O.d.z(composer));
+            scope = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(O.d.z(composer));
             composer.f0(scope);
         }
         Object dialog = composer.K();
@@ -96,7 +96,7 @@ public final class ComposeScreens {
         androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) dialog;
         boolean pending = "pending".equals(workspace.status);
         boolean unavailable = !pending && (workspace.locked || workspace.disabled || workspace.trialExpired);
-        kotlin.jvm.functions.Function0 click = pending ? new app.ui.TaskLambda(workspace, ((O.y_2) scope).l, sheetState, 13)
+        kotlin.jvm.functions.Function0 click = pending ? new app.ui.TaskLambda(workspace, ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scope).coroutineScope, sheetState, 13)
                 : unavailable ? new app.pages.StateLambda(dialogState, 17) : onClick;
         app.timeline.ComposeSurfaceCall.column(composer, androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 8),
                 false, null, click, 7));

@@ -26,7 +26,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import O.y_2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 import android.content.Context;
 import android.content.Intent;
@@ -305,11 +305,11 @@ public abstract class TeamsComposeKt {
         Object rememberedScope = composer.K();
         if (rememberedScope == emptyComposerKey) {
             kotlinx.coroutines.internal.ContextScope coroutineScope = O.d.z(composer);
-            y_2 scopeHolder = new y_2(coroutineScope);
+            CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
             composer.f0(scopeHolder);
             rememberedScope = scopeHolder;
         }
-        kotlinx.coroutines.internal.ContextScope soundState = ((y_2) rememberedScope).l;
+        kotlinx.coroutines.internal.ContextScope soundState = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).coroutineScope;
         DialogState soundList = DialogStates.remember(8, composer);
         Object rememberedLabel = composer.K();
         V_2 loading2 = V_2.q;

@@ -1,9 +1,9 @@
 package app.auth;
 
 /**
- * Holds an index fixed at construction. a() only reads it and has no other effect.
+ * Holds an index fixed at construction. dispose() only reads it and has no other effect.
  */
-public final class DisposableHandler implements O.G_2 {
+public final class DisposableHandler implements androidx.compose.runtime.DisposableEffectResult {
     public final int $index;
 
     public DisposableHandler(int index) {
@@ -14,8 +14,8 @@ public final class DisposableHandler implements O.G_2 {
 
     private final void noOpOther() {}
 
-    @Override // O.G_2
-    public final void a() {
+    @Override // DisposableEffectResult
+    public final void dispose() {
         int index = this.$index;
     }
 }

@@ -33,7 +33,7 @@ public final class a_2 {
         composer.endReplaceGroup();
     }
 
-    static final class Interop implements crt.RememberObserver {
+    static final class Interop implements androidx.compose.runtime.RememberObserver {
         final View view;
         final Object onRelease;
         final ViewGroup frame;

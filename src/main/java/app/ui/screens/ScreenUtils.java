@@ -115,7 +115,7 @@ import androidx.compose.runtime.CompositionLocal;
 import runtime.EmptyComposerKey;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
-import runtime.RememberedScope;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import scrolling.RememberScrollState;
@@ -662,7 +662,7 @@ public abstract class ScreenUtils {
       EmptyComposerKey empty = ComposerEmpty.EMPTY;
       if (remembered == empty) {
          CoroutineScope scopeHolder = ComposeStateUtils.createCoroutineScope(composer);
-         RememberedScope rememberedScope = new RememberedScope(scopeHolder);
+         CompositionScopedCoroutineScopeCanceller rememberedScope = new CompositionScopedCoroutineScopeCanceller(scopeHolder);
          composer.updateRememberedValue(rememberedScope);
          remembered = rememberedScope;
       }
@@ -709,12 +709,12 @@ public abstract class ScreenUtils {
       Object remembered = composer.rememberedValue();
       if (remembered == ComposerEmpty.EMPTY) {
          CoroutineScope scopeHolder = ComposeStateUtils.createCoroutineScope(composer);
-         RememberedScope rememberedScope = new RememberedScope(scopeHolder);
+         CompositionScopedCoroutineScopeCanceller rememberedScope = new CompositionScopedCoroutineScopeCanceller(scopeHolder);
          composer.updateRememberedValue(rememberedScope);
          remembered = rememberedScope;
       }
 
-      kotlinx.coroutines.internal.ContextScope coroutineScope = (kotlinx.coroutines.internal.ContextScope) ((RememberedScope) remembered).scope;
+      kotlinx.coroutines.internal.ContextScope coroutineScope = (kotlinx.coroutines.internal.ContextScope) ((CompositionScopedCoroutineScopeCanceller) remembered).coroutineScope;
       Context context = (Context) composer.consume(AndroidLocals.localContext);
       ComposeModifier sheetModifier = androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 280);
       ModalSheetHost.drawerSheet(0.0F, 1572870, 0L, 0L, composer, ComposableLambdaFactory.create(167500484, composer, new NavigationDrawerContent(viewModel, accountState, entriesState, countState, coroutineScope, (K.Q_2) drawerState, context)),
@@ -736,12 +736,12 @@ public abstract class ScreenUtils {
       Object remembered = composer.rememberedValue();
       if (remembered == ComposerEmpty.EMPTY) {
          CoroutineScope scopeHolder = ComposeStateUtils.createCoroutineScope(composer);
-         RememberedScope rememberedScope = new RememberedScope(scopeHolder);
+         CompositionScopedCoroutineScopeCanceller rememberedScope = new CompositionScopedCoroutineScopeCanceller(scopeHolder);
          composer.updateRememberedValue(rememberedScope);
          remembered = rememberedScope;
       }
 
-      CoroutineScope coroutineScope = ((RememberedScope) remembered).scope;
+      CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).coroutineScope;
       MutableState entriesState = ComposeStateUtils.collectAsState(viewModel.drawerEntries, composer);
       MutableState accountState = ComposeStateUtils.collectAsState(viewModel.accountStore.account, composer);
       MutableState sectionState = ComposeStateUtils.collectAsState(viewModel.section, composer);
@@ -764,12 +764,12 @@ public abstract class ScreenUtils {
       EmptyComposerKey empty = ComposerEmpty.EMPTY;
       if (remembered == empty) {
          CoroutineScope scopeHolder = ComposeStateUtils.createCoroutineScope(composer);
-         RememberedScope rememberedScope = new RememberedScope(scopeHolder);
+         CompositionScopedCoroutineScopeCanceller rememberedScope = new CompositionScopedCoroutineScopeCanceller(scopeHolder);
          composer.updateRememberedValue(rememberedScope);
          remembered = rememberedScope;
       }
 
-      CoroutineScope coroutineScope = ((RememberedScope) remembered).scope;
+      CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).coroutineScope;
       MutableState plansState = ComposeStateUtils.collectAsState(viewModel.plans, composer);
       MutableState loadingState = ComposeStateUtils.collectAsState(viewModel.isLoading, composer);
       MutableState selectedState = ComposeStateUtils.collectAsState(viewModel.selectedPlan, composer);
