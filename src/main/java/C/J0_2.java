@@ -31,7 +31,7 @@ public final class J0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                 break;
             }
             case 11: {
-                Y.s_2 chosen = (Y.s_2) first;
+                androidx.compose.runtime.snapshots.SnapshotStateList chosen = (androidx.compose.runtime.snapshots.SnapshotStateList) first;
                 kotlin.jvm.functions.Function1 onBrandClick = (kotlin.jvm.functions.Function1) second;
                 for (Object item : app.brand.BrandPicker.BRANDS) {
                     app.brand.Brand brand = (app.brand.Brand) item;

@@ -23,6 +23,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 import android.content.Context;
 
@@ -104,12 +105,12 @@ public abstract class NotificationComposables {
             indexState.setIntValue(index);
             ProvidableCompositionLocal localContainer = N_2.a;
             final F_2 parent = (F_2) composer.k(localContainer);
-            Y.h_2 snapshot = Y.t_2.c();
-            final kotlin.jvm.functions.Function1 readObserver = snapshot != null ? snapshot.f() : null;
+            Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
+            final kotlin.jvm.functions.Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
             // Reads inside this block are made under a snapshot without the read observer, so
             // reading the parent state does not subscribe this composition to it; the finally
             // block restores the previous snapshot even when a call throws.
-            Y.h_2 previousSnapshot = Y.t_2.d(snapshot);
+            Snapshot previousSnapshot = Snapshot.Companion.makeCurrentNonObservable(snapshot);
             try {
                 // When the parent container changes while pinned, move the pin to the new parent.
                 if (parent != (F_2) parentState.getValue()) {
@@ -130,7 +131,7 @@ public abstract class NotificationComposables {
                     }
                 }
             } finally {
-                Y.t_2.f(snapshot, previousSnapshot, readObserver);
+                Snapshot.Companion.restoreNonObservable(snapshot, previousSnapshot, readObserver);
             }
             boolean itemChanged = composer.f(item);
             Object onDispose = composer.K();

@@ -10,6 +10,7 @@ import K.x_2;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.google.android.gms.internal.measurement.I0_2;
 
@@ -64,10 +65,10 @@ public abstract class BrandPicker {
             // lives as long as this slot.
             Object remembered = composer.K();
             if (remembered == O.l_2.a) {
-                remembered = new Y.s_2();
+                remembered = new SnapshotStateList();
                 composer.f0(remembered);
             }
-            Y.s_2 stateList = (Y.s_2) remembered;
+            SnapshotStateList stateList = (SnapshotStateList) remembered;
             a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifierValue, 1.0f);
             StaticProvidableCompositionLocal colors = x_2.a;
             a0.q_2 background = androidx.compose.foundation.a_2.b(fullWidth, ((K.v_2) composer.k(colors)).n, L_2.a);

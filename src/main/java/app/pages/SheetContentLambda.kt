@@ -23,7 +23,7 @@ import com.google.android.gms.internal.measurement.I0_2
 /** Composable content lambdas grouped by [kind]. */
 class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<Any?, Any?, Any?, Any?> {
     /**
-     * Slots by kind: 0 = paint h0.q_2, holder j0_2, O0.z_2 value, O0.s_2 mapping; 1 = Y.s_2
+     * Slots by kind: 0 = paint h0.q_2, holder j0_2, O0.z_2 value, O0.s_2 mapping; 1 = SnapshotStateList
      * target, key, o.m_2 content, W.a_2; 2 = option list, androidx.compose.runtime.MutableState access state, dismiss kotlin.Function0, A_2
      * handler; any other kind = WorkspaceInfo, UserData, dismiss kotlin.Function0, ConfirmRemoveAction.
      */
@@ -149,7 +149,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                 if ((dirty and 0x13) == 18 && composer.B()) {
                     composer.P()
                 } else {
-                    val target = first as Y.s_2
+                    val target = first as androidx.compose.runtime.snapshots.SnapshotStateList
                     val targetChanged = composer.f(target)
                     val key = second
                     val keyChanged = targetChanged or composer.h(key)

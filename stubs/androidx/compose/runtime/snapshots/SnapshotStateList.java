@@ -1,9 +1,9 @@
-package Y;
+package androidx.compose.runtime.snapshots;
 
 import java.util.Collection;
 
-/** Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (called here as Y.s_2): a change recomposes. */
-public final class s_2 extends java.util.ArrayList<Object> {
+/** Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (once called Y.s_2): a change recomposes. */
+public final class SnapshotStateList extends java.util.ArrayList<Object> {
     private void changed() {
         crt.Composition.invalidateAll();
     }
