@@ -107,11 +107,4 @@ public final class Effects {
     public static Object rememberSaveable(ComposerCore c, Object[] inputs, Object init) {
         return remember(c, (Function0) init, inputs);
     }
-
-    /** rememberComposableLambda: one lambda object per slot, its block replaced on every pass. */
-    public static lambdas.ComposableLambda lambda(int key, ComposerCore c, Object block) {
-        lambdas.ComposableLambda v = (lambdas.ComposableLambda) remember(c, () -> new lambdas.ComposableLambda(key, block, true));
-        v.block = block;
-        return v;
-    }
 }

@@ -7,6 +7,7 @@ import app.login.PlansViewModel;
 import app.models.EventItem;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Kind 1: the notifications list (LazyColumn content): the header (0x7f0f00a0), one row per
@@ -34,7 +35,7 @@ public final class PlanListContent extends kotlin.jvm.internal.Lambda implements
         w.h_2 scope = (w.h_2) scopeObject;
         w.h_2.l(scope, null, ComposableLambdas.textItem, 3);
         for (Object entry : (List) plans.getValue()) {
-            w.h_2.l(scope, ((EventItem) entry).id, new W.a_2(-1392170125, new ScreenContentLambda(entry, viewModel, plans, 1), true), 2);
+            w.h_2.l(scope, ((EventItem) entry).id, new ComposableLambdaImpl(-1392170125, true, new ScreenContentLambda(entry, viewModel, plans, 1)), 2);
         }
         Object failure = error.getValue();
         if ((Boolean) loading.getValue()) {

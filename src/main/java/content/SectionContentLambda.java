@@ -6,6 +6,7 @@ import app.login.PlansViewModel;
 import app.model.ResponseState;
 import app.timeline.ComposeSurfaceCall;
 import app.ui.screens.ScreenUtils;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Kind 0: the dashboard's body: the dashboard's error (a failed switch, user or permissions) with
@@ -56,7 +57,7 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda imple
         switch (open) {
             case CAMERAS:
                 ComposeSurfaceCall.show("CAMERA", new app.profile.ProfileUtil(14), false, "",
-                        W.b_2.b(1263520010, composer, new SectionContentLambda(null, null, viewModel, 1)), composer, 0, 0);
+                        ComposableLambdaKt.rememberComposableLambda(1263520010, composer, new SectionContentLambda(null, null, viewModel, 1)), composer, 0, 0);
                 break;
             case NOTIFICATIONS:
                 Object plans = composer.K();

@@ -1,14 +1,16 @@
 package s3;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /** Restart lambda of NotificationComposables.pinnableItem (a lazy list's pinnable item). */
 public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object key;
     public final int index;
     public final y.G_2 pinnedItems;
-    public final W.a_2 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
-    public c_2(Object key, int index, y.G_2 pinnedItems, W.a_2 content, int changed) {
+    public c_2(Object key, int index, y.G_2 pinnedItems, ComposableLambdaImpl content, int changed) {
         super(2);
         this.key = key;
         this.index = index;

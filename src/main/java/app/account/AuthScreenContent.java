@@ -13,6 +13,7 @@ import K.y2_2;
 import K.z2;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import O0.z_2;
 
@@ -72,7 +73,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     // Edits go to ChallengeResultHandler with index 2. The visible digits come
                     // from OtpFieldsColumn type 0.
                     C.m_2.a(textValue, new ChallengeResultHandler(this.viewModel, 2), modifier, false, false, null, keyboardOptions, null, false, 0, 0, null, null,
-                            null, null, W.b_2.b(2107896509, composer2, new OtpFieldsColumn(registrationState, 0)), composer2, 1572864, 196608);
+                            null, null, ComposableLambdaKt.rememberComposableLambda(2107896509, composer2, new OtpFieldsColumn(registrationState, 0)), composer2, 1572864, 196608);
                 } else {
                     composer2.P();
                 }
@@ -261,7 +262,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     LoginViewModel2 loginViewModel2 = this.viewModel;
                     // Edits use handler index 3 here, while the OTP step uses 2.
                     C.m_2.a(textValue2, new ChallengeResultHandler(loginViewModel2, 3), modifierA3, false, false, null, keyboardOptions3, null, false, 0, 0, null,
-                            null, null, null, W.b_2.b(-399430551, composer5, new OtpFieldsColumn(registrationState4, 1)), composer5, 1572864, 196608);
+                            null, null, null, ComposableLambdaKt.rememberComposableLambda(-399430551, composer5, new OtpFieldsColumn(registrationState4, 1)), composer5, 1572864, 196608);
                     // A 16-unit spacer separates the field from the link.
                     v.c_2.a(composer5, androidx.compose.foundation.layout.c_2.d(modifierCompanion3, 16));
                     // Tapping runs AuthActionHandler type 8. That falls to default and sets the

@@ -1,6 +1,7 @@
 package app.account;
 
 import java.util.concurrent.TimeUnit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Host of step screens under this name. registrationScreen: the login's recovery step (step
@@ -129,7 +130,7 @@ public final class ComposeScreens {
                 return onClick.invoke();
             };
             app.ui2.AlertDialog.show(hide, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    W.b_2.b(-1541906440, composer, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, ch) -> {
+                    ComposableLambdaKt.rememberComposableLambda(-1541906440, composer, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, ch) -> {
                         new app.auth.InvitationTextLambda(workspace, 3).invoke(c, 0);
                         K.w2.b("پذیرفتن دعوت", androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 16),
                                 false, null, accept, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -14,6 +14,7 @@ import O.V_2;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.content.Context;
 
@@ -103,7 +104,7 @@ public abstract class LoginComponents {
             composer.P();
         } else {
             MutableState state = O.d.S(flow, composer);
-            ComposeScreens.provide(W.b_2.c(-1488997347, composer, new androidx.compose.foundation.lazy.layout.b_2(listState, modifier, content, state)), composer, 6);
+            ComposeScreens.provide(ComposableLambdaKt.rememberComposableLambda(-1488997347, composer, new androidx.compose.foundation.lazy.layout.b_2(listState, modifier, content, state)), composer, 6);
         }
         RecomposeScopeImpl scopeUpdate = composer.t();
         if (scopeUpdate != null) {
@@ -239,7 +240,7 @@ public abstract class LoginComponents {
         // Defaults 1680 = 16+128+512+1024, which marks placeholder, warning, colors and enabled as
         // defaulted. The values passed here for them are replaced inside the callee.
         textFieldWithError(passwordModifier, label, password, input, null, true, validation != null ? validation.message : null, null, true, null,
-                false, keyboardOptions, W.b_2.b(2094962845, composer,
+                false, keyboardOptions, ComposableLambdaKt.rememberComposableLambda(2094962845, composer,
                 new K.l0_2(vm, 9, context)), composer, 100859904, 384, 1680);
         // The button fills the width, is tagged "login", and gets the state computed above.
         a0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.platform.a_2.a(modifierCompanion, "login"), 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
@@ -404,7 +405,7 @@ public abstract class LoginComponents {
             long background = ((K.v_2) composer.k(x_2.a)).p;
             composer.p(false);
             f2_2.a(paddedModifier, null, background, 0L, 0.0F, 0.0F, null,
-                    W.b_2.b(531267438, composer,
+                    ComposableLambdaKt.rememberComposableLambda(531267438, composer,
                     new TextFieldLambda(options, error2, i2, icon2, i4, label, isPassword, state2, singleLine, warning2,
                             text, onValueChange, modifier, state, placeholder2, enabled)), composer, 12582918, 122);
             // After composing, colors is set to null, so the restart lambda gets null here rather

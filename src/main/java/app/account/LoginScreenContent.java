@@ -14,6 +14,7 @@ import K.z2;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.login.LoginViewModel2;
 import app.login.RegistrationState;
@@ -111,7 +112,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
             LoginViewModel2 viewModel = this.viewModel;
             // Provides U0.k_2.Ltr to the nested login content, so that part is always laid out
             // left to right.
-            O.d.a(K0_2.l.provides(U0.k_2.Ltr), W.b_2.b(1801548211, composer, new LoginContentLambda(this.holder, this.uiState, viewModel, 0)), composer, 56);
+            O.d.a(K0_2.l.provides(U0.k_2.Ltr), ComposableLambdaKt.rememberComposableLambda(1801548211, composer, new LoginContentLambda(this.holder, this.uiState, viewModel, 0)), composer, 56);
             String forgotText = r0.c_2.d0(2131689661, composer);
             a0.q_2 topPaddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, f, 0.0F, 0.0F, 13);
             MutableLongState valueState = this.valueState;

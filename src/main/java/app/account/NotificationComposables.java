@@ -24,6 +24,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.content.Context;
 
@@ -51,7 +53,7 @@ public abstract class NotificationComposables {
         enableNotificationsScreen(uiState, viewModel, composer, changed);
     }
 
-    public static final void pinnableItem(final Object key, final int index, final G_2 pinnedItems, final W.a_2 content, O.p_2 composer, final int changed) {
+    public static final void pinnableItem(final Object key, final int index, final G_2 pinnedItems, final ComposableLambdaImpl content, O.p_2 composer, final int changed) {
         int dirty;
         int keyFlag;
         int indexFlag;
@@ -292,7 +294,7 @@ public abstract class NotificationComposables {
         long accentColor = accent;
         // The card fills the width up to a maximum of 600 and reacts to clicks through the
         // notification, context and callback.
-        f2_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.n(a0.n_2.a, Float.NaN, 600), 1.0f), 0.0f, 4, 0.0f, 4, 5), false, null, new t1_2(notification, context, onClick, 12), 7), null, ((K.v_2) composer.k(K.x_2.a)).r, 0L, 0.0f, 0.0f, null, W.b_2.b(-996691635, composer, new C.a_2(notification, accentColor)), composer, 12582912, 122);
+        f2_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.n(a0.n_2.a, Float.NaN, 600), 1.0f), 0.0f, 4, 0.0f, 4, 5), false, null, new t1_2(notification, context, onClick, 12), 7), null, ((K.v_2) composer.k(K.x_2.a)).r, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-996691635, composer, new C.a_2(notification, accentColor)), composer, 12582912, 122);
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.block = new A0.g0_2(notification, onClick, changed, 14);
@@ -346,7 +348,7 @@ public abstract class NotificationComposables {
         t.a_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.m(modifier, 100), 0.0f, 16, 0.0f, 32, 5), composer, 6);
         w2.b(r0.c_2.d0(R.string.add_notifications_enable_title, composer), androidx.compose.foundation.layout.c_2.d(modifier, 52), z3.a_2.i3, o2.g.A(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.k(z2.a)).d, composer, 3504, 0, 65520);
         w2.b(r0.c_2.d0(R.string.add_notifications_enable_text, composer), modifier, 0L, o2.g.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.k(z2.a)).l, composer, 3120, 0, 65524);
-        f2_2.a(x_2.s(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), ((F1_2) composer.k(G1_2.a)).a), null, 0L, 0L, 0.0f, 0.0f, null, W.b_2.b(1883890045, composer, new CardContent(cache, uiState, viewModel, 1)), composer, 12582912, 126);
+        f2_2.a(x_2.s(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), ((F1_2) composer.k(G1_2.a)).a), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1883890045, composer, new CardContent(cache, uiState, viewModel, 1)), composer, 12582912, 126);
         composer.p(true);
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {

@@ -27,6 +27,8 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.content.Context;
 import android.content.Intent;
@@ -120,7 +122,7 @@ public abstract class TeamsComposeKt {
             composer.f0(remembered);
         }
         MutableState hasTeams = (MutableState) remembered;
-        SectionKt.Section("TEAMS", new g2.j_2(18), false, "", W.b_2.b(-1451043031, composer,
+        SectionKt.Section("TEAMS", new g2.j_2(18), false, "", ComposableLambdaKt.rememberComposableLambda(-1451043031, composer,
                 new TeamsSectionContent(workspace, onNewMember, hasTeams, changed, n1)), composer, 27654, 4);
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
@@ -357,7 +359,7 @@ public abstract class TeamsComposeKt {
         }
         MutableState showAlert3 = (MutableState) rememberedTeam;
         c1_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                W.b_2.b(2121596893, composer,
+                ComposableLambdaKt.rememberComposableLambda(2121596893, composer,
                 new AddMemberDialogContent(batterLabel, workspace, soundList, loadingPainter, soundState, visible2,
                         teams, showAlert3, onDismiss, changed, showAdd2, sound, onNewMember)), composer,
                 changed >> 9 & 0xe, 384);
@@ -458,7 +460,7 @@ public abstract class TeamsComposeKt {
                 ((y2_2) composer.k(localTypography)).l, composer, 48, 0, 65532);
         f2_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(layoutPlacePattern, 1.0F),
                 0.0F, 24, 0.0F, 0.0F, 13), null, ((K.v_2) composer.k(K.x_2.a)).p, 0L, 0.0F, 0.0F, null,
-                W.b_2.b(-1660554755, composer, new LoginScreenContent(timer, uiState, viewModel, remaining)), composer,
+                ComposableLambdaKt.rememberComposableLambda(-1660554755, composer, new LoginScreenContent(timer, uiState, viewModel, remaining)), composer,
                 12582918, 122);
         // Closes the column opened above, after the surface holding CountdownContent.
         composer.p(true);
@@ -753,7 +755,7 @@ public abstract class TeamsComposeKt {
             composer.f0(iconClick);
         }
         kotlin.jvm.functions.Function0 mediaIndicator = (kotlin.jvm.functions.Function0) iconClick;
-        W.a_2 menuIcon = TeamItemSingletons.menuIcon;
+        ComposableLambdaImpl menuIcon = TeamItemSingletons.menuIcon;
         x0_2.c(mediaIndicator, null, false, null, null, menuIcon, composer, 196608);
         composer.p(true);
         // Together with the previous line this closes the selector row and then the column. The
@@ -767,7 +769,7 @@ public abstract class TeamsComposeKt {
             composer.f0(dismiss);
         }
         K.e_2.a(expand, (kotlin.jvm.functions.Function0) dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                W.b_2.b(-1218709706, composer, new app.auth.J_2(teams, onUpdate, expanded, 3)), composer, 0, 48);
+                ComposableLambdaKt.rememberComposableLambda(-1218709706, composer, new app.auth.J_2(teams, onUpdate, expanded, 3)), composer, 0, 48);
         composer.p(true);
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {

@@ -20,7 +20,7 @@ import app.ui.ScreenContentLambda;
 
 import collection.MutableNodeList;
 
-import compose.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.auth.ComposeRecomposeUpdater;
 import app.auth.NavigationDrawerContent;
@@ -531,7 +531,7 @@ public abstract class WorkspaceComponents {
         // i >> 9 & 0xe moves the onDismiss slot (0x1c00, the fourth parameter) into the dialog's
         // first slot. 0x1c00 >> 9 is 0xe.
         AlertDialog.show(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                ComposableLambdaFactory.composableLambda(1390150902, composer,
+                ComposableLambdaKt.composableLambda(1390150902, composer,
                         new SheetContentLambda(teams, selectedTeam, onDismiss, i, onTeamSelected, 2)),
                 composer, i >> 9 & 0xe, 384);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
@@ -695,7 +695,7 @@ public abstract class WorkspaceComponents {
                 androidx.compose.foundation.layout.a_2.g(
                         androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), 16),
                 0.0F, 24, 0.0F, 0.0F, 13), null, surfaceColor, 0L, 0.0F, 0.0F, null,
-                ComposableLambdaFactory.composableLambda(196075201, composer,
+                ComposableLambdaKt.composableLambda(196075201, composer,
                         new ScreenContentLambda(uiState, viewModel, viewState, 12)),
                 composer, 12582918, 122);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
@@ -712,7 +712,7 @@ public abstract class WorkspaceComponents {
         composer.startRestartGroup(-1515568339);
         // Same slot shift as in TeamPicker: onDismiss is the fourth parameter here too.
         AlertDialog.show(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                ComposableLambdaFactory.composableLambda(-1065777296, composer,
+                ComposableLambdaKt.composableLambda(-1065777296, composer,
                         new SheetContentLambda(workspace, user, onDismiss, i, onRemove, 3)),
                 composer, i >> 9 & 0xe, 384);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
@@ -928,7 +928,7 @@ public abstract class WorkspaceComponents {
         PermissionKey workspaceManageUsers = PermissionKey.workspaceManageUsers;
         permissionRecordArr[1] = new PermissionRecord(workspaceId, deviceType, workspaceManageUsers);
         PermissionGroup.require(permissionRecordArr, PermissionMode.ANY,
-                ComposableLambdaFactory.composableLambda(1445124364, composer,
+                ComposableLambdaKt.composableLambda(1445124364, composer,
                         new NavigationDrawerContent(workspace, user, menuExpanded, updatedState, userData2,
                                 showActionsDialog, showTeamPicker)),
                 composer, 440, 0);

@@ -8,6 +8,7 @@ import app.model.StatusInfo;
 import app.timeline.ComposeSurfaceCall;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Mode 0 draws the playback screen. Mode 1 wraps a mode 0 instance in a scaffold, moving its own
@@ -78,7 +79,7 @@ public final class ArchiveMapContent extends kotlin.jvm.internal.Lambda implemen
                 int i = this.flags;
                 // In mode 1, title holds a String and archiveMap the outer response. The casts
                 // assume the second constructor was used.
-                ComposeSurfaceCall.ScreenScaffold("CameraStatus", apiTask, false, "", W.b_2.b(1712802269, composer2, new ArchiveMapContent((ResponseState) this.archiveMap, (ResponseState) responseState2, (String) this.title, this.lastUpdated, this.enabled, z, i)), composer2, 28038, 0);
+                ComposeSurfaceCall.ScreenScaffold("CameraStatus", apiTask, false, "", ComposableLambdaKt.rememberComposableLambda(1712802269, composer2, new ArchiveMapContent((ResponseState) this.archiveMap, (ResponseState) responseState2, (String) this.title, this.lastUpdated, this.enabled, z, i)), composer2, 28038, 0);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -3,6 +3,7 @@ package app.auth;
 import app.api.ApiTask;
 import app.model.ResponseState;
 import app.timeline.ComposeSurfaceCall;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Receives the response for the "ArchiveMap" scaffold and hands it on as archiveMap of a mode 1
@@ -41,7 +42,7 @@ public final class ArchiveMapScreen extends kotlin.jvm.internal.Lambda implement
         final boolean z2 = this.expanded;
         int i = this.flags;
         z = this.enabled;
-        ComposeSurfaceCall.ScreenScaffold("ArchiveMap", apiTask, false, backLabel, W.b_2.b(1833622293, composer, new ArchiveMapContent(str, responseState, this.subtitle, this.lastUpdated, z, z2, i)), composer, 24582, 4);
+        ComposeSurfaceCall.ScreenScaffold("ArchiveMap", apiTask, false, backLabel, ComposableLambdaKt.rememberComposableLambda(1833622293, composer, new ArchiveMapContent(str, responseState, this.subtitle, this.lastUpdated, z, z2, i)), composer, 24582, 4);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.auth;
 import K.f2_2;
 
 import com.google.android.gms.internal.measurement.I0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Kind 1 is the outer wrapper and kind 0 the inner recovery content. Both read the same viewModel
@@ -70,7 +71,7 @@ public final class AuthComposeLambda extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         // The content is a new kind-0 instance carrying this viewModel and state,
                         // so the two layers always show the same model.
-                        f2_2.a(androidx.compose.foundation.layout.c_2.c, null, ((K.v_2) composer.k(K.x_2.a)).n, 0L, 0.0f, 0.0f, null, W.b_2.b(99777721, composer, new AuthComposeLambda(this.viewModel, this.state, 0)), composer, 12582918, 122);
+                        f2_2.a(androidx.compose.foundation.layout.c_2.c, null, ((K.v_2) composer.k(K.x_2.a)).n, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(99777721, composer, new AuthComposeLambda(this.viewModel, this.state, 0)), composer, 12582918, 122);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

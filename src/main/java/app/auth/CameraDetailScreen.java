@@ -3,6 +3,7 @@ package app.auth;
 import app.api.ApiTask;
 import app.common.Closeables;
 import app.timeline.ComposeSurfaceCall;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Mode 0 opens the "CameraDetail" scaffold whose content is ArchiveMapScreen. Any other mode
@@ -46,7 +47,7 @@ public final class CameraDetailScreen extends kotlin.jvm.internal.Lambda impleme
                 final boolean z2 = this.expanded;
                 int i = this.flags;
                 z = this.enabled;
-                ComposeSurfaceCall.ScreenScaffold("CameraDetail", apiTask, false, backLabel, W.b_2.b(394335965, composer, new ArchiveMapScreen(str, this.title, this.lastUpdated, z, z2, i)), composer, 24582, 4);
+                ComposeSurfaceCall.ScreenScaffold("CameraDetail", apiTask, false, backLabel, ComposableLambdaKt.rememberComposableLambda(394335965, composer, new ArchiveMapScreen(str, this.title, this.lastUpdated, z, z2, i)), composer, 24582, 4);
                 return kotlin.Unit.INSTANCE;
             default:
                 O.p_2 composer2 = (O.p_2) obj;

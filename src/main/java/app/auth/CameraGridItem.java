@@ -13,6 +13,7 @@ import java.util.List;
 import model.CameraItem;
 
 import permissions.PermissionGate;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class CameraGridItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List cameras;
@@ -43,7 +44,7 @@ public final class CameraGridItem extends kotlin.jvm.internal.Lambda implements 
         if ((intValue2 & 147) != 146 || !composer.B()) {
             CameraItem camera = (CameraItem) this.cameras.get(intValue);
             PermissionRecord[] permissionRecordArr = {new PermissionRecord(camera.id, DeviceType.Camera, PermissionKey.cameraStreamLive)};
-            PermissionGate.require(permissionRecordArr, null, W.b_2.b(2020883744, composer, new UiContentLambda(camera, 3, this.context)), composer, 392, 2);
+            PermissionGate.require(permissionRecordArr, null, ComposableLambdaKt.rememberComposableLambda(2020883744, composer, new UiContentLambda(camera, 3, this.context)), composer, 392, 2);
         } else {
             composer.P();
         }

@@ -1,23 +1,23 @@
 package app.auth;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Shared composable lambdas, each built once in the static initializer with a fixed integer key
  * and a body from ComposableScreens or ItemComposables.
  */
 public abstract class ComposableLambdas {
-    public static final ComposableLambda headerSection;
-    public static final ComposableLambda retryPage;
-    public static final ComposableLambda spacerPage;
-    public static final ComposableLambda progressPage;
-    public static final ComposableLambda textItem;
-    public static final ComposableLambda iconItem;
-    public static final ComposableLambda dividerPage;
-    public static final ComposableLambda subtitlePage;
-    public static final ComposableLambda footerPage;
-    public static final ComposableLambda timeZoneLabel;
-    public static final ComposableLambda loadingPage;
+    public static final ComposableLambdaImpl headerSection;
+    public static final ComposableLambdaImpl retryPage;
+    public static final ComposableLambdaImpl spacerPage;
+    public static final ComposableLambdaImpl progressPage;
+    public static final ComposableLambdaImpl textItem;
+    public static final ComposableLambdaImpl iconItem;
+    public static final ComposableLambdaImpl dividerPage;
+    public static final ComposableLambdaImpl subtitlePage;
+    public static final ComposableLambdaImpl footerPage;
+    public static final ComposableLambdaImpl timeZoneLabel;
+    public static final ComposableLambdaImpl loadingPage;
 
     static {
         ComposableScreens composableScreens = ComposableScreens.HeaderSection;
@@ -38,20 +38,20 @@ public abstract class ComposableLambdas {
         ComposableScreens composableScreens12 = ComposableScreens.ErrorPage;
         // Each key is paired with one body; keep each key distinct and unchanged when bodies are
         // reordered.
-        headerSection = new ComposableLambda(-834909927, composableScreens, false);
-        retryPage = new ComposableLambda(980577562, composableScreens2, false);
-        spacerPage = new ComposableLambda(86398322, composableScreens3, false);
-        progressPage = new ComposableLambda(943048465, composableScreens4, false);
-        textItem = new ComposableLambda(-1635675729, itemComposables, false);
-        iconItem = new ComposableLambda(-2011642870, itemComposables2, false);
-        dividerPage = new ComposableLambda(1877555317, composableScreens5, false);
-        subtitlePage = new ComposableLambda(1709516318, composableScreens6, false);
-        footerPage = new ComposableLambda(-1578769731, composableScreens7, false);
-        timeZoneLabel = new ComposableLambda(-135540915, composableScreens8, false);
-        loadingPage = new ComposableLambda(-1157921284, composableScreens9, false);
-        new ComposableLambda(-2117332683, composableScreens10, false);
-        new ComposableLambda(2050826625, composableScreens11, false);
-        new ComposableLambda(357077446, composableScreens12, false);
+        headerSection = new ComposableLambdaImpl(-834909927, false, composableScreens);
+        retryPage = new ComposableLambdaImpl(980577562, false, composableScreens2);
+        spacerPage = new ComposableLambdaImpl(86398322, false, composableScreens3);
+        progressPage = new ComposableLambdaImpl(943048465, false, composableScreens4);
+        textItem = new ComposableLambdaImpl(-1635675729, false, itemComposables);
+        iconItem = new ComposableLambdaImpl(-2011642870, false, itemComposables2);
+        dividerPage = new ComposableLambdaImpl(1877555317, false, composableScreens5);
+        subtitlePage = new ComposableLambdaImpl(1709516318, false, composableScreens6);
+        footerPage = new ComposableLambdaImpl(-1578769731, false, composableScreens7);
+        timeZoneLabel = new ComposableLambdaImpl(-135540915, false, composableScreens8);
+        loadingPage = new ComposableLambdaImpl(-1157921284, false, composableScreens9);
+        new ComposableLambdaImpl(-2117332683, false, composableScreens10);
+        new ComposableLambdaImpl(2050826625, false, composableScreens11);
+        new ComposableLambdaImpl(357077446, false, composableScreens12);
     }
 
     /** The image slots of the drawer's and the profile's avatar: a spinner while it loads, the app's mark if it fails. */
@@ -59,12 +59,12 @@ public abstract class ComposableLambdas {
             avatarPlaceholder = ImagePlaceholders.loading, avatarError = ImagePlaceholders.failure;
 
     /** The profile's info card: its header (time zone) and the device's time zone. */
-    public static final ComposableLambda infoCardContent = new ComposableLambda(-1394539110, new kotlin.jvm.functions.Function2() {
+    public static final ComposableLambdaImpl infoCardContent = new ComposableLambdaImpl(-1394539110, false, new kotlin.jvm.functions.Function2() {
         @Override
         public Object invoke(Object composer, Object changed) {
             headerSection.invoke(composer, 0);
             timeZoneLabel.invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         }
-    }, false);
+    });
 }

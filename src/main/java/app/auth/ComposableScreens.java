@@ -8,6 +8,7 @@ import K.y2_2;
 import K.z2;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.content.Context;
 
@@ -416,7 +417,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     O.d.e(composer, new IdHolder(context, null), value);
                     // The content receives toggleState itself rather than the unboxed value, and
                     // is composed with the Rtl layout direction supplied.
-                    O.d.a(K0_2.l.provides(U0.k_2.Rtl), W.b_2.b(-2131249955, composer, new app.ui2.ProfileScreenLambda(toggleState, 5, false)), composer, 56);
+                    O.d.a(K0_2.l.provides(U0.k_2.Rtl), ComposableLambdaKt.rememberComposableLambda(-2131249955, composer, new app.ui2.ProfileScreenLambda(toggleState, 5, false)), composer, 56);
                     break;
                 } else {
                     composer.P();

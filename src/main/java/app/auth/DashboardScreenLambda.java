@@ -12,6 +12,7 @@ import com.google.android.gms.internal.measurement.I0_2;
 import icons.FilledIcons;
 
 import ir.torrivel.app.DashboardActivity;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body chosen by switchId. Case 0 shows the dialog content while visibleState is false,
@@ -97,7 +98,7 @@ public final class DashboardScreenLambda extends kotlin.jvm.internal.Lambda impl
                 if ((intValue & 11) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    f2_2.a(androidx.compose.foundation.layout.c_2.c, null, ((K.v_2) composer2.k(K.x_2.a)).n, 0L, 0.0f, 0.0f, null, W.b_2.b(-1200292767, composer2, new DashboardScreenLambda(this.activity, this.visibleState, 0)), composer2, 12582918, 122);
+                    f2_2.a(androidx.compose.foundation.layout.c_2.c, null, ((K.v_2) composer2.k(K.x_2.a)).n, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1200292767, composer2, new DashboardScreenLambda(this.activity, this.visibleState, 0)), composer2, 12582918, 122);
                 }
                 return kotlin.Unit.INSTANCE;
         }

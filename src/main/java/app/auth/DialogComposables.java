@@ -1,29 +1,29 @@
 package app.auth;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Dialog-related composable lambdas. captionItem uses ItemComposables variant 2, a padded, 14 sp
  * caption.
  */
 public abstract class DialogComposables {
-    public static final ComposableLambda titlePage;
-    public static final ComposableLambda bannerPage;
-    public static final ComposableLambda toolbarPage;
-    public static final ComposableLambda captionItem;
+    public static final ComposableLambdaImpl titlePage;
+    public static final ComposableLambdaImpl bannerPage;
+    public static final ComposableLambdaImpl toolbarPage;
+    public static final ComposableLambdaImpl captionItem;
 
     static {
         ComposableScreens composableScreens = ComposableScreens.TitlePage;
         ComposableScreens composableScreens2 = ComposableScreens.BannerPage;
         ComposableScreens composableScreens3 = ComposableScreens.ToolbarPage;
         ItemComposables itemComposables = ItemComposables.INSTANCE_2;
-        titlePage = new ComposableLambda(893347289, composableScreens, false);
-        bannerPage = new ComposableLambda(-1706043394, composableScreens2, false);
-        toolbarPage = new ComposableLambda(-358526947, composableScreens3, false);
+        titlePage = new ComposableLambdaImpl(893347289, false, composableScreens);
+        bannerPage = new ComposableLambdaImpl(-1706043394, false, composableScreens2);
+        toolbarPage = new ComposableLambdaImpl(-358526947, false, composableScreens3);
         // The key and body are paired here; keep the key unchanged for this body.
-        captionItem = new ComposableLambda(419654222, itemComposables, false);
+        captionItem = new ComposableLambdaImpl(419654222, false, itemComposables);
     }
 
     /** MainActivity's content: the third lambda, the themed right-to-left workspaces screen, with the session notice. */
-    public static final ComposableLambda lambdaC = SessionNotice.over(toolbarPage);
+    public static final ComposableLambdaImpl lambdaC = SessionNotice.over(toolbarPage);
 }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import ir.torrivel.app.DashboardActivity;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The two constructors differ only in argument order, and that order picks switchId. (state,
@@ -42,7 +43,7 @@ public final class GridBuilderOrCloseHandler extends kotlin.jvm.internal.Lambda 
                 List list = (List) this.visibleState.getValue();
                 ListItemAccessor listItemAccessor = new ListItemAccessor(0, list);
                 ListItemAccessor listItemAccessor2 = new ListItemAccessor(1, list);
-                W.a_2 itemContent = new W.a_2(699646206, new CameraGridItem(list, this.context), true);
+                ComposableLambdaImpl itemContent = new ComposableLambdaImpl(699646206, true, new CameraGridItem(list, this.context));
                 x.g span = x.g.n;
                 // Registers list.size() items. ListItemAccessor 0 supplies each camera's id and
                 // ListItemAccessor 1 returns null.

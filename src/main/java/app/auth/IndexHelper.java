@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.auth2.SessionStore;
 import app.timeline.ComposeSurfaceCall;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * content: MainActivity's workspaces screen (inside the themed surface): the signed-in user
@@ -12,8 +14,8 @@ import app.timeline.ComposeSurfaceCall;
  * when there is no workspace. headerItem: the title item of the workspaces list.
  */
 public final class IndexHelper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
-    public static final lambdas.ComposableLambda content = new lambdas.ComposableLambda(-1962740151, new IndexHelper(2), false);
-    public static final lambdas.ComposableLambda headerItem = new lambdas.ComposableLambda(1505129592, new IndexHelper(3), false);
+    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(-1962740151, false, new IndexHelper(2));
+    public static final ComposableLambdaImpl headerItem = new ComposableLambdaImpl(1505129592, false, new IndexHelper(3));
 
     public IndexHelper(int arity) {
         super(arity);
@@ -44,7 +46,7 @@ public final class IndexHelper extends kotlin.jvm.internal.Lambda implements kot
             composer.f0(remembered);
         }
         Object[] states = (Object[]) remembered;
-        ComposeSurfaceCall.show("USER", new heartbeat.Dispatcher(16), false, "", W.b_2.b(-1962740152, composer,
+        ComposeSurfaceCall.show("USER", new heartbeat.Dispatcher(16), false, "", ComposableLambdaKt.rememberComposableLambda(-1962740152, composer,
                 new NavigationDrawerContent((androidx.compose.runtime.MutableState) states[0], (androidx.compose.runtime.MutableState) states[1], (WorkspaceSelectLambda) states[4],
                         (androidx.compose.runtime.MutableState) states[2], context, (I0.f_2) states[3], SessionStore.instance)), composer, 0, 0);
         return kotlin.Unit.INSTANCE;

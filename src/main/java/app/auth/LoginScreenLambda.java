@@ -5,6 +5,7 @@ import K.f2_2;
 import com.google.android.gms.internal.measurement.I0_2;
 
 import ir.torrivel.app.LoginActivity;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Kind 1 wraps a kind-0 instance as its content, and kind 0 lays out the login screen. Both use
@@ -83,7 +84,7 @@ public final class LoginScreenLambda extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         // The inner instance is built with kind 0, so it runs the layout branch
                         // above rather than wrapping again.
-                        f2_2.a(androidx.compose.foundation.layout.c_2.c, null, ((K.v_2) composer.k(K.x_2.a)).n, 0L, 0.0f, 0.0f, null, W.b_2.b(529749815, composer, new LoginScreenLambda(state, viewModel, 0)), composer, 12582918, 122);
+                        f2_2.a(androidx.compose.foundation.layout.c_2.c, null, ((K.v_2) composer.k(K.x_2.a)).n, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(529749815, composer, new LoginScreenLambda(state, viewModel, 0)), composer, 12582918, 122);
                     }
                     return unit;
                 }

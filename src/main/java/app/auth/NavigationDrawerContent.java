@@ -16,6 +16,7 @@ import app.timeline.PermissionsDialog;
 import model.ResponseState;
 import model.UserData;
 import model.WorkspaceInfo;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Three bodies share this class: variant 0 is the drawer sheet, variant 1 the workspaces screen,
@@ -148,7 +149,7 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
                K.Q_2 drawerState = (K.Q_2) this.extraArg;
                // selectedUserState is passed as the list that WorkspaceMembersContent iterates as
                // workspaces, and workspaceState as its selection.
-               PermissionsDialog.show(viewUsers, null, W.b_2.b(-1914614542, composer, new WorkspaceMembersContent(users, selectedWorkspace, scope, drawerState, dashboard, ctx)), composer, 392, 2);
+               PermissionsDialog.show(viewUsers, null, ComposableLambdaKt.rememberComposableLambda(-1914614542, composer, new WorkspaceMembersContent(users, selectedWorkspace, scope, drawerState, dashboard, ctx)), composer, 392, 2);
             }
 
             return unit;
@@ -168,7 +169,7 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
             androidx.compose.runtime.MutableState selectedUser = this.selectedUserState;
             Context ctx = (Context) this.context;
             ComposeSurfaceCall.show("WORKSPACES", topBar, false, title,
-                    W.b_2.b(1036541793, composer, new WorkspacesScreen(users, selectedWorkspace, onSelect, selectedUser, ctx, userResponse, text, sessionStore)), composer, 24582, 4);
+                    ComposableLambdaKt.rememberComposableLambda(1036541793, composer, new WorkspacesScreen(users, selectedWorkspace, onSelect, selectedUser, ctx, userResponse, text, sessionStore)), composer, 24582, 4);
             return unit;
          }
          default: {
@@ -255,7 +256,7 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
                   UserData member = (UserData) this.extraArg;
                   UserData user = (UserData) this.sourceArg;
                   K.e_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                          W.b_2.b(1243158517, composer, new WorkspaceMembersContent(workspace, member, user, menuState, selectedUser, extraState)), composer, 0, 48);
+                          ComposableLambdaKt.rememberComposableLambda(1243158517, composer, new WorkspaceMembersContent(workspace, member, user, menuState, selectedUser, extraState)), composer, 0, 48);
                   composer.p(false);
                } else {
                   composer.W(-487021660);

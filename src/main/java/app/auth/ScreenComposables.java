@@ -1,23 +1,23 @@
 package app.auth;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds the button page lambda under its fixed key.
  */
 public abstract class ScreenComposables {
-    public static final ComposableLambda buttonPage;
+    public static final ComposableLambdaImpl buttonPage;
 
     static {
         ComposableScreens composableScreens = ComposableScreens.ButtonPage;
-        buttonPage = new ComposableLambda(592660605, composableScreens, false);
+        buttonPage = new ComposableLambdaImpl(592660605, false, composableScreens);
     }
 
     /** TestActivity's content: the test page. */
-    public static final ComposableLambda lambdaA = new ComposableLambda(-1097404531, new kotlin.jvm.functions.Function2() {
+    public static final ComposableLambdaImpl lambdaA = new ComposableLambdaImpl(-1097404531, false, new kotlin.jvm.functions.Function2() {
         @Override
         public Object invoke(Object composer, Object changed) {
             return buttonPage.invoke(composer, 0);
         }
-    }, false);
+    });
 }

@@ -7,6 +7,8 @@ import K.y2_2;
 import K.z2;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.content.Context;
 
@@ -79,7 +81,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         }
                         kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) remembered;
                         app.login.DashboardViewModel model = (app.login.DashboardViewModel) secondary;
-                        screens.Screens.tabScaffold(value, modifier, onChange, null, "Main", null, W.b_2.b(2116239391, composer, new components.ContentLambda(1, model)), composer, 1597440, 40);
+                        screens.Screens.tabScaffold(value, modifier, onChange, null, "Main", null, ComposableLambdaKt.rememberComposableLambda(2116239391, composer, new components.ContentLambda(1, model)), composer, 1597440, 40);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -166,7 +168,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         // One menu item is emitted per entry, in list order. An empty list emits
                         // no items.
                         for (models.MenuEntry entry : (List<models.MenuEntry>) primary) {
-                            W.a_2 content = W.b_2.b(-252841278, composer, new widgets.TextLambda(17, entry));
+                            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-252841278, composer, new widgets.TextLambda(17, entry));
                             androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) holder;
                             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) secondary;
                             // Each item's click lambda gets the shared onSelect and state plus its

@@ -1,10 +1,12 @@
 package app.auth;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /** The line under a section's title (ComposableScreens variant 2 puts it in a full-width surface). */
 public final class SectionContents {
-    public static final lambdas.ComposableLambda lineContent = new lambdas.ComposableLambda(1361093154,
+    public static final ComposableLambdaImpl lineContent = new ComposableLambdaImpl(1361093154, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 fdn.Ui.leaf(composer, "Spacer", androidx.compose.foundation.layout.c_2.d(a0.n_2.a, 1));
                 return kotlin.Unit.INSTANCE;
-            }, false);
+            });
 }

@@ -3,6 +3,8 @@ package app.auth;
 import android.content.Context;
 
 import models.SessionInfo;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The notice that another session of the account has logged in. show(sessionEvent) takes the
@@ -26,15 +28,15 @@ public final class SessionNotice extends kotlin.jvm.internal.Lambda implements k
      * The dashboard finishes on a takeover (SessionEndEffect) and clears its keyed events, so the
      * notice follows lastEvent, which stays the same holder; "stay" reopens the dashboard.
      */
-    public static composable.ComposableLambda over(W.a_2 page) {
-        return new composable.ComposableLambda(-358526948, new kotlin.jvm.functions.Function2() {
+    public static ComposableLambdaImpl over(ComposableLambdaImpl page) {
+        return new ComposableLambdaImpl(-358526948, false, new kotlin.jvm.functions.Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
                 page.invoke(composer, changed);
                 show(app.login.EventsStore.instance.rememberEvent("", (O.p_2) composer), (O.p_2) composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
-        }, false);
+        });
     }
 
     public static void show(androidx.compose.runtime.MutableState sessionEvent, O.p_2 composer, int changed) {
@@ -57,7 +59,7 @@ public final class SessionNotice extends kotlin.jvm.internal.Lambda implements k
             composer.W(-1402712437);
             GridBuilderOrCloseHandler navigator = new GridBuilderOrCloseHandler(context, flagState);
             app.ui2.AlertDialog.show(new ActionCallbackTask(navigator, 1), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null,
-                    null, null, W.b_2.b(-1733618240, composer, new SessionNotice((SessionInfo) infoState.getValue(), navigator)),
+                    null, null, ComposableLambdaKt.rememberComposableLambda(-1733618240, composer, new SessionNotice((SessionInfo) infoState.getValue(), navigator)),
                     composer, 0, 384);
             composer.p(false);
         } else {

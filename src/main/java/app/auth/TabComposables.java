@@ -1,18 +1,18 @@
 package app.auth;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable lambdas for the back-to-top button and chip page, each with a fixed key.
  */
 public abstract class TabComposables {
-    public static final ComposableLambda backToTopButton;
-    public static final ComposableLambda chipPage;
+    public static final ComposableLambdaImpl backToTopButton;
+    public static final ComposableLambdaImpl chipPage;
 
     static {
         ComposableScreens composableScreens = ComposableScreens.BackToTopButton;
         ComposableScreens composableScreens2 = ComposableScreens.ChipPage;
-        backToTopButton = new ComposableLambda(-1552492748, composableScreens, false);
-        chipPage = new ComposableLambda(786327635, composableScreens2, false);
+        backToTopButton = new ComposableLambdaImpl(-1552492748, false, composableScreens);
+        chipPage = new ComposableLambdaImpl(786327635, false, composableScreens2);
     }
 }

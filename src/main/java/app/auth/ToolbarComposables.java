@@ -1,21 +1,21 @@
 package app.auth;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable lambdas for the list and card pages, each with its own fixed key.
  */
 public abstract class ToolbarComposables {
-    public static final ComposableLambda listPage;
-    public static final ComposableLambda cardPage;
+    public static final ComposableLambdaImpl listPage;
+    public static final ComposableLambdaImpl cardPage;
 
     static {
         ComposableScreens composableScreens = ComposableScreens.ListPage;
         ComposableScreens composableScreens2 = ComposableScreens.CardPage;
-        listPage = new ComposableLambda(-1888906090, composableScreens, false);
-        cardPage = new ComposableLambda(-1568725515, composableScreens2, false);
+        listPage = new ComposableLambdaImpl(-1888906090, false, composableScreens);
+        cardPage = new ComposableLambdaImpl(-1568725515, false, composableScreens2);
     }
 
     /** NotificationLandingActivity's content: the second lambda, shown while it hands on and closes. */
-    public static final ComposableLambda lambdaB = cardPage;
+    public static final ComposableLambdaImpl lambdaB = cardPage;
 }

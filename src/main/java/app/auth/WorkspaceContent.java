@@ -4,7 +4,7 @@ import app.ui.CompositionLocals;
 import app.ui.util.AppUtils;
 import app.ui2.ComposeLambda;
 import app.ui2.Surface2;
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import compose.ComposeStateUtils;
 import compose.Composer;
 import androidx.compose.runtime.MutableState;
@@ -55,7 +55,7 @@ public final class WorkspaceContent extends kotlin.jvm.internal.Lambda implement
                 } else {
                     // The nested lambda is variant 0 of this class, so the surface content is the
                     // workspace screen.
-                    Surface2.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(1198529631, composer2, new WorkspaceContent(this.workspaceActivity, 0)), composer2, 12582912, 127);
+                    Surface2.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(1198529631, composer2, new WorkspaceContent(this.workspaceActivity, 0)), composer2, 12582912, 127);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -68,7 +68,7 @@ public final class WorkspaceContent extends kotlin.jvm.internal.Lambda implement
                     MutableState mutableStateRememberMutableState = ComposeStateUtils.rememberMutableState(ThemeHolder.instance.themeState, composer3);
                     // Layout direction is fixed to right-to-left for everything inside, whatever
                     // the device locale.
-                    ComposeStateUtils.provideComposition(CompositionLocals.LocalLayoutDirection.provides(LayoutDirection.Rtl), ComposableLambdaFactory.composableLambda(870610531, composer3, new ComposeLambda(mutableStateRememberMutableState, 6, this.workspaceActivity)), composer3, 56);
+                    ComposeStateUtils.provideComposition(CompositionLocals.LocalLayoutDirection.provides(LayoutDirection.Rtl), ComposableLambdaKt.composableLambda(870610531, composer3, new ComposeLambda(mutableStateRememberMutableState, 6, this.workspaceActivity)), composer3, 56);
                 }
                 return kotlin.Unit.INSTANCE;
         }

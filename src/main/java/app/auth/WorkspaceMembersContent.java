@@ -19,6 +19,8 @@ import app.workspace.users.ConfirmDialogContent;
 
 import model.UserData;
 import model.WorkspaceInfo;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Two bodies share this class: variant 0 lists workspaces with a settings slot, and variant 1
@@ -83,17 +85,17 @@ public final class WorkspaceMembersContent extends kotlin.jvm.internal.Lambda im
                   // Checked per row, so only the row matching the current selection is flagged. A
                   // null selection passes a null id.
                   boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(selected != null ? selected.id : null, workspace.id);
-                  W.a_2 label = W.b_2.b(57705479, composer, new InvitationTextLambda(workspace, 0));
+                  ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(57705479, composer, new InvitationTextLambda(workspace, 0));
                   DashboardViewModel dashboard = (DashboardViewModel) this.permissionsOrNav2;
                   kotlinx.coroutines.internal.ContextScope scope = (kotlinx.coroutines.internal.ContextScope) this.workspaceOrNav;
                   K.Q_2 drawerState = (K.Q_2) this.permissionsOrNav;
                   WorkspaceItemLambda onClick = new WorkspaceItemLambda(scope, drawerState, dashboard, workspace, 4);
-                  W.a_2 icon = W.b_2.b(-557386741, composer, new InvitationTextLambda(workspace, 1));
+                  ComposableLambdaImpl icon = ComposableLambdaKt.rememberComposableLambda(-557386741, composer, new InvitationTextLambda(workspace, 1));
                   Context context = (Context) this.permissionsState;
                   // The selectable flag becomes WorkspaceSettingsSection.editable, so a false
                   // value hides the settings icon on every row.
                   K.o1_2.d(label, isSelected, onClick, null, icon,
-                          W.b_2.b(-711159796, composer, new WorkspaceSettingsSection(selectable, workspace, selectedState, context)),
+                          ComposableLambdaKt.rememberComposableLambda(-711159796, composer, new WorkspaceSettingsSection(selectable, workspace, selectedState, context)),
                           null, null, null, composer, 221190);
                   items.add(unit);
                }
@@ -123,12 +125,12 @@ public final class WorkspaceMembersContent extends kotlin.jvm.internal.Lambda im
                androidx.compose.runtime.MutableState users = this.usersState;
                // Each dialog entry is gated on one key: workspaceManageUsers first, then
                // workspaceManagePermissions.
-               PermissionsDialog.show(manageUsers, null, W.b_2.b(1955248803, composer, new ConfirmDialogContent(currentUser, member, users, selectedState, 0)), composer, 392, 2);
+               PermissionsDialog.show(manageUsers, null, ComposableLambdaKt.rememberComposableLambda(1955248803, composer, new ConfirmDialogContent(currentUser, member, users, selectedState, 0)), composer, 392, 2);
                PermissionRecord[] managePermissions = {new PermissionRecord(workspace.id, type, PermissionKey.workspaceManagePermissions)};
                androidx.compose.runtime.MutableState permissions = (androidx.compose.runtime.MutableState) this.permissionsState;
                // Unlike the first entry, this one passes permissionsState and uses
                // ConfirmDialogContent variant 1.
-               PermissionsDialog.show(managePermissions, null, W.b_2.b(-1627698612, composer, new ConfirmDialogContent(currentUser, member, users, permissions, 1)), composer, 392, 2);
+               PermissionsDialog.show(managePermissions, null, ComposableLambdaKt.rememberComposableLambda(-1627698612, composer, new ConfirmDialogContent(currentUser, member, users, permissions, 1)), composer, 392, 2);
             }
 
             return kotlin.Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.auth;
 import android.content.Context;
 
 import app.pages.ModalContentLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Variant 1 sets right-to-left layout and then hosts variant 0. Variant 0 draws the K.x0_2.a
@@ -42,7 +43,7 @@ public final class WorkspaceScreenHost extends kotlin.jvm.internal.Lambda implem
                androidx.compose.runtime.MutableState state = this.workspaceState;
                boolean manage = this.canManage;
                Context ctx = this.context;
-               K.x0_2.a(null, shape, null, colors, null, W.b_2.b(-1953152646, composer, new ModalContentLambda(manage, ctx, scope, drawerState, state)), composer,
+               K.x0_2.a(null, shape, null, colors, null, ComposableLambdaKt.rememberComposableLambda(-1953152646, composer, new ModalContentLambda(manage, ctx, scope, drawerState, state)), composer,
                        196608, 21);
             }
 
@@ -62,7 +63,7 @@ public final class WorkspaceScreenHost extends kotlin.jvm.internal.Lambda implem
                Context ctx = this.context;
                // The nested host is fixed to variant 0, so the right-to-left wrapper is applied
                // once and does not recurse.
-               O.d.a(rtl, W.b_2.b(1737095212, composer, new WorkspaceScreenHost(manage, ctx, scope, drawerState, state, 0)), composer, 56);
+               O.d.a(rtl, ComposableLambdaKt.rememberComposableLambda(1737095212, composer, new WorkspaceScreenHost(manage, ctx, scope, drawerState, state, 0)), composer, 56);
             }
 
             return kotlin.Unit.INSTANCE;

@@ -11,6 +11,7 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.google.android.gms.internal.measurement.I0_2;
 
@@ -93,7 +94,7 @@ public abstract class BrandPicker {
             }
             O.d.W(composer, z0.j_2.d, materialized);
             f2_2.a(null, null, ((K.v_2) composer.k(colors)).n, 0L, 0.0f, 0.0f, null, PlayerHost.content, composer, 12582912, 123);
-            E_2.a(androidx.compose.foundation.layout.a_2.k(a0.n_2.a, 0.0f, 8.0f, 0.0f, 0.0f, 13), null, null, 0, 0, null, W.b_2.b(1608339881, composer, new J0_2(stateList, 11, onBrandClick)), composer, 1572864);
+            E_2.a(androidx.compose.foundation.layout.a_2.k(a0.n_2.a, 0.0f, 8.0f, 0.0f, 0.0f, 13), null, null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1608339881, composer, new J0_2(stateList, 11, onBrandClick)), composer, 1572864);
             composer.p(true);
         }
         // The restart scope stores the original changed and defaults values, so a recomposition
@@ -141,7 +142,7 @@ public abstract class BrandPicker {
             }
             // The label gets the full dirty value, and kind 0 reads the name's bits from it with &
             // 14.
-            f2_2.a(androidx.compose.foundation.a_2.f(bordered, false, null, (kotlin.jvm.functions.Function0) remembered, 7), null, surfaceColor, 0L, 0.0f, 0.0f, null, W.b_2.b(16078034, composer, new BrandLabelText(dirty, 0, name)), composer, 12582912, 122);
+            f2_2.a(androidx.compose.foundation.a_2.f(bordered, false, null, (kotlin.jvm.functions.Function0) remembered, 7), null, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(16078034, composer, new BrandLabelText(dirty, 0, name)), composer, 12582912, 122);
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {

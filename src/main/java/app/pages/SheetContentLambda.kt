@@ -24,7 +24,7 @@ import com.google.android.gms.internal.measurement.I0_2
 class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<Any?, Any?, Any?, Any?> {
     /**
      * Slots by kind: 0 = paint h0.q_2, holder j0_2, O0.z_2 value, O0.s_2 mapping; 1 = SnapshotStateList
-     * target, key, o.m_2 content, W.a_2; 2 = option list, androidx.compose.runtime.MutableState access state, dismiss kotlin.Function0, A_2
+     * target, key, o.m_2 content, ComposableLambdaImpl; 2 = option list, androidx.compose.runtime.MutableState access state, dismiss kotlin.Function0, A_2
      * handler; any other kind = WorkspaceInfo, UserData, dismiss kotlin.Function0, ConfirmRemoveAction.
      */
     @JvmField
@@ -174,7 +174,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                         composer.f0(remembered)
                     }
                     val itemScope = remembered as o.i_2
-                    (fourth as W.a_2).invoke(itemScope, key, composer, 0)
+                    (fourth as androidx.compose.runtime.internal.ComposableLambdaImpl).invoke(itemScope, key, composer, 0)
                 }
                 return kotlin.Unit
             }

@@ -7,6 +7,7 @@ import app.brand.BrandCardContent;
 import app.model.ResponseState;
 
 import com.google.android.gms.internal.measurement.I0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The app's screen section over CacheFetcher.fetch (ScreenScaffold, show, and
@@ -89,7 +90,7 @@ public abstract class ComposeSurfaceCall {
     public static void MessageDialog(String title, String message, BrandAction primary, BrandAction secondary,
             kotlin.jvm.functions.Function0 onDismiss, O.p_2 composer, int changed) {
         app.ui2.AlertDialog.show(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                W.b_2.b(-1224400529, composer, new BrandCardContent(title, 0, message, primary, secondary)), composer, 0, 0);
+                ComposableLambdaKt.rememberComposableLambda(-1224400529, composer, new BrandCardContent(title, 0, message, primary, secondary)), composer, 0, 0);
     }
 
     /** Opens a Column node (top, start) with the modifier; the caller closes it with composer.p(true). */

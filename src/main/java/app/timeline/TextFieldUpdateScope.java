@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import runtime.ComposeStateUtils;
 import runtime.Composer;
@@ -20,10 +20,10 @@ public final class TextFieldUpdateScope extends Lambda implements Function2 {
     public final RequestSource textStyle;
     public final boolean singleLine;
     public final String placeholder;
-    public final ComposableLambda content;
+    public final ComposableLambdaImpl content;
     public final int maxLines;
 
-    public TextFieldUpdateScope(String str, RequestSource hvcs, boolean z, String str2, ComposableLambda wpsComposableLambda, int i, int i2) {
+    public TextFieldUpdateScope(String str, RequestSource hvcs, boolean z, String str2, ComposableLambdaImpl wpsComposableLambda, int i, int i2) {
         super(2);
         this.text = str;
         this.textStyle = hvcs;
@@ -42,7 +42,7 @@ public final class TextFieldUpdateScope extends Lambda implements Function2 {
         // other restart blocks. The value stored as maxLines goes unchanged into the final
         // argument position.
         int updatedFlags = ComposeStateUtils.updateChangedFlags(this.minLines | 1);
-        ComposableLambda content = this.content;
+        ComposableLambdaImpl content = this.content;
         String text = this.text;
         RequestSource textStyle = this.textStyle;
         boolean singleLine = this.singleLine;

@@ -29,8 +29,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import measure.StateFlowHolder;
 
@@ -280,7 +280,7 @@ public final class TimelineItemContent extends Lambda implements Function3 {
             MutableState visibilityState = this.visibleState;
             // The fixed key identifies this lambda across recompositions. The slider's flags are
             // passed on so Text learns whether the label text changed.
-            ComposableLambda labelContent = ComposableLambdaFactory.composableLambda(2087612365, composer, new AnimatedLabelContent(this.title, this.bits));
+            ComposableLambdaImpl labelContent = ComposableLambdaKt.composableLambda(2087612365, composer, new AnimatedLabelContent(this.title, this.bits));
             // The label is shown while the state is true and enters over a 1000 ms tween.
             androidx.compose.animation.a_2.c(
                     (Boolean) visibilityState.getValue(),

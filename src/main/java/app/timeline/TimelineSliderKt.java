@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import ranges.ClosedFloatRange;
 
@@ -131,8 +131,8 @@ public abstract class TimelineSliderKt {
             SliderKt.Slider(value, onValueChange,
                     androidx.compose.ui.layout.a_2.b(androidx.compose.ui.graphics.a_2.a(ModifierCompanion.INSTANCE, SliderLayers.track), BaseDefaults.sliderLayout).then(modifier),
                     enabled, onFinished, sliderColors, source, steps,
-                    ComposableLambdaFactory.composableLambda(-955136276, composer, new TimelineRowContent(expanded)),
-                    ComposableLambdaFactory.composableLambda(-361647605, composer, new TimelineItemContent(expanded, state, label, dirty)), valueRange, composer,
+                    ComposableLambdaKt.composableLambda(-955136276, composer, new TimelineRowContent(expanded)),
+                    ComposableLambdaKt.composableLambda(-361647605, composer, new TimelineItemContent(expanded, state, label, dirty)), valueRange, composer,
                     dirty >> 6 & 0x70 | (0x36000000 | dirtyShifted & 0xe) | dirtyShifted & 0x1c00 | dirty >> 12 & 0xe000 | dirty >> 9 & 0x380000
                     | 0x1c00000 & dirty, dirty >> 18 & 0xe);
         }

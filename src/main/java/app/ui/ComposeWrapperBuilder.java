@@ -1,6 +1,7 @@
 package app.ui;
 
 import ir.torrivel.app.DashboardActivity;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Kind 9: DashboardActivity's content: right to left, in the app's theme (dark or light as the
@@ -29,7 +30,7 @@ public final class ComposeWrapperBuilder extends kotlin.jvm.internal.Lambda impl
                     (kotlin.jvm.functions.Function0<Object>) () -> (Boolean) loading.getValue() && error.getValue() == null);
             composer.f0(splash);
         }
-        O.d.a(A0.K0_2.l.provides(U0.k_2.Rtl), W.b_2.b(-1409386915, composer, new ScreenContentLambda(dark, activity, (androidx.compose.runtime.MutableState) splash, 3)),
+        O.d.a(A0.K0_2.l.provides(U0.k_2.Rtl), ComposableLambdaKt.rememberComposableLambda(-1409386915, composer, new ScreenContentLambda(dark, activity, (androidx.compose.runtime.MutableState) splash, 3)),
                 composer, 56);
         return kotlin.Unit.INSTANCE;
     }

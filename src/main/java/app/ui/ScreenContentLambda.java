@@ -9,6 +9,8 @@ import android.content.Context;
 import ir.torrivel.app.DashboardActivity;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * A single class carries several two-argument bodies. Each case casts the three captures to its
@@ -58,7 +60,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 } else {
                     MembersContent membersContent = (MembersContent) this.firstCapture;
                     MembersState membersState = (MembersState) this.secondCapture;
-                    W.a_2 composableLambda = (W.a_2) this.thirdCapture;
+                    ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) this.thirdCapture;
                     MembersSection.show(membersContent, membersState, composableLambda, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -97,7 +99,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     O.d.W(composer, z0.j_2.d, composeModifier);
                     v.t_2 columnScope = v.t_2.a;
                     Integer flags6 = 6;
-                    ((W.a_2) this.thirdCapture).invoke(columnScope, composer, flags6);
+                    ((ComposableLambdaImpl) this.thirdCapture).invoke(columnScope, composer, flags6);
                     // composer.p(true) closes the container opened by composer.Z() above, and the
                     // two must stay paired.
                     composer.p(true);
@@ -134,7 +136,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     O.d.W(composer, z0.j_2.d, composeModifier);
                     Integer flags0 = 0;
-                    ((W.a_2) this.thirdCapture).invoke(composer, flags0);
+                    ((ComposableLambdaImpl) this.thirdCapture).invoke(composer, flags0);
                     composer.p(true);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -150,7 +152,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     boolean visible = (Boolean) ((androidx.compose.runtime.MutableState) this.firstCapture).getValue();
                     DashboardActivity activity = (DashboardActivity) this.secondCapture;
                     androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) this.thirdCapture;
-                    app.theme.ThemeHolder.show(visible, false, W.b_2.b(1714209862, composer, new app.auth.DashboardScreenLambda(activity, selectedState, 1)), composer, 384);
+                    app.theme.ThemeHolder.show(visible, false, ComposableLambdaKt.rememberComposableLambda(1714209862, composer, new app.auth.DashboardScreenLambda(activity, selectedState, 1)), composer, 384);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -180,7 +182,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     boolean visible = (Boolean) ((androidx.compose.runtime.MutableState) this.firstCapture).getValue();
                     app.login.LoginViewModel viewModel = (app.login.LoginViewModel) this.secondCapture;
                     androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) this.thirdCapture;
-                    app.theme.ThemeHolder.show(visible, false, W.b_2.b(846293598, composer, new app.auth.LoginScreenLambda(viewModel, visibleState, 1)), composer, 384);
+                    app.theme.ThemeHolder.show(visible, false, ComposableLambdaKt.rememberComposableLambda(846293598, composer, new app.auth.LoginScreenLambda(viewModel, visibleState, 1)), composer, 384);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -234,7 +236,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // Here the visible state is the second capture and the data holder the third,
                     // unlike cases 3 and 5. Constructors for case 7 must follow this order.
                     androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) this.secondCapture;
-                    app.theme.ThemeHolder.show(visible, false, W.b_2.b(-2108697572, composer, new app.auth.StateContentLambda(visibleState, dataHolder, 1)), composer, 384);
+                    app.theme.ThemeHolder.show(visible, false, ComposableLambdaKt.rememberComposableLambda(-2108697572, composer, new app.auth.StateContentLambda(visibleState, dataHolder, 1)), composer, 384);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -308,7 +310,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 } else {
                     ContentHolder contentHolder = (ContentHolder) this.thirdCapture;
                     r.b_2 pageState = (r.b_2) this.firstCapture;
-                    W.a_2 content = W.b_2.c(1156688164, composer, new C.J0_2(contentHolder, 9, pageState));
+                    ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1156688164, composer, new C.J0_2(contentHolder, 9, pageState));
                     r.o_2.a(pageState, (a0.q_2) this.secondCapture, content, composer, 384);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Shared multi-kind lambda (target, kind, extra): a click (c) or a content (k: composer,
@@ -45,7 +46,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 O.d.e(c, new app.auth.ForgotPasswordSmsCollector((ir.torrivel.app.ForgotPasswordActivity) extra, viewModel, null), kotlin.Unit.INSTANCE);
                 androidx.compose.runtime.MutableState state = O.d.v(viewModel.state, c);
                 boolean dark = (Boolean) O.d.v(app.theme.ThemeHolder.INSTANCE.darkModeFlow, c).getValue();
-                app.theme.ThemeHolder.show(dark, false, W.b_2.b(1776065790, c, new app.auth.AuthComposeLambda(viewModel, state, 1)), c, 384);
+                app.theme.ThemeHolder.show(dark, false, ComposableLambdaKt.rememberComposableLambda(1776065790, c, new app.auth.AuthComposeLambda(viewModel, state, 1)), c, 384);
                 break;
             }
             case 4: {
@@ -60,14 +61,14 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 Object state = O.d.v(viewModel.uiState, c).getValue();
                 boolean dark = (Boolean) O.d.v(app.theme.ThemeHolder.INSTANCE.darkModeFlow, c).getValue();
                 app.theme.ThemeHolder.show(dark, false,
-                        W.b_2.b(-1318339254, c, new app.ui.ScreenContentLambda(state, viewModel, activity, 8)), c, 384);
+                        ComposableLambdaKt.rememberComposableLambda(-1318339254, c, new app.ui.ScreenContentLambda(state, viewModel, activity, 8)), c, 384);
                 break;
             }
             case 6:
                 // WorkspaceActivity's content (target the collected dark-theme flag, extra the
                 // activity): the users screen in a Surface, in the app's theme.
                 app.theme.ThemeHolder.show((Boolean) ((androidx.compose.runtime.State) target).getValue(), false,
-                        W.b_2.b(870610532, (O.p_2) composer, new app.auth.WorkspaceContent((ir.torrivel.app.WorkspaceActivity) extra, 1)),
+                        ComposableLambdaKt.rememberComposableLambda(870610532, (O.p_2) composer, new app.auth.WorkspaceContent((ir.torrivel.app.WorkspaceActivity) extra, 1)),
                         (O.p_2) composer, 384);
                 break;
             case 10: {

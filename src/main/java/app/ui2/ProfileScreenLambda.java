@@ -15,6 +15,7 @@ import theme.ThemeHolder;
 import app.utils.EpochDates;
 import app.brand.ButtonStyle;
 import widgets.CameraItems;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Merged composable lambdas: caseIndex selects which body runs, state is the captured value.
@@ -164,7 +165,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                 } else {
                     // The inner content is a new case 2 lambda built on the same state, so both
                     // cases read the same value.
-                    o2.g.h(G0.k_2.a(modifierCompanion, false, Y0.b_2.n), W.b_2.c(-533674951, composer, new ProfileScreenLambda(state, 2, false)), composer, 48);
+                    o2.g.h(G0.k_2.a(modifierCompanion, false, Y0.b_2.n), ComposableLambdaKt.rememberComposableLambda(-533674951, composer, new ProfileScreenLambda(state, 2, false)), composer, 48);
                 }
                 return unit;
             }
@@ -484,7 +485,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     // The surface uses the palette's r color, read from composer.k(K.x_2.a), and
                     // has 8 units of top padding.
                     K.f2_2.a(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 8, 0.0F, 0.0F, 13), null, surfaceColor, 0L, 0.0F,
-                            0.0F, null, W.b_2.b(-372158740, composer, new ProfileScreenLambda(state, 7)), composer, 12582918, 122);
+                            0.0F, null, ComposableLambdaKt.rememberComposableLambda(-372158740, composer, new ProfileScreenLambda(state, 7)), composer, 12582918, 122);
                     composer.p(true);
                 }
                 return unit;

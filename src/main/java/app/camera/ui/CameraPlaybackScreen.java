@@ -143,7 +143,7 @@ import app.vector.VectorIcon;
 
 import kotlin.jvm.functions.Function0;
 import app.borders.Closeables;
-import app.compose.lambda.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.saveable.ItemContentHolder;
 import app.ranges.TimelineIndex;
 import app.input.TouchEvent;
@@ -527,7 +527,7 @@ public abstract class CameraPlaybackScreen {
         AppUtils.CameraStatusContent(
                 new ApiTask(camera.id, 4),
                 false,
-                ComposableLambdaFactory.composableLambda(-1392969641, composer, new ComposableSlot(statusState, 1)),
+                ComposableLambdaKt.composableLambda(-1392969641, composer, new ComposableSlot(statusState, 1)),
                 composer,
                 28038
         );
@@ -674,7 +674,7 @@ public abstract class CameraPlaybackScreen {
                     0.0F,
                     0.0F,
                     null,
-                    ComposableLambdaFactory.composableLambda(-1823379004, composer, new ComposeLambda(annotated, 13, context)),
+                    ComposableLambdaKt.composableLambda(-1823379004, composer, new ComposeLambda(annotated, 13, context)),
                     composer,
                     12582918,
                     126
@@ -1596,7 +1596,7 @@ public abstract class CameraPlaybackScreen {
             composer.skipToGroupEnd();
         }
         else {
-            lazyListState.provide(key, ComposableLambdaFactory.composableLambdaInstance(980966366, composer, new ContentLambda(content, index, key, 18)), composer, 48);
+            lazyListState.provide(key, ComposableLambdaKt.composableLambdaInstance(980966366, composer, new ContentLambda(content, index, key, 18)), composer, 48);
         }
         final RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {

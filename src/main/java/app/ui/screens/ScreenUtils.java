@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 
 import common.CommonUtils;
 
-import composables.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.auth.ComposableLambdas;
 import content.ContextActionHandler;
@@ -684,13 +684,13 @@ public abstract class ScreenUtils {
       ComposeStateUtils.launchedEffect(composer, (Function2) effect, permissionValue);
       if (wideScreen) {
          composer.startReplaceGroup(-1261750350);
-         ModalSheetHost.permanentDrawer(ComposableLambdaFactory.create(-1808164767, composer, new ComposableBridgeLambda((K.Q_2) drawerState, viewModel, 0)), null,
-               ComposableLambdaFactory.create(1941929955, composer, new ComposableBridgeLambda((K.Q_2) drawerState, viewModel, 1)), composer, 390);
+         ModalSheetHost.permanentDrawer(ComposableLambdaKt.rememberComposableLambda(-1808164767, composer, new ComposableBridgeLambda((K.Q_2) drawerState, viewModel, 0)), null,
+               ComposableLambdaKt.rememberComposableLambda(1941929955, composer, new ComposableBridgeLambda((K.Q_2) drawerState, viewModel, 1)), composer, 390);
          composer.endGroup(false);
       } else {
          composer.startReplaceGroup(-1261750024);
-         ModalSheetHost.modalDrawer(ComposableLambdaFactory.create(-1404577959, composer, new ComposableBridgeLambda((K.Q_2) drawerState, viewModel, 2)), null, drawerState, true, 0L,
-               ComposableLambdaFactory.create(-1023585826, composer, new ComposableBridgeLambda((K.Q_2) drawerState, viewModel, 3)), composer, 199686);
+         ModalSheetHost.modalDrawer(ComposableLambdaKt.rememberComposableLambda(-1404577959, composer, new ComposableBridgeLambda((K.Q_2) drawerState, viewModel, 2)), null, drawerState, true, 0L,
+               ComposableLambdaKt.rememberComposableLambda(-1023585826, composer, new ComposableBridgeLambda((K.Q_2) drawerState, viewModel, 3)), composer, 199686);
          composer.endGroup(false);
       }
 
@@ -717,7 +717,7 @@ public abstract class ScreenUtils {
       kotlinx.coroutines.internal.ContextScope coroutineScope = (kotlinx.coroutines.internal.ContextScope) ((CompositionScopedCoroutineScopeCanceller) remembered).coroutineScope;
       Context context = (Context) composer.consume(AndroidLocals.localContext);
       ComposeModifier sheetModifier = androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 280);
-      ModalSheetHost.drawerSheet(0.0F, 1572870, 0L, 0L, composer, ComposableLambdaFactory.create(167500484, composer, new NavigationDrawerContent(viewModel, accountState, entriesState, countState, coroutineScope, (K.Q_2) drawerState, context)),
+      ModalSheetHost.drawerSheet(0.0F, 1572870, 0L, 0L, composer, ComposableLambdaKt.rememberComposableLambda(167500484, composer, new NavigationDrawerContent(viewModel, accountState, entriesState, countState, coroutineScope, (K.Q_2) drawerState, context)),
             sheetModifier, null, null);
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
@@ -747,9 +747,9 @@ public abstract class ScreenUtils {
       MutableState sectionState = ComposeStateUtils.collectAsState(viewModel.section, composer);
       DashboardSection section = (DashboardSection) StableValues.remember((DashboardSection) sectionState.getValue(), composer);
       boolean wideScreen = CommonUtils.isWideScreen(composer);
-      ModalDrawerScaffold.scaffold(null, ComposableLambdaFactory.create(97178860, composer, new TopBarLambda(wideScreen, context, coroutineScope, drawerState, entriesState, 1)),
-            ComposableLambdaFactory.create(332857035, composer, new ScreenContentLambda(accountState, sectionState, viewModel, 4)), null, null, 0, 0L, 0L, null,
-            ComposableLambdaFactory.create(-1773140799, composer, new SectionContentLambda(sectionState, section, viewModel, 0)), composer, 805306800);
+      ModalDrawerScaffold.scaffold(null, ComposableLambdaKt.rememberComposableLambda(97178860, composer, new TopBarLambda(wideScreen, context, coroutineScope, drawerState, entriesState, 1)),
+            ComposableLambdaKt.rememberComposableLambda(332857035, composer, new ScreenContentLambda(accountState, sectionState, viewModel, 4)), null, null, 0, 0L, 0L, null,
+            ComposableLambdaKt.rememberComposableLambda(-1773140799, composer, new SectionContentLambda(sectionState, section, viewModel, 0)), composer, 805306800);
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new WorkspaceSectionHost((K.Q_2) drawerState, viewModel, changed, 1);
@@ -823,7 +823,7 @@ public abstract class ScreenUtils {
       // The overlay button shows and hides with showButtonState. Its content scrolls listState
       // using the remembered coroutine scope.
       androidx.compose.animation.a_2.b((Boolean) showButtonState.getValue(), buttonModifier, AnimationSpecs.enterTransition(null, 3), AnimationSpecs.exitTransition(null, 3), null,
-            ComposableLambdaFactory.create(-681964557, composer, new ScopedScrollLambda(coroutineScope, 5, listState)), composer, 200064);
+            ComposableLambdaKt.rememberComposableLambda(-681964557, composer, new ScopedScrollLambda(coroutineScope, 5, listState)), composer, 200064);
       composer.endGroup(true);
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
@@ -893,11 +893,11 @@ public abstract class ScreenUtils {
             1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 48, 0, 65532);
       float spacing = 16;
       Surface2.card(androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), null, 0L, 0L, 0.0F, 0.0F, null,
-            ComposableLambdaFactory.create(908115795, composer, new ProfileScreenLambda(userState, 6, false)), composer, 12582918, 126);
+            ComposableLambdaKt.rememberComposableLambda(908115795, composer, new ProfileScreenLambda(userState, 6, false)), composer, 12582918, 126);
       Surface2.card(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, spacing, 0.0F,
             0.0F, 13), 1.0F), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.infoCardContent, composer, 12582918, 126);
       Surface2.card(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, spacing, 0.0F,
-            0.0F, 13), 1.0F), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.create(-1394539109, composer, new ProfileScreenLambda(settingsState, 8)), composer,
+            0.0F, 13), 1.0F), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1394539109, composer, new ProfileScreenLambda(settingsState, 8)), composer,
             12582918, 126);
       String firstLabel = FilledIcons.stringResource(2131689691, composer);
       ButtonStyle transparent = ButtonStyle.Transparent;

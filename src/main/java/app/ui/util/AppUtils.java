@@ -29,6 +29,8 @@ import O.U0_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.internal.TypeIntrinsics;
 
@@ -534,12 +536,12 @@ public abstract class AppUtils {
     }
 
     /** PermissionRequired under the name the player uses: the camera status, polled every 5 s. */
-    public static final void CameraStatusContent(h3.j_2 request, boolean showDenied, W.a_2 content,
+    public static final void CameraStatusContent(h3.j_2 request, boolean showDenied, ComposableLambdaImpl content,
             app.compose.runtime.Composer composer, int changed) {
         PermissionRequired(request, showDenied, content, (O.p_2) composer, changed);
     }
 
-    public static final void PermissionRequired(h3.j_2 request, boolean showDenied, W.a_2 content, O.p_2 composer,
+    public static final void PermissionRequired(h3.j_2 request, boolean showDenied, ComposableLambdaImpl content, O.p_2 composer,
             int changed) {
         composer.X(508266259);
         int dirty;
@@ -584,7 +586,7 @@ public abstract class AppUtils {
                 p3.o_2 denial = permissionState.c;
                 if (denial != null) {
                     f2_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null,
-                            W.b_2.b(-1056103788, composer, new A0.a_2(13, denial)), composer, 12582912, 127);
+                            ComposableLambdaKt.rememberComposableLambda(-1056103788, composer, new A0.a_2(13, denial)), composer, 12582912, 127);
                 }
                 composer.p(false);
             } else {
@@ -842,7 +844,7 @@ public abstract class AppUtils {
             h3.n_2 workspaceManageUsers = h3.n_2.workspaceManageUsers;
             h3.q_2 workspaceScope = h3.q_2.Workspace;
             managePermissions[0] = new h3.o_2(workspaceId, workspaceScope, workspaceManageUsers);
-            B_2.c(managePermissions, null, W.b_2.b(-1032027616, composer, new R0_2(5, viewModel)), composer, 392, 2);
+            B_2.c(managePermissions, null, ComposableLambdaKt.rememberComposableLambda(-1032027616, composer, new R0_2(5, viewModel)), composer, 392, 2);
             composer.p(true);
             composer.W(-890075102);
             // The dialog is composed only while showDialog is true.
@@ -855,7 +857,7 @@ public abstract class AppUtils {
             String viewWorkspaceId = ((p3.s_2) workspace.getValue()).id;
             h3.n_2 workspaceViewUsers = h3.n_2.workspaceViewUsers;
             viewPermissions[0] = new h3.o_2(viewWorkspaceId, workspaceScope, workspaceViewUsers);
-            B_2.c(viewPermissions, null, W.b_2.b(-1349996411, composer, new J0_2(selectedTab, 6, viewModel)),
+            B_2.c(viewPermissions, null, ComposableLambdaKt.rememberComposableLambda(-1349996411, composer, new J0_2(selectedTab, 6, viewModel)),
                     composer, 392, 2);
             // Closes the outer column, then p(false) ends the group opened for the non-loading
             // case.

@@ -38,8 +38,8 @@ import input.TextChangeLambda;
 
 import java.util.List;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -184,8 +184,8 @@ public final class MembersSheet extends Lambda implements Function3 {
       Text.render(StringResources.stringResource(2131689561, composer), null, 0L, 0L, null, null, null, 0L, null, null,
           0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTypography.INSTANCE)).titleStyle, composer,
           0, 0, 65534);
-      ComposableLambda cardContent = MembersSheetLambdas.cardContent;
-      ComposableLambda sheetAction = ComposableLambdaFactory.composableLambda(
+      ComposableLambdaImpl cardContent = MembersSheetLambdas.cardContent;
+      ComposableLambdaImpl sheetAction = ComposableLambdaKt.composableLambda(
           220394780, composer, new ComposeLambda(this.scope, 10, this.sheetState));
       SelectorMenus.show(this.sheetScope, cardContent, this.sheetState, null, false, false, sheetAction, composer,
           1573296);
@@ -225,7 +225,7 @@ public final class MembersSheet extends Lambda implements Function3 {
             new PermissionRecord(workspaceInfo.id, DeviceType.Workspace, PermissionKey.workspaceManagePermissions)
           },
           null,
-          ComposableLambdaFactory.composableLambda(-699968539, composer, new UiContentLambda(this.members, 12, team)),
+          ComposableLambdaKt.composableLambda(-699968539, composer, new UiContentLambda(this.members, 12, team)),
           composer, 392, 2);
 
       // Button row

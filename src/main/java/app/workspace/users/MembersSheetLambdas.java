@@ -1,36 +1,36 @@
 package app.workspace.users;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Holds ComposableLambda wrappers around the shared MembersSheetComponents instances. All are
+ * Holds ComposableLambdaImpl wrappers around the shared MembersSheetComponents instances. All are
  * built once, when this class initializes.
  */
 public abstract class MembersSheetLambdas {
 
-  public static final ComposableLambda titleContent;
+  public static final ComposableLambdaImpl titleContent;
 
-  public static final ComposableLambda infoContent;
+  public static final ComposableLambdaImpl infoContent;
 
-  public static final ComposableLambda cardContent;
+  public static final ComposableLambdaImpl cardContent;
 
-  public static final ComposableLambda dropDownContent;
+  public static final ComposableLambdaImpl dropDownContent;
 
   static {
     // Each wrapper pairs a fixed key with one component. titleContent and infoContent feed the
     // card drawn in case 2.
     MembersSheetComponents component = MembersSheetComponents.headerText;
-    titleContent = new ComposableLambda(-1131859354, component, false);
+    titleContent = new ComposableLambdaImpl(-1131859354, false, component);
     component = MembersSheetComponents.infoRows;
-    infoContent = new ComposableLambda(-1021298836, component, false);
+    infoContent = new ComposableLambdaImpl(-1021298836, false, component);
 
     component = MembersSheetComponents.infoCard;
-    cardContent = new ComposableLambda(-1844136255, component, false);
+    cardContent = new ComposableLambdaImpl(-1844136255, false, component);
     component = MembersSheetComponents.dropDownIcon;
 
-    dropDownContent = new ComposableLambda(980863949, component, false);
+    dropDownContent = new ComposableLambdaImpl(980863949, false, component);
     component = MembersSheetComponents.usersScreenPreview;
 
-    new ComposableLambda(1808449731, component, false);
+    new ComposableLambdaImpl(1808449731, false, component);
   }
 }

@@ -1,6 +1,6 @@
 package ir.torrivel.app;
 
-import W.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -43,7 +43,7 @@ public final class CameraFullScreenActivity extends ComponentActivity {
         // rotation setting.
         setRequestedOrientation(11);
         CameraScreen cameraScreen = new CameraScreen(this, stringExtra, cameraArgs, longExtra, z);
-        androidx.activity.compose.ComponentActivityKt.setContent(this, new a_2(121519293, cameraScreen, true));
+        androidx.activity.compose.ComponentActivityKt.setContent(this, new ComposableLambdaImpl(121519293, true, cameraScreen));
     }
 
     @Override

@@ -2,7 +2,7 @@ package ir.torrivel.app;
 
 import kotlin.collections.EmptyList;
 
-import W.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -60,7 +60,7 @@ public final class DashboardActivity extends ComponentActivity {
         dashboardViewModel.loadWorkspace();
         AsyncCall asyncCall = new AsyncCall(16);
         ExecutorTasks.thenAcceptOnExecutor(asyncCall.call(), new ResultCallback(dashboardViewModel, 9, asyncCall));
-        a_2 composableLambda = new a_2(-2135301723, new ComposeWrapperBuilder(9, this), true);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-2135301723, true, new ComposeWrapperBuilder(9, this));
         androidx.activity.compose.ComponentActivityKt.setContent(this, composableLambda);
     }
 

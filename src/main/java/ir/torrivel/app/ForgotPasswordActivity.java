@@ -1,6 +1,6 @@
 package ir.torrivel.app;
 
-import W.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.content.IntentFilter;
 import android.os.Bundle;
@@ -48,7 +48,7 @@ public final class ForgotPasswordActivity extends ComponentActivity {
         // Mask 125 leaves only bit 1 clear, so only the second field takes the phone number. The
         // other fields keep their current values.
         stateFlowHolder.setValue(LoginState.copy((LoginState) stateFlowHolder.getValue(), null, stringExtra, null, null, null, null, null, 125));
-        a_2 composableLambda = new a_2(1776065789, new ComposeLambda(loginViewModel, 3, this), true);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(1776065789, true, new ComposeLambda(loginViewModel, 3, this));
         androidx.activity.compose.ComponentActivityKt.setContent(this, composableLambda);
     }
 

@@ -1,6 +1,6 @@
 package ir.torrivel.app;
 
-import W.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.content.IntentFilter;
 import android.os.Bundle;
@@ -74,7 +74,7 @@ public final class LoginActivity extends ComponentActivity {
         // The arguments are the store, factory and extras producers. The view model is created
         // only on first access.
         ViewModelLazy viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LoginViewModel2.class), new LoginAccessor(this, 1), loginAccessor, new LoginAccessor(this, 2));
-        a_2 composableLambda = new a_2(69451899, new ComposeLambda(viewModelLazy, 4, this), true);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(69451899, true, new ComposeLambda(viewModelLazy, 4, this));
         androidx.activity.compose.ComponentActivityKt.setContent(this, composableLambda);
     }
 

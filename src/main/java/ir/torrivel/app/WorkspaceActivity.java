@@ -1,6 +1,6 @@
 package ir.torrivel.app;
 
-import W.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.os.Bundle;
 
@@ -19,6 +19,6 @@ public final class WorkspaceActivity extends ComponentActivity {
         // instance.
         this.viewModel = new WorkspaceViewModel();
         WorkspaceContent workspaceContent = new WorkspaceContent(this, 2);
-        androidx.activity.compose.ComponentActivityKt.setContent(this, new a_2(263520675, workspaceContent, true));
+        androidx.activity.compose.ComponentActivityKt.setContent(this, new ComposableLambdaImpl(263520675, true, workspaceContent));
     }
 }

@@ -1,17 +1,22 @@
-package W;
+package androidx.compose.runtime.internal;
 
 import crt.ComposerCore;
 
 /**
- * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (called here as W.a_2):
- * invoke of arity 2, 3 and 4 run the block in a group keyed by key.
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (once called W.a_2,
+ * composable.ComposableLambda and lambdas.ComposableLambda): invoke of arity 2, 3 and 4 run the
+ * block in a group keyed by key; update replaces the block.
  */
-public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
-    public Object block;
+    private Object block;
 
-    public a_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this.key = key;
+        this.block = block;
+    }
+
+    public void update(Object block) {
         this.block = block;
     }
 

@@ -1,0 +1,28 @@
+package androidx.compose.runtime.internal;
+
+import crt.ComposerCore;
+
+/**
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (once called W.b_2, its b and c,
+ * and the ComposableLambdaFactory of composable, composables, lambdas, compose and
+ * app.compose.lambda): each gives one lambda object per slot, its block replaced on every pass.
+ */
+public final class ComposableLambdaKt {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, ComposerCore composer, Object block) {
+        return remembered(key, composer, block);
+    }
+
+    public static ComposableLambdaImpl composableLambda(int key, ComposerCore composer, Object block) {
+        return remembered(key, composer, block);
+    }
+
+    public static ComposableLambdaImpl composableLambdaInstance(int key, ComposerCore composer, Object block) {
+        return remembered(key, composer, block);
+    }
+
+    private static ComposableLambdaImpl remembered(int key, ComposerCore composer, Object block) {
+        ComposableLambdaImpl v = (ComposableLambdaImpl) crt.Effects.remember(composer, () -> new ComposableLambdaImpl(key, true, block));
+        v.update(block);
+        return v;
+    }
+}

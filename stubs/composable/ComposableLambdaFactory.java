@@ -1,8 +1,0 @@
-package composable;
-
-/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (called here as composable.ComposableLambdaFactory): rememberComposableLambda. */
-public final class ComposableLambdaFactory {
-    public static lambdas.ComposableLambda composableLambda(int key, crt.ComposerCore composer, Object block) {
-        return crt.Effects.lambda(key, composer, block);
-    }
-}
