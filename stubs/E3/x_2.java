@@ -3,7 +3,7 @@ package E3;
 /** Shared static host (MIX): members of Compose and of the app under one obfuscated name. */
 public final class x_2 {
     /** androidx.compose.runtime.saveable.rememberSaveable(inputs, saver, init): remember(inputs) { init() }. */
-    public static Object M(Object[] inputs, Object saver, Object init, crt.ComposerCore composer, int changed, int defaults) {
+    public static Object M(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return crt.Effects.rememberSaveable(composer, inputs, init);
     }
 
@@ -21,7 +21,7 @@ public final class x_2 {
     public static n0.f_2 e;
 
     /** App: the password reset's screen for the state's step (screens.Screens.loginScreen). */
-    public static void f(app.login.LoginState state, app.login.LoginViewModel viewModel, O.p_2 composer, int changed) {
+    public static void f(app.login.LoginState state, app.login.LoginViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         screens.Screens.loginScreen(state, viewModel, composer, changed);
     }
 

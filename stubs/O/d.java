@@ -1,7 +1,7 @@
 package O;
 
 import androidx.compose.runtime.ProvidedValue;
-import crt.ComposerCore;
+import androidx.compose.runtime.Composer;
 import crt.Effects;
 
 /**
@@ -25,17 +25,17 @@ public final class d {
     }
 
     /** collectAsState of a Flow */
-    public static crt.StateImpl S(Object flow, ComposerCore composer) {
+    public static crt.StateImpl S(Object flow, Composer composer) {
         return Effects.collect(composer, flow);
     }
 
     /** collectAsState of a StateFlow */
-    public static crt.StateImpl v(Object flow, ComposerCore composer) {
+    public static crt.StateImpl v(Object flow, Composer composer) {
         return Effects.collect(composer, flow);
     }
 
     /** Updater.set */
-    public static void W(ComposerCore composer, Object setter, Object value) {
+    public static void W(Composer composer, Object setter, Object value) {
         composer.set(setter, value);
     }
 
@@ -45,7 +45,7 @@ public final class d {
     }
 
     /** CompositionLocalProvider(value, content) */
-    public static void a(ProvidedValue provided, Object content, ComposerCore composer, int changed) {
+    public static void a(ProvidedValue provided, Object content, Composer composer, int changed) {
         composer.provide(provided, content, changed);
     }
 
@@ -55,22 +55,22 @@ public final class d {
     }
 
     /** DisposableEffect(key, effect) */
-    public static void c(Object key, Object effect, ComposerCore composer) {
+    public static void c(Object key, Object effect, Composer composer) {
         Effects.disposable(composer, key, effect);
     }
 
     /** LaunchedEffect(key, block) */
-    public static void e(ComposerCore composer, Object block, Object key) {
+    public static void e(Composer composer, Object block, Object key) {
         Effects.launched(composer, block, key);
     }
 
     /** LaunchedEffect(key1, key2, block) */
-    public static void f(Object key1, Object key2, Object block, ComposerCore composer) {
+    public static void f(Object key1, Object key2, Object block, Composer composer) {
         Effects.launched(composer, block, key1, key2);
     }
 
     /** createCompositionCoroutineScope (rememberCoroutineScope's body) */
-    public static kotlinx.coroutines.internal.ContextScope z(ComposerCore composer) {
+    public static kotlinx.coroutines.internal.ContextScope z(Composer composer) {
         return Effects.scope(composer);
     }
 }

@@ -8,6 +8,6 @@ public final class CommonUtils {
 
     /** The screen is wide (600 dp or more; the app's dashboard then keeps its drawer open and shows two camera columns). */
     public static boolean isWideScreen(Object composer) {
-        return ((android.content.Context) ((O.p_2) composer).k(A0.l0_2.b)).getResources().getConfiguration().screenWidthDp >= 600;
+        return ((android.content.Context) ((androidx.compose.runtime.Composer) composer).consume(A0.l0_2.b)).getResources().getConfiguration().screenWidthDp >= 600;
     }
 }

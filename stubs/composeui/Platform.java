@@ -16,12 +16,12 @@ public final class Platform {
 
     /** stringResource(id): the text of a string resource of the composing activity. */
     public static String string(Object composer, int id) {
-        return ((android.content.Context) ((runtime.Composer) composer).consume(CONTEXT)).getString(id);
+        return ((android.content.Context) ((androidx.compose.runtime.Composer) composer).consume(CONTEXT)).getString(id);
     }
 
     /** painterResource(id): a painter that keeps the resource's entry name for the reader. */
     public static ResourcePainter painter(Object composer, int id) {
-        android.content.Context context = (android.content.Context) ((runtime.Composer) composer).consume(CONTEXT);
+        android.content.Context context = (android.content.Context) ((androidx.compose.runtime.Composer) composer).consume(CONTEXT);
         return new ResourcePainter(id, context.getResources().getResourceEntryName(id));
     }
 }

@@ -1,14 +1,17 @@
 package crt;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RememberObserver;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
 /**
- * Stand-in for androidx.compose.runtime.ComposerImpl: the one composer object behind the names
- * runtime.Composer, compose.Composer, app.compose.runtime.Composer and O.p_2 (its subclasses).
+ * Stand-in for androidx.compose.runtime.ComposerImpl: the work of the one composer object,
+ * androidx.compose.runtime.Composer (its subclass, which callers name).
  * A slot table keyed by groups: a group started with a key takes the first unused old child with
  * that key, or is new (and everything inside it is inserting); groups and slots not visited again
  * are dropped and their RememberObservers forgotten. It never skips: every pass runs the whole
@@ -50,13 +53,13 @@ public class ComposerCore {
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<Node> nodes = new ArrayList<>();
     private final ArrayList<ArrayList<Node>> kids = new ArrayList<>();
-    private final ArrayList<androidx.compose.runtime.CompositionLocalMap> locals = new ArrayList<>();
+    private final ArrayList<CompositionLocalMap> locals = new ArrayList<>();
 
     protected ComposerCore(Composition composition) {
         this.composition = composition;
     }
 
-    /** Writes the inserting flag and the compound key hash into every alias field. */
+    /** Writes the inserting flag and the compound key hash into Composer's fields. */
     protected void publish(boolean inserting, int hash) {
     }
 
@@ -76,7 +79,7 @@ public class ComposerCore {
         nodes.clear();
         kids.clear();
         locals.clear();
-        locals.add(androidx.compose.runtime.CompositionLocalMap.EMPTY);
+        locals.add(CompositionLocalMap.EMPTY);
         frames.add(new Frame(root, inserting, 0));
         nodes.add(rootNode);
         kids.add(new ArrayList<>());
@@ -180,7 +183,7 @@ public class ComposerCore {
         start(key);
     }
 
-    public androidx.compose.runtime.RecomposeScopeImpl endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         close(false);
         return null;
     }
@@ -198,10 +201,6 @@ public class ComposerCore {
     }
 
     public void end(boolean isNode) {
-        endGroup(isNode);
-    }
-
-    public void endGroup(boolean isNode) {
         close(isNode);
     }
 
@@ -217,15 +216,7 @@ public class ComposerCore {
         return false;
     }
 
-    public boolean defaultsInvalid() {
-        return false;
-    }
-
     public boolean getSkipping() {
-        return false;
-    }
-
-    public boolean skipping() {
         return false;
     }
 
@@ -246,10 +237,6 @@ public class ComposerCore {
         Object v = f.slot < f.group.slots.size() ? f.group.slots.get(f.slot) : EMPTY;
         f.slot++;
         return v;
-    }
-
-    public Object nextSlot() {
-        return rememberedValue();
     }
 
     public void updateRememberedValue(Object value) {
@@ -276,10 +263,6 @@ public class ComposerCore {
         return false;
     }
 
-    public boolean changedInt(int value) {
-        return changed(value);
-    }
-
     public boolean changedInstance(Object value) {
         if (rememberedValue() != value) {
             updateRememberedValue(value);
@@ -291,36 +274,16 @@ public class ComposerCore {
     // ---- composition locals ----
 
     public Object consume(Object local) {
-        androidx.compose.runtime.CompositionLocalMap m = locals.get(locals.size() - 1);
-        return m.map.containsKey(local) ? m.map.get(local) : ((androidx.compose.runtime.CompositionLocal) local).defaultValue();
+        CompositionLocalMap m = locals.get(locals.size() - 1);
+        return m.map.containsKey(local) ? m.map.get(local) : ((CompositionLocal) local).defaultValue();
     }
 
-    public androidx.compose.runtime.CompositionLocalMap currentLocalMap() {
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
         return locals.get(locals.size() - 1);
     }
 
-    public androidx.compose.runtime.CompositionLocalMap currentLocalScope() {
-        return currentLocalMap();
-    }
-
-    public androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope() {
-        return currentLocalMap();
-    }
-
-    public androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() {
-        return currentLocalMap();
-    }
-
-    public androidx.compose.runtime.CompositionLocalMap currentLocals() {
-        return currentLocalMap();
-    }
-
-    public androidx.compose.runtime.CompositionLocalMap currentNode() {
-        return currentLocalMap();
-    }
-
     /** CompositionLocalProvider: runs content in a group with the value provided. */
-    public void provide(androidx.compose.runtime.ProvidedValue provided, Object content, int changed) {
+    public void provide(ProvidedValue provided, Object content, int changed) {
         start(201);
         locals.add(locals.get(locals.size() - 1).plus(provided.compositionLocal, provided.value));
         ((kotlin.jvm.functions.Function2) content).invoke(this, changed >> 3 & 14);
@@ -354,10 +317,6 @@ public class ComposerCore {
 
     public void endNode() {
         close(true);
-    }
-
-    public void endNode(boolean isNode) {
-        close(isNode);
     }
 
     /** The node of the innermost open node group (the root node outside any). */

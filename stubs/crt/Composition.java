@@ -31,7 +31,7 @@ public final class Composition implements Application.ActivityLifecycleCallbacks
     public final Activity activity;
     public final FrameLayout frame;
     public final Node root = new Node();
-    public final O.p_2 composer = new O.p_2(this);
+    public final androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer(this);
     public final kotlinx.coroutines.CoroutineScope scope;
     final ArrayList<RememberObserver> remembered = new ArrayList<>();
     final ArrayList<RememberObserver> forgotten = new ArrayList<>();

@@ -27,7 +27,7 @@ public final class Lazy {
     }
 
     private static void items(String kind, Object modifier, Object state, Intervals intervals, Object composer) {
-        O.p_2 c = (O.p_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         Ui.open(composer, kind, modifier, "state", state);
         int index = 0;
         for (Object[] e : intervals.list) {
@@ -35,9 +35,9 @@ public final class Lazy {
             int count = (Integer) e[0];
             for (int i = 0; i < count; i++, index++) {
                 Object key = interval.key == null ? null : Ui.invoke(interval.key, i);
-                c.W(key == null ? index : key.hashCode());
+                c.startReplaceGroup(key == null ? index : key.hashCode());
                 Ui.run(interval.item, Scopes.INSTANCE, i, composer);
-                c.p(false);
+                c.end(false);
             }
         }
         Ui.close(composer);

@@ -18,18 +18,18 @@ public final class Ui {
     private Ui() {
     }
 
-    static crt.ComposerCore core(Object composer) {
-        return (crt.ComposerCore) composer;
+    static androidx.compose.runtime.Composer core(Object composer) {
+        return (androidx.compose.runtime.Composer) composer;
     }
 
     /** Opens a node of the given kind; pairs of keys and values follow (a null value drops the key). */
     public static crt.Node open(Object composer, String kind, Object modifier, Object... props) {
-        O.p_2 c = (O.p_2) composer;
-        c.Z();
-        if (c.O_3) {
-            c.l(z0.j_2.b);
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode(z0.j_2.b);
         } else {
-            c.i0();
+            c.useNode();
         }
         c.set(z0.j_2.d, modifier == null ? composeui.Empty.INSTANCE : modifier);
         crt.Node n = c.node();
@@ -45,7 +45,7 @@ public final class Ui {
     }
 
     public static void close(Object composer) {
-        ((O.p_2) composer).p(true);
+        ((androidx.compose.runtime.Composer) composer).end(true);
     }
 
     /** A node without children. */
@@ -56,12 +56,12 @@ public final class Ui {
 
     /** Runs block inside a replace group, so that parts shown only some of the time keep their own slots. */
     public static void group(Object composer, int key, boolean show, Runnable block) {
-        O.p_2 c = (O.p_2) composer;
-        c.W(key);
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceGroup(key);
         if (show) {
             block.run();
         }
-        c.p(false);
+        c.end(false);
     }
 
     public static void run(Object content, Object composer) {

@@ -7,7 +7,7 @@ public final class FilledIcons {
     }
 
     /** Compose UI: stringResource(id). */
-    public static String stringResource(int id, runtime.Composer composer) {
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return composeui.Platform.string(composer, id);
     }
 }

@@ -1,15 +1,15 @@
 package runtime;
 
-import crt.ComposerCore;
+import androidx.compose.runtime.Composer;
 import crt.Effects;
 
 /** Stand-in for androidx.compose.runtime's static functions (called here as runtime.ComposeStateUtils). */
 public final class ComposeStateUtils {
-    public static crt.StateImpl collectAsState(Object flow, ComposerCore composer) {
+    public static crt.StateImpl collectAsState(Object flow, Composer composer) {
         return Effects.collect(composer, flow);
     }
 
-    public static kotlinx.coroutines.internal.ContextScope createCoroutineScope(ComposerCore composer) {
+    public static kotlinx.coroutines.internal.ContextScope createCoroutineScope(Composer composer) {
         return Effects.scope(composer);
     }
 
@@ -17,11 +17,11 @@ public final class ComposeStateUtils {
         return new crt.DerivedState(calculation);
     }
 
-    public static void effect(ComposerCore composer, Object block, Object key) {
+    public static void effect(Composer composer, Object block, Object key) {
         Effects.launched(composer, block, key);
     }
 
-    public static void launchedEffect(ComposerCore composer, Object block, Object key) {
+    public static void launchedEffect(Composer composer, Object block, Object key) {
         Effects.launched(composer, block, key);
     }
 
@@ -29,7 +29,7 @@ public final class ComposeStateUtils {
         return new crt.StateImpl(value, policy);
     }
 
-    public static void set(ComposerCore composer, Object setter, Object value) {
+    public static void set(Composer composer, Object setter, Object value) {
         composer.set(setter, value);
     }
 

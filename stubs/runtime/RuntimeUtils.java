@@ -6,7 +6,7 @@ public final class RuntimeUtils {
         return new crt.StateImpl(value, policy);
     }
 
-    public static void set(crt.ComposerCore composer, Object setter, Object value) {
+    public static void set(androidx.compose.runtime.Composer composer, Object setter, Object value) {
         composer.set(setter, value);
     }
 }

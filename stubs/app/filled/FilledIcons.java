@@ -10,7 +10,7 @@ public final class FilledIcons {
         return new app.ranges.TimelineIndex(last);
     }
 
-    public static String string(int id, runtime.Composer composer) {
+    public static String string(int id, androidx.compose.runtime.Composer composer) {
         return composeui.Platform.string(composer, id);
     }
 

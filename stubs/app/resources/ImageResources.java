@@ -5,7 +5,7 @@ package app.resources;
  * material icons; the other libraries' members are added here by their parts.
  */
 public final class ImageResources {
-    public static composeui.ResourcePainter painter(int id, runtime.Composer composer) {
+    public static composeui.ResourcePainter painter(int id, androidx.compose.runtime.Composer composer) {
         return composeui.Platform.painter(composer, id);
     }
 

@@ -7,7 +7,7 @@ package app.ui2;
  */
 public final class ModalSheetHost {
     public static DrawerState rememberDrawerState(Object composer) {
-        return (DrawerState) crt.Effects.remember((crt.ComposerCore) composer, K.Q_2::new);
+        return (DrawerState) crt.Effects.remember((androidx.compose.runtime.Composer) composer, K.Q_2::new);
     }
 
     public static void permanentDrawer(Object drawerContent, Object modifier, Object content, Object composer, int changed) {

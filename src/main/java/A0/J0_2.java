@@ -1,5 +1,7 @@
 package A0;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Multi-kind restart lambda: without a kind, NotificationComposables.smsAccessScreen (state, view
  * model, onNavigationClick); kind 12, TeamsComposeKt.teamItem (teams, team, onUpdate).
@@ -26,11 +28,11 @@ public final class J0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     public Object invoke(Object composer, Object ignored) {
         int flags = O.d.a0(changed | 1);
         if (kind == 12) {
-            app.account.TeamsComposeKt.teamItem((java.util.List) first, (app.model.TeamModel) second, (kotlin.jvm.functions.Function1) third, (O.p_2) composer,
+            app.account.TeamsComposeKt.teamItem((java.util.List) first, (app.model.TeamModel) second, (kotlin.jvm.functions.Function1) third, (Composer) composer,
                     flags);
         } else {
             app.account.NotificationComposables.smsAccessScreen((app.login.LoginState) first, (app.login.LoginViewModel) second,
-                    (kotlin.jvm.functions.Function0) third, (O.p_2) composer, flags);
+                    (kotlin.jvm.functions.Function0) third, (Composer) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package A0;
 
 import app.account.TeamsComposeKt;
+import androidx.compose.runtime.Composer;
 
 /** Restart lambdas by kind (first, second, changed): 13 showTeamsSection, 14 notificationCard, 17 cameraPreview. */
 public final class g0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -19,7 +20,7 @@ public final class g0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
 
     @Override
     public Object invoke(Object composerObject, Object ignored) {
-        O.p_2 composer = (O.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int flags = O.d.a0(changed | 1);
         switch (kind) {
             case 13:

@@ -1,5 +1,7 @@
 package C;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Multi-kind app content (first, kind, second). Kind 6: the users screen's tabs (see the case). Kind 11 (first the chosen brand ids, a
  * SnapshotStateList; second onBrandClick): the registration's brand chips in their flow row; a
@@ -24,10 +26,10 @@ public final class J0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                 // The users screen's tab content behind the view-users gate (first the tab's state,
                 // second the WorkspaceViewModel): the open tab, "pending" only with the permission.
                 String tab = (String) ((androidx.compose.runtime.State) first).getValue();
-                O.p_2 c = (O.p_2) composer;
-                c.W(tab.hashCode());
+                Composer c = (Composer) composer;
+                c.startReplaceGroup(tab.hashCode());
                 new app.auth.AnimatedContentLambda((app.auth.WorkspaceViewModel) second, (Boolean) scope).invoke(new o.m_2(), tab, c, 0);
-                c.p(false);
+                c.end(false);
                 break;
             }
             case 11: {
@@ -43,7 +45,7 @@ public final class J0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                         }
                         return onBrandClick.invoke(new java.util.ArrayList<>(chosen));
                     };
-                    app.brand.BrandPicker.BrandChip(brand.name, chosen.contains(brand.id), toggle, (O.p_2) composer, 0);
+                    app.brand.BrandPicker.BrandChip(brand.name, chosen.contains(brand.id), toggle, (Composer) composer, 0);
                 }
                 break;
             }

@@ -1,5 +1,7 @@
 package C;
 
+import androidx.compose.runtime.Composer;
+
 /** Multi-kind app lambda. Kind 8 (target LoginViewModel2): "resend code" on the SMS-code step. Kind 5: see j. */
 public final class R0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -24,13 +26,13 @@ public final class R0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     /** Kind 5 (target the users screen's WorkspaceViewModel), behind the manage-users gate: the add-member button, which opens the sheet. */
     @Override
     public Object invoke(Object granted, Object composer, Object changed) {
-        O.p_2 c = (O.p_2) composer;
-        c.W((Boolean) granted ? 1710305 : 1710306);
+        Composer c = (Composer) composer;
+        c.startReplaceGroup((Boolean) granted ? 1710305 : 1710306);
         if ((Boolean) granted) {
             app.account.WorkspaceComponents.StatusButton(a0.n_2.a, r0.c_2.d0(2131689499, c), null, null, null, null,
                     new app.auth.ViewModelActions((app.auth.WorkspaceViewModel) target, 4), c, 0, 0x1c);
         }
-        c.p(false);
+        c.end(false);
         return kotlin.Unit.INSTANCE;
     }
 }

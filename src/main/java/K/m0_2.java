@@ -1,5 +1,7 @@
 package K;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Multi-kind restart lambda (four arguments, changed, kind): kind 4 TeamsComposeKt.addMemberDialog
  * (workspace, teams, onNewMember, onDismiss); kind 8 LoginComponents.listContent (flow, modifier,
@@ -25,10 +27,10 @@ public final class m0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
         int flags = O.d.a0(changed | 1);
         if (kind == 4) {
             app.account.TeamsComposeKt.addMemberDialog((app.model.WorkspaceInfo) a, (java.util.List) b, (kotlin.jvm.functions.Function1) c, (kotlin.jvm.functions.Function0) d,
-                    (O.p_2) composer, flags);
+                    (Composer) composer, flags);
         } else {
             app.account.LoginComponents.listContent((kotlinx.coroutines.flow.StateFlow) a, (a0.q_2) b, (y.J_2) c, (kotlin.jvm.functions.Function2) d,
-                    (O.p_2) composer, flags);
+                    (Composer) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

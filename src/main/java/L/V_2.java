@@ -1,5 +1,7 @@
 package L;
 
+import androidx.compose.runtime.Composer;
+
 /** Restart lambda of NotificationComposables.notificationIcon. */
 public final class V_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final p3.h_2 notification;
@@ -15,7 +17,7 @@ public final class V_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.account.NotificationComposables.notificationIcon(notification, color, (O.p_2) composer, O.d.a0(changed | 1));
+        app.account.NotificationComposables.notificationIcon(notification, color, (Composer) composer, O.d.a0(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.model.ResponseState;
 import app.timeline.ComposeSurfaceCall;
 import app.ui.screens.ScreenUtils;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0: the dashboard's body: the dashboard's error (a failed switch, user or permissions) with
@@ -29,14 +30,14 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public Object invoke(Object first, Object composerObject, Object changed) {
-        O.p_2 composer = (O.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         if (kind == 1) {
             viewModel.authState.countries.setValue(((ResponseState) first).data);
             ScreenUtils.showSessionContent(viewModel.authState, viewModel.accountStore, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
         String error = (String) O.d.v(viewModel.error, composer).getValue();
-        composer.W(error != null ? 1263520001 : 1263520002);
+        composer.startReplaceGroup(error != null ? 1263520001 : 1263520002);
         if (error != null) {
             kotlin.jvm.functions.Function0<Object> retry = () -> {
                 viewModel.switchWorkspace();
@@ -46,24 +47,24 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda imple
             K.w2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             K.w2.b("تلاش دوباره", androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 16), false, null,
                     retry, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            composer.p(true);
+            composer.end(true);
         }
-        composer.p(false);
+        composer.end(false);
         DashboardSection open = (DashboardSection) sectionState.getValue();
         // The tab's groups belong to the open workspace: another one starts them anew (its fetch, its list model).
         model.WorkspaceInfo workspace = (model.WorkspaceInfo) O.d.v(viewModel.workspaceFlow, composer).getValue();
-        composer.W(java.util.Objects.hashCode(workspace == null ? null : workspace.id));
-        composer.W(1263520003 + open.ordinal());
+        composer.startReplaceGroup(java.util.Objects.hashCode(workspace == null ? null : workspace.id));
+        composer.startReplaceGroup(1263520003 + open.ordinal());
         switch (open) {
             case CAMERAS:
                 ComposeSurfaceCall.show("CAMERA", new app.profile.ProfileUtil(14), false, "",
                         ComposableLambdaKt.rememberComposableLambda(1263520010, composer, new SectionContentLambda(null, null, viewModel, 1)), composer, 0, 0);
                 break;
             case NOTIFICATIONS:
-                Object plans = composer.K();
+                Object plans = composer.rememberedValue();
                 if (plans == O.l_2.a) {
                     plans = new PlansViewModel();
-                    composer.f0(plans);
+                    composer.updateRememberedValue(plans);
                 }
                 ScreenUtils.showSettingsContent((PlansViewModel) plans, composer, 0);
                 break;
@@ -71,8 +72,8 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda imple
                 ScreenUtils.showWelcomeContent(viewModel.accountStore, composer, 0);
                 break;
         }
-        composer.p(false);
-        composer.p(false);
+        composer.end(false);
+        composer.end(false);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.auth.DrawerStateTask;
 import app.timeline.ComposeSurfaceCall;
 
 import model.WorkspaceInfo;
+import androidx.compose.runtime.Composer;
 
 /** Kind 1: the dashboard's top bar: the menu that opens the drawer (not on wide screens, where it stays open) and the workspace's name. */
 public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -29,19 +30,19 @@ public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public Object invoke(Object composerObject, Object changed) {
-        O.p_2 composer = (O.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ComposeSurfaceCall.column(composer, androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 8));
-        composer.W(wide ? -1745380233 : -1745380234);
+        composer.startReplaceGroup(wide ? -1745380233 : -1745380234);
         if (!wide) {
             kotlin.jvm.functions.Function0<Object> open = () -> kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DrawerStateTask((K.Q_2) drawerState, true, null));
             K.j0_2.b(composeui.Vec.icon("Filled.Menu"), "Menu", androidx.compose.foundation.a_2.f(a0.n_2.a, false, null, open, 7), 0L,
                     composer, 0, 0);
         }
-        composer.p(false);
+        composer.end(false);
         WorkspaceInfo current = (WorkspaceInfo) workspace.getValue();
         K.w2.b(current != null ? current.name : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((K.y2_2) composer.k(K.z2.a)).h, composer, 0, 0, 131068);
-        composer.p(true);
+                ((K.y2_2) composer.consume(K.z2.a)).h, composer, 0, 0, 131068);
+        composer.end(true);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Shared static host (MIX): Compose UI's painterResource as G, the Settings icon as y and the
  * cached Outlined.MoreVert vector as e; the app's and the other libraries' members are added here
@@ -42,7 +44,7 @@ public final class g {
     public static n0.f_2 e;
 
     /** painterResource(id) */
-    public static composeui.ResourcePainter G(int id, runtime.Composer composer) {
+    public static composeui.ResourcePainter G(int id, Composer composer) {
         return composeui.Platform.painter(composer, id);
     }
 

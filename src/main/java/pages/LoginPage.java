@@ -1,8 +1,10 @@
 package pages;
 
+import androidx.compose.runtime.Composer;
+
 /** Target of app.auth.ComposeRecomposeUpdater's restart (default kind): the login step the state names. */
 public final class LoginPage {
-    public static void screen(app.login.RegistrationState state, app.login.LoginViewModel2 viewModel, O.p_2 composer, int changed) {
-        new app.ui.ScreenContentLambda(state, viewModel, composer.k(A0.l0_2.b), 8).invoke(composer, changed);
+    public static void screen(app.login.RegistrationState state, app.login.LoginViewModel2 viewModel, Composer composer, int changed) {
+        new app.ui.ScreenContentLambda(state, viewModel, composer.consume(A0.l0_2.b), 8).invoke(composer, changed);
     }
 }

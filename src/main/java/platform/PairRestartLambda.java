@@ -3,6 +3,7 @@ package platform;
 import app.login.AuthStateViewModel;
 import app.login.FormViewModel;
 import app.ui.screens.ScreenUtils;
+import androidx.compose.runtime.Composer;
 
 /** Kind 7: the restart lambda of ScreenUtils.showSessionContent (the camera grid). */
 public final class PairRestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -21,7 +22,7 @@ public final class PairRestartLambda extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ScreenUtils.showSessionContent(viewModel, userViewModel, (runtime.Composer) composer, O.d.a0(changed | 1));
+        ScreenUtils.showSessionContent(viewModel, userViewModel, (Composer) composer, O.d.a0(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

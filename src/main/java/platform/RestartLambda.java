@@ -4,6 +4,7 @@ import app.login.DashboardViewModel;
 import app.login.FormViewModel;
 import app.login.PlansViewModel;
 import app.ui.screens.ScreenUtils;
+import androidx.compose.runtime.Composer;
 
 /** Restart lambdas of the dashboard's screens: kind 7 showDialogContent, 8 showSettingsContent, 9 showWelcomeContent. */
 public final class RestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -20,7 +21,7 @@ public final class RestartLambda extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public Object invoke(Object composerObject, Object ignored) {
-        runtime.Composer composer = (runtime.Composer) composerObject;
+        Composer composer = (Composer) composerObject;
         int flags = O.d.a0(changed | 1);
         switch (kind) {
             case 7:

@@ -1,6 +1,6 @@
 package player;
 
-import O.p_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public class ContentStateRenderer extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit of changed is forced on before it is passed through O.d.a0; for example, 6
         // becomes 7.

@@ -1,5 +1,7 @@
 package r0;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Shared static host (MIX): Compose UI's stringResource as d0, Offset as f and two helpers of
  * unreached library code (g0, K); the app's and the other libraries' members are added here by
@@ -7,7 +9,7 @@ package r0;
  */
 public final class c_2 {
     /** The app's session store as the composables read it. */
-    public static app.auth2.SessionStore f0(runtime.Composer composer) {
+    public static app.auth2.SessionStore f0(Composer composer) {
         return app.auth2.SessionStore.instance;
     }
 
@@ -43,7 +45,7 @@ public final class c_2 {
     }
 
     /** stringResource(id) */
-    public static String d0(int id, runtime.Composer composer) {
+    public static String d0(int id, Composer composer) {
         return composeui.Platform.string(composer, id);
     }
 

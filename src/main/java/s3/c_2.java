@@ -1,6 +1,7 @@
 package s3;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 
 /** Restart lambda of NotificationComposables.pinnableItem (a lazy list's pinnable item). */
 public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -21,7 +22,7 @@ public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.account.NotificationComposables.pinnableItem(key, index, pinnedItems, content, (O.p_2) composer, O.d.a0(changed | 1));
+        app.account.NotificationComposables.pinnableItem(key, index, pinnedItems, content, (Composer) composer, O.d.a0(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package s3;
 
+import androidx.compose.runtime.Composer;
+
 /** The content shown while a polled load has no answer yet (AppUtils.PermissionRequired): a spinner. */
 public final class j_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final j_2 a = new j_2();
@@ -10,7 +12,7 @@ public final class j_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.filled.FilledIcons.progressIndicator(null, (app.compose.runtime.Composer) composer, 0);
+        app.filled.FilledIcons.progressIndicator(null, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,21 +1,23 @@
 package screens;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Host of step screens under this name. loginScreen(RegistrationState, ...): the login's phone
  * step; loginScreen(LoginState, ...): the password reset's step that the state names.
  */
 public final class Screens {
-    public static void loginScreen(app.login.LoginState state, app.login.LoginViewModel viewModel, O.p_2 composer, int changed) {
-        new app.ui.ScreenContentLambda(state, viewModel, composer.k(A0.l0_2.b), 6).invoke(composer, changed);
+    public static void loginScreen(app.login.LoginState state, app.login.LoginViewModel viewModel, Composer composer, int changed) {
+        new app.ui.ScreenContentLambda(state, viewModel, composer.consume(A0.l0_2.b), 6).invoke(composer, changed);
     }
 
-    public static void loginScreen(app.login.RegistrationState state, app.login.LoginViewModel2 viewModel, O.p_2 composer, int changed) {
+    public static void loginScreen(app.login.RegistrationState state, app.login.LoginViewModel2 viewModel, Composer composer, int changed) {
         app.account.NotificationComposables.enableNotificationsScreen(state, viewModel, composer, changed);
     }
 
     /** The dashboard's tab scaffold: the title, one tab per section (a tap chooses it), then the content. */
     public static void tabScaffold(app.login.DashboardSection selected, ui.ComposeModifier modifier, kotlin.jvm.functions.Function1 onChange, Object icon,
-            String title, Object actions, Object content, O.p_2 composer, int changed, int defaults) {
+            String title, Object actions, Object content, Composer composer, int changed, int defaults) {
         app.timeline.ComposeSurfaceCall.column(composer, modifier);
         K.w2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         for (app.login.DashboardSection section : app.login.DashboardSection.values()) {
@@ -24,6 +26,6 @@ public final class Screens {
                     null, choose, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
-        composer.p(true);
+        composer.end(true);
     }
 }

@@ -1,5 +1,7 @@
 package t3;
 
+import androidx.compose.runtime.Composer;
+
 /** TeamsComposeKt under its obfuscated name: e is remoteImage, c is addMemberDialog. */
 public final class k_2 {
     public static void e(Object modifier, String url, String contentDescription, Object placeholder, Object error,
@@ -8,7 +10,7 @@ public final class k_2 {
                 defaults);
     }
 
-    public static void c(p3.s_2 workspace, java.util.List teams, kotlin.jvm.functions.Function1 onNewMember, kotlin.jvm.functions.Function0 onDismiss, O.p_2 composer, int changed) {
+    public static void c(p3.s_2 workspace, java.util.List teams, kotlin.jvm.functions.Function1 onNewMember, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
         app.account.TeamsComposeKt.addMemberDialog((app.model.WorkspaceInfo) workspace, teams, onNewMember, onDismiss, composer, changed);
     }
 }

@@ -1,8 +1,10 @@
 package views;
 
+import androidx.compose.runtime.Composer;
+
 /** Target of app.auth.ComposeRecomposeUpdater's restart: the login's SMS-code step. */
 public final class LoginFormView {
-    public static void screen(app.login.RegistrationState state, app.login.LoginViewModel2 viewModel, O.p_2 composer, int changed) {
+    public static void screen(app.login.RegistrationState state, app.login.LoginViewModel2 viewModel, Composer composer, int changed) {
         app.account.TeamsComposeKt.expiryCountdown(state, viewModel, composer, changed);
     }
 }

@@ -1,8 +1,10 @@
 package views;
 
+import androidx.compose.runtime.Composer;
+
 /** Target of app.auth.ComposeRecomposeUpdater's restart: the login's registration step. */
 public final class PasswordView {
-    public static void screen(app.login.RegistrationState state, app.login.LoginViewModel2 viewModel, O.p_2 composer, int changed) {
+    public static void screen(app.login.RegistrationState state, app.login.LoginViewModel2 viewModel, Composer composer, int changed) {
         app.account.WorkspaceComponents.SubmitForm(state, viewModel, composer, changed);
     }
 }

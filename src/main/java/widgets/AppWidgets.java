@@ -1,5 +1,7 @@
 package widgets;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Shared static host (MIX): Compose foundation's LazyColumn with its $default mask as lazyColumn;
  * the app's textButton; other parts add theirs here.
@@ -16,6 +18,6 @@ public final class AppWidgets {
             vector.ComposeLayoutNode icon, vector.ComposeLayoutNode secondIcon, kotlin.jvm.functions.Function0 onClick, Object composer,
             int changed, int defaults) {
         app.account.WorkspaceComponents.StatusButton(modifier, text, state, style, icon, secondIcon, onClick,
-                (runtime.Composer) composer, changed, defaults);
+                (Composer) composer, changed, defaults);
     }
 }

@@ -2,6 +2,7 @@ package widgets;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
 /** The choices of "how many cameras you have" (the registration's cameraCounts) and their chip. */
 public final class CameraItems {
@@ -13,7 +14,7 @@ public final class CameraItems {
         }
     }
 
-    public static void cameraItem(Object modifier, String count, boolean selected, O.p_2 composer, int changed) {
+    public static void cameraItem(Object modifier, String count, boolean selected, Composer composer, int changed) {
         K.f2_2.a(modifier, null, selected ? app.theme.AppColors.selectedBorderColor : app.theme.AppColors.labelBackground, 0L, 0.0F,
                 0.0F, null, new app.brand.BrandLabelText(0, 0, count), composer, 0, 126);
     }

@@ -1,10 +1,10 @@
 package app.compose.runtime;
 
-import crt.ComposerCore;
+import androidx.compose.runtime.Composer;
 
 /** Stand-in for androidx.compose.runtime's static functions (called here as app.compose.runtime.ComposeStateUtils). */
 public final class ComposeStateUtils {
-    public static void set(ComposerCore composer, Object setter, Object value) {
+    public static void set(Composer composer, Object setter, Object value) {
         composer.set(setter, value);
     }
 
@@ -28,11 +28,11 @@ public final class ComposeStateUtils {
         return new crt.DoubleState(value);
     }
 
-    public static void launchedEffect(ComposerCore composer, Object block, Object key) {
+    public static void launchedEffect(Composer composer, Object block, Object key) {
         crt.Effects.launched(composer, block, key);
     }
 
-    public static crt.StateImpl collectAsState(Object flow, ComposerCore composer) {
+    public static crt.StateImpl collectAsState(Object flow, Composer composer) {
         return crt.Effects.collect(composer, flow);
     }
 }

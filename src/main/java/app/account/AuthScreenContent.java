@@ -14,6 +14,7 @@ import K.z2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 import O0.z_2;
 
@@ -54,10 +55,10 @@ public final class AuthScreenContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.type) {
             case 0: {
-                O.p_2 composer2 = (O.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 // Composition is skipped only when the bits under mask 11 equal exactly 2 and
-                // composer.B() holds. So 2 or 6 can skip, while 3 always composes.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.B()) {
+                // composer.getSkipping() holds. So 2 or 6 can skip, while 3 always composes.
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     // Modifiers apply in order: test tag "otp", then padding, then the shared
                     // focus requester.
                     a0.q_2 modifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.platform.a_2.a(a0.n_2.a,
@@ -75,13 +76,13 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     C.m_2.a(textValue, new ChallengeResultHandler(this.viewModel, 2), modifier, false, false, null, keyboardOptions, null, false, 0, 0, null, null,
                             null, null, ComposableLambdaKt.rememberComposableLambda(2107896509, composer2, new OtpFieldsColumn(registrationState, 0)), composer2, 1572864, 196608);
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                O.p_2 composer3 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer3.B()) {
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
                     a0.q_2 modifierA = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.a(a0.n_2.a, this.focusRequester),
                             "phone_number");
                     String phoneNumberLabel = r0.c_2.d0(2131689650, composer3);
@@ -99,29 +100,29 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                             "onPhoneNumberChanged(Ljava/lang/String;)V", 0, 6), phoneHint, false, error, "+98 (xxx) xxx-xxxx",
                             true, null, registrationState2.isLoading, keyboardOptions2, null, composer3, 113246208, 48, 4640);
                 } else {
-                    composer3.P();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                O.p_2 composer4 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer4.B()) {
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer4.getSkipping()) {
                     a0.n_2 modifierCompanion2 = a0.n_2.a;
                     v.d verticalArrangement = v.j_2.b;
                     a0.g horizontalAlignment = a0.b_2.x;
                     // The outer and inner columns share arrangement, alignment, node factory and
                     // setters. Only the inner one gets 8 padding.
                     v.s_2 outerColumnPolicy = v.r_2.a(verticalArrangement, horizontalAlignment, composer4, 0);
-                    int outerKey = composer4.P_3;
-                    CompositionLocalMap outerLocals = composer4.m();
+                    int outerKey = composer4.compoundKeyHash;
+                    CompositionLocalMap outerLocals = composer4.getCurrentCompositionLocalMap();
                     a0.q_2 outerModifier = a0.a_2.d(composer4, modifierCompanion2);
                     z0.k_2.k.getClass();
                     z0.i_2 nodeFactory = z0.j_2.b;
-                    composer4.Z();
-                    if (composer4.O_3) {
-                        composer4.l(nodeFactory);
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(nodeFactory);
                     } else {
-                        composer4.i0();
+                        composer4.useNode();
                     }
                     z0.h_2 policySetter = z0.j_2.f;
                     O.d.W(composer4, policySetter, outerColumnPolicy);
@@ -129,25 +130,25 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     O.d.W(composer4, localsSetter, outerLocals);
                     z0.h_2 compoundKeySetter = z0.j_2.g;
                     // The compound key is rewritten only for a new node or a changed key.
-                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.K(), outerKey)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), outerKey)) {
                         I0_2.o(outerKey, composer4, outerKey, compoundKeySetter);
                     }
                     z0.h_2 modifierSetter = z0.j_2.d;
                     O.d.W(composer4, modifierSetter, outerModifier);
                     a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion2, 8);
                     v.s_2 innerColumnPolicy = v.r_2.a(verticalArrangement, horizontalAlignment, composer4, 0);
-                    int innerKey = composer4.P_3;
-                    CompositionLocalMap innerLocals = composer4.m();
+                    int innerKey = composer4.compoundKeyHash;
+                    CompositionLocalMap innerLocals = composer4.getCurrentCompositionLocalMap();
                     a0.q_2 innerModifier = a0.a_2.d(composer4, paddedModifier);
-                    composer4.Z();
-                    if (composer4.O_3) {
-                        composer4.l(nodeFactory);
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(nodeFactory);
                     } else {
-                        composer4.i0();
+                        composer4.useNode();
                     }
                     O.d.W(composer4, policySetter, innerColumnPolicy);
                     O.d.W(composer4, localsSetter, innerLocals);
-                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.K(), innerKey)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), innerKey)) {
                         I0_2.o(innerKey, composer4, innerKey, compoundKeySetter);
                     }
                     O.d.W(composer4, modifierSetter, innerModifier);
@@ -166,40 +167,40 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                             false, null, null, composer4, 100663296, 0, 7840);
                     // There is one closing call per column opened above; adding or removing a
                     // column changes this count.
-                    composer4.p(true);
-                    composer4.p(true);
+                    composer4.end(true);
+                    composer4.end(true);
                 } else {
-                    composer4.P();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                O.p_2 composer5 = (O.p_2) obj;
+                Composer composer5 = (Composer) obj;
                 int iIntValue = ((Number) obj2).intValue();
-                if ((iIntValue & 11) == 2 && composer5.B()) {
-                    composer5.P();
+                if ((iIntValue & 11) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     a0.n_2 modifierCompanion3 = a0.n_2.a;
                     v.d verticalArrangement2 = v.j_2.b;
                     a0.g horizontalAlignment2 = a0.b_2.x;
                     v.s_2 outerColumnPolicy2 = v.r_2.a(verticalArrangement2, horizontalAlignment2, composer5, 0);
-                    int outerKey2 = composer5.P_3;
-                    CompositionLocalMap outerLocals2 = composer5.m();
+                    int outerKey2 = composer5.compoundKeyHash;
+                    CompositionLocalMap outerLocals2 = composer5.getCurrentCompositionLocalMap();
                     a0.q_2 outerModifier2 = a0.a_2.d(composer5, modifierCompanion3);
                     z0.k_2.k.getClass();
                     z0.i_2 nodeFactory2 = z0.j_2.b;
-                    composer5.Z();
-                    if (composer5.O_3) {
-                        composer5.l(nodeFactory2);
+                    composer5.startReusableNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(nodeFactory2);
                     } else {
-                        composer5.i0();
+                        composer5.useNode();
                     }
                     z0.h_2 policySetter2 = z0.j_2.f;
                     O.d.W(composer5, policySetter2, outerColumnPolicy2);
                     z0.h_2 localsSetter2 = z0.j_2.e;
                     O.d.W(composer5, localsSetter2, outerLocals2);
                     z0.h_2 compoundKeySetter2 = z0.j_2.g;
-                    if (composer5.O_3 || !Intrinsics.areEqual(composer5.K(), outerKey2)) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), outerKey2)) {
                         I0_2.o(outerKey2, composer5, outerKey2, compoundKeySetter2);
                     }
                     z0.h_2 modifierSetter2 = z0.j_2.d;
@@ -209,48 +210,48 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     float padding = 8;
                     a0.q_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.g(modifierCompanion3, padding);
                     v.s_2 innerColumnPolicy2 = v.r_2.a(verticalArrangement2, horizontalAlignment2, composer5, 0);
-                    int innerKey2 = composer5.P_3;
-                    CompositionLocalMap innerLocals2 = composer5.m();
+                    int innerKey2 = composer5.compoundKeyHash;
+                    CompositionLocalMap innerLocals2 = composer5.getCurrentCompositionLocalMap();
                     a0.q_2 innerModifier2 = a0.a_2.d(composer5, paddedModifier2);
-                    composer5.Z();
-                    if (composer5.O_3) {
-                        composer5.l(nodeFactory2);
+                    composer5.startReusableNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(nodeFactory2);
                     } else {
-                        composer5.i0();
+                        composer5.useNode();
                     }
                     O.d.W(composer5, policySetter2, innerColumnPolicy2);
                     O.d.W(composer5, localsSetter2, innerLocals2);
-                    if (composer5.O_3 || !Intrinsics.areEqual(composer5.K(), innerKey2)) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), innerKey2)) {
                         I0_2.o(innerKey2, composer5, innerKey2, compoundKeySetter2);
                     }
                     O.d.W(composer5, modifierSetter2, innerModifier2);
                     // Label row with a required-field marker.
                     d0_2 labelRowPolicy = c0_2.b(v.j_2.a, a0.b_2.u, composer5, 0);
-                    int rowKey = composer5.P_3;
-                    CompositionLocalMap rowLocals = composer5.m();
+                    int rowKey = composer5.compoundKeyHash;
+                    CompositionLocalMap rowLocals = composer5.getCurrentCompositionLocalMap();
                     a0.q_2 rowModifier = a0.a_2.d(composer5, modifierCompanion3);
-                    composer5.Z();
-                    if (composer5.O_3) {
-                        composer5.l(nodeFactory2);
+                    composer5.startReusableNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(nodeFactory2);
                     } else {
-                        composer5.i0();
+                        composer5.useNode();
                     }
                     O.d.W(composer5, policySetter2, labelRowPolicy);
                     O.d.W(composer5, localsSetter2, rowLocals);
-                    if (composer5.O_3 || !Intrinsics.areEqual(composer5.K(), rowKey)) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), rowKey)) {
                         I0_2.o(rowKey, composer5, rowKey, compoundKeySetter2);
                     }
                     O.d.W(composer5, modifierSetter2, rowModifier);
-                    // The label's style comes from composer5.k(z2.a). The asterisk that follows
+                    // The label's style comes from composer5.consume(z2.a). The asterisk that follows
                     // uses accentColor, the same color as the recovery link.
                     w2.b(r0.c_2.d0(2131689636, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, ((y2_2) composer5.k(z2.a)).k, composer5, 0, 0, 65534);
+                            0, null, ((y2_2) composer5.consume(z2.a)).k, composer5, 0, 0, 65534);
                     long accentColor = ColorPalette.accentColor;
                     w2.b("*", null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5,
                             390, 0, 131066);
                     // This ends the label row, so the field and link after it belong to the inner
                     // column.
-                    composer5.p(true);
+                    composer5.end(true);
                     a0.q_2 modifierA3 = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.platform.a_2.a(modifierCompanion3,
                             "totp"), 0.0F, padding, 0.0F, 0.0F, 13), this.focusRequester);
                     RegistrationState registrationState4 = this.state;
@@ -271,8 +272,8 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                             androidx.compose.foundation.a_2.f(modifierCompanion3, false, null, new AuthActionHandler(loginViewModel2, 8), 7), accentColor, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 390, 0, 131064);
                     // Closes the inner column and then the outer one.
-                    composer5.p(true);
-                    composer5.p(true);
+                    composer5.end(true);
+                    composer5.end(true);
                 }
                 return Unit.INSTANCE;
             }

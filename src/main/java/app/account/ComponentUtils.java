@@ -1,5 +1,7 @@
 package app.account;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Statics that WorkspaceComponents reaches under this name: remoteImage is TeamsComposeKt's;
  * indexOfHinted is Compose's lazy-layout findIndexByKey, of which the stand-in provider knows no
@@ -9,7 +11,7 @@ public final class ComponentUtils {
     public static void remoteImage(Object modifier, String url, String contentDescription, Object placeholder, Object error,
             Object colorFilter, Object composer, int changed, int defaults) {
         TeamsComposeKt.remoteImage((a0.q_2) modifier, url, contentDescription, (kotlin.jvm.functions.Function2) placeholder, (kotlin.jvm.functions.Function2) error,
-                (h0.n_2) colorFilter, (O.p_2) composer, changed, defaults);
+                (h0.n_2) colorFilter, (Composer) composer, changed, defaults);
     }
 
     public static int indexOfHinted(lazy.ItemCountProvider provider, Object key, int lastKnownIndex) {

@@ -3,6 +3,7 @@ package app.account;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 // Returns the incoming modifier unchanged.
 public final class ComposableIdentityLambda extends Lambda implements Function3 {
@@ -16,11 +17,11 @@ public final class ComposableIdentityLambda extends Lambda implements Function3 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         a0.q_2 modifier = (a0.q_2) obj;
-        O.p_2 composer = (O.p_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(modifier, "it");
-        composer.W(-454063659);
-        composer.p(false);
+        composer.startReplaceGroup(-454063659);
+        composer.end(false);
         return modifier;
     }
 }

@@ -2,6 +2,7 @@ package app.account;
 
 import java.util.concurrent.TimeUnit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Host of step screens under this name. registrationScreen: the login's recovery step (step
@@ -9,14 +10,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * the button that sends the code (the authenticator is removed and the login starts again).
  */
 public final class ComposeScreens {
-    public static void registrationScreen(app.login.RegistrationState state, app.login.LoginViewModel2 viewModel, O.p_2 composer,
+    public static void registrationScreen(app.login.RegistrationState state, app.login.LoginViewModel2 viewModel, Composer composer,
             int changed) {
-        composer.W(1853063317);
-        android.content.Context context = (android.content.Context) composer.k(A0.l0_2.b);
-        Object focus = composer.K();
+        composer.startReplaceGroup(1853063317);
+        android.content.Context context = (android.content.Context) composer.consume(A0.l0_2.b);
+        Object focus = composer.rememberedValue();
         if (focus == O.l_2.a) {
             focus = new f0.n_2();
-            composer.f0(focus);
+            composer.updateRememberedValue(focus);
         }
         app.timeline.ComposeSurfaceCall.column(composer, androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 16));
         app.widgets.IconButtons.iconButton(null, t4.d.x(), new AuthActionHandler(viewModel, 4), app.brand.ButtonStyle.Filled, composer,
@@ -25,8 +26,8 @@ public final class ComposeScreens {
         WorkspaceComponents.actionButton(androidx.compose.ui.platform.a_2.a(a0.n_2.a, "recover_button"), "Recover Authentication",
                 state.recoveryCode.length() == 0 ? app.brand.ViewState.Disabled : app.brand.ViewState.Normal, null, null, null,
                 new LoginClickAction(viewModel, context, 1), composer, 6, 56);
-        composer.p(true);
-        composer.p(false);
+        composer.end(true);
+        composer.end(false);
     }
 
     /**
@@ -35,13 +36,13 @@ public final class ComposeScreens {
      * server's message, the mm:ss left until the code expires, and the link that sends a new code
      * once it has.
      */
-    public static void loginScreen(app.login.LoginState state, app.login.LoginViewModel viewModel, kotlin.jvm.functions.Function0 onDone, O.p_2 composer,
+    public static void loginScreen(app.login.LoginState state, app.login.LoginViewModel viewModel, kotlin.jvm.functions.Function0 onDone, Composer composer,
             int changed) {
-        composer.W(-1180468312);
-        Object rememberedLeft = composer.K();
+        composer.startReplaceGroup(-1180468312);
+        Object rememberedLeft = composer.rememberedValue();
         if (rememberedLeft == O.l_2.a) {
             rememberedLeft = O.d.N(TimeUnit.MINUTES.toSeconds(10L));
-            composer.f0(rememberedLeft);
+            composer.updateRememberedValue(rememberedLeft);
         }
         androidx.compose.runtime.MutableLongState remaining = (androidx.compose.runtime.MutableLongState) rememberedLeft;
         O.d.e(composer, new CountdownEffect(state.expiresAt, remaining, null), state.expiresAt);
@@ -54,18 +55,18 @@ public final class ComposeScreens {
                 null, state.loading, null, null, composer, 0, 0, 7824);
         long left = remaining.getLongValue();
         K.w2.b(left > 0L ? String.format("%02d:%02d", left / 60, left % 60) : "Expired", null,
-                left > 30L ? app.theme.AppColors.ACCENT : ((K.v_2) composer.k(K.x_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
+                left > 30L ? app.theme.AppColors.ACCENT : ((K.v_2) composer.consume(K.x_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131066);
         K.w2.b(r0.c_2.d0(2131689661, composer), app.modifier.OnSubmitAction.conditional(a0.n_2.a, left <= 0L,
                 new app.auth.AuthActionRunner(viewModel, 2), ComposableIdentityLambda.INSTANCE, composer, 6), left <= 0L
-                ? app.theme.AppColors.ACCENT : ((K.v_2) composer.k(K.x_2.a)).q, 0L, null, null, null, 0L, null, null, 0L,
+                ? app.theme.AppColors.ACCENT : ((K.v_2) composer.consume(K.x_2.a)).q, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        composer.p(true);
-        composer.p(false);
+        composer.end(true);
+        composer.end(false);
     }
 
     /** Runs the content as it is (a provider of no values). */
-    public static void provide(Object content, O.p_2 composer, int changed) {
+    public static void provide(Object content, Composer composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
     }
 
@@ -75,24 +76,24 @@ public final class ComposeScreens {
      * whose button accepts it (onClick); a locked, disabled or trial-expired workspace shows the
      * "workspace unavailable" dialog (locked: no support action); any other opens (onClick).
      */
-    public static void WorkspaceItem(app.model.WorkspaceInfo workspace, kotlin.jvm.functions.Function0 onClick, O.p_2 composer, int changed) {
-        composer.W(-1541906433);
-        android.content.Context context = (android.content.Context) composer.k(A0.l0_2.b);
-        Object sheet = composer.K();
+    public static void WorkspaceItem(app.model.WorkspaceInfo workspace, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        composer.startReplaceGroup(-1541906433);
+        android.content.Context context = (android.content.Context) composer.consume(A0.l0_2.b);
+        Object sheet = composer.rememberedValue();
         if (sheet == O.l_2.a) {
             sheet = new q.t_2(false, false, null);
-            composer.f0(sheet);
+            composer.updateRememberedValue(sheet);
         }
         q.t_2 sheetState = (q.t_2) sheet;
-        Object scope = composer.K();
+        Object scope = composer.rememberedValue();
         if (scope == O.l_2.a) {
             scope = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(O.d.z(composer));
-            composer.f0(scope);
+            composer.updateRememberedValue(scope);
         }
-        Object dialog = composer.K();
+        Object dialog = composer.rememberedValue();
         if (dialog == O.l_2.a) {
             dialog = O.d.O(Boolean.FALSE, O.V_2.q);
-            composer.f0(dialog);
+            composer.updateRememberedValue(dialog);
         }
         androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) dialog;
         boolean pending = "pending".equals(workspace.status);
@@ -103,15 +104,15 @@ public final class ComposeScreens {
                 false, null, click, 7));
         new app.auth.InvitationTextLambda(workspace, 1).invoke(composer, 0);
         new app.auth.InvitationTextLambda(workspace, 0).invoke(composer, 0);
-        composer.W(pending || unavailable ? -1541906434 : -1541906435);
+        composer.startReplaceGroup(pending || unavailable ? -1541906434 : -1541906435);
         if (pending || unavailable) {
             new app.auth.InvitationTextLambda(workspace, 2).invoke(composer, 0);
             new app.auth.InvitationTextLambda(workspace, 3).invoke(composer, 0);
         }
-        composer.p(false);
-        composer.p(true);
+        composer.end(false);
+        composer.end(true);
         boolean showDialog = (Boolean) dialogState.getValue();
-        composer.W(showDialog ? -1541906436 : -1541906437);
+        composer.startReplaceGroup(showDialog ? -1541906436 : -1541906437);
         if (showDialog) {
             app.brand.BrandAction support = workspace.locked ? null
                     : new app.brand.BrandAction(r0.c_2.d0(2131689634, composer), new app.ui.ClickLambda(context, 16, dialogState));
@@ -120,9 +121,9 @@ public final class ComposeScreens {
                     new app.brand.BrandAction(r0.c_2.d0(2131689542, composer), new app.pages.PageClickCallback(dialogState, 4)),
                     new app.pages.PageClickCallback(dialogState, 5), composer, 0);
         }
-        composer.p(false);
+        composer.end(false);
         boolean showSheet = sheetState.isVisible();
-        composer.W(showSheet ? -1541906438 : -1541906439);
+        composer.startReplaceGroup(showSheet ? -1541906438 : -1541906439);
         if (showSheet) {
             kotlin.jvm.functions.Function0<Object> hide = () -> sheetState.hide(null);
             kotlin.jvm.functions.Function0<Object> accept = () -> {
@@ -138,7 +139,7 @@ public final class ComposeScreens {
                         return kotlin.Unit.INSTANCE;
                     }), composer, 0, 0);
         }
-        composer.p(false);
-        composer.p(false);
+        composer.end(false);
+        composer.end(false);
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
@@ -62,14 +63,14 @@ import y.J_2;
 public abstract class LoginComponents {
 
     /** The login's password step (step PASSWORD of ScreenContentLambda case 8). */
-    public static final void registrationScreen(RegistrationState uiState, LoginViewModel2 vm, O.p_2 composer, int changed) {
+    public static final void registrationScreen(RegistrationState uiState, LoginViewModel2 vm, Composer composer, int changed) {
         passwordStep(uiState, vm, composer, changed);
     }
 
     /** The app's text field under another name (see textFieldWithError). */
     public static final void textField(a0.q_2 modifier, String label, String text, Function1 onValueChange, String placeholder,
             boolean singleLine, String error, String warning, boolean isPassword, h0.v_2 colors, boolean enabled, i0_2 kboption,
-            Function2 leadingIcon, O.p_2 composer, int changed, int changed1, int defaults) {
+            Function2 leadingIcon, Composer composer, int changed, int changed1, int defaults) {
         textFieldWithError(modifier, label, text, onValueChange, placeholder, singleLine, error, warning, isPassword, colors, enabled,
                 kboption, leadingIcon, composer, changed, changed1, defaults);
     }
@@ -78,35 +79,35 @@ public abstract class LoginComponents {
      * Collects flow as state and shows the list with listState, modifier and content. A restart
      * lambda keeps the original arguments and flags.
      */
-    public static final void listContent(kotlinx.coroutines.flow.StateFlow flow, a0.q_2 modifier, J_2 listState, Function2 content, O.p_2 composer, int changed) {
+    public static final void listContent(kotlinx.coroutines.flow.StateFlow flow, a0.q_2 modifier, J_2 listState, Function2 content, Composer composer, int changed) {
         int dirty;
-        composer.X(2002163445);
+        composer.startRestartGroup(2002163445);
         // Each parameter has a three-bit slot in changed. When the slot is empty, the composer
         // compares the value and sets 4 (changed) or 2 (same) in it. For example, a changed
         // modifier gives 32 and an unchanged one gives 16.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(flow) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(flow) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.f(listState) ? 256 : 128;
+            dirty |= composer.changed(listState) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
         // The mask takes each slot's "same" bit plus bit 0. 1170 = 2+16+128+1024, so the body is
         // skipped only when all four slots report unchanged and bit 0 is clear.
-        if ((dirty & 1171) == 1170 && composer.B()) {
-            composer.P();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MutableState state = O.d.S(flow, composer);
             ComposeScreens.provide(ComposableLambdaKt.rememberComposableLambda(-1488997347, composer, new androidx.compose.foundation.lazy.layout.b_2(listState, modifier, content, state)), composer, 6);
         }
-        RecomposeScopeImpl scopeUpdate = composer.t();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new K.m0_2(flow, modifier, listState, content, changed, 8);
         }
@@ -115,41 +116,41 @@ public abstract class LoginComponents {
     /**
      * Shows the error message in a row when one is set, otherwise nothing.
      */
-    public static final void errorBanner(ErrorInfo errorInfo, O.p_2 composer, int changed) {
-        composer.X(2123700052);
+    public static final void errorBanner(ErrorInfo errorInfo, Composer composer, int changed) {
+        composer.startRestartGroup(2123700052);
         // With no message nothing is drawn, but a restart lambda is still stored so a later
         // recomposition can show one.
         if (errorInfo.message == null) {
-            RecomposeScopeImpl scopeUpdate = composer.t();
+            RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
                 scopeUpdate.block = new AuthScreenContent_Lambda(errorInfo, changed, 0);
             }
         } else {
-            a0.q_2 bannerModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.n(a0.n_2.a, Float.NaN, 600), ((K.v_2) composer.k(x_2.a)).n, L_2.a), 8), 1.0F);
+            a0.q_2 bannerModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.n(a0.n_2.a, Float.NaN, 600), ((K.v_2) composer.consume(x_2.a)).n, L_2.a), 8), 1.0F);
             a0.h_2 verticalAlignment = a0.b_2.v;
             d0_2 rowPolicy = c0_2.b(v.j_2.a, verticalAlignment, composer, 48);
-            int compositeKeyHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             a0.q_2 materializedModifier = a0.a_2.d(composer, bannerModifier);
             z0.k_2.k.getClass();
             z0.i_2 factory = z0.j_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             O.d.W(composer, z0.j_2.f, rowPolicy);
             O.d.W(composer, z0.j_2.e, currentCompositionLocalScope);
             z0.h_2 setCompositeKey = z0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 I0_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
             }
             O.d.W(composer, z0.j_2.d, materializedModifier);
             String message = errorInfo.message;
-            w2.b(message == null ? "" : message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.k(z2.a)).f, composer, 0, 0, 65534);
-            composer.p(true);
-            RecomposeScopeImpl scopeUpdate = composer.t();
+            w2.b(message == null ? "" : message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(z2.a)).f, composer, 0, 0, 65534);
+            composer.end(true);
+            RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
                 scopeUpdate.block = new AuthScreenContent_Lambda(errorInfo, changed, 1);
             }
@@ -160,12 +161,12 @@ public abstract class LoginComponents {
      * Password step: back button, title, subtitle, a focusable password field with validation
      * text, and the login button.
      */
-    public static final void passwordStep(RegistrationState uiState, LoginViewModel2 vm, O.p_2 composer, int changed) {
+    public static final void passwordStep(RegistrationState uiState, LoginViewModel2 vm, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(vm, "viewModel");
 
-        composer.X(-1417065300);
-        Context context = (Context) composer.k(l0_2.b);
+        composer.startRestartGroup(-1417065300);
+        Context context = (Context) composer.consume(l0_2.b);
 
         // Order matters here. An empty password gives Disabled even while loading. Otherwise
         // loading gives Loading, and anything else gives Normal.
@@ -173,45 +174,45 @@ public abstract class LoginComponents {
                 ? ViewState.Disabled : uiState.loading
                 ? ViewState.Loading : ViewState.Normal;
 
-        Object remembered = composer.K();
+        Object remembered = composer.rememberedValue();
         V_2 empty = O.l_2.a;
 
         // The f0.n_2 is created only when the slot is empty. Later recompositions reuse the stored
         // instance, so the effect below keeps the same holder.
         if (remembered == empty) {
             remembered = new f0.n_2();
-            composer.f0(remembered);
+            composer.updateRememberedValue(remembered);
         }
 
         f0.n_2 holder = (f0.n_2) remembered;
         Unit effect = Unit.INSTANCE;
-        boolean holderChanged = composer.f(holder);
-        Object rememberedEffect = composer.K();
+        boolean holderChanged = composer.changed(holder);
+        Object rememberedEffect = composer.rememberedValue();
         // The effect body is rebuilt only when the holder differs from the last one or nothing is
         // stored yet.
         if (holderChanged || rememberedEffect == empty) {
             rememberedEffect = new StateClearSuspendLambda(holder, null);
-            composer.f0(rememberedEffect);
+            composer.updateRememberedValue(rememberedEffect);
         }
         O.d.e(composer, (Function2) rememberedEffect, effect);
         a0.n_2 modifierCompanion = a0.n_2.a;
         a0.q_2 columnModifier = t4.d.S(androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16).f(androidx.compose.foundation.layout.c_2.c), t4.d.L(composer));
         v.s_2 columnPolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
-        int compositeKeyHash = composer.P_3;
-        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.m();
+        int compositeKeyHash = composer.compoundKeyHash;
+        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
         a0.q_2 materializedModifier = a0.a_2.d(composer, columnModifier);
         z0.k_2.k.getClass();
         z0.i_2 factory = z0.j_2.b;
-        composer.Z();
-        if (composer.O_3) {
-            composer.l(factory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
         } else {
-            composer.i0();
+            composer.useNode();
         }
         O.d.W(composer, z0.j_2.f, columnPolicy);
         O.d.W(composer, z0.j_2.e, currentCompositionLocalScope);
         z0.h_2 setCompositeKey = z0.j_2.g;
-        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             I0_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
         }
         O.d.W(composer, z0.j_2.d, materializedModifier);
@@ -224,9 +225,9 @@ public abstract class LoginComponents {
         String title = r0.c_2.d0(2131689694, composer);
         long accentColor = AppColors.ACCENT;
         StaticProvidableCompositionLocal localTypography = z2.a;
-        w2.b(title, titleModifier, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.k(localTypography)).d, composer, 432, 0, 65528);
+        w2.b(title, titleModifier, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(localTypography)).d, composer, 432, 0, 65528);
         a0.q_2 subtitleModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13);
-        w2.b(r0.c_2.d0(2131689637, composer), subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.k(localTypography)).l, composer, 48, 0, 65532);
+        w2.b(r0.c_2.d0(2131689637, composer), subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(localTypography)).l, composer, 48, 0, 65532);
         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
 
         // The field is tagged "password" and attached to the same holder that the effect acts on.
@@ -246,8 +247,8 @@ public abstract class LoginComponents {
         a0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.platform.a_2.a(modifierCompanion, "login"), 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
         WorkspaceComponents.actionButton(buttonModifier, r0.c_2.d0(2131689564, composer), state,
                 null, null, null, new ComposeLambda(vm, 3), composer, 6, 56);
-        composer.p(true);
-        RecomposeScopeImpl scopeUpdate = composer.t();
+        composer.end(true);
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ComposeRecomposeUpdater(uiState, vm, changed, 2);
         }
@@ -260,7 +261,7 @@ public abstract class LoginComponents {
     public static final void textFieldWithError(a0.q_2 modifier, String label, String text, Function1 onValueChange,
             String placeholder, boolean singleLine, String error, String warning, boolean isPassword,
             h0.v_2 colors, boolean enabled, i0_2 kboption,
-            Function2 leadingIcon, O.p_2 composer, int changed, int changed1, int defaults) {
+            Function2 leadingIcon, Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(text, "value");
@@ -268,23 +269,23 @@ public abstract class LoginComponents {
 
         // Compose change bits: three per parameter in changed/changed1, one per defaulted parameter in defaults.
         int i2;
-        composer.X(2132812073);
+        composer.startRestartGroup(2132812073);
         if ((changed & 14) == 0) {
-            i2 = (composer.f(modifier) ? 4 : 2) | changed;
+            i2 = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             i2 = changed;
         }
 
         if ((changed & 112) == 0) {
-            i2 |= composer.f(label) ? 32 : 16;
+            i2 |= composer.changed(label) ? 32 : 16;
         }
 
         if ((changed & 896) == 0) {
-            i2 |= composer.f(text) ? 256 : 128;
+            i2 |= composer.changed(text) ? 256 : 128;
         }
 
         if ((changed & 7168) == 0) {
-            i2 |= composer.h(onValueChange) ? 2048 : 1024;
+            i2 |= composer.changedInstance(onValueChange) ? 2048 : 1024;
         }
 
         int placeholderDefault = defaults & 16;
@@ -292,32 +293,32 @@ public abstract class LoginComponents {
             // A defaulted parameter gets 6 in its slot (24576 = 6 << 12) and is never compared.
             i2 |= 24576;
         } else if ((changed & 57344) == 0) {
-            i2 |= composer.f(placeholder) ? 16384 : 8192;
+            i2 |= composer.changed(placeholder) ? 16384 : 8192;
         }
 
         int singleLineDefault = defaults & 32;
         if (singleLineDefault != 0) {
             i2 |= 196608;
         } else if ((changed & 458752) == 0) {
-            i2 |= composer.g(singleLine) ? 131072 : 65536;
+            i2 |= composer.changed(singleLine) ? 131072 : 65536;
         }
 
         int errorDefault = defaults & 64;
         if (errorDefault != 0) {
             i2 |= 1572864;
         } else if ((changed & 3670016) == 0) {
-            i2 |= composer.f(error) ? 1048576 : 524288;
+            i2 |= composer.changed(error) ? 1048576 : 524288;
         }
 
         int warningDefault = defaults & 128;
         if (warningDefault != 0) {
             i2 |= 12582912;
         } else if ((changed & 29360128) == 0) {
-            i2 |= composer.f(warning) ? 8388608 : 4194304;
+            i2 |= composer.changed(warning) ? 8388608 : 4194304;
         }
 
         if ((changed & 234881024) == 0) {
-            i2 |= composer.g(isPassword) ? 67108864 : 33554432;
+            i2 |= composer.changed(isPassword) ? 67108864 : 33554432;
         }
 
         // 805306368 = 6 << 27 fills the colors slot without comparing it, so colors never counts
@@ -328,7 +329,7 @@ public abstract class LoginComponents {
         if (enabledDefault != 0) {
             i4 = changed1 | 6;
         } else if ((changed1 & 14) == 0) {
-            i4 = changed1 | (composer.g(enabled) ? 4 : 2);
+            i4 = changed1 | (composer.changed(enabled) ? 4 : 2);
         } else {
             i4 = changed1;
         }
@@ -337,14 +338,14 @@ public abstract class LoginComponents {
         if (optionsDefault != 0) {
             i4 |= 48;
         } else if ((changed1 & 112) == 0) {
-            i4 |= composer.f(kboption) ? 32 : 16;
+            i4 |= composer.changed(kboption) ? 32 : 16;
         }
 
         int iconDefault = defaults & 4096;
         if (iconDefault != 0) {
             i4 |= 384;
         } else if ((changed1 & 896) == 0) {
-            i4 |= composer.h(leadingIcon) ? 256 : 128;
+            i4 |= composer.changedInstance(leadingIcon) ? 256 : 128;
         }
 
         String placeholder2;
@@ -355,8 +356,8 @@ public abstract class LoginComponents {
         Function2 icon2;
         // 306783378 is 2 repeated in ten three-bit slots, and 146 is 2 in three slots. The body is
         // skipped only when every compared parameter reports unchanged.
-        if ((i2 & 1533916891) == 306783378 && (i4 & 731) == 146 && composer.B()) {
-            composer.P();
+        if ((i2 & 1533916891) == 306783378 && (i4 & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             placeholder2 = placeholder;
             error2 = error;
             warning2 = warning;
@@ -380,30 +381,30 @@ public abstract class LoginComponents {
                     ? new i0_2(0, 0, 127) : kboption;
             icon2 = iconDefault != 0
                     ? ObserveComposables.DEFAULT : leadingIcon;
-            Object rem = composer.K();
+            Object rem = composer.rememberedValue();
             V_2 empty = O.l_2.a;
             V_2 noPolicy = V_2.q;
             // Two remembered Boolean states start as false and are created once. Slots are matched
             // by position, so these two reads must stay in this order.
             if (rem == empty) {
                 rem = O.d.O(Boolean.FALSE, noPolicy);
-                composer.f0(rem);
+                composer.updateRememberedValue(rem);
             }
 
             MutableState state = (MutableState) rem;
-            rem = composer.K();
+            rem = composer.rememberedValue();
             if (rem == empty) {
                 rem = O.d.O(Boolean.FALSE, noPolicy);
-                composer.f0(rem);
+                composer.updateRememberedValue(rem);
             }
 
             MutableState state2 = (MutableState) rem;
             float a = 2;
             a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(a0.n_2.a, 0.0F, a, 0.0F, a, 5);
-            composer.W(7113959);
+            composer.startReplaceGroup(7113959);
 
-            long background = ((K.v_2) composer.k(x_2.a)).p;
-            composer.p(false);
+            long background = ((K.v_2) composer.consume(x_2.a)).p;
+            composer.end(false);
             f2_2.a(paddedModifier, null, background, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(531267438, composer,
                     new TextFieldLambda(options, error2, i2, icon2, i4, label, isPassword, state2, singleLine, warning2,
@@ -415,7 +416,7 @@ public abstract class LoginComponents {
 
         // The restart lambda gets the resolved values together with the original flags and
         // defaults, so defaulted parameters resolve the same way again.
-        RecomposeScopeImpl sp = composer.t();
+        RecomposeScopeImpl sp = composer.endRestartGroup();
         if (sp != null) {
             sp.block = new TextFieldUpdater(modifier, label, text, onValueChange, placeholder2, singleLine, error2,
                     warning2, isPassword, colors2, enabled, options, icon2, changed, changed1, defaults);

@@ -15,6 +15,7 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 import app.login.LoginViewModel2;
 import app.login.RegistrationState;
@@ -52,26 +53,26 @@ public final class LoginScreenContent extends Lambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        O.p_2 composer = (O.p_2) obj;
+        Composer composer = (Composer) obj;
         // When the change flags say nothing changed and the composer allows skipping, the whole
         // body is skipped.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-            composer.P();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             a0.n_2 modifierCompanion = a0.n_2.a;
             float f = 8;
             a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, f);
             v.s_2 columnPolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
-            int compositeKeyHash = composer.P_3;
-            CompositionLocalMap currentCompositionLocalScope = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             a0.q_2 materializedModifier = a0.a_2.d(composer, paddedModifier);
             z0.k_2.k.getClass();
             z0.i_2 factory = z0.j_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             z0.h_2 setMeasurePolicy = z0.j_2.f;
             O.d.W(composer, setMeasurePolicy, columnPolicy);
@@ -80,35 +81,35 @@ public final class LoginScreenContent extends Lambda implements Function2 {
             z0.h_2 setCompositeKey = z0.j_2.g;
             // The composite key hash is written only when the first condition holds or the value
             // read back differs from it.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 I0_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
             }
             z0.h_2 setModifier = z0.j_2.d;
             O.d.W(composer, setModifier, materializedModifier);
             d0_2 rowPolicy = c0_2.b(v.j_2.a, a0.b_2.u, composer, 0);
-            int compositeKeyHash2 = composer.P_3;
-            CompositionLocalMap currentCompositionLocalScope2 = composer.m();
+            int compositeKeyHash2 = composer.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             a0.q_2 materializedModifier2 = a0.a_2.d(composer, modifierCompanion);
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             O.d.W(composer, setMeasurePolicy, rowPolicy);
             O.d.W(composer, setLocalScope, currentCompositionLocalScope2);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 I0_2.o(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKey);
             }
             O.d.W(composer, setModifier, materializedModifier2);
             String title = r0.c_2.d0(2131689636, composer);
             StaticProvidableCompositionLocal localTypo = z2.a;
-            w2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.k(localTypo)).k, composer, 0, 0, 65534);
+            w2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(localTypo)).k, composer, 0, 0, 65534);
             // This colour is used both for the asterisk and for the second text when valueState is
             // not positive.
             long asteriskColor = AppColors.ACCENT;
             w2.b("*", null, asteriskColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
-            composer.p(true);
+            composer.end(true);
             LoginViewModel2 viewModel = this.viewModel;
             // Provides U0.k_2.Ltr to the nested login content, so that part is always laid out
             // left to right.
@@ -116,17 +117,17 @@ public final class LoginScreenContent extends Lambda implements Function2 {
             String forgotText = r0.c_2.d0(2131689661, composer);
             a0.q_2 topPaddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, f, 0.0F, 0.0F, 13);
             MutableLongState valueState = this.valueState;
-            // The condition valueState.h() <= 0 picks the R0_2 action bound to the view model.
+            // The condition valueState.getIntValue() <= 0 picks the R0_2 action bound to the view model.
             // ComposableIdentityLambda is the other branch and leaves the modifier unchanged.
             a0.q_2 clickModifier = androidx.compose.foundation.layout.a_2.g(OnSubmitAction.conditional(topPaddedModifier, valueState.getLongValue() <= 0L, new R0_2(8, viewModel), ComposableIdentityLambda.INSTANCE, composer, 6), 4);
-            J_2 textStyle = ((y2_2) composer.k(localTypo)).l;
-            composer.W(-1007203854);
+            J_2 textStyle = ((y2_2) composer.consume(localTypo)).l;
+            composer.startReplaceGroup(-1007203854);
             // Uses the same test as the condition above, negated: a positive value gives the theme
             // colour, zero or below gives the accent. Change both together.
-            long textColor = valueState.getLongValue() > 0L ? ((K.v_2) composer.k(x_2.a)).q : asteriskColor;
-            composer.p(false);
+            long textColor = valueState.getLongValue() > 0L ? ((K.v_2) composer.consume(x_2.a)).q : asteriskColor;
+            composer.end(false);
             w2.b(forgotText, clickModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
-            composer.p(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.account;
 
 import kotlin.Unit;
 
-import O.p_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +30,7 @@ public final class MfaFieldComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The lowest bit of mask is always forced on before conversion: a mask of 4 becomes 5, and
         // 5 stays 5.

@@ -26,6 +26,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
@@ -49,17 +50,17 @@ import y.G_2;
 
 public abstract class NotificationComposables {
     /** The login's phone step (step PHONE_NUMBER of ScreenContentLambda case 8). */
-    public static final void registrationScreen(app.login.RegistrationState uiState, app.login.LoginViewModel2 viewModel, O.p_2 composer, int changed) {
+    public static final void registrationScreen(app.login.RegistrationState uiState, app.login.LoginViewModel2 viewModel, Composer composer, int changed) {
         enableNotificationsScreen(uiState, viewModel, composer, changed);
     }
 
-    public static final void pinnableItem(final Object key, final int index, final G_2 pinnedItems, final ComposableLambdaImpl content, O.p_2 composer, final int changed) {
+    public static final void pinnableItem(final Object key, final int index, final G_2 pinnedItems, final ComposableLambdaImpl content, Composer composer, final int changed) {
         int dirty;
         int keyFlag;
         int indexFlag;
-        composer.X(-2079116560);
+        composer.startRestartGroup(-2079116560);
         if ((changed & 6) == 0) {
-            if (composer.h(key)) {
+            if (composer.changedInstance(key)) {
                 keyFlag = 4;
             } else {
                 keyFlag = 2;
@@ -69,7 +70,7 @@ public abstract class NotificationComposables {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            if (composer.d(index)) {
+            if (composer.changed(index)) {
                 indexFlag = 32;
             } else {
                 indexFlag = 16;
@@ -77,25 +78,25 @@ public abstract class NotificationComposables {
             dirty |= indexFlag;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(pinnedItems) ? 256 : 128;
+            dirty |= composer.changedInstance(pinnedItems) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
         // Each argument gets a change flag (4 changed, 2 same), so 2|16|128|1024 = 1170 means
         // every argument reported unchanged; only then, and only if the composer allows it, is the
         // body skipped.
-        if ((dirty & 1171) == 1170 && composer.B()) {
-            composer.P();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            boolean inputsChanged = composer.f(key) | composer.f(pinnedItems);
-            Object remembered = composer.K();
+            boolean inputsChanged = composer.changed(key) | composer.changed(pinnedItems);
+            Object remembered = composer.rememberedValue();
             V_2 empty = O.l_2.a;
             // The holder is rebuilt only when the key or the pinned list changes; a new index
             // alone reuses it.
             if (inputsChanged || remembered == empty) {
                 F_2 newItem = new F_2(key, pinnedItems);
-                composer.f0(newItem);
+                composer.updateRememberedValue(newItem);
                 remembered = newItem;
             }
             final F_2 item = (F_2) remembered;
@@ -106,7 +107,7 @@ public abstract class NotificationComposables {
             // position, even when the key is kept.
             indexState.setIntValue(index);
             ProvidableCompositionLocal localContainer = N_2.a;
-            final F_2 parent = (F_2) composer.k(localContainer);
+            final F_2 parent = (F_2) composer.consume(localContainer);
             Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
             final kotlin.jvm.functions.Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
             // Reads inside this block are made under a snapshot without the read observer, so
@@ -135,13 +136,13 @@ public abstract class NotificationComposables {
             } finally {
                 Snapshot.Companion.restoreNonObservable(snapshot, previousSnapshot, readObserver);
             }
-            boolean itemChanged = composer.f(item);
-            Object onDispose = composer.K();
+            boolean itemChanged = composer.changed(item);
+            Object onDispose = composer.rememberedValue();
             // The dispose callback is bound to the current holder and is replaced whenever the
             // holder changes.
             if (itemChanged || onDispose == empty) {
                 onDispose = new g3.m_2(27, item);
-                composer.f0(onDispose);
+                composer.updateRememberedValue(onDispose);
             }
             O.d.c(item, (kotlin.jvm.functions.Function1) onDispose, composer);
             // The holder is provided as the container for the content, so nested items see it as
@@ -149,7 +150,7 @@ public abstract class NotificationComposables {
             // slot as the second argument.
             O.d.a(localContainer.provides(item), content, composer, ((dirty >> 6) & 112) | 8);
         }
-        RecomposeScopeImpl scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda re-invokes with the original changed flags, not the computed
             // ones.
@@ -157,13 +158,13 @@ public abstract class NotificationComposables {
         }
     }
 
-    public static final void notificationIcon(final p3.h_2 notification, long color, O.p_2 composer, int changed) {
+    public static final void notificationIcon(final p3.h_2 notification, long color, Composer composer, int changed) {
         long tint;
-        composer.X(-430789049);
+        composer.startRestartGroup(-430789049);
         // This compares against the literal text "null", not a null reference; any other value
         // draws the tinted box instead of a vector icon.
         if (notification.readAt.equals("null")) {
-            composer.W(2139843847);
+            composer.startReplaceGroup(2139843847);
             String type = notification.type;
             n0.f_2 icon = null;
             // The type decides first; only types other than "e" and "w" fall through to the
@@ -214,48 +215,48 @@ public abstract class NotificationComposables {
             // The color flags sit in the caller's second slot (16, 32, 64); shifting by 6 puts
             // them in the fourth slot (1024, 2048, 4096), which 7168 masks.
             K.j0_2.b(icon, notification.title, null, color, composer, (changed << 6) & 7168, 4);
-            composer.p(false);
+            composer.end(false);
             tint = color;
         } else {
-            composer.W(2139843998);
+            composer.startReplaceGroup(2139843998);
             a0.n_2 modifier = a0.n_2.a;
             tint = color;
-            a0.q_2 background = androidx.compose.foundation.a_2.b(x_2.s(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.k(modifier, 4, 0.0f, 4, 0.0f, 10), 4), 30), ((F1_2) composer.k(G1_2.a)).b), tint, L_2.a);
+            a0.q_2 background = androidx.compose.foundation.a_2.b(x_2.s(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.k(modifier, 4, 0.0f, 4, 0.0f, 10), 4), 30), ((F1_2) composer.consume(G1_2.a)).b), tint, L_2.a);
             v.s_2 measurePolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
-            int compoundHash = composer.P_3;
-            CompositionLocalMap localMap = composer.m();
+            int compoundHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             a0.q_2 materialized = a0.a_2.d(composer, background);
             z0.k_2.k.getClass();
             z0.i_2 nodeFactory = z0.j_2.b;
-            composer.Z();
+            composer.startReusableNode();
             // The node is created from the factory only while inserting; otherwise the existing
             // node is reused.
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             O.d.W(composer, z0.j_2.f, measurePolicy);
             O.d.W(composer, z0.j_2.e, localMap);
             z0.h_2 setHash = z0.j_2.g;
             // The compound hash is written only on insert or when the stored value differs, which
             // avoids a write on every recomposition.
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundHash))) {
                 I0_2.o(compoundHash, composer, compoundHash, setHash);
             }
             O.d.W(composer, z0.j_2.d, materialized);
-            composer.p(true);
-            composer.p(false);
+            composer.end(true);
+            composer.end(false);
         }
-        RecomposeScopeImpl scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new L.V_2(notification, tint, changed);
         }
     }
 
-    public static final void notificationCard(p3.h_2 notification, app.ui.TaskLambda onClick, O.p_2 composer, int changed) {
-        composer.X(1010272456);
-        Context context = (Context) composer.k(l0_2.b);
+    public static final void notificationCard(p3.h_2 notification, app.ui.TaskLambda onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1010272456);
+        Context context = (Context) composer.consume(l0_2.b);
         long accent;
         String type = notification.type;
         // A one-character string hashes to its char code, so 101, 105 and 119 are "e", "i" and
@@ -265,58 +266,58 @@ public abstract class NotificationComposables {
         if (typeHash != 101) {
             if (typeHash != 105) {
                 if (typeHash == 119 && type.equals("w")) {
-                    composer.W(-170956077);
-                    accent = ((K.v_2) composer.k(K.x_2.a)).f;
-                    composer.p(false);
+                    composer.startReplaceGroup(-170956077);
+                    accent = ((K.v_2) composer.consume(K.x_2.a)).f;
+                    composer.end(false);
                 } else {
-                    composer.W(-170956025);
-                    accent = ((K.v_2) composer.k(K.x_2.a)).a;
-                    composer.p(false);
+                    composer.startReplaceGroup(-170956025);
+                    accent = ((K.v_2) composer.consume(K.x_2.a)).a;
+                    composer.end(false);
                 }
             } else if (type.equals("i")) {
-                composer.W(-170956173);
-                accent = ((K.v_2) composer.k(K.x_2.a)).a;
-                composer.p(false);
+                composer.startReplaceGroup(-170956173);
+                accent = ((K.v_2) composer.consume(K.x_2.a)).a;
+                composer.end(false);
             } else {
-                composer.W(-170956025);
-                accent = ((K.v_2) composer.k(K.x_2.a)).a;
-                composer.p(false);
+                composer.startReplaceGroup(-170956025);
+                accent = ((K.v_2) composer.consume(K.x_2.a)).a;
+                composer.end(false);
             }
         } else if (type.equals("e")) {
-            composer.W(-170956124);
-            accent = ((K.v_2) composer.k(K.x_2.a)).w;
-            composer.p(false);
+            composer.startReplaceGroup(-170956124);
+            accent = ((K.v_2) composer.consume(K.x_2.a)).w;
+            composer.end(false);
         } else {
-            composer.W(-170956025);
-            accent = ((K.v_2) composer.k(K.x_2.a)).a;
-            composer.p(false);
+            composer.startReplaceGroup(-170956025);
+            accent = ((K.v_2) composer.consume(K.x_2.a)).a;
+            composer.end(false);
         }
         long accentColor = accent;
         // The card fills the width up to a maximum of 600 and reacts to clicks through the
         // notification, context and callback.
-        f2_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.n(a0.n_2.a, Float.NaN, 600), 1.0f), 0.0f, 4, 0.0f, 4, 5), false, null, new t1_2(notification, context, onClick, 12), 7), null, ((K.v_2) composer.k(K.x_2.a)).r, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-996691635, composer, new C.a_2(notification, accentColor)), composer, 12582912, 122);
-        RecomposeScopeImpl scope = composer.t();
+        f2_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.n(a0.n_2.a, Float.NaN, 600), 1.0f), 0.0f, 4, 0.0f, 4, 5), false, null, new t1_2(notification, context, onClick, 12), 7), null, ((K.v_2) composer.consume(K.x_2.a)).r, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-996691635, composer, new C.a_2(notification, accentColor)), composer, 12582912, 122);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new A0.g0_2(notification, onClick, changed, 14);
         }
     }
 
-    public static final void enableNotificationsScreen(final app.login.RegistrationState uiState, final app.login.LoginViewModel2 viewModel, O.p_2 composer, final int changed) {
-        composer.X(576980590);
-        Object remembered = composer.K();
+    public static final void enableNotificationsScreen(final app.login.RegistrationState uiState, final app.login.LoginViewModel2 viewModel, Composer composer, final int changed) {
+        composer.startRestartGroup(576980590);
+        Object remembered = composer.rememberedValue();
         V_2 empty = O.l_2.a;
         // The cache is created once and kept for as long as this composition stays alive.
         if (remembered == empty) {
             remembered = new f0.n_2();
-            composer.f0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         final f0.n_2 cache = (f0.n_2) remembered;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        boolean cacheChanged = composer.f(cache);
-        Object enterEffect = composer.K();
+        boolean cacheChanged = composer.changed(cache);
+        Object enterEffect = composer.rememberedValue();
         if (cacheChanged || enterEffect == empty) {
             enterEffect = new CacheClearCoroutine(cache, null);
-            composer.f0(enterEffect);
+            composer.updateRememberedValue(enterEffect);
         }
         // Keyed on Unit, this effect starts once on entry and is not restarted by recomposition.
         O.d.e(composer, (kotlin.jvm.functions.Function2) enterEffect, unit);
@@ -327,43 +328,43 @@ public abstract class NotificationComposables {
         a0.n_2 modifier = a0.n_2.a;
         a0.q_2 scrollable = t4.d.S(androidx.compose.foundation.layout.a_2.g(modifier, 16), t4.d.L(composer));
         v.s_2 measurePolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
-        int compoundHash = composer.P_3;
-        CompositionLocalMap localMap = composer.m();
+        int compoundHash = composer.compoundKeyHash;
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         a0.q_2 materialized = a0.a_2.d(composer, scrollable);
         z0.k_2.k.getClass();
         z0.i_2 nodeFactory = z0.j_2.b;
-        composer.Z();
-        if (composer.O_3) {
-            composer.l(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.i0();
+            composer.useNode();
         }
         O.d.W(composer, z0.j_2.f, measurePolicy);
         O.d.W(composer, z0.j_2.e, localMap);
         z0.h_2 setHash = z0.j_2.g;
-        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundHash))) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundHash))) {
             I0_2.o(compoundHash, composer, compoundHash, setHash);
         }
         O.d.W(composer, z0.j_2.d, materialized);
         t.a_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.m(modifier, 100), 0.0f, 16, 0.0f, 32, 5), composer, 6);
-        w2.b(r0.c_2.d0(R.string.add_notifications_enable_title, composer), androidx.compose.foundation.layout.c_2.d(modifier, 52), z3.a_2.i3, o2.g.A(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.k(z2.a)).d, composer, 3504, 0, 65520);
-        w2.b(r0.c_2.d0(R.string.add_notifications_enable_text, composer), modifier, 0L, o2.g.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.k(z2.a)).l, composer, 3120, 0, 65524);
-        f2_2.a(x_2.s(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), ((F1_2) composer.k(G1_2.a)).a), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1883890045, composer, new CardContent(cache, uiState, viewModel, 1)), composer, 12582912, 126);
-        composer.p(true);
-        RecomposeScopeImpl scope = composer.t();
+        w2.b(r0.c_2.d0(R.string.add_notifications_enable_title, composer), androidx.compose.foundation.layout.c_2.d(modifier, 52), z3.a_2.i3, o2.g.A(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(z2.a)).d, composer, 3504, 0, 65520);
+        w2.b(r0.c_2.d0(R.string.add_notifications_enable_text, composer), modifier, 0L, o2.g.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(z2.a)).l, composer, 3120, 0, 65524);
+        f2_2.a(x_2.s(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), ((F1_2) composer.consume(G1_2.a)).a), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1883890045, composer, new CardContent(cache, uiState, viewModel, 1)), composer, 12582912, 126);
+        composer.end(true);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new W_2(uiState, viewModel, changed, 3);
         }
     }
 
     /** The password-reset's new-password step (step PASSWORD of ScreenContentLambda case 6). */
-    public static final void loginScreen(app.login.LoginState state, app.login.LoginViewModel viewModel, kotlin.jvm.functions.Function0 onNavigationClick, O.p_2 composer, int changed) {
+    public static final void loginScreen(app.login.LoginState state, app.login.LoginViewModel viewModel, kotlin.jvm.functions.Function0 onNavigationClick, Composer composer, int changed) {
         smsAccessScreen(state, viewModel, onNavigationClick, composer, changed);
     }
 
-    public static final void smsAccessScreen(final app.login.LoginState state, final app.login.LoginViewModel viewModel, final kotlin.jvm.functions.Function0 onNavigationClick, O.p_2 composer, final int changed) {
+    public static final void smsAccessScreen(final app.login.LoginState state, final app.login.LoginViewModel viewModel, final kotlin.jvm.functions.Function0 onNavigationClick, Composer composer, final int changed) {
         app.brand.ViewState buttonState;
-        composer.X(656780741);
+        composer.startRestartGroup(656780741);
         // An empty number disables the button whatever the error; otherwise an error takes
         // precedence over the normal state.
         if (state.otp.length() == 0) {
@@ -374,42 +375,42 @@ public abstract class NotificationComposables {
         a0.n_2 modifier = a0.n_2.a;
         a0.q_2 padded = androidx.compose.foundation.layout.a_2.g(modifier, 16).f(androidx.compose.foundation.layout.c_2.c);
         v.s_2 measurePolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
-        int compoundHash = composer.P_3;
-        CompositionLocalMap localMap = composer.m();
+        int compoundHash = composer.compoundKeyHash;
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         a0.q_2 materialized = a0.a_2.d(composer, padded);
         z0.k_2.k.getClass();
         z0.i_2 nodeFactory = z0.j_2.b;
-        composer.Z();
-        if (composer.O_3) {
-            composer.l(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.i0();
+            composer.useNode();
         }
         O.d.W(composer, z0.j_2.f, measurePolicy);
         O.d.W(composer, z0.j_2.e, localMap);
         z0.h_2 setHash = z0.j_2.g;
-        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundHash))) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundHash))) {
             I0_2.o(compoundHash, composer, compoundHash, setHash);
         }
         O.d.W(composer, z0.j_2.d, materialized);
         n0.f_2 navigationIcon = t4.d.x();
-        boolean callbackChanged = composer.f(onNavigationClick);
-        Object navigationAction = composer.K();
+        boolean callbackChanged = composer.changed(onNavigationClick);
+        Object navigationAction = composer.rememberedValue();
         // The navigation wrapper is rebuilt only when the callback instance changes.
         if (callbackChanged || navigationAction == O.l_2.a) {
             navigationAction = new l4.i_2(onNavigationClick, 1);
-            composer.f0(navigationAction);
+            composer.updateRememberedValue(navigationAction);
         }
         B_2.a(null, navigationIcon, (kotlin.jvm.functions.Function0) navigationAction, app.brand.ButtonStyle.Filled, composer, 3072, 1);
-        w2.b(r0.c_2.d0(R.string.add_notifications_sms_enable_access_title, composer), androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 32, 0.0f, 0.0f, 13), z3.a_2.i3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.k(z2.a)).d, composer, 432, 0, 65528);
+        w2.b(r0.c_2.d0(R.string.add_notifications_sms_enable_access_title, composer), androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 32, 0.0f, 0.0f, 13), z3.a_2.i3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(z2.a)).d, composer, 432, 0, 65528);
         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
-        w2.b(r0.c_2.d0(R.string.add_notifications_sms_enable_access_text, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.k(z2.a)).l, composer, 48, 0, 65532);
+        w2.b(r0.c_2.d0(R.string.add_notifications_sms_enable_access_text, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(z2.a)).l, composer, 48, 0, 65532);
         v.c_2.a(composer, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 32, 0.0f, 0.0f, 13));
         // The error text is passed only when an error is present; null shows no message.
         TextFields.textField(androidx.compose.ui.platform.a_2.a(modifier, "password"), r0.c_2.d0(R.string.common_phone_number, composer), state.otp, new app.login.LoginResponseHandler(viewModel, 3), null, true, state.user != null ? state.user.message : null, null, true, null, false, i0_2.a(), v3.c_2.a, composer, 100859910, 384, 1680);
         Buttons.button(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.platform.a_2.a(modifier, "password_button"), 1.0f), 0.0f, 32, 0.0f, 0.0f, 13), r0.c_2.d0(R.string.common_update, composer), buttonState, null, null, null, new app.auth.AuthActionRunner(viewModel, 1), composer, 6, 56);
-        composer.p(true);
-        RecomposeScopeImpl scope = composer.t();
+        composer.end(true);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new J0_2(state, viewModel, onNavigationClick, changed);
         }

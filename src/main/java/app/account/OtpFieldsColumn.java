@@ -5,6 +5,7 @@ import kotlin.Unit;
 import app.login.RegistrationState;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -39,40 +40,40 @@ public final class OtpFieldsColumn extends Lambda implements Function3 {
         switch (this.type) {
             case 0: {
                 Function2 innerTextField = (Function2) obj;
-                O.p_2 composer = (O.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(innerTextField, "it");
                 // Only the bits in mask 81 (1 + 16 + 64) are tested. When they equal exactly 16
-                // and composer.B() holds, the row is not built and composer.P() runs instead.
-                if ((changed & 81) == 16 && composer.B()) {
-                    composer.P();
+                // and composer.getSkipping() holds, the row is not built and composer.skipToGroupEnd() runs instead.
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     a0.n_2 modifierCompanion = a0.n_2.a;
                     a0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     d0_2 rowPolicy = c0_2.b(v.j_2.d, a0.b_2.u, composer, 6);
-                    int compoundKey = composer.P_3;
-                    CompositionLocalMap localsMap = composer.m();
+                    int compoundKey = composer.compoundKeyHash;
+                    CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
                     a0.q_2 materializedModifier = a0.a_2.d(composer, fillModifier);
                     z0.k_2.k.getClass();
                     z0.i_2 nodeFactory = z0.j_2.b;
-                    composer.Z();
+                    composer.startReusableNode();
                     // The node comes from nodeFactory on one branch only. The policy, locals and
                     // modifier setters below run on both branches.
-                    if (composer.O_3) {
-                        composer.l(nodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     O.d.W(composer, z0.j_2.f, rowPolicy);
                     O.d.W(composer, z0.j_2.e, localsMap);
                     z0.h_2 compoundKeySetter = z0.j_2.g;
                     // The compound key is written only for a new node or when the stored key
                     // differs from compoundKey.
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         I0_2.o(compoundKey, composer, compoundKey, compoundKeySetter);
                     }
                     O.d.W(composer, z0.j_2.d, materializedModifier);
-                    composer.W(-1459233724);
+                    composer.startReplaceGroup(-1459233724);
                     // One cell per OTP digit.
                     for (int digit = 0; digit < 6; digit++) {
                         // State is reread for every cell. Each cell gets its index and the whole
@@ -89,42 +90,42 @@ public final class OtpFieldsColumn extends Lambda implements Function3 {
                     }
                     // These closing calls must stay after the loop and in this order, matching the
                     // group and node opened above.
-                    composer.p(false);
-                    composer.p(true);
+                    composer.end(false);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
             // Same layout as type 0, but the cells are fed from totpCode.
             default: {
                 Function2 innerTextField2 = (Function2) obj;
-                O.p_2 composer2 = (O.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(innerTextField2, "it");
-                if ((changed2 & 81) == 16 && composer2.B()) {
-                    composer2.P();
+                if ((changed2 & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     a0.n_2 modifierCompanion2 = a0.n_2.a;
                     a0.q_2 fillModifier2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0F);
                     d0_2 rowPolicy2 = c0_2.b(v.j_2.d, a0.b_2.u, composer2, 6);
-                    int compoundKey2 = composer2.P_3;
-                    CompositionLocalMap localsMap2 = composer2.m();
+                    int compoundKey2 = composer2.compoundKeyHash;
+                    CompositionLocalMap localsMap2 = composer2.getCurrentCompositionLocalMap();
                     a0.q_2 materializedModifier2 = a0.a_2.d(composer2, fillModifier2);
                     z0.k_2.k.getClass();
                     z0.i_2 nodeFactory2 = z0.j_2.b;
-                    composer2.Z();
-                    if (composer2.O_3) {
-                        composer2.l(nodeFactory2);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory2);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
                     O.d.W(composer2, z0.j_2.f, rowPolicy2);
                     O.d.W(composer2, z0.j_2.e, localsMap2);
                     z0.h_2 compoundKeySetter2 = z0.j_2.g;
-                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), compoundKey2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKey2)) {
                         I0_2.o(compoundKey2, composer2, compoundKey2, compoundKeySetter2);
                     }
                     O.d.W(composer2, z0.j_2.d, materializedModifier2);
-                    composer2.W(478294784);
+                    composer2.startReplaceGroup(478294784);
                     for (int digit2 = 0; digit2 < 6; digit2++) {
                         RegistrationState registrationState2 = this.state;
                         String totpValue = registrationState2.totpCode;
@@ -133,8 +134,8 @@ public final class OtpFieldsColumn extends Lambda implements Function3 {
                         TeamsComposeKt.memberAvatar(digit2, totpValue, loading2, error2 != null ? error2.message : null, composer2, 221184);
                         v.c_2.a(composer2, androidx.compose.foundation.layout.c_2.m(modifierCompanion2, 8));
                     }
-                    composer2.p(false);
-                    composer2.p(true);
+                    composer2.end(false);
+                    composer2.end(true);
                 }
                 return Unit.INSTANCE;
             }

@@ -29,6 +29,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.content.Intent;
@@ -89,13 +90,13 @@ import x0.F_2;
 
 /**
  * Composable functions for the team, invite and camera screens, plus two helpers. Each composable
- * starts with X(key). It ends by giving a non-null t() result a restart object that holds the same
+ * starts with startRestartGroup(key). It ends by giving a non-null endRestartGroup() result a restart object that holds the same
  * arguments and the original changed value. A new parameter has to go into that restart object
  * too.
  */
 public abstract class TeamsComposeKt {
     /** The login's SMS-code step (step OTP of ScreenContentLambda case 8), with the server's message under it. */
-    public static final void registrationScreen(RegistrationState uiState, LoginViewModel2 viewModel, O.p_2 composer, int changed) {
+    public static final void registrationScreen(RegistrationState uiState, LoginViewModel2 viewModel, Composer composer, int changed) {
         expiryCountdown(uiState, viewModel, composer, changed);
         if (uiState.error != null) {
             LoginComponents.errorBanner((app.model.ErrorInfo) uiState.error, composer, 0);
@@ -103,28 +104,28 @@ public abstract class TeamsComposeKt {
     }
 
 
-    public static final void showTeamsSection(WorkspaceInfo workspace, kotlin.jvm.functions.Function1 onNewMember, O.p_2 composer,
+    public static final void showTeamsSection(WorkspaceInfo workspace, kotlin.jvm.functions.Function1 onNewMember, Composer composer,
             int changed) {
-        composer.X(-1131844511);
-        composer.W(577038825);
+        composer.startRestartGroup(-1131844511);
+        composer.startReplaceGroup(577038825);
         // Picks the dark or light scheme from ThemeSettings.darkTheme. Every such choice in this
-        // file is wrapped in the same W(577038825) and p(false) pair.
+        // file is wrapped in the same startReplaceGroup(577038825) and end(false) pair.
         I0.p_2 scheme = ((Boolean) O.d.v(ThemeSettings.INSTANCE.darkTheme, composer).getValue()).booleanValue()
                 ? ColorSchemes.dark : ColorSchemes.light;
-        composer.p(false);
+        composer.end(false);
         E_2 n1 = (E_2) scheme.n;
-        // Throughout this file a value is created only when K() returns O.l_2.a, and is then
-        // handed to f0. Each value is therefore built once for its slot and reused on later
+        // Throughout this file a value is created only when rememberedValue() returns O.l_2.a, and is then
+        // handed to updateRememberedValue. Each value is therefore built once for its slot and reused on later
         // passes.
-        Object remembered = composer.K();
+        Object remembered = composer.rememberedValue();
         if (remembered == O.l_2.a) {
             remembered = O.d.O(Boolean.FALSE, V_2.q);
-            composer.f0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         MutableState hasTeams = (MutableState) remembered;
         SectionKt.Section("TEAMS", new g2.j_2(18), false, "", ComposableLambdaKt.rememberComposableLambda(-1451043031, composer,
                 new TeamsSectionContent(workspace, onNewMember, hasTeams, changed, n1)), composer, 27654, 4);
-        RecomposeScopeImpl scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new g0_2(workspace, onNewMember, changed, 13);
         }
@@ -135,39 +136,39 @@ public abstract class TeamsComposeKt {
      * cell is the empty slot, highlighted, or carries a message.
      */
     public static final void memberAvatar(int index, String text, boolean highlighted, String message,
-            O.p_2 composer, int changed) {
+            Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
-        composer.X(1713755258);
+        composer.startRestartGroup(1713755258);
         int valueInt;
         // changed packs one 3-bit field per parameter, starting at bit 1: index in 0xe, text in
         // 0x70, highlighted in 0x380 and message in 0x1c00, with two more fields in 0xe000 and
         // 0x70000. If the caller left a field at zero, it is filled here with 4 or 2 from the
         // matching composer check. A non-zero field is kept as passed.
         if ((changed & 0xe) == 0) {
-            valueInt = (composer.d(index) ? 4 : 2) | changed;
+            valueInt = (composer.changed(index) ? 4 : 2) | changed;
         } else {
             valueInt = changed;
         }
         if ((changed & 0x70) == 0) {
-            valueInt |= composer.f(text) ? 32 : 16;
+            valueInt |= composer.changed(text) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            valueInt |= composer.g(highlighted) ? 256 : 128;
+            valueInt |= composer.changed(highlighted) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            valueInt |= composer.f(message) ? 2048 : 1024;
+            valueInt |= composer.changed(message) ? 2048 : 1024;
         }
         // Both of the last two fields are filled by comparing the constant true, not a parameter.
         if ((0xe000 & changed) == 0) {
-            valueInt |= composer.g(true) ? 16384 : 8192;
+            valueInt |= composer.changed(true) ? 16384 : 8192;
         }
         // 74898 is the value 2 in each of the six fields (2 + 16 + 128 + 1024 + 8192 + 65536),
         // which is what gets written when d, f or g returned false. 0x5b6db keeps bit 0 plus the
         // 2-bit and the 8-bit of each field. The body is skipped only when every field reads 2 and
-        // B() returns true. A field holding 4 alone fails the test.
-        if ((((0x70000 & changed) == 0 ? valueInt | (composer.g(true) ? 131072 : 65536) : valueInt) & 0x5b6db) == 74898
-                && composer.B()) {
-            composer.P();
+        // getSkipping() returns true. A field holding 4 alone fails the test.
+        if ((((0x70000 & changed) == 0 ? valueInt | (composer.changed(true) ? 131072 : 65536) : valueInt) & 0x5b6db) == 74898
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Example: text "ab" with index 1 gives sub "b" and isEmpty false. Index 2 gives sub
             // "" and isEmpty true, the only case that thickens the border. Index 3 also gives ""
@@ -175,11 +176,11 @@ public abstract class TeamsComposeKt {
             // StringIndexOutOfBoundsException.
             boolean isEmpty = text.length() == index;
             String sub = index < text.length() ? String.valueOf(text.charAt(index)) : "";
-            Object remembered = composer.K();
+            Object remembered = composer.rememberedValue();
             V_2 empty = O.l_2.a;
             if (remembered == empty) {
                 remembered = O.d.O(Boolean.TRUE, V_2.q);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Object[] keys = new Object[4];
             MutableState visible = (MutableState) remembered;
@@ -189,14 +190,14 @@ public abstract class TeamsComposeKt {
             keys[3] = visible;
             boolean keysChanged = false;
             for (int k = 0; k < 4; k++) {
-                keysChanged |= composer.f(keys[k]);
+                keysChanged |= composer.changed(keys[k]);
             }
-            Object blinkEffect = composer.K();
+            Object blinkEffect = composer.rememberedValue();
             // The blink effect is rebuilt when isEmpty or visible compares as changed; the two
             // TRUE keys never vary. It is passed to O.d.e with isEmpty alone as its key.
             if (keysChanged || blinkEffect == empty) {
                 blinkEffect = new CursorBlinkEffect(isEmpty, visible, null);
-                composer.f0(blinkEffect);
+                composer.updateRememberedValue(blinkEffect);
             }
             O.d.e(composer, (kotlin.jvm.functions.Function2) blinkEffect, cursorKey);
             a0.n_2 avatarBase = a0.n_2.a;
@@ -205,82 +206,82 @@ public abstract class TeamsComposeKt {
                     androidx.compose.foundation.layout.c_2.m(avatarBase, avatarSize), avatarSize);
             StaticProvidableCompositionLocal localShapes = G1_2.a;
             a0.q_2 defaultPlacement = androidx.compose.foundation.a_2.b(
-                    x_2.s(sized, ((F1_2) composer.k(localShapes)).c), ((K.v_2) composer.k(K.x_2.a)).r, L_2.a);
+                    x_2.s(sized, ((F1_2) composer.consume(localShapes)).c), ((K.v_2) composer.consume(K.x_2.a)).r, L_2.a);
             // The empty slot gets a border of 2, every other cell 1. This is the same unit as
             // avatarSize.
             float borderWidth = isEmpty ? (float) 2 : 1;
             h0.q_2 borderBrush;
             // Brush precedence: empty and visible first, then highlighted, then a non-null
-            // message, then scheme.p. Each branch calls W twice and p(false) twice before leaving,
+            // message, then scheme.p. Each branch calls startReplaceGroup twice and end(false) twice before leaving,
             // so the calls stay paired.
             if (isEmpty && (Boolean) visible.getValue()) {
-                composer.W(2131132212);
-                composer.W(577038825);
+                composer.startReplaceGroup(2131132212);
+                composer.startReplaceGroup(577038825);
                 I0.p_2 scheme = ((Boolean) O.d.v(ThemeSettings.INSTANCE.darkTheme, composer).getValue())
                         .booleanValue() ? ColorSchemes.dark : ColorSchemes.light;
-                composer.p(false);
+                composer.end(false);
                 borderBrush = (E_2) scheme.o;
-                composer.p(false);
+                composer.end(false);
             } else if (highlighted) {
-                composer.W(2131132282);
-                composer.W(577038825);
+                composer.startReplaceGroup(2131132282);
+                composer.startReplaceGroup(577038825);
                 I0.p_2 scheme = ((Boolean) O.d.v(ThemeSettings.INSTANCE.darkTheme, composer).getValue())
                         .booleanValue() ? ColorSchemes.dark : ColorSchemes.light;
-                composer.p(false);
+                composer.end(false);
                 borderBrush = (h0.q_2) scheme.q;
-                composer.p(false);
+                composer.end(false);
             } else if (message != null) {
-                composer.W(2131132347);
-                composer.W(577038825);
+                composer.startReplaceGroup(2131132347);
+                composer.startReplaceGroup(577038825);
                 I0.p_2 scheme = ((Boolean) O.d.v(ThemeSettings.INSTANCE.darkTheme, composer).getValue())
                         .booleanValue() ? ColorSchemes.dark : ColorSchemes.light;
-                composer.p(false);
+                composer.end(false);
                 borderBrush = (h0.q_2) scheme.m;
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(2131132401);
-                composer.W(577038825);
+                composer.startReplaceGroup(2131132401);
+                composer.startReplaceGroup(577038825);
                 I0.p_2 scheme = ((Boolean) O.d.v(ThemeSettings.INSTANCE.darkTheme, composer).getValue())
                         .booleanValue() ? ColorSchemes.dark : ColorSchemes.light;
-                composer.p(false);
+                composer.end(false);
                 borderBrush = (h0.q_2) scheme.p;
-                composer.p(false);
+                composer.end(false);
             }
             a0.q_2 bordered = U3.a_2.l(defaultPlacement, borderWidth, borderBrush,
-                    ((F1_2) composer.k(localShapes)).c);
+                    ((F1_2) composer.consume(localShapes)).c);
             a0.i_2 center = a0.b_2.p;
             F_2 boxPolicy = v.o_2.e(center, false);
-            int compositeHash = composer.P_3;
-            CompositionLocalMap localMap = composer.m();
+            int compositeHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             a0.q_2 materialized = a0.a_2.d(composer, bordered);
             z0.k_2.k.getClass();
             z0.i_2 constructor = z0.j_2.b;
-            // This node sequence repeats throughout the file. Z() comes first, then l(constructor)
-            // when O_3 is set or i0() otherwise. Measure policy, locals, hash and modifier are
-            // then written in that order. The hash is written only when O_3 is set or the stored
-            // value differs from compositeHash. The matching p(true) follows the node's children.
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(constructor);
+            // This node sequence repeats throughout the file. startReusableNode() comes first, then createNode(constructor)
+            // when inserting is set or useNode() otherwise. Measure policy, locals, hash and modifier are
+            // then written in that order. The hash is written only when inserting is set or the stored
+            // value differs from compositeHash. The matching end(true) follows the node's children.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             O.d.W(composer, z0.j_2.f, boxPolicy);
             O.d.W(composer, z0.j_2.e, localMap);
             z0.h_2 setHash = z0.j_2.g;
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                 I0_2.o(compositeHash, composer, compositeHash, setHash);
             }
             O.d.W(composer, z0.j_2.d, materialized);
             a0.q_2 textModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.m(
                     androidx.compose.foundation.layout.b_2.a.a(avatarBase, center), avatarSize), 2);
-            J_2 textStyle = ((y2_2) composer.k(z2.a)).d;
+            J_2 textStyle = ((y2_2) composer.consume(z2.a)).d;
             w2.b(sub, textModifier, 0L, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null,
                     textStyle, composer, 0, 0, 65020);
-            // Closes the box opened by Z() above, after its single text child.
-            composer.p(true);
+            // Closes the box opened by startReusableNode() above, after its single text child.
+            composer.end(true);
         }
-        RecomposeScopeImpl scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new MfaFieldComposable(index, text, highlighted, message, changed);
         }
@@ -291,55 +292,55 @@ public abstract class TeamsComposeKt {
      * while the dialog stays up.
      */
     public static final void addMemberDialog(WorkspaceInfo workspace, List teams, kotlin.jvm.functions.Function1 onNewMember,
-            kotlin.jvm.functions.Function0 onDismiss, O.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workspace, "workspace");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teams, "teams");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNewMember, "onNewMember");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        composer.X(-1221884198);
-        Object remembered = composer.K();
+        composer.startRestartGroup(-1221884198);
+        Object remembered = composer.rememberedValue();
         V_2 emptyComposerKey = O.l_2.a;
         if (remembered == emptyComposerKey) {
             remembered = t4.l_2.a();
-            composer.f0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         q.t_2 loadingPainter = (q.t_2) remembered;
-        Object rememberedScope = composer.K();
+        Object rememberedScope = composer.rememberedValue();
         if (rememberedScope == emptyComposerKey) {
             kotlinx.coroutines.internal.ContextScope coroutineScope = O.d.z(composer);
             CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
-            composer.f0(scopeHolder);
+            composer.updateRememberedValue(scopeHolder);
             rememberedScope = scopeHolder;
         }
         kotlinx.coroutines.internal.ContextScope soundState = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).coroutineScope;
         DialogState soundList = DialogStates.remember(8, composer);
-        Object rememberedLabel = composer.K();
+        Object rememberedLabel = composer.rememberedValue();
         V_2 loading2 = V_2.q;
         if (rememberedLabel == emptyComposerKey) {
             rememberedLabel = O.d.O("", loading2);
-            composer.f0(rememberedLabel);
+            composer.updateRememberedValue(rememberedLabel);
         }
         MutableState batterLabel = (MutableState) rememberedLabel;
-        Object rememberedDraft = composer.K();
+        Object rememberedDraft = composer.rememberedValue();
         if (rememberedDraft == emptyComposerKey) {
             rememberedDraft = O.d.O(new MemberDraft(), loading2);
-            composer.f0(rememberedDraft);
+            composer.updateRememberedValue(rememberedDraft);
         }
         MutableState sound = (MutableState) rememberedDraft;
-        Object rememberedVisible = composer.K();
+        Object rememberedVisible = composer.rememberedValue();
         Object memberTeam = null;
         if (rememberedVisible == emptyComposerKey) {
             rememberedVisible = O.d.O(null, loading2);
-            composer.f0(rememberedVisible);
+            composer.updateRememberedValue(rememberedVisible);
         }
         MutableState visible2 = (MutableState) rememberedVisible;
-        Object rememberedShowAdd = composer.K();
+        Object rememberedShowAdd = composer.rememberedValue();
         if (rememberedShowAdd == emptyComposerKey) {
             rememberedShowAdd = O.d.O(Boolean.FALSE, loading2);
-            composer.f0(rememberedShowAdd);
+            composer.updateRememberedValue(rememberedShowAdd);
         }
         MutableState showAdd2 = (MutableState) rememberedShowAdd;
-        Object rememberedTeam = composer.K();
+        Object rememberedTeam = composer.rememberedValue();
         if (rememberedTeam == emptyComposerKey) {
             // Every element of teams is cast to TeamModel, so any other element type throws
             // ClassCastException here.
@@ -355,7 +356,7 @@ public abstract class TeamsComposeKt {
             TeamModel found = (TeamModel) memberTeam;
             // falls back to the first team when there is no "Member" team
             rememberedTeam = O.d.O(found == null ? (TeamModel) kotlin.collections.CollectionsKt.first(teams) : found, loading2);
-            composer.f0(rememberedTeam);
+            composer.updateRememberedValue(rememberedTeam);
         }
         MutableState showAlert3 = (MutableState) rememberedTeam;
         c1_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
@@ -363,7 +364,7 @@ public abstract class TeamsComposeKt {
                 new AddMemberDialogContent(batterLabel, workspace, soundList, loadingPainter, soundState, visible2,
                         teams, showAlert3, onDismiss, changed, showAdd2, sound, onNewMember)), composer,
                 changed >> 9 & 0xe, 384);
-        RecomposeScopeImpl scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new K.m0_2(workspace, teams, onNewMember, onDismiss, changed, 4);
         }
@@ -373,33 +374,33 @@ public abstract class TeamsComposeKt {
      * Shows the invite code with a countdown of the remaining seconds, plus the timer-driven
      * content below it.
      */
-    public static final void expiryCountdown(RegistrationState uiState, LoginViewModel2 viewModel, O.p_2 composer,
+    public static final void expiryCountdown(RegistrationState uiState, LoginViewModel2 viewModel, Composer composer,
             int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "uiState");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        composer.X(541202670);
-        Object remembered = composer.K();
+        composer.startRestartGroup(541202670);
+        Object remembered = composer.rememberedValue();
         V_2 empty = O.l_2.a;
         if (remembered == empty) {
             // The remaining time starts at 600 seconds (10 minutes).
             remembered = O.d.N(TimeUnit.MINUTES.toSeconds(10L));
-            composer.f0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         MutableLongState remaining = (MutableLongState) remembered;
-        Object rememberedTimer = composer.K();
+        Object rememberedTimer = composer.rememberedValue();
         if (rememberedTimer == empty) {
             rememberedTimer = new f0.n_2();
-            composer.f0(rememberedTimer);
+            composer.updateRememberedValue(rememberedTimer);
         }
         f0.n_2 timer = (f0.n_2) rememberedTimer;
         kotlin.Unit onDispose = kotlin.Unit.INSTANCE;
-        boolean timerChanged = composer.f(timer);
-        Object startEffect = composer.K();
+        boolean timerChanged = composer.changed(timer);
+        Object startEffect = composer.rememberedValue();
         // StartTimerEffect is rebuilt only when timer compares as changed. Its key is kotlin.Unit.INSTANCE,
         // not any of the ui state.
         if (timerChanged || startEffect == empty) {
             startEffect = new ResendCodeCoroutine(timer, null);
-            composer.f0(startEffect);
+            composer.updateRememberedValue(startEffect);
         }
         O.d.e(composer, (kotlin.jvm.functions.Function2) startEffect, onDispose);
         Long expiry = uiState.expiresAt;
@@ -412,21 +413,21 @@ public abstract class TeamsComposeKt {
         a0.q_2 scrollable = t4.d.S(androidx.compose.foundation.layout.a_2.g(layoutPlacePattern, 16),
                 t4.d.L(composer));
         v.s_2 columnPolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
-        int compositeHash = composer.P_3;
-        CompositionLocalMap localMap = composer.m();
+        int compositeHash = composer.compoundKeyHash;
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         a0.q_2 materialized = a0.a_2.d(composer, scrollable);
         z0.k_2.k.getClass();
         z0.i_2 constructor = z0.j_2.b;
-        composer.Z();
-        if (composer.O_3) {
-            composer.l(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.i0();
+            composer.useNode();
         }
         O.d.W(composer, z0.j_2.f, columnPolicy);
         O.d.W(composer, z0.j_2.e, localMap);
         z0.h_2 setHash = z0.j_2.g;
-        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeHash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
             I0_2.o(compositeHash, composer, compositeHash, setHash);
         }
         O.d.W(composer, z0.j_2.d, materialized);
@@ -447,24 +448,24 @@ public abstract class TeamsComposeKt {
         } else {
             countdown = "Expired";
         }
-        composer.W(-1517354759);
+        composer.startReplaceGroup(-1517354759);
         // Above 30 seconds the text uses the accent colour. From 30 down, including "Expired", it
         // uses the theme's w colour.
-        long countdownColor = remaining.getLongValue() > 30L ? Palette.accent : ((K.v_2) composer.k(K.x_2.a)).w;
-        composer.p(false);
+        long countdownColor = remaining.getLongValue() > 30L ? Palette.accent : ((K.v_2) composer.consume(K.x_2.a)).w;
+        composer.end(false);
         StaticProvidableCompositionLocal localTypography = z2.a;
         w2.b(countdown, countdownModifier, countdownColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, ((y2_2) composer.k(localTypography)).d, composer, 48, 0, 65528);
+                null, ((y2_2) composer.consume(localTypography)).d, composer, 48, 0, 65528);
         w2.b(String.format(r0.c_2.d0(2131689635, composer), Arrays.copyOf(new Object[]{viewModel.getDisplayCode()}, 1)),
                 layoutPlacePattern, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((y2_2) composer.k(localTypography)).l, composer, 48, 0, 65532);
+                ((y2_2) composer.consume(localTypography)).l, composer, 48, 0, 65532);
         f2_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(layoutPlacePattern, 1.0F),
-                0.0F, 24, 0.0F, 0.0F, 13), null, ((K.v_2) composer.k(K.x_2.a)).p, 0L, 0.0F, 0.0F, null,
+                0.0F, 24, 0.0F, 0.0F, 13), null, ((K.v_2) composer.consume(K.x_2.a)).p, 0L, 0.0F, 0.0F, null,
                 ComposableLambdaKt.rememberComposableLambda(-1660554755, composer, new LoginScreenContent(timer, uiState, viewModel, remaining)), composer,
                 12582918, 122);
         // Closes the column opened above, after the surface holding CountdownContent.
-        composer.p(true);
-        RecomposeScopeImpl scope = composer.t();
+        composer.end(true);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new W_2(uiState, viewModel, changed, 1);
         }
@@ -475,8 +476,8 @@ public abstract class TeamsComposeKt {
      * after a failure.
      */
     public static final void remoteImage(a0.q_2 modifier, String url, String contentDescription,
-            kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 errorContent, h0.n_2 colorFilter, O.p_2 composer, int changed, int defaults) {
-        composer.X(1788614996);
+            kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 errorContent, h0.n_2 colorFilter, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1788614996);
         // defaults has one bit per parameter that may be omitted: bit 0 (1) for modifier and 0x20
         // for colorFilter.
         int defaultModifier = defaults & 1;
@@ -487,22 +488,22 @@ public abstract class TeamsComposeKt {
             modifier2 = modifier;
         } else if ((changed & 0xe) == 0) {
             modifier2 = modifier;
-            valueInt = (composer.f(modifier) ? 4 : 2) | changed;
+            valueInt = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
             valueInt = changed;
         }
         if ((changed & 0x70) == 0) {
-            valueInt |= composer.f(url) ? 32 : 16;
+            valueInt |= composer.changed(url) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            valueInt |= composer.f(contentDescription) ? 256 : 128;
+            valueInt |= composer.changed(contentDescription) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            valueInt |= composer.h(placeholder) ? 2048 : 1024;
+            valueInt |= composer.changedInstance(placeholder) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            valueInt |= composer.h(errorContent) ? 16384 : 8192;
+            valueInt |= composer.changedInstance(errorContent) ? 16384 : 8192;
         }
         int defaultColorFilter = defaults & 0x20;
         h0.n_2 dirtyColorFilter;
@@ -514,14 +515,14 @@ public abstract class TeamsComposeKt {
             dirtyColorFilter = colorFilter;
         } else if ((0x70000 & changed) == 0) {
             dirtyColorFilter = colorFilter;
-            valueInt |= composer.f(colorFilter) ? 131072 : 65536;
+            valueInt |= composer.changed(colorFilter) ? 131072 : 65536;
         } else {
             dirtyColorFilter = colorFilter;
         }
         // Same skip rule as memberAvatar: the body is skipped only when all six fields hold 2 and
-        // B() returns true.
-        if ((0x5b6db & valueInt) == 74898 && composer.B()) {
-            composer.P();
+        // getSkipping() returns true.
+        if ((0x5b6db & valueInt) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are applied here, after the skip test: a0.n_2.a for modifier and null for
             // colorFilter. modifier2 and dirtyColorFilter carry these values into the restart
@@ -532,24 +533,24 @@ public abstract class TeamsComposeKt {
             if (defaultColorFilter != 0) {
                 dirtyColorFilter = null;
             }
-            Object rememberedBitmap = composer.K();
+            Object rememberedBitmap = composer.rememberedValue();
             V_2 empty = O.l_2.a;
             V_2 policy = V_2.q;
             if (rememberedBitmap == empty) {
                 rememberedBitmap = O.d.O(null, policy);
-                composer.f0(rememberedBitmap);
+                composer.updateRememberedValue(rememberedBitmap);
             }
             MutableState bitmapUpdateSep = (MutableState) rememberedBitmap;
-            Object rememberedLoading = composer.K();
+            Object rememberedLoading = composer.rememberedValue();
             if (rememberedLoading == empty) {
                 rememberedLoading = O.d.O(Boolean.TRUE, policy);
-                composer.f0(rememberedLoading);
+                composer.updateRememberedValue(rememberedLoading);
             }
             MutableState loadingState = (MutableState) rememberedLoading;
-            Object rememberedError = composer.K();
+            Object rememberedError = composer.rememberedValue();
             if (rememberedError == empty) {
                 rememberedError = O.d.O(Boolean.FALSE, policy);
-                composer.f0(rememberedError);
+                composer.updateRememberedValue(rememberedError);
             }
             Object[] keys = new Object[4];
             keys[0] = url;
@@ -562,9 +563,9 @@ public abstract class TeamsComposeKt {
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             boolean keysChanged = false;
             for (int k = 0; k < 4; k++) {
-                keysChanged |= composer.f(keys[k]);
+                keysChanged |= composer.changed(keys[k]);
             }
-            Object loadEffect = composer.K();
+            Object loadEffect = composer.rememberedValue();
             State error;
             // LoadImageEffect is rebuilt when url or any of the three state holders compares as
             // changed, or when the slot is empty. It is then passed to O.d.e with kotlin.Unit.INSTANCE as its
@@ -574,7 +575,7 @@ public abstract class TeamsComposeKt {
             } else {
                 error = errorState;
                 LoadImageEffect effect = new LoadImageEffect(url, bitmapUpdateSep, errorState, loadingState, null);
-                composer.f0(effect);
+                composer.updateRememberedValue(effect);
                 loadEffect = effect;
             }
             O.d.e(composer, (kotlin.jvm.functions.Function2) loadEffect, unit);
@@ -582,23 +583,23 @@ public abstract class TeamsComposeKt {
             // errorContent, and failing both the bitmap is drawn. A null bitmap, a null
             // placeholder or a null errorContent draws nothing in its branch.
             if ((Boolean) loadingState.getValue()) {
-                composer.W(1996796120);
+                composer.startReplaceGroup(1996796120);
                 if (placeholder != null) {
                     // placeholder's field (0x1c00) shifted right by 9 lands in 0xe. errorContent
                     // below is moved from 0xe000 with a shift of 12 in the same way.
                     placeholder.invoke(composer, valueInt >> 9 & 0xe);
                 }
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(1996796196);
+                composer.startReplaceGroup(1996796196);
                 if ((Boolean) error.getValue()) {
-                    composer.W(1996796219);
+                    composer.startReplaceGroup(1996796219);
                     if (errorContent != null) {
                         errorContent.invoke(composer, valueInt >> 12 & 0xe);
                     }
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.W(1996796299);
+                    composer.startReplaceGroup(1996796299);
                     Bitmap bitmap = (Bitmap) bitmapUpdateSep.getValue();
                     if (bitmap != null) {
                         h0.g imageBitmap = new h0.g(bitmap);
@@ -609,8 +610,8 @@ public abstract class TeamsComposeKt {
                         int imageChanged = valueInt >> 3 & 0x70 | 8 | valueInt << 6 & 0x380 | 0x380000 & valueInt << 3;
                         a0.i_2 center = a0.b_2.p;
                         x0.J_2 contentScale = x0.i_2.a;
-                        boolean bitmapChanged = composer.f(imageBitmap);
-                        Object rememberedPainter = composer.K();
+                        boolean bitmapChanged = composer.changed(imageBitmap);
+                        Object rememberedPainter = composer.rememberedValue();
                         // The painter is rebuilt only when imageBitmap compares as changed. Its
                         // size comes from the bitmap's width and height.
                         if (bitmapChanged || rememberedPainter == empty) {
@@ -618,17 +619,17 @@ public abstract class TeamsComposeKt {
                             m0.a_2 painter = new m0.a_2(imageBitmap, 0L, size);
                             rememberedPainter = painter;
                             painter.h = 1;
-                            composer.f0(rememberedPainter);
+                            composer.updateRememberedValue(rememberedPainter);
                         }
                         r0.c_2.c((m0.a_2) rememberedPainter, contentDescription, modifier2, center, contentScale, 1.0F,
                                 dirtyColorFilter, composer, imageChanged & 0x3ffff0, 0);
                     }
-                    composer.p(false);
+                    composer.end(false);
                 }
-                composer.p(false);
+                composer.end(false);
             }
         }
-        RecomposeScopeImpl scopeUpdate = composer.t();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new K.l_2(modifier2, url, contentDescription, placeholder, errorContent, dirtyColorFilter,
                     changed, defaults, 2);
@@ -639,16 +640,16 @@ public abstract class TeamsComposeKt {
      * A box with padding 8 holding a column: a label row, then a clickable row with team.name and
      * an icon, then a menu whose visibility follows expanded.
      */
-    public static final void teamItem(List teams, TeamModel team, kotlin.jvm.functions.Function1 onUpdate, O.p_2 composer, int changed) {
+    public static final void teamItem(List teams, TeamModel team, kotlin.jvm.functions.Function1 onUpdate, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teams, "teams");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(team, "team");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUpdate, "onUpdate");
-        composer.X(-549886783);
-        Object remembered = composer.K();
+        composer.startRestartGroup(-549886783);
+        Object remembered = composer.rememberedValue();
         V_2 empty = O.l_2.a;
         if (remembered == empty) {
             remembered = O.d.O(Boolean.FALSE, V_2.q);
-            composer.f0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         // expanded starts false, so the menu is closed the first time the item appears.
         MutableState expanded = (MutableState) remembered;
@@ -658,127 +659,127 @@ public abstract class TeamsComposeKt {
         a0.i_2 topStart = a0.b_2.l;
         a0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.p(adjust, topStart);
         F_2 boxPolicy = v.o_2.e(topStart, false);
-        int boxHash = composer.P_3;
-        CompositionLocalMap boxLocals = composer.m();
+        int boxHash = composer.compoundKeyHash;
+        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         a0.q_2 boxMaterialized = a0.a_2.d(composer, boxModifier);
         z0.k_2.k.getClass();
         z0.i_2 constructor = z0.j_2.b;
-        composer.Z();
-        if (composer.O_3) {
-            composer.l(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.i0();
+            composer.useNode();
         }
         z0.h_2 setMeasurePolicy = z0.j_2.f;
         O.d.W(composer, setMeasurePolicy, boxPolicy);
         z0.h_2 setLocals = z0.j_2.e;
         O.d.W(composer, setLocals, boxLocals);
         z0.h_2 setHash = z0.j_2.g;
-        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
             I0_2.o(boxHash, composer, boxHash, setHash);
         }
         z0.h_2 setModifier = z0.j_2.d;
         O.d.W(composer, setModifier, boxMaterialized);
         v.s_2 columnPolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
-        int columnHash = composer.P_3;
-        CompositionLocalMap columnLocals = composer.m();
+        int columnHash = composer.compoundKeyHash;
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         a0.q_2 columnMaterialized = a0.a_2.d(composer, base);
-        composer.Z();
-        if (composer.O_3) {
-            composer.l(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.i0();
+            composer.useNode();
         }
         O.d.W(composer, setMeasurePolicy, columnPolicy);
         O.d.W(composer, setLocals, columnLocals);
-        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             I0_2.o(columnHash, composer, columnHash, setHash);
         }
         O.d.W(composer, setModifier, columnMaterialized);
         v.b_2 start = v.j_2.a;
         d0_2 labelRowPolicy = c0_2.b(start, a0.b_2.u, composer, 0);
-        int labelRowHash = composer.P_3;
-        CompositionLocalMap labelRowLocals = composer.m();
+        int labelRowHash = composer.compoundKeyHash;
+        CompositionLocalMap labelRowLocals = composer.getCurrentCompositionLocalMap();
         a0.q_2 labelRowMaterialized = a0.a_2.d(composer, base);
-        composer.Z();
-        if (composer.O_3) {
-            composer.l(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.i0();
+            composer.useNode();
         }
         O.d.W(composer, setMeasurePolicy, labelRowPolicy);
         O.d.W(composer, setLocals, labelRowLocals);
-        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), labelRowHash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), labelRowHash)) {
             I0_2.o(labelRowHash, composer, labelRowHash, setHash);
         }
         O.d.W(composer, setModifier, labelRowMaterialized);
         w2.b(r0.c_2.d0(2131689640, composer), null, 0L, o2.g.A(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
-                0, null, ((y2_2) composer.k(z2.a)).k, composer, 3072, 0, 65526);
+                0, null, ((y2_2) composer.consume(z2.a)).k, composer, 3072, 0, 65526);
         w2.b(" * ", null, Palette.accent, o2.g.A(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3462, 0, 131058);
         // Closes the label row only; the column stays open for the spacer and the selector row.
-        composer.p(true);
+        composer.end(true);
         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, spacing));
         a0.q_2 centre = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(base,
-                ((K.v_2) composer.k(K.x_2.a)).r, L_2.a), spacing);
-        boolean expandedChanged = composer.f(expanded);
-        Object toggle = composer.K();
+                ((K.v_2) composer.consume(K.x_2.a)).r, L_2.a), spacing);
+        boolean expandedChanged = composer.changed(expanded);
+        Object toggle = composer.rememberedValue();
         if (expandedChanged || toggle == empty) {
             // The three C.r_2 lambdas (12, 13 and 14) all capture expanded. Each is rebuilt only
             // when expanded compares as changed.
             toggle = new C.r_2(expanded, 12);
-            composer.f0(toggle);
+            composer.updateRememberedValue(toggle);
         }
         a0.q_2 clickableRow = androidx.compose.foundation.a_2.f(centre, false, null, (kotlin.jvm.functions.Function0) toggle, 7);
         d0_2 selectorPolicy = c0_2.b(start, a0.b_2.v, composer, 48);
-        int selectorHash = composer.P_3;
-        CompositionLocalMap selectorLocals = composer.m();
+        int selectorHash = composer.compoundKeyHash;
+        CompositionLocalMap selectorLocals = composer.getCurrentCompositionLocalMap();
         a0.q_2 selectorMaterialized = a0.a_2.d(composer, clickableRow);
-        composer.Z();
-        if (composer.O_3) {
-            composer.l(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.i0();
+            composer.useNode();
         }
         O.d.W(composer, setMeasurePolicy, selectorPolicy);
         O.d.W(composer, setLocals, selectorLocals);
-        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), selectorHash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), selectorHash)) {
             I0_2.o(selectorHash, composer, selectorHash, setHash);
         }
         O.d.W(composer, setModifier, selectorMaterialized);
         w2.b(team.name, v.L_2.a(base, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131068);
-        boolean expandedChanged2 = composer.f(expanded);
-        Object iconClick = composer.K();
+        boolean expandedChanged2 = composer.changed(expanded);
+        Object iconClick = composer.rememberedValue();
         if (expandedChanged2 || iconClick == empty) {
             iconClick = new C.r_2(expanded, 13);
-            composer.f0(iconClick);
+            composer.updateRememberedValue(iconClick);
         }
         kotlin.jvm.functions.Function0 mediaIndicator = (kotlin.jvm.functions.Function0) iconClick;
         ComposableLambdaImpl menuIcon = TeamItemSingletons.menuIcon;
         x0_2.c(mediaIndicator, null, false, null, null, menuIcon, composer, 196608);
-        composer.p(true);
+        composer.end(true);
         // Together with the previous line this closes the selector row and then the column. The
         // box stays open for the menu and is closed at the end.
-        composer.p(true);
+        composer.end(true);
         boolean expand = (Boolean) expanded.getValue();
-        boolean expandedChanged3 = composer.f(expanded);
-        Object dismiss = composer.K();
+        boolean expandedChanged3 = composer.changed(expanded);
+        Object dismiss = composer.rememberedValue();
         if (expandedChanged3 || dismiss == empty) {
             dismiss = new C.r_2(expanded, 14);
-            composer.f0(dismiss);
+            composer.updateRememberedValue(dismiss);
         }
         K.e_2.a(expand, (kotlin.jvm.functions.Function0) dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                 ComposableLambdaKt.rememberComposableLambda(-1218709706, composer, new app.auth.J_2(teams, onUpdate, expanded, 3)), composer, 0, 48);
-        composer.p(true);
-        RecomposeScopeImpl scope = composer.t();
+        composer.end(true);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new J0_2(teams, team, onUpdate, changed, 12);
         }
     }
 
     /** The access dialog's options: a radio row per team, the selected one by id; a tap selects the team. */
-    public static final void SelectionList(List teams, app.ui.AccessLevel selected, kotlin.jvm.functions.Function1 onSelect, O.p_2 composer, int changed) {
+    public static final void SelectionList(List teams, app.ui.AccessLevel selected, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
         for (Object item : teams) {
             TeamModel team = (TeamModel) item;
             app.resources.ImageResources.radioOption(null, team.name, team.id.equals(selected.id),
@@ -790,30 +791,30 @@ public abstract class TeamsComposeKt {
      * A 16:9 preview box for one camera. It holds the stream view, the loading and offline
      * indicators, a status badge with the camera name, a status bar and a play button.
      */
-    public static final void cameraPreview(Camera camera, A0.s_2 onPlay, O.p_2 composer, int changed) {
-        composer.X(-77614364);
-        Context context = (Context) composer.k(l0_2.b);
-        Object remembered = composer.K();
+    public static final void cameraPreview(Camera camera, A0.s_2 onPlay, Composer composer, int changed) {
+        composer.startRestartGroup(-77614364);
+        Context context = (Context) composer.consume(l0_2.b);
+        Object remembered = composer.rememberedValue();
         V_2 empty = O.l_2.a;
         V_2 policy = V_2.q;
         if (remembered == empty) {
             remembered = O.d.O(Boolean.TRUE, policy);
-            composer.f0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         State isLoading = (MutableState) remembered;
-        Object rememberedText = composer.K();
+        Object rememberedText = composer.rememberedValue();
         if (rememberedText == empty) {
             rememberedText = O.d.O("", policy);
-            composer.f0(rememberedText);
+            composer.updateRememberedValue(rememberedText);
         }
         MutableState statusText = (MutableState) rememberedText;
-        Object rememberedStatus = composer.K();
+        Object rememberedStatus = composer.rememberedValue();
         if (rememberedStatus == empty) {
             rememberedStatus = O.d.O(null, policy);
-            composer.f0(rememberedStatus);
+            composer.updateRememberedValue(rememberedStatus);
         }
         MutableState streamStatus = (MutableState) rememberedStatus;
-        Object rememberedView = composer.K();
+        Object rememberedView = composer.rememberedValue();
         // The stream view is built once and reused. Clicks go to ignoreClick, gestures are off,
         // and the status listener writes to isLoading and statusText. A different camera passed
         // later does not rebuild it.
@@ -822,7 +823,7 @@ public abstract class TeamsComposeKt {
             view.setOnClick(CameraStreamCallbacks.ignoreClick);
             view.setStreamStatusListener(new M1_2(isLoading, 25, statusText));
             view.setGesturesEnabled(false);
-            composer.f0(view);
+            composer.updateRememberedValue(view);
             rememberedView = view;
         }
         CameraStreamView streamView = (CameraStreamView) rememberedView;
@@ -836,29 +837,29 @@ public abstract class TeamsComposeKt {
         T2.e_2 rectangle = L_2.a;
         a0.q_2 boxModifier = androidx.compose.foundation.a_2.b(frame, background, rectangle);
         F_2 boxPolicy = v.o_2.e(a0.b_2.l, false);
-        int boxHash = composer.P_3;
-        CompositionLocalMap boxLocals = composer.m();
+        int boxHash = composer.compoundKeyHash;
+        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         a0.q_2 boxMaterialized = a0.a_2.d(composer, boxModifier);
         z0.k_2.k.getClass();
         z0.i_2 constructor = z0.j_2.b;
-        composer.Z();
-        if (composer.O_3) {
-            composer.l(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.i0();
+            composer.useNode();
         }
         z0.h_2 setMeasurePolicy = z0.j_2.f;
         O.d.W(composer, setMeasurePolicy, boxPolicy);
         z0.h_2 setLocals = z0.j_2.e;
         O.d.W(composer, setLocals, boxLocals);
         z0.h_2 setHash = z0.j_2.g;
-        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
             I0_2.o(boxHash, composer, boxHash, setHash);
         }
         z0.h_2 setModifier = z0.j_2.d;
         O.d.W(composer, setModifier, boxMaterialized);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        composer.W(-583801346);
+        composer.startReplaceGroup(-583801346);
         State status;
         // the stream view is shown while no status is known yet, or for status codes 3 and 4
         showView: {
@@ -878,23 +879,23 @@ public abstract class TeamsComposeKt {
             status = streamStatus;
             androidx.compose.ui.viewinterop.a_2.a(factory, null, onReset, onRelease, null, composer, 3456, 18);
         }
-        composer.p(false);
-        composer.W(-583801015);
+        composer.end(false);
+        composer.startReplaceGroup(-583801015);
         boolean loading = (Boolean) isLoading.getValue();
         a0.i_2 center = a0.b_2.p;
         // The 64 spinner shows only while isLoading is true and no stream status has been set.
         if (loading && (StreamStatus) status.getValue() == null) {
             r0.c_2.d(androidx.compose.foundation.layout.c_2.i(boxScope.a(base, center), 64), composer, 0);
         }
-        composer.p(false);
+        composer.end(false);
         StreamStatus offlineCheck = (StreamStatus) status.getValue();
-        composer.W(-583800875);
+        composer.startReplaceGroup(-583800875);
         // Only code 2 adds the "Camera offline" icon. The tint below also treats 2 on its own.
         if (offlineCheck != null && offlineCheck.getCode() == 2) {
             j0_2.b(U3.a_2.I(), "Camera offline", androidx.compose.foundation.layout.a_2.g(base, 16),
                     x0_2.h(composer).w, composer, 432, 0);
         }
-        composer.p(false);
+        composer.end(false);
         a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
         float padding = 8;
         a0.q_2 paddedTop = androidx.compose.foundation.layout.a_2.g(fullWidth, padding);
@@ -903,18 +904,18 @@ public abstract class TeamsComposeKt {
         a0.h_2 centerVertically = a0.b_2.v;
         v.b_2 start = v.j_2.a;
         d0_2 topRowPolicy = c0_2.b(start, centerVertically, composer, 48);
-        int topRowHash = composer.P_3;
-        CompositionLocalMap topRowLocals = composer.m();
+        int topRowHash = composer.compoundKeyHash;
+        CompositionLocalMap topRowLocals = composer.getCurrentCompositionLocalMap();
         a0.q_2 topRowMaterialized = a0.a_2.d(composer, topBarModifier);
-        composer.Z();
-        if (composer.O_3) {
-            composer.l(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.i0();
+            composer.useNode();
         }
         O.d.W(composer, setMeasurePolicy, topRowPolicy);
         O.d.W(composer, setLocals, topRowLocals);
-        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), topRowHash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), topRowHash)) {
             I0_2.o(topRowHash, composer, topRowHash, setHash);
         }
         O.d.W(composer, setModifier, topRowMaterialized);
@@ -923,18 +924,18 @@ public abstract class TeamsComposeKt {
         a0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.g(
                 androidx.compose.foundation.a_2.b(clipped, labelBackground, rectangle), padding);
         d0_2 badgePolicy = c0_2.b(start, centerVertically, composer, 48);
-        int badgeHash = composer.P_3;
-        CompositionLocalMap badgeLocals = composer.m();
+        int badgeHash = composer.compoundKeyHash;
+        CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
         a0.q_2 badgeMaterialized = a0.a_2.d(composer, badgeModifier);
-        composer.Z();
-        if (composer.O_3) {
-            composer.l(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.i0();
+            composer.useNode();
         }
         O.d.W(composer, setMeasurePolicy, badgePolicy);
         O.d.W(composer, setLocals, badgeLocals);
-        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), badgeHash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
             I0_2.o(badgeHash, composer, badgeHash, setHash);
         }
         O.d.W(composer, setModifier, badgeMaterialized);
@@ -1033,7 +1034,7 @@ public abstract class TeamsComposeKt {
         } else {
             tintCode = null;
         }
-        composer.W(391824996);
+        composer.startReplaceGroup(391824996);
         long tint;
         // Tint by code: 3 gives h0.v_2.d_2, 2 the theme's w colour, and everything else, including
         // null, gives h0.v_2.c.
@@ -1044,7 +1045,7 @@ public abstract class TeamsComposeKt {
         } else {
             tint = x0_2.h(composer).w;
         }
-        composer.p(false);
+        composer.end(false);
         j0_2.b(statusIcon, "Record mode", iconModifier, tint, composer, 432, 0);
         StreamStatus textStatus = (StreamStatus) status.getValue();
         Integer textCode;
@@ -1062,38 +1063,38 @@ public abstract class TeamsComposeKt {
                     if (textCode == null || textCode.intValue() != 0) {
                         if (textCode == null || textCode.intValue() != 2) {
                             if (textCode == null || textCode.intValue() != 5) {
-                                composer.W(-671066043);
-                                composer.p(false);
+                                composer.startReplaceGroup(-671066043);
+                                composer.end(false);
                                 statusLabel = "Error";
                             } else {
-                                composer.W(391825859);
+                                composer.startReplaceGroup(391825859);
                                 statusLabel = r0.c_2.d0(2131689545, composer);
-                                composer.p(false);
+                                composer.end(false);
                             }
                         } else {
-                            composer.W(391825774);
+                            composer.startReplaceGroup(391825774);
                             statusLabel = r0.c_2.d0(2131689633, composer);
-                            composer.p(false);
+                            composer.end(false);
                         }
                     } else {
-                        composer.W(391825680);
+                        composer.startReplaceGroup(391825680);
                         statusLabel = r0.c_2.d0(2131689541, composer);
-                        composer.p(false);
+                        composer.end(false);
                     }
                 } else {
-                    composer.W(391825594);
+                    composer.startReplaceGroup(391825594);
                     statusLabel = r0.c_2.d0(2131689563, composer);
-                    composer.p(false);
+                    composer.end(false);
                 }
             } else {
-                composer.W(391825506);
+                composer.startReplaceGroup(391825506);
                 statusLabel = r0.c_2.d0(2131689538, composer);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.W(391825416);
+            composer.startReplaceGroup(391825416);
             statusLabel = r0.c_2.d0(2131689656, composer);
-            composer.p(false);
+            composer.end(false);
         }
         J_2 labelStyle = x0_2.j(composer).l;
         long white;
@@ -1102,13 +1103,13 @@ public abstract class TeamsComposeKt {
                 composer, 384, 0, 65530);
         // Closes the badge row. The camera name that follows still belongs to the top row, which
         // closes after it.
-        composer.p(true);
+        composer.end(true);
         w2.b(camera.name,
                 androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(x_2.s(
                 androidx.compose.foundation.layout.a_2.k(base, 4, 0.0F, 0.0F, 0.0F, 14), x0_2.i(composer).e),
                 labelBackground, rectangle), labelPadding, padding, labelPadding, padding), labelColor, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, x0_2.j(composer).l, composer, 384, 0, 65528);
-        composer.p(true);
+        composer.end(true);
         a0.q_2 statusBar = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(
                 boxScope.a(base, topAlignment), 1.0F), thin);
         // This bar follows camera.status.code from the model, not the stream status above. 1 gives
@@ -1117,47 +1118,47 @@ public abstract class TeamsComposeKt {
         long barColor;
         if (cameraState != 1) {
             if (cameraState != 2) {
-                composer.W(-583797361);
+                composer.startReplaceGroup(-583797361);
                 barColor = x0_2.h(composer).w;
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(-583797515);
+                composer.startReplaceGroup(-583797515);
                 barColor = x0_2.h(composer).a;
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.W(-583797425);
+            composer.startReplaceGroup(-583797425);
             barColor = x0_2.h(composer).C;
-            composer.p(false);
+            composer.end(false);
         }
         a0.q_2 statusBarModifier = androidx.compose.foundation.a_2.b(statusBar, barColor, rectangle);
         d0_2 barPolicy = c0_2.b(start, a0.b_2.u, composer, 0);
-        int barHash = composer.P_3;
-        CompositionLocalMap barLocals = composer.m();
+        int barHash = composer.compoundKeyHash;
+        CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
         a0.q_2 barMaterialized = a0.a_2.d(composer, statusBarModifier);
-        composer.Z();
-        if (composer.O_3) {
-            composer.l(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.i0();
+            composer.useNode();
         }
         O.d.W(composer, setMeasurePolicy, barPolicy);
         O.d.W(composer, setLocals, barLocals);
-        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), barHash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), barHash)) {
             I0_2.o(barHash, composer, barHash, setHash);
         }
         O.d.W(composer, setModifier, barMaterialized);
         // The status bar row has no children and is closed right after its modifier is set.
-        composer.p(true);
+        composer.end(true);
         n0.f_2 playIcon = F2.b_2.x();
         a0.q_2 playBorder = r0.c_2.a0(base, thin, x0_2.i(composer).e, 28);
         // The play lambda is rebuilt only when onPlay compares as changed. The icon is 64 square
         // with padding 16 inside a border of 2.
-        boolean onPlayChanged = composer.f(onPlay);
-        Object playClick = composer.K();
+        boolean onPlayChanged = composer.changed(onPlay);
+        Object playClick = composer.rememberedValue();
         if (onPlayChanged || playClick == empty) {
             playClick = new I(11, onPlay);
-            composer.f0(playClick);
+            composer.updateRememberedValue(playClick);
         }
         a0.q_2 playModifier = boxScope.a(androidx.compose.foundation.a_2.f(playBorder, false, null,
                 (kotlin.jvm.functions.Function0) playClick, 7), center);
@@ -1167,8 +1168,8 @@ public abstract class TeamsComposeKt {
                 androidx.compose.foundation.layout.c_2.m(playModifier, playSize), playSize), labelPadding), 0L,
                 composer, 48, 8);
         // Closes the outer 16:9 box.
-        composer.p(true);
-        RecomposeScopeImpl scope = composer.t();
+        composer.end(true);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new g0_2(camera, onPlay, changed, 17);
         }

@@ -103,7 +103,7 @@ import ranges.IntRangeHolder;
 
 import restart.StatusButtonLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -157,13 +157,13 @@ import app.workspace.users.UserListContent;
 
 public abstract class WorkspaceComponents {
     /** The login's registration step (step REGISTER of ScreenContentLambda case 8). */
-    public static final void registrationScreen(RegistrationState uiState, LoginViewModel2 viewModel, O.p_2 composer, int i) {
+    public static final void registrationScreen(RegistrationState uiState, LoginViewModel2 viewModel, Composer composer, int i) {
         SubmitForm(uiState, viewModel, composer, i);
     }
 
     /** The app's button under another name (see StatusButton). */
     public static final void actionButton(a0.q_2 modifier, String str, ViewState state, ButtonStyle style,
-            ComposeLayoutNode icon, ComposeLayoutNode icon2, Function0 onClick, O.p_2 composer, int i, int i2) {
+            ComposeLayoutNode icon, ComposeLayoutNode icon2, Function0 onClick, Composer composer, int i, int i2) {
         StatusButton(modifier, str, state, style, icon, icon2,
                 onClick instanceof Function0 ? onClick : new Function0() {
                     @Override
@@ -175,7 +175,7 @@ public abstract class WorkspaceComponents {
 
     /** The app's button under the name the access and removal dialogs use (see StatusButton). */
     public static final void ActionButton(a0.q_2 modifier, String str, ViewState state, ButtonStyle style,
-            ComposeLayoutNode icon, ComposeLayoutNode icon2, Function0 onClick, O.p_2 composer, int i, int i2) {
+            ComposeLayoutNode icon, ComposeLayoutNode icon2, Function0 onClick, Composer composer, int i, int i2) {
         StatusButton(modifier, str, state, style, icon, icon2, onClick, composer, i, i2);
     }
 
@@ -400,7 +400,7 @@ public abstract class WorkspaceComponents {
             // the composition locals, the key hash and the modifier. The key hash is written only
             // when inserting or when it differs from the remembered one.
             int outerKey = composer.compoundKeyHash;
-            CompositionLocalMap outerLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier outerModifier = ComposedModifier.materialize(composer, clickable);
             ApplyHolder constructor = ComposeUi.constructor;
             composer.startNode();
@@ -429,7 +429,7 @@ public abstract class WorkspaceComponents {
             RowMeasurePolicy innerPolicy = RowLayout.row(Arrangements.center, Alignments.centerVertically, composer,
                     54);
             int innerKey = composer.compoundKeyHash;
-            CompositionLocalMap innerLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier innerModifier = ComposedModifier.materialize(composer, innerPadding);
             composer.startNode();
             if (composer.inserting) {
@@ -788,7 +788,7 @@ public abstract class WorkspaceComponents {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         RowMeasurePolicy rowPolicy = RowLayout.row(Arrangements.start, centerVertically, composer, 48);
         int rowKey = composer.compoundKeyHash;
-        CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         ComposeModifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
         ApplyHolder constructor = ComposeUi.constructor;
         composer.startNode();
@@ -847,7 +847,7 @@ public abstract class WorkspaceComponents {
                 ((AppColorScheme) composer.consume(localColors)).avatarBackground, rectangle);
         ColumnMeasurePolicy avatarPolicy = ColumnLayout.column(center, centerHorizontally, composer, 54);
         int avatarKey = composer.compoundKeyHash;
-        CompositionLocalMap avatarLocals = composer.currentCompositionLocalScope();
+        CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
         ComposeModifier avatarMaterialized = ComposedModifier.materialize(composer, avatarModifier);
         composer.startNode();
         if (composer.inserting) {
@@ -883,7 +883,7 @@ public abstract class WorkspaceComponents {
                 padding), 1.0F);
         ColumnMeasurePolicy textPolicy = ColumnLayout.column(Arrangements.top, Alignments.start, composer, 0);
         int textKey = composer.compoundKeyHash;
-        CompositionLocalMap textLocals = composer.currentCompositionLocalScope();
+        CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
         ComposeModifier textMaterialized = ComposedModifier.materialize(composer, textModifier);
         composer.startNode();
         if (composer.inserting) {

@@ -7,7 +7,7 @@ import kotlin.collections.MapsKt;
 
 import O.V_2;
 import androidx.compose.runtime.MutableState;
-import O.p_2;
+import androidx.compose.runtime.Composer;
 import O.v0_2;
 
 import android.content.Context;
@@ -45,17 +45,17 @@ public abstract class CacheFetcher {
                 );
     }
 
-    public static final ResponseState fetch(String cacheKey, RequestSource source, p_2 composer) {
+    public static final ResponseState fetch(String cacheKey, RequestSource source, Composer composer) {
         try {
-            composer.W(-1446916879);
+            composer.startReplaceGroup(-1446916879);
 
-            Context context = (Context) composer.k(l0_2.b);
+            Context context = (Context) composer.consume(l0_2.b);
 
             // Slots are read in a fixed order: isLoading, hasRequestSend, error, response,
             // triedCache, then the callback. Each is created only while its slot holds O.l_2.a,
             // and later calls reuse the stored state. Reordering the reads hands stored states to
             // the wrong variables.
-            Object isLoadingSlot = composer.K();
+            Object isLoadingSlot = composer.rememberedValue();
             V_2 emptyKey = O.l_2.a;
             if (isLoadingSlot == emptyKey) {
                 // isLoading starts as TRUE, so the first result already reports loading before any
@@ -63,45 +63,45 @@ public abstract class CacheFetcher {
                 Boolean initialLoading = Boolean.TRUE;
                 V_2 neverEqualPolicy = V_2.q;
                 Object newIsLoading = O.d.O(initialLoading, neverEqualPolicy);
-                composer.f0(newIsLoading);
+                composer.updateRememberedValue(newIsLoading);
                 isLoadingSlot = newIsLoading;
             }
             MutableState isLoadingState = (MutableState) isLoadingSlot;
 
-            Object hasRequestSendSlot = composer.K();
+            Object hasRequestSendSlot = composer.rememberedValue();
             if (hasRequestSendSlot == emptyKey) {
                 Boolean initialRequestSend = Boolean.FALSE;
                 V_2 neverEqualPolicy = V_2.q;
                 Object newHasRequestSend = O.d.O(initialRequestSend, neverEqualPolicy);
-                composer.f0(newHasRequestSend);
+                composer.updateRememberedValue(newHasRequestSend);
                 hasRequestSendSlot = newHasRequestSend;
             }
             MutableState hasRequestSend = (MutableState) hasRequestSendSlot;
-            Object errorSlot = composer.K();
+            Object errorSlot = composer.rememberedValue();
             if (errorSlot == emptyKey) {
                 V_2 neverEqualPolicy = V_2.q;
                 Object newError = O.d.O(null, neverEqualPolicy);
-                composer.f0(newError);
+                composer.updateRememberedValue(newError);
                 errorSlot = newError;
             }
             MutableState errorState = (MutableState) errorSlot;
 
-            Object responseSlot = composer.K();
+            Object responseSlot = composer.rememberedValue();
             if (responseSlot == emptyKey) {
                 V_2 neverEqualPolicy = V_2.q;
                 Object newResponseValue = O.d.O(null, neverEqualPolicy);
-                composer.f0(newResponseValue);
+                composer.updateRememberedValue(newResponseValue);
                 responseSlot = newResponseValue;
             }
             MutableState responseState = (MutableState) responseSlot;
 
             // Slot 5: triedLoadingFromCache (MutableState<Boolean> = false)
-            Object triedCacheSlot = composer.K();
+            Object triedCacheSlot = composer.rememberedValue();
             if (triedCacheSlot == emptyKey) {
                 Boolean initialTriedCache = Boolean.FALSE;
                 V_2 neverEqualPolicy = V_2.q;
                 Object newTriedCache = O.d.O(initialTriedCache, neverEqualPolicy);
-                composer.f0(newTriedCache);
+                composer.updateRememberedValue(newTriedCache);
                 triedCacheSlot = newTriedCache;
             }
             MutableState triedLoadingFromCache = (MutableState) triedCacheSlot;
@@ -217,14 +217,14 @@ public abstract class CacheFetcher {
             newResponse.reload = newResponse.callback = new ResponseCoroutine(errorState, isLoadingState, hasRequestSend, triedLoadingFromCache, responseState,
                     context, source, sessionStore, cacheKey);
 
-            boolean dirtyFlag = composer.f(responseState);
-            Object rememberedCallback = composer.K();
+            boolean dirtyFlag = composer.changed(responseState);
+            Object rememberedCallback = composer.rememberedValue();
 
-            // The setter callback is recreated the first time and whenever composer.f reports
+            // The setter callback is recreated the first time and whenever composer.changed reports
             // responseState as changed.
             if (dirtyFlag || rememberedCallback == emptyKey) {
                 Object callback = new c0_2(responseState, 5);
-                composer.f0(callback);
+                composer.updateRememberedValue(callback);
                 rememberedCallback = callback;
             }
 
@@ -232,7 +232,7 @@ public abstract class CacheFetcher {
             Intrinsics.checkNotNullParameter(setReponse, "<set-?>");
 
             newResponse.setResponse = setReponse;
-            composer.p(false);
+            composer.end(false);
 
             return newResponse;
         } catch (Throwable e) {

@@ -2,7 +2,7 @@ package app.auth;
 
 import animation.AnimatedContentScope;
 import app.ui.util.AppUtils;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,16 +30,16 @@ public final class AnimatedContentLambda extends kotlin.jvm.internal.Lambda impl
         if (it.equals("members")) {
             composer.startReplaceableGroup(-538553054);
             AppUtils.ShowViewModelStateScreen(this.viewModel, composer, 8);
-            composer.endGroup(false);
+            composer.end(false);
         } else if (it.equals("pending") && this.showPending) {
             composer.startReplaceableGroup(-538552957);
             AppUtils.ObserveSearchScreen(this.viewModel, composer, 8);
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             // Any other string, or "pending" while hidden, composes an empty group so nothing is
             // drawn.
             composer.startReplaceableGroup(-538552892);
-            composer.endGroup(false);
+            composer.end(false);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -9,6 +9,7 @@ import app.timeline.ComposeSurfaceCall;
 
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Mode 0 draws the playback screen. Mode 1 wraps a mode 0 instance in a scaffold, moving its own
@@ -53,7 +54,7 @@ public final class ArchiveMapContent extends kotlin.jvm.internal.Lambda implemen
         switch (this.mode) {
             case 0:
                 ResponseState responseState = (ResponseState) obj;
-                O.p_2 composer = (O.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(responseState, "it");
                 // All three data values must be non-null. kotlin.jvm.internal.Intrinsics.checkNotNull is applied to each before use.
@@ -71,7 +72,7 @@ public final class ArchiveMapContent extends kotlin.jvm.internal.Lambda implemen
                 return kotlin.Unit.INSTANCE;
             default:
                 ResponseState responseState2 = (ResponseState) obj;
-                O.p_2 composer2 = (O.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(responseState2, "archiveMap");
                 ApiTask apiTask = new ApiTask(this.name, 4);

@@ -4,6 +4,7 @@ import app.api.ApiTask;
 import app.model.ResponseState;
 import app.timeline.ComposeSurfaceCall;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Receives the response for the "ArchiveMap" scaffold and hands it on as archiveMap of a mode 1
@@ -31,7 +32,7 @@ public final class ArchiveMapScreen extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         final boolean z;
         ResponseState responseState = (ResponseState) obj;
-        O.p_2 composer = (O.p_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(responseState, "response");
         final String str = this.name;

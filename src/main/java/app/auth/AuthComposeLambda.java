@@ -4,6 +4,7 @@ import K.f2_2;
 
 import com.google.android.gms.internal.measurement.I0_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 1 is the outer wrapper and kind 0 the inner recovery content. Both read the same viewModel
@@ -26,52 +27,52 @@ public final class AuthComposeLambda extends kotlin.jvm.internal.Lambda implemen
         switch (this.kind) {
             case 0:
                 {
-                    O.p_2 composer = (O.p_2) composerObj;
-                    // The body runs only unless the 0xb bits equal 2 and composer.B() is true. For
-                    // example, 2 with B true takes the P() branch, and 3 always runs the body.
-                    if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) composerObj;
+                    // The body runs only unless the 0xb bits equal 2 and composer.getSkipping() is true. For
+                    // example, 2 with getSkipping() true takes the skipToGroupEnd() branch, and 3 always runs the body.
+                    if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         a0.g alignment = a0.b_2.y;
                         v.e_2 arrangement = v.j_2.c;
                         a0.q_2 modifier = androidx.compose.foundation.layout.c_2.m(a0.n_2.a, 320);
                         v.s_2 measurePolicy = v.r_2.a(arrangement, alignment, composer, 54);
-                        int compositeKeyHash = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
+                        int compositeKeyHash = composer.compoundKeyHash;
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         a0.q_2 materialized = a0.a_2.d(composer, modifier);
                         z0.k_2.k.getClass();
                         z0.i_2 constructor = z0.j_2.b;
-                        composer.Z();
-                        if (composer.O_3) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         O.d.W(composer, z0.j_2.f, measurePolicy);
                         O.d.W(composer, z0.j_2.e, localMap);
                         z0.h_2 setKeyHash = z0.j_2.g;
-                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             I0_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         O.d.W(composer, z0.j_2.d, materialized);
                         // The state value must be a LoginState, or the cast throws
                         // ClassCastException.
                         E3.x_2.f((app.login.LoginState) this.state.getValue(), this.viewModel, composer, 72);
-                        // This closes the block opened by composer.Z(), so the content call must
+                        // This closes the block opened by composer.startReusableNode(), so the content call must
                         // stay between the two.
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    O.p_2 composer = (O.p_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The content is a new kind-0 instance carrying this viewModel and state,
                         // so the two layers always show the same model.
-                        f2_2.a(androidx.compose.foundation.layout.c_2.c, null, ((K.v_2) composer.k(K.x_2.a)).n, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(99777721, composer, new AuthComposeLambda(this.viewModel, this.state, 0)), composer, 12582918, 122);
+                        f2_2.a(androidx.compose.foundation.layout.c_2.c, null, ((K.v_2) composer.consume(K.x_2.a)).n, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(99777721, composer, new AuthComposeLambda(this.viewModel, this.state, 0)), composer, 12582918, 122);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -4,6 +4,7 @@ import app.api.ApiTask;
 import app.common.Closeables;
 import app.timeline.ComposeSurfaceCall;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Mode 0 opens the "CameraDetail" scaffold whose content is ArchiveMapScreen. Any other mode
@@ -34,11 +35,11 @@ public final class CameraDetailScreen extends kotlin.jvm.internal.Lambda impleme
         final boolean z;
         switch (this.mode) {
             case 0:
-                O.p_2 composer = (O.p_2) obj;
-                // When bits 0, 1 and 3 of obj2 equal 2 and composer.B() is true, only composer.P()
+                Composer composer = (Composer) obj;
+                // When bits 0, 1 and 3 of obj2 equal 2 and composer.getSkipping() is true, only composer.skipToGroupEnd()
                 // runs and nothing is drawn.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
                 final String str = this.name;
@@ -50,7 +51,7 @@ public final class CameraDetailScreen extends kotlin.jvm.internal.Lambda impleme
                 ComposeSurfaceCall.ScreenScaffold("CameraDetail", apiTask, false, backLabel, ComposableLambdaKt.rememberComposableLambda(394335965, composer, new ArchiveMapScreen(str, this.title, this.lastUpdated, z, z2, i)), composer, 24582, 4);
                 return kotlin.Unit.INSTANCE;
             default:
-                O.p_2 composer2 = (O.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // flags is forwarded with bit 0 set, so 4 becomes 5 before O.d.a0.
                 int updatedFlags = O.d.a0(this.flags | 1);

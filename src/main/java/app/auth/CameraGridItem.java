@@ -14,6 +14,7 @@ import model.CameraItem;
 
 import permissions.PermissionGate;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 public final class CameraGridItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List cameras;
@@ -29,24 +30,24 @@ public final class CameraGridItem extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         x.j_2 itemScope = (x.j_2) obj;
         int intValue = ((Number) obj2).intValue();
-        O.p_2 composer = (O.p_2) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Merge the change flags of the item scope and the index
         if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.f(itemScope) ? 4 : 2;
+            intValue2 |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.d(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // 146 is 128|16|2, meaning both arguments are unchanged. The item is skipped only then and
         // only when the composer allows it. Otherwise the camera at this index renders behind a
         // live-stream permission check on its id.
-        if ((intValue2 & 147) != 146 || !composer.B()) {
+        if ((intValue2 & 147) != 146 || !composer.getSkipping()) {
             CameraItem camera = (CameraItem) this.cameras.get(intValue);
             PermissionRecord[] permissionRecordArr = {new PermissionRecord(camera.id, DeviceType.Camera, PermissionKey.cameraStreamLive)};
             PermissionGate.require(permissionRecordArr, null, ComposableLambdaKt.rememberComposableLambda(2020883744, composer, new UiContentLambda(camera, 3, this.context)), composer, 392, 2);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -11,6 +11,7 @@ import app.model.WorkspaceInfo;
 import app.workspace.WorkspaceItemAction;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Field types depend on mode. In mode 0, selectedState, cameraState, callbackState and context
@@ -48,23 +49,23 @@ public final class CameraListItemContent extends kotlin.jvm.internal.Lambda impl
                 Object obj6 = this.cameraState;
                 final w.c_2 lazyItemScope = (w.c_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                final O.p_2 composer = (O.p_2) obj3;
+                final Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 // obj4 packs bits per argument: 0x6 for lazyItemScope and 0x30 for the index. An
-                // unset group is filled from composer.f or composer.d, giving 4 or 2 and 32 or 16.
+                // unset group is filled from composer.changed of the object or of the int, giving 4 or 2 and 32 or 16.
                 if ((intValue2 & 6) == 0) {
-                    i3 = (composer.f(lazyItemScope) ? i6 : i5) | intValue2;
+                    i3 = (composer.changed(lazyItemScope) ? i6 : i5) | intValue2;
                 } else {
                     i3 = intValue2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    i3 |= composer.d(intValue) ? i : i2;
+                    i3 |= composer.changed(intValue) ? i : i2;
                 }
-                // 147 masks bits 0, 1, 4 and 7. The item goes through composer.P() instead of
-                // drawing only when they equal 146 (bit 0 clear, the rest set) and composer.B() is
+                // 147 masks bits 0, 1, 4 and 7. The item goes through composer.skipToGroupEnd() instead of
+                // drawing only when they equal 146 (bit 0 clear, the rest set) and composer.getSkipping() is
                 // true.
-                if ((i3 & 147) == 146 && composer.B()) {
-                    composer.P();
+                if ((i3 & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The index must lie inside items. The caller sizes the list from the same
                     // list it passes here.
@@ -78,18 +79,18 @@ public final class CameraListItemContent extends kotlin.jvm.internal.Lambda impl
             default:
                 final w.c_2 lazyItemScope2 = (w.c_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                O.p_2 composer2 = (O.p_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 6) == 0) {
-                    i3 = (composer2.f(lazyItemScope2) ? i6 : i5) | intValue4;
+                    i3 = (composer2.changed(lazyItemScope2) ? i6 : i5) | intValue4;
                 } else {
                     i3 = intValue4;
                 }
                 if ((intValue4 & 48) == 0) {
-                    i3 |= composer2.d(intValue3) ? i : i2;
+                    i3 |= composer2.changed(intValue3) ? i : i2;
                 }
-                if ((i3 & 147) == 146 && composer2.B()) {
-                    composer2.P();
+                if ((i3 & 147) == 146 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     final UserData userData = (UserData) ((List) this.items).get(intValue3);
                     final WorkspaceInfo workspaceInfo2 = (WorkspaceInfo) ((androidx.compose.runtime.MutableState) this.selectedState).getValue();

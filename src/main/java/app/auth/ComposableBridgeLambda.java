@@ -2,6 +2,7 @@ package app.auth;
 
 import app.login.DashboardViewModel;
 import app.ui.screens.ScreenUtils;
+import androidx.compose.runtime.Composer;
 
 /**
  * Ids 0 and 2 draw the drawer content and any other id draws the drawer scaffold. All of them skip
@@ -25,17 +26,17 @@ public final class ComposableBridgeLambda extends kotlin.jvm.internal.Lambda imp
         switch (this.switchId) {
             case 0:
             case 2:
-                O.p_2 composer = (O.p_2) obj;
-                if ((intValue & 11) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) obj;
+                if ((intValue & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ScreenUtils.showDrawerContent(this.navState, this.viewModel, composer, 64);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                O.p_2 composer2 = (O.p_2) obj;
-                if ((intValue & 11) == 2 && composer2.B()) {
-                    composer2.P();
+                Composer composer2 = (Composer) obj;
+                if ((intValue & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     ScreenUtils.showDrawerScaffold(this.navState, this.viewModel, composer2, 64);
                 }

@@ -9,6 +9,7 @@ import K.z2;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
@@ -84,12 +85,12 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                O.p_2 composer = (O.p_2) obj;
-                // Content is emitted unless the flags masked with 11 equal exactly 2 and B() is
-                // true; in that case only P() runs. For example, flags 6 give 6 & 11 = 2, so B()
+                Composer composer = (Composer) obj;
+                // Content is emitted unless the flags masked with 11 equal exactly 2 and getSkipping() is
+                // true; in that case only skipToGroupEnd() runs. For example, flags 6 give 6 & 11 = 2, so getSkipping()
                 // decides, while flags 3 give 3 and always compose. The same test guards every
                 // branch.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     v.e_2 arrangement = v.j_2.c;
                     a0.g alignment = a0.b_2.y;
                     float size = 64;
@@ -97,189 +98,189 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     // order. Variants 10 and 11 repeat this without the a_2.g(..., 8) step.
                     a0.q_2 clipped = E3.x_2.s(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier, size), size), 8), B.e_2.a(size));
                     StaticProvidableCompositionLocal colorsKey = K.x_2.a;
-                    a0.q_2 background = androidx.compose.foundation.a_2.b(clipped, ((K.v_2) composer.k(colorsKey)).r, backgroundShape);
+                    a0.q_2 background = androidx.compose.foundation.a_2.b(clipped, ((K.v_2) composer.consume(colorsKey)).r, backgroundShape);
                     v.s_2 measurePolicy = v.r_2.a(arrangement, alignment, composer, 54);
-                    // compoundKey is read from P_3 before Z(), so the later comparison uses the
+                    // compoundKey is read from compoundKeyHash before startReusableNode(), so the later comparison uses the
                     // value from before this node starts.
-                    int compoundKey = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap locals = composer.m();
+                    int compoundKey = composer.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     a0.q_2 materialized = a0.a_2.d(composer, background);
                     z0.k_2.k.getClass();
                     z0.i_2 factory = z0.j_2.b;
-                    // Z() here and p(true) below are always paired on this path; keep them
+                    // startReusableNode() here and end(true) below are always paired on this path; keep them
                     // together if content is added in between.
-                    composer.Z();
-                    // l(factory) runs only when O_3 is set, otherwise i0() runs instead; exactly
-                    // one of them follows Z().
-                    if (composer.O_3) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    // createNode(factory) runs only when inserting is set, otherwise useNode() runs instead; exactly
+                    // one of them follows startReusableNode().
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     O.d.W(composer, z0.j_2.f, measurePolicy);
                     O.d.W(composer, z0.j_2.e, locals);
                     z0.h_2 keyUpdater = z0.j_2.g;
-                    // The key updater runs only when O_3 is set or K() no longer equals the
+                    // The key updater runs only when inserting is set or rememberedValue() no longer equals the
                     // captured compoundKey.
-                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         I0_2.o(compoundKey, composer, compoundKey, keyUpdater);
                     }
                     O.d.W(composer, z0.j_2.d, materialized);
                     // Tinted with slot q of the colors, while the background above uses slot r.
-                    K.j0_2.b(AppUtils.roundIcon(), "", null, ((K.v_2) composer.k(colorsKey)).q, composer, 48, 4);
-                    composer.p(true);
+                    K.j0_2.b(AppUtils.roundIcon(), "", null, ((K.v_2) composer.consume(colorsKey)).q, composer, 48, 4);
+                    composer.end(true);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 1: {
-                O.p_2 composer = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     a0.q_2 padded = androidx.compose.foundation.layout.a_2.g(modifier, 16);
                     // The device default zone is read on every composition, so a changed zone
                     // appears the next time this branch runs.
                     String zone = ZoneId.systemDefault().toString();
-                    I0.J_2 style = ((y2_2) composer.k(z2.a)).f;
+                    I0.J_2 style = ((y2_2) composer.consume(z2.a)).f;
                     kotlin.jvm.internal.Intrinsics.checkNotNull(zone);
                     w2.b(zone, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 2: {
-                O.p_2 composer = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     a0.n_2 companion = a0.n_2.a;
                     a0.q_2 padded = androidx.compose.foundation.layout.a_2.g(companion, 16);
                     v.s_2 measurePolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
-                    int compoundKey = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap locals = composer.m();
+                    int compoundKey = composer.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     a0.q_2 materialized = a0.a_2.d(composer, padded);
                     z0.k_2.k.getClass();
                     z0.i_2 factory = z0.j_2.b;
-                    composer.Z();
-                    if (composer.O_3) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     O.d.W(composer, z0.j_2.f, measurePolicy);
                     O.d.W(composer, z0.j_2.e, locals);
                     z0.h_2 keyUpdater = z0.j_2.g;
-                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         I0_2.o(compoundKey, composer, compoundKey, keyUpdater);
                     }
                     O.d.W(composer, z0.j_2.d, materialized);
                     // Only the fourth padding value, 8, is passed; the mask 7 leaves the other
                     // three at their defaults.
                     a0.q_2 bottomPadded = androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 0.0F, 0.0F, 8, 7);
-                    w2.b(r0.c_2.d0(2131689684, composer), bottomPadded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.k(z2.a)).k, composer, 48, 0, 65532);
+                    w2.b(r0.c_2.d0(2131689684, composer), bottomPadded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(z2.a)).k, composer, 48, 0, 65532);
                     // Slot r is the same color used for the round-icon backgrounds in variants 0,
                     // 6, 10 and 11.
-                    long color = ((K.v_2) composer.k(K.x_2.a)).r;
+                    long color = ((K.v_2) composer.consume(K.x_2.a)).r;
                     f2_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), null, color, 0L, 0.0F, 0.0F, null, SectionContents.lineContent, composer, 12582918, 122);
-                    composer.p(true);
+                    composer.end(true);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 3: {
-                O.p_2 composer = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     r0.c_2.e(0, composer);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 4: {
-                O.p_2 composer = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // A fresh FormViewModel is constructed every time this branch runs.
                     ScreenUtils.showWelcomeContent(new FormViewModel(), composer, 8);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 5: {
-                O.p_2 composer = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Both view models are constructed anew every time this branch runs.
                     ScreenUtils.showSessionContent(new AuthStateViewModel(), new FormViewModel(), composer, 72);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 6: {
-                O.p_2 composer = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     v.e_2 arrangement = v.j_2.c;
                     a0.g alignment = a0.b_2.y;
                     float size = 64;
                     a0.q_2 clipped = E3.x_2.s(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier, size), size), 8), B.e_2.a(size));
                     StaticProvidableCompositionLocal colorsKey = K.x_2.a;
-                    a0.q_2 background = androidx.compose.foundation.a_2.b(clipped, ((K.v_2) composer.k(colorsKey)).r, backgroundShape);
+                    a0.q_2 background = androidx.compose.foundation.a_2.b(clipped, ((K.v_2) composer.consume(colorsKey)).r, backgroundShape);
                     v.s_2 measurePolicy = v.r_2.a(arrangement, alignment, composer, 54);
-                    int compoundKey = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap locals = composer.m();
+                    int compoundKey = composer.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     a0.q_2 materialized = a0.a_2.d(composer, background);
                     z0.k_2.k.getClass();
                     z0.i_2 factory = z0.j_2.b;
-                    composer.Z();
-                    if (composer.O_3) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     O.d.W(composer, z0.j_2.f, measurePolicy);
                     O.d.W(composer, z0.j_2.e, locals);
                     z0.h_2 keyUpdater = z0.j_2.g;
-                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         I0_2.o(compoundKey, composer, compoundKey, keyUpdater);
                     }
                     O.d.W(composer, z0.j_2.d, materialized);
-                    K.j0_2.b(AppUtils.roundIcon(), "", null, ((K.v_2) composer.k(colorsKey)).q, composer, 48, 4);
-                    composer.p(true);
+                    K.j0_2.b(AppUtils.roundIcon(), "", null, ((K.v_2) composer.consume(colorsKey)).q, composer, 48, 4);
+                    composer.end(true);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 7: {
-                O.p_2 composer = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     K.j0_2.b(AppUtils.plainIcon(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 8: {
-                O.p_2 composer = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     K.j0_2.b(AppUtils.plainIcon(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 9: {
-                O.p_2 composer = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     n0.f_2 arrowUp = U3.a_2.q;
                     // The vector is built only while U3.a_2.q is null and is then stored there, so
                     // later compositions reuse the same instance. All coordinates lie within the
@@ -306,108 +307,108 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     K.j0_2.b(arrowUp, "Back to top", null, 0L, composer, 48, 12);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 10: {
-                O.p_2 composer = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     v.e_2 arrangement = v.j_2.c;
                     a0.g alignment = a0.b_2.y;
                     float size = 64;
                     a0.q_2 clipped = E3.x_2.s(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier, size), size), B.e_2.a(size));
                     StaticProvidableCompositionLocal colorsKey = K.x_2.a;
-                    a0.q_2 background = androidx.compose.foundation.a_2.b(clipped, ((K.v_2) composer.k(colorsKey)).r, backgroundShape);
+                    a0.q_2 background = androidx.compose.foundation.a_2.b(clipped, ((K.v_2) composer.consume(colorsKey)).r, backgroundShape);
                     v.s_2 measurePolicy = v.r_2.a(arrangement, alignment, composer, 54);
-                    int compoundKey = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap locals = composer.m();
+                    int compoundKey = composer.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     a0.q_2 materialized = a0.a_2.d(composer, background);
                     z0.k_2.k.getClass();
                     z0.i_2 factory = z0.j_2.b;
-                    composer.Z();
-                    if (composer.O_3) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     O.d.W(composer, z0.j_2.f, measurePolicy);
                     O.d.W(composer, z0.j_2.e, locals);
                     z0.h_2 keyUpdater = z0.j_2.g;
-                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         I0_2.o(compoundKey, composer, compoundKey, keyUpdater);
                     }
                     O.d.W(composer, z0.j_2.d, materialized);
-                    K.j0_2.b(AppUtils.roundIcon(), "", null, ((K.v_2) composer.k(colorsKey)).q, composer, 48, 4);
-                    composer.p(true);
+                    K.j0_2.b(AppUtils.roundIcon(), "", null, ((K.v_2) composer.consume(colorsKey)).q, composer, 48, 4);
+                    composer.end(true);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 11: {
-                O.p_2 composer = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     v.e_2 arrangement = v.j_2.c;
                     a0.g alignment = a0.b_2.y;
                     float size = 64;
                     a0.q_2 clipped = E3.x_2.s(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier, size), size), B.e_2.a(size));
                     StaticProvidableCompositionLocal colorsKey = K.x_2.a;
-                    a0.q_2 background = androidx.compose.foundation.a_2.b(clipped, ((K.v_2) composer.k(colorsKey)).r, backgroundShape);
+                    a0.q_2 background = androidx.compose.foundation.a_2.b(clipped, ((K.v_2) composer.consume(colorsKey)).r, backgroundShape);
                     v.s_2 measurePolicy = v.r_2.a(arrangement, alignment, composer, 54);
-                    int compoundKey = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap locals = composer.m();
+                    int compoundKey = composer.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     a0.q_2 materialized = a0.a_2.d(composer, background);
                     z0.k_2.k.getClass();
                     z0.i_2 factory = z0.j_2.b;
-                    composer.Z();
-                    if (composer.O_3) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     O.d.W(composer, z0.j_2.f, measurePolicy);
                     O.d.W(composer, z0.j_2.e, locals);
                     z0.h_2 keyUpdater = z0.j_2.g;
-                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         I0_2.o(compoundKey, composer, compoundKey, keyUpdater);
                     }
                     O.d.W(composer, z0.j_2.d, materialized);
-                    K.j0_2.b(AppUtils.roundIcon(), "", null, ((K.v_2) composer.k(colorsKey)).q, composer, 48, 4);
-                    composer.p(true);
+                    K.j0_2.b(AppUtils.roundIcon(), "", null, ((K.v_2) composer.consume(colorsKey)).q, composer, 48, 4);
+                    composer.end(true);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 12: {
-                O.p_2 composer = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     r0.c_2.e(0, composer);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 13: {
-                O.p_2 composer = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
-                    f2_2.a(androidx.compose.foundation.layout.c_2.c, null, ((K.v_2) composer.k(K.x_2.a)).n, 0L, 0.0F, 0.0F, null, IndexHelper.content, composer, 12582918, 122);
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    f2_2.a(androidx.compose.foundation.layout.c_2.c, null, ((K.v_2) composer.consume(K.x_2.a)).n, 0L, 0.0F, 0.0F, null, IndexHelper.content, composer, 12582918, 122);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 14: {
-                O.p_2 composer = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // The same flag flow is collected here and in variant 16.
                     androidx.compose.runtime.MutableState toggleState = O.d.v(FlagToggle.state.valueFlow, composer);
-                    Context context = (Context) composer.k(A0.l0_2.b);
+                    Context context = (Context) composer.consume(A0.l0_2.b);
                     Boolean value = (Boolean) toggleState.getValue();
                     // Unboxing throws a NullPointerException if the flow yields null, and this
                     // happens before the effect below is registered.
@@ -420,40 +421,40 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     O.d.a(K0_2.l.provides(U0.k_2.Rtl), ComposableLambdaKt.rememberComposableLambda(-2131249955, composer, new app.ui2.ProfileScreenLambda(toggleState, 5, false)), composer, 56);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 15: {
-                O.p_2 composer = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     r0.c_2.d(androidx.compose.foundation.layout.c_2.i(modifier, 64), composer, 6);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 16: {
-                O.p_2 composer = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     FlagToggle.show((Boolean) O.d.v(FlagToggle.state.valueFlow, composer).getValue(), false, ToggleContents.content, composer, 384);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 17: {
-                O.p_2 composer = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
-                    Object remembered = composer.K();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    Object remembered = composer.rememberedValue();
                     O.V_2 empty = O.l_2.a;
                     // O.l_2.a marks an empty slot. The first composition stores a state holding
                     // the current time, and later ones reuse it.
                     if (remembered == empty) {
                         remembered = O.d.N(System.currentTimeMillis());
-                        composer.f0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     androidx.compose.runtime.MutableLongState timeState = (androidx.compose.runtime.MutableLongState) remembered;
                     kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
@@ -463,42 +464,42 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     // than that.
                     long startMillis = System.currentTimeMillis() - 86400000000L;
                     Period period = Period.Months;
-                    boolean changed = composer.f(timeState);
-                    Object callback = composer.K();
+                    boolean changed = composer.changed(timeState);
+                    Object callback = composer.rememberedValue();
                     // The callback is rebuilt when timeState has changed or the slot is empty;
                     // otherwise the stored one is reused.
                     if (changed || callback == empty) {
                         callback = new EventQuery(0, timeState);
-                        composer.f0(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     // The chart is given an empty list, so it is drawn with no data between these
                     // two timestamps.
                     RangeChart.show(null, period, emptyList, "1", currentTimeMillis, startMillis, false, 0, (kotlin.jvm.functions.Function1) callback, composer, 12586416, 65);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 18: {
-                O.p_2 composer = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // The 432 flag value here differs from the 48 used by the other icon calls,
                     // which pass no modifier.
                     K.j0_2.b(AppUtils.plainIcon(), "", androidx.compose.foundation.layout.a_2.g(modifier, 10), 0L, composer, 432, 8);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             default: {
-                O.p_2 composer = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     K.j0_2.b(AppUtils.plainIcon(), "", androidx.compose.foundation.layout.a_2.g(modifier, 10), 0L, composer, 432, 8);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }

@@ -1,5 +1,7 @@
 package app.auth;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-invokes one login screen function with the stored state, view model and flags. Kind 0 to 5
  * pick a view, and any other value picks LoginPage.
@@ -21,7 +23,7 @@ public final class ComposeRecomposeUpdater extends kotlin.jvm.internal.Lambda im
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
-        O.p_2 composer = (O.p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         switch (kind) {
             case 0:

@@ -13,6 +13,7 @@ import icons.FilledIcons;
 
 import ir.torrivel.app.DashboardActivity;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body chosen by switchId. Case 0 shows the dialog content while visibleState is false,
@@ -36,22 +37,22 @@ public final class DashboardScreenLambda extends kotlin.jvm.internal.Lambda impl
         int intValue = ((Number) obj2).intValue();
         switch (this.switchId) {
             case 0:
-                O.p_2 composer = (O.p_2) obj;
+                Composer composer = (Composer) obj;
                 // Nothing changed and the composer may skip: skip this group
-                if ((intValue & 11) == 2 && composer.B()) {
-                    composer.P();
+                if ((intValue & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     androidx.compose.runtime.MutableState mutableState = this.visibleState;
                     DashboardActivity dashboardActivity = this.activity;
                     if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                        composer.W(-1676778827);
+                        composer.startReplaceGroup(-1676778827);
                         // The dialog path needs the activity's viewModel. A null value ends in an
                         // exception instead of drawing nothing, so it must be set before this
                         // composes.
                         DashboardViewModel dashboardViewModel = dashboardActivity.viewModel;
                         if (dashboardViewModel != null) {
                             ScreenUtils.showDialogContent(dashboardViewModel, composer, 8);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
@@ -59,46 +60,46 @@ public final class DashboardScreenLambda extends kotlin.jvm.internal.Lambda impl
                     } else {
                         // This branch uses a different key than the one above, so switching
                         // visibleState replaces the group instead of reusing it.
-                        composer.W(-1676778727);
+                        composer.startReplaceGroup(-1676778727);
                         a0.n_2 modifierCompanion = a0.n_2.a;
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                         a0.g alignmentVertical = a0.b_2.y;
                         v.s_2 measurePolicy = v.r_2.a(v.j_2.c, alignmentVertical, composer, 54);
-                        int compositeKeyHash = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
+                        int compositeKeyHash = composer.compoundKeyHash;
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         a0.q_2 modifier = a0.a_2.d(composer, fillElement);
                         z0.k_2.k.getClass();
                         z0.i_2 layoutFactory = z0.j_2.b;
-                        // A new node is built from layoutFactory only when composer.O_3 is set;
+                        // A new node is built from layoutFactory only when composer.inserting is set;
                         // otherwise the existing one is reused. The key hash below is written only
                         // then or when the stored value differs.
-                        composer.Z();
-                        if (composer.O_3) {
-                            composer.l(layoutFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(layoutFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         O.d.W(composer, z0.j_2.f, measurePolicy);
                         O.d.W(composer, z0.j_2.e, localMap);
                         z0.h_2 applyHolder = z0.j_2.g;
-                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             I0_2.o(compositeKeyHash, composer, compositeKeyHash, applyHolder);
                         }
                         O.d.W(composer, z0.j_2.d, modifier);
                         FilledIcons.icon(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 64), composer, 6);
-                        // These two closes pair with the Z and W calls above. The other branch
-                        // opens only its W group and closes once.
-                        composer.p(true);
-                        composer.p(false);
+                        // These two closes pair with the startReusableNode and startReplaceGroup calls above. The other branch
+                        // opens only its startReplaceGroup group and closes once.
+                        composer.end(true);
+                        composer.end(false);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                O.p_2 composer2 = (O.p_2) obj;
-                if ((intValue & 11) == 2 && composer2.B()) {
-                    composer2.P();
+                Composer composer2 = (Composer) obj;
+                if ((intValue & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    f2_2.a(androidx.compose.foundation.layout.c_2.c, null, ((K.v_2) composer2.k(K.x_2.a)).n, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1200292767, composer2, new DashboardScreenLambda(this.activity, this.visibleState, 0)), composer2, 12582918, 122);
+                    f2_2.a(androidx.compose.foundation.layout.c_2.c, null, ((K.v_2) composer2.consume(K.x_2.a)).n, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1200292767, composer2, new DashboardScreenLambda(this.activity, this.visibleState, 0)), composer2, 12582918, 122);
                 }
                 return kotlin.Unit.INSTANCE;
         }

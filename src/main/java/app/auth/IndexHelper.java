@@ -6,6 +6,7 @@ import app.auth2.SessionStore;
 import app.timeline.ComposeSurfaceCall;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * content: MainActivity's workspaces screen (inside the themed surface): the signed-in user
@@ -23,17 +24,17 @@ public final class IndexHelper extends kotlin.jvm.internal.Lambda implements kot
 
     @Override
     public Object invoke(Object itemScope, Object composerObject, Object changed) {
-        O.p_2 composer = (O.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         K.w2.b(r0.c_2.d0(2131689551, composer), androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 8), 0L, 0L, null, null, null,
-                0L, null, null, 0L, 0, false, 0, 0, null, ((K.y2_2) composer.k(K.z2.a)).h, composer, 0, 0, 131068);
+                0L, null, null, 0L, 0, false, 0, 0, null, ((K.y2_2) composer.consume(K.z2.a)).h, composer, 0, 0, 131068);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object composerObject, Object changed) {
-        O.p_2 composer = (O.p_2) composerObject;
-        Context context = (Context) composer.k(A0.l0_2.b);
-        Object remembered = composer.K();
+        Composer composer = (Composer) composerObject;
+        Context context = (Context) composer.consume(A0.l0_2.b);
+        Object remembered = composer.rememberedValue();
         if (remembered == O.l_2.a) {
             styledtext.AnnotatedTextBuilder link = new styledtext.AnnotatedTextBuilder();
             link.append("برای ساخت میز کار، از طریق آدرس ");
@@ -43,7 +44,7 @@ public final class IndexHelper extends kotlin.jvm.internal.Lambda implements kot
             link.append(" اقدام کنید.");
             remembered = new Object[] {O.d.O(Boolean.FALSE, O.V_2.q), O.d.O(Boolean.TRUE, O.V_2.q),
                     O.d.O(new app.model.WorkspaceInfo(), O.V_2.q), link.build(), new WorkspaceSelectLambda(context, 0)};
-            composer.f0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Object[] states = (Object[]) remembered;
         ComposeSurfaceCall.show("USER", new heartbeat.Dispatcher(16), false, "", ComposableLambdaKt.rememberComposableLambda(-1962740152, composer,

@@ -7,6 +7,7 @@ import app.account.TeamsComposeKt;
 import images.WorkspaceImages;
 
 import model.WorkspaceInfo;
+import androidx.compose.runtime.Composer;
 
 /**
  * Four composable slots for one workspace. Id 0 shows the name, 1 the image with loading and
@@ -27,25 +28,25 @@ public final class InvitationTextLambda extends kotlin.jvm.internal.Lambda imple
         int intValue = ((Number) obj2).intValue();
         switch (this.switchId) {
             case 0:
-                O.p_2 composer = (O.p_2) obj;
-                if ((intValue & 11) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) obj;
+                if ((intValue & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     w2.b(this.invitation.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                O.p_2 composer2 = (O.p_2) obj;
-                if ((intValue & 11) == 2 && composer2.B()) {
-                    composer2.P();
+                Composer composer2 = (Composer) obj;
+                if ((intValue & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     TeamsComposeKt.remoteImage(a0.n_2.a, WorkspaceImages.imageUrl(this.invitation), "", ImagePlaceholders.loading, ImagePlaceholders.failure, null, composer2, 28038, 32);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                O.p_2 composer3 = (O.p_2) obj;
-                if ((intValue & 11) == 2 && composer3.B()) {
-                    composer3.P();
+                Composer composer3 = (Composer) obj;
+                if ((intValue & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     WorkspaceInfo workspaceInfo = this.invitation;
                     // Only an exact "pending" status gets the fixed Persian waiting text. Every
@@ -54,9 +55,9 @@ public final class InvitationTextLambda extends kotlin.jvm.internal.Lambda imple
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                O.p_2 composer4 = (O.p_2) obj;
-                if ((intValue & 11) == 2 && composer4.B()) {
-                    composer4.P();
+                Composer composer4 = (Composer) obj;
+                if ((intValue & 11) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     WorkspaceInfo workspaceInfo2 = this.invitation;
                     // Pending invitation, expired trial, or a workspace that is temporarily unavailable

@@ -5,7 +5,7 @@ import app.ui2.LocalTypography;
 import app.ui2.Text;
 import com.google.android.gms.internal.measurement.I0_2;
 import compose.ComposeStateUtils;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,7 +57,7 @@ public final class ItemComposables extends kotlin.jvm.internal.Lambda implements
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body is skipped only when the masked change flags equal 16 and the composer
                 // allows skipping. Otherwise the item is composed again.
-                if ((intValue & 81) == 16 && composer.skipping()) {
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The resource id is passed on as it stands.
@@ -74,19 +74,19 @@ public final class ItemComposables extends kotlin.jvm.internal.Lambda implements
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((intValue2 & 81) == 16 && composer2.skipping()) {
+                if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Emits a full-width row node holding a single icon
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.defaultValue;
                     ComposeModifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0f);
                     MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.centerVertically, composer2, 6);
-                    int iCompositeKeyHash = composer2.compositeKeyHash;
-                    CompositionLocalMap currentNode = composer2.currentNode();
+                    int iCompositeKeyHash = composer2.compoundKeyHash;
+                    CompositionLocalMap currentNode = composer2.getCurrentCompositionLocalMap();
                     ComposeModifier composeModifierMaterialize = ComposedModifier.materialize(composer2, modifierFillMaxWidth);
                     ComposeCompanion.companion.getClass();
                     LayoutFactory layoutFactory = ComposeUi.constructor;
-                    // startNode must be matched by the endGroup(true) at the end of this branch.
+                    // startNode must be matched by the end(true) at the end of this branch.
                     // Anything emitted in between becomes a child of this row.
                     composer2.startNode();
                     // On first insertion a new layout node is created; on recomposition the
@@ -103,12 +103,12 @@ public final class ItemComposables extends kotlin.jvm.internal.Lambda implements
                     ApplyHolder applyHolder = ComposeUi.block;
                     // The composite key hash is written only when inserting, or when the stored
                     // slot no longer matches the current hash.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(iCompositeKeyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {
                         I0_2.o(iCompositeKeyHash, composer2, iCompositeKeyHash, applyHolder);
                     }
                     ComposeStateUtils.set(composer2, ComposeUi.setModifier, composeModifierMaterialize);
                     FilledIcons.icon(androidx.compose.foundation.layout.c_2.i(modifierCompanion2, 64), composer2, 6);
-                    composer2.endGroup(true);
+                    composer2.end(true);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -116,7 +116,7 @@ public final class ItemComposables extends kotlin.jvm.internal.Lambda implements
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
-                if ((intValue3 & 81) == 16 && composer3.skipping()) {
+                if ((intValue3 & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion3 = ModifierCompanion.defaultValue;

@@ -6,6 +6,7 @@ import com.google.android.gms.internal.measurement.I0_2;
 
 import ir.torrivel.app.LoginActivity;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 1 wraps a kind-0 instance as its content, and kind 0 lays out the login screen. Both use
@@ -37,31 +38,31 @@ public final class LoginScreenLambda extends kotlin.jvm.internal.Lambda implemen
         switch (kind) {
             case 0:
                 {
-                    O.p_2 composer = (O.p_2) composerObj;
-                    // The body is skipped only when the 0xb bits equal 2 and composer.B() is true.
+                    Composer composer = (Composer) composerObj;
+                    // The body is skipped only when the 0xb bits equal 2 and composer.getSkipping() is true.
                     // Any other flag value always composes.
-                    if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         a0.g alignment = a0.b_2.y;
                         v.e_2 arrangement = v.j_2.c;
                         a0.q_2 modifier = androidx.compose.foundation.layout.c_2.m(a0.n_2.a, 320);
                         v.s_2 measurePolicy = v.r_2.a(arrangement, alignment, composer, 54);
-                        int compositeKeyHash = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
+                        int compositeKeyHash = composer.compoundKeyHash;
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         a0.q_2 materialized = a0.a_2.d(composer, modifier);
                         z0.k_2.k.getClass();
                         z0.i_2 constructor = z0.j_2.b;
-                        composer.Z();
-                        if (composer.O_3) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         O.d.W(composer, z0.j_2.f, measurePolicy);
                         O.d.W(composer, z0.j_2.e, localMap);
                         z0.h_2 setKeyHash = z0.j_2.g;
-                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             I0_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         O.d.W(composer, z0.j_2.d, materialized);
@@ -70,21 +71,21 @@ public final class LoginScreenLambda extends kotlin.jvm.internal.Lambda implemen
                         app.login.LoginState value = (app.login.LoginState) state.getValue();
                         int requestCode = LoginActivity.DEFAULT_REQUEST;
                         screens.Screens.loginScreen(value, (app.login.LoginViewModel) viewModel.getValue(), composer, 72);
-                        // This closes the block opened by composer.Z(), so loginScreen must stay
+                        // This closes the block opened by composer.startReusableNode(), so loginScreen must stay
                         // between the two.
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
             default:
                 {
-                    O.p_2 composer = (O.p_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The inner instance is built with kind 0, so it runs the layout branch
                         // above rather than wrapping again.
-                        f2_2.a(androidx.compose.foundation.layout.c_2.c, null, ((K.v_2) composer.k(K.x_2.a)).n, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(529749815, composer, new LoginScreenLambda(state, viewModel, 0)), composer, 12582918, 122);
+                        f2_2.a(androidx.compose.foundation.layout.c_2.c, null, ((K.v_2) composer.consume(K.x_2.a)).n, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(529749815, composer, new LoginScreenLambda(state, viewModel, 0)), composer, 12582918, 122);
                     }
                     return unit;
                 }

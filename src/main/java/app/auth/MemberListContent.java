@@ -4,7 +4,7 @@ import app.account.WorkspaceComponents;
 import app.model.UserData;
 import app.model.WorkspaceInfo;
 import kotlin.collections.EmptyList;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import lazy.LazyItemScope;
@@ -48,7 +48,7 @@ public final class MemberListContent extends kotlin.jvm.internal.Lambda implemen
             i |= composer.changed(intValue) ? 32 : 16;
         }
         // Skip only when neither the scope nor the index changed and the composer allows skipping
-        if ((i & 147) != 146 || !composer.skipping()) {
+        if ((i & 147) != 146 || !composer.getSkipping()) {
             // The index must be within items, or get throws.
             UserData userData = (UserData) this.items.get(intValue);
             WorkspaceInfo workspaceInfo = (WorkspaceInfo) this.membersState.getValue();

@@ -17,6 +17,7 @@ import model.ResponseState;
 import model.UserData;
 import model.WorkspaceInfo;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three bodies share this class: variant 0 is the drawer sheet, variant 1 the workspaces screen,
@@ -75,12 +76,12 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
       switch (this.variant) {
          case 0: {
             v.t_2 $this$ModalDrawerSheet = (v.t_2) arg1;
-            O.p_2 composer = (O.p_2) arg2;
+            Composer composer = (Composer) arg2;
             int $changed = ((Number) arg3).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ModalDrawerSheet, "$this$ModalDrawerSheet");
-            // When the masked bits equal 16 and B() is true, P() replaces drawing the whole sheet.
-            if (($changed & 81) == 16 && composer.B()) {
-               composer.P();
+            // When the masked bits equal 16 and getSkipping() is true, skipToGroupEnd() replaces drawing the whole sheet.
+            if (($changed & 81) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                a0.n_2 modifier = a0.n_2.a;
                float spacing = 8;
@@ -92,17 +93,17 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
                // dashboard.
                a0.q_2 headerModifier = androidx.compose.foundation.a_2.f(fillWidth, false, null, new A0.n0_2(26, dashboard), 7);
                v.d0_2 measurePolicy = v.c0_2.b(v.j_2.a, alignment, composer, 48);
-               int compoundKeyHash = composer.P_3;
-               androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
+               int compoundKeyHash = composer.compoundKeyHash;
+               androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                a0.q_2 materialized = a0.a_2.d(composer, headerModifier);
                z0.k_2.k.getClass();
                z0.i_2 factory = z0.j_2.b;
                // Inlined column layout node for the header
-               composer.Z();
-               if (composer.O_3) {
-                  composer.l(factory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
                } else {
-                  composer.i0();
+                  composer.useNode();
                }
 
                // The measure policy, local map, key hash and modifier are written in this order
@@ -110,9 +111,9 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
                O.d.W(composer, z0.j_2.f, measurePolicy);
                O.d.W(composer, z0.j_2.e, localMap);
                z0.h_2 setKeyHash = z0.j_2.g;
-               // The key hash is written only when O_3 is set or the stored value differs from
+               // The key hash is written only when inserting is set or the stored value differs from
                // compoundKeyHash.
-               if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+               if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                   com.google.android.gms.internal.measurement.I0_2.o(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                }
 
@@ -130,9 +131,9 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
                UserData userForName = (UserData) this.userState.getValue();
                K.w2.b(userForName != null ? userForName.name : "", androidx.compose.foundation.layout.a_2.g(modifier, spacing), 0L, 0L,
                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
-               // This closes the header opened by Z(), so the avatar and name above are its only
+               // This closes the header opened by startReusableNode(), so the avatar and name above are its only
                // children.
-               composer.p(true);
+               composer.end(true);
                K.x0_2.b(androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 2, 0.0F, 0.0F, 13), 0.0F, 0L, composer, 6);
                WorkspaceInfo workspace = (WorkspaceInfo) this.workspaceState.getValue();
                // With no selected workspace, an empty id goes into the viewUsers check instead of
@@ -156,7 +157,7 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
          }
          case 1: {
             ResponseState userResponse = (ResponseState) arg1;
-            O.p_2 composer = (O.p_2) arg2;
+            Composer composer = (Composer) arg2;
             ((Number) arg3).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userResponse, "userResponse");
             ProfileUtil topBar = new ProfileUtil(16);
@@ -174,24 +175,24 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
          }
          default: {
             boolean canManage = (Boolean) arg1;
-            O.p_2 composer = (O.p_2) arg2;
+            Composer composer = (Composer) arg2;
             int changed = ((Number) arg3).intValue();
-            if ((((changed & 14) == 0 ? changed | (composer.g(canManage) ? 4 : 2) : changed) & 91) == 18
-                    && composer.B()) {
-               composer.P();
+            if ((((changed & 14) == 0 ? changed | (composer.changed(canManage) ? 4 : 2) : changed) & 91) == 18
+                    && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // In this variant workspaceState holds a Boolean loading flag. While it is true,
                // only the progress indicator is drawn.
                boolean loading = (Boolean) this.workspaceState.getValue();
                a0.n_2 modifier = a0.n_2.a;
                if (loading) {
-                  // Every branch, including the empty one, pairs W with p(false) under its own
+                  // Every branch, including the empty one, pairs startReplaceGroup with end(false) under its own
                   // key. Keep the pairs balanced when adding branches.
-                  composer.W(-487024740);
+                  composer.startReplaceGroup(-487024740);
                   K.u1_2.a(androidx.compose.foundation.layout.a_2.g(modifier, 8), 0L, 0.0F, 0L, 0, composer, 6, 30);
-                  composer.p(false);
+                  composer.end(false);
                } else if (canManage && !((WorkspaceInfo) this.firstArg).ownerId.equals(((UserData) this.sourceArg).userId)) {
-                  composer.W(-487024602);
+                  composer.startReplaceGroup(-487024602);
                   n0.f_2 moreVert = o2.g.e;
                   // The "more" icon vector is built once and cached
                   if (moreVert == null) {
@@ -225,13 +226,13 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
 
                   androidx.compose.runtime.MutableState menuState = this.userState;
                   // The click lambda is recreated only when menuState changed or nothing is cached
-                  // yet. f0 stores it so the next call reuses it.
-                  boolean changedOpen = composer.f(menuState);
-                  Object onOpen = composer.K();
+                  // yet. updateRememberedValue stores it so the next call reuses it.
+                  boolean changedOpen = composer.changed(menuState);
+                  Object onOpen = composer.rememberedValue();
                   O.V_2 empty = O.l_2.a;
                   if (changedOpen || onOpen == empty) {
                      onOpen = new StateLambda(menuState, 17);
-                     composer.f0(onOpen);
+                     composer.updateRememberedValue(onOpen);
                   }
 
                   K.j0_2.b(moreVert, "",
@@ -240,13 +241,13 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
                   // Here menuState, the userState field, holds the Boolean open flag read by the
                   // menu.
                   boolean expanded = (Boolean) menuState.getValue();
-                  boolean changedDismiss = composer.f(menuState);
-                  Object dismissValue = composer.K();
+                  boolean changedDismiss = composer.changed(menuState);
+                  Object dismissValue = composer.rememberedValue();
                   // Same caching rule as the click lambda: rebuild only on a changed menuState or
                   // an empty slot.
                   if (changedDismiss || dismissValue == empty) {
                      dismissValue = new StateLambda(menuState, 18);
-                     composer.f0(dismissValue);
+                     composer.updateRememberedValue(dismissValue);
                   }
 
                   kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
@@ -257,10 +258,10 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
                   UserData user = (UserData) this.sourceArg;
                   K.e_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                           ComposableLambdaKt.rememberComposableLambda(1243158517, composer, new WorkspaceMembersContent(workspace, member, user, menuState, selectedUser, extraState)), composer, 0, 48);
-                  composer.p(false);
+                  composer.end(false);
                } else {
-                  composer.W(-487021660);
-                  composer.p(false);
+                  composer.startReplaceGroup(-487021660);
+                  composer.end(false);
                }
             }
 

@@ -9,6 +9,7 @@ import K.z2;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
@@ -56,28 +57,28 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
             case 0:
                 {
                     v.X_2 padding = (v.X_2) first;
-                    O.p_2 composer = (O.p_2) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     // When padding's change bits (0xe) are zero, they are filled from
-                    // composer.f(padding): 4 if it returns true, else 2. For example, changed 16
+                    // composer.changed(padding): 4 if it returns true, else 2. For example, changed 16
                     // with f false becomes 18, which passes the 0x5b test.
-                    if ((((changed & 0xe) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.B()) {
-                        composer.P();
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         a0.q_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(a0.n_2.a, padding), 8);
                         androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) holder;
                         app.login.DashboardSection value = (app.login.DashboardSection) state.getValue();
-                        boolean stateChanged = composer.f(state);
+                        boolean stateChanged = composer.changed(state);
                         app.login.DashboardSection section = (app.login.DashboardSection) primary;
-                        boolean invalid = stateChanged | composer.f(section);
-                        Object remembered = composer.K();
-                        // The callback is rebuilt only when composer.f returns true for state or
+                        boolean invalid = stateChanged | composer.changed(section);
+                        Object remembered = composer.rememberedValue();
+                        // The callback is rebuilt only when composer.changed returns true for state or
                         // section, or when the slot holds O.l_2.a. Otherwise the stored instance
                         // is reused.
                         if (invalid || remembered == O.l_2.a) {
                             remembered = new SectionChangeLambda(section, state, 1);
-                            composer.f0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) remembered;
                         app.login.DashboardViewModel model = (app.login.DashboardViewModel) secondary;
@@ -88,13 +89,13 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
             case 1:
                 {
                     w.c_2 scope = (w.c_2) first;
-                    O.p_2 composer = (O.p_2) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // This passes when bit 0x10 is set and bits 0x1 and 0x40 are clear. So 16
                     // passes and 17 does not.
-                    if ((changed & 0x51) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         viewmodels.ListViewModel viewModel = (viewmodels.ListViewModel) secondary;
                         androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) holder;
@@ -106,31 +107,31 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
             case 2:
                 {
                     w.c_2 scope = (w.c_2) first;
-                    O.p_2 composer = (O.p_2) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
-                    if ((changed & 0x51) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         a0.n_2 companion = a0.n_2.a;
                         a0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 0.0F, 0.0F, 0.0F, 32, 7);
                         a0.g alignment = a0.b_2.y;
                         v.s_2 measurePolicy = v.r_2.a(v.j_2.c, alignment, composer, 54);
-                        int compositeKeyHash = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
+                        int compositeKeyHash = composer.compoundKeyHash;
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         a0.q_2 materialized = a0.a_2.d(composer, modifier);
                         z0.k_2.k.getClass();
                         z0.i_2 constructor = z0.j_2.b;
-                        composer.Z();
-                        if (composer.O_3) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         O.d.W(composer, z0.j_2.f, measurePolicy);
                         O.d.W(composer, z0.j_2.e, localMap);
                         z0.h_2 setKeyHash = z0.j_2.g;
-                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             I0_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         O.d.W(composer, z0.j_2.d, materialized);
@@ -142,28 +143,28 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         // space.
                         String greeting = "\u0633\u0644\u0627\u0645 ".concat(((models.Account) data).user.name);
                         StaticProvidableCompositionLocal typographyLocal = z2.a;
-                        I0.J_2 titleStyle = ((y2_2) composer.k(typographyLocal)).d;
+                        I0.J_2 titleStyle = ((y2_2) composer.consume(typographyLocal)).d;
                         w2.b(greeting, null, core.Palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 384, 0, 65530);
                         a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(companion, 16);
-                        I0.J_2 bodyStyle = ((y2_2) composer.k(typographyLocal)).k;
+                        I0.J_2 bodyStyle = ((y2_2) composer.consume(typographyLocal)).k;
                         I0.f_2 text = (I0.f_2) primary;
                         Context context = (Context) secondary;
                         C.g0_2.c(text, paddedModifier, bodyStyle, false, 0, 0, null, new UrlClickHandler(text, context, 1), composer, 48);
-                        // This closes the block opened by composer.Z(), so both child calls must
+                        // This closes the block opened by composer.startReusableNode(), so both child calls must
                         // stay between the two.
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     v.t_2 scope = (v.t_2) first;
-                    O.p_2 composer = (O.p_2) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
-                    if ((changed & 0x51) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // One menu item is emitted per entry, in list order. An empty list emits
                         // no items.

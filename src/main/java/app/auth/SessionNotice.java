@@ -5,6 +5,7 @@ import android.content.Context;
 import models.SessionInfo;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * The notice that another session of the account has logged in. show(sessionEvent) takes the
@@ -33,51 +34,51 @@ public final class SessionNotice extends kotlin.jvm.internal.Lambda implements k
             @Override
             public Object invoke(Object composer, Object changed) {
                 page.invoke(composer, changed);
-                show(app.login.EventsStore.instance.rememberEvent("", (O.p_2) composer), (O.p_2) composer, 0);
+                show(app.login.EventsStore.instance.rememberEvent("", (Composer) composer), (Composer) composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
         });
     }
 
-    public static void show(androidx.compose.runtime.MutableState sessionEvent, O.p_2 composer, int changed) {
-        composer.W(1618047031);
-        Context context = (Context) composer.k(A0.l0_2.b);
-        Object info = composer.K();
+    public static void show(androidx.compose.runtime.MutableState sessionEvent, Composer composer, int changed) {
+        composer.startReplaceGroup(1618047031);
+        Context context = (Context) composer.consume(A0.l0_2.b);
+        Object info = composer.rememberedValue();
         if (info == O.l_2.a) {
             info = O.d.O(new SessionInfo(), O.V_2.q);
-            composer.f0(info);
+            composer.updateRememberedValue(info);
         }
-        Object flag = composer.K();
+        Object flag = composer.rememberedValue();
         if (flag == O.l_2.a) {
             flag = O.d.O(Boolean.FALSE, O.V_2.q);
-            composer.f0(flag);
+            composer.updateRememberedValue(flag);
         }
         androidx.compose.runtime.MutableState infoState = (androidx.compose.runtime.MutableState) info;
         androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) flag;
         O.d.e(composer, new SessionEventCollector(sessionEvent, infoState, flagState, null), sessionEvent.getValue());
         if ((Boolean) flagState.getValue()) {
-            composer.W(-1402712437);
+            composer.startReplaceGroup(-1402712437);
             GridBuilderOrCloseHandler navigator = new GridBuilderOrCloseHandler(context, flagState);
             app.ui2.AlertDialog.show(new ActionCallbackTask(navigator, 1), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null,
                     null, null, ComposableLambdaKt.rememberComposableLambda(-1733618240, composer, new SessionNotice((SessionInfo) infoState.getValue(), navigator)),
                     composer, 0, 384);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.W(-1402700201);
-            composer.p(false);
+            composer.startReplaceGroup(-1402700201);
+            composer.end(false);
         }
-        composer.p(false);
+        composer.end(false);
     }
 
-    private static void text(String text, Object modifier, O.p_2 composer) {
+    private static void text(String text, Object modifier, Composer composer) {
         K.w2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
     }
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changed) {
-        O.p_2 composer = (O.p_2) composerObj;
-        if ((((Number) changed).intValue() & 17) == 16 && composer.B()) {
-            composer.P();
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         a0.n_2 modifier = a0.n_2.a;

@@ -2,7 +2,7 @@ package app.auth;
 
 import app.ui.util.AppUtils;
 import compose.ComposeStateUtils;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls one view-model screen again. Variant 0 shows the state screen, 1 the

@@ -6,7 +6,7 @@ import app.ui2.ComposeLambda;
 import app.ui2.Surface2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import compose.ComposeStateUtils;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import direction.LayoutDirection;
 import ir.torrivel.app.WorkspaceActivity;
@@ -35,7 +35,7 @@ public final class WorkspaceContent extends kotlin.jvm.internal.Lambda implement
             case 0:
                 Composer composer = (Composer) obj;
                 // Skip only when the masked flags equal 2 and the composer allows skipping.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     WorkspaceViewModel workspaceViewModel = this.workspaceActivity.viewModel;
@@ -50,7 +50,7 @@ public final class WorkspaceContent extends kotlin.jvm.internal.Lambda implement
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.skipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // The nested lambda is variant 0 of this class, so the surface content is the
@@ -60,7 +60,7 @@ public final class WorkspaceContent extends kotlin.jvm.internal.Lambda implement
                 return kotlin.Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer3.skipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // Remembered, so recompositions keep the same state object built from the

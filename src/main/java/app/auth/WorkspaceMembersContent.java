@@ -21,6 +21,7 @@ import model.UserData;
 import model.WorkspaceInfo;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two bodies share this class: variant 0 lists workspaces with a settings slot, and variant 1
@@ -63,14 +64,14 @@ public final class WorkspaceMembersContent extends kotlin.jvm.internal.Lambda im
       switch (this.variant) {
          case 0: {
             boolean selectable = (Boolean) arg1;
-            O.p_2 composer = (O.p_2) arg2;
+            Composer composer = (Composer) arg2;
             int changed = ((Number) arg3).intValue();
-            // Worked bits: with changed 0 and g false the mask gives 2, so the list is drawn. With
-            // changed 16 and g false it gives 18, the only value that allows the P() path.
-            int dirty = ((changed & 14) == 0 ? changed | (composer.g(selectable) ? 4 : 2) : changed) & 91;
+            // Worked bits: with changed 0 and changed(selectable) false the mask gives 2, so the list is drawn. With
+            // changed 16 and changed(selectable) false it gives 18, the only value that allows the skipToGroupEnd() path.
+            int dirty = ((changed & 14) == 0 ? changed | (composer.changed(selectable) ? 4 : 2) : changed) & 91;
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            if (dirty == 18 && composer.B()) {
-               composer.P();
+            if (dirty == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                a0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 16);
                K.w2.b("\u0645\u06cc\u0632\u200c\u0647\u0627\u06cc \u06a9\u0627\u0631", titleModifier, 0L, 0L, null, null,
@@ -105,11 +106,11 @@ public final class WorkspaceMembersContent extends kotlin.jvm.internal.Lambda im
          }
          default: {
             v.t_2 $this$DropdownMenu = (v.t_2) arg1;
-            O.p_2 composer = (O.p_2) arg2;
+            Composer composer = (Composer) arg2;
             int $changed = ((Number) arg3).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
-            if (($changed & 81) == 16 && composer.B()) {
-               composer.P();
+            if (($changed & 81) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                PermissionRecord[] manageUsers = new PermissionRecord[1];
                WorkspaceInfo workspace = (WorkspaceInfo) this.workspaceOrNav;

@@ -13,6 +13,7 @@ import app.timeline.ComposeSurfaceCall;
 import app.ui.ClickLambda;
 
 import com.google.android.gms.internal.measurement.I0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the optional workspace dialog, then a box holding the list built by CameraListBuilder and
@@ -46,7 +47,7 @@ public final class WorkspaceScreen extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BrandAction brandAction;
         final ResponseState responseState = (ResponseState) obj;
-        O.p_2 composer = (O.p_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(responseState, "selectedWorkspaceResponse");
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -57,23 +58,23 @@ public final class WorkspaceScreen extends kotlin.jvm.internal.Lambda implements
         // selectedWorkspace becomes its candidate list. workspaceState is the pending flag that
         // effect clears.
         O.d.e(composer, new SelectedCameraEffect(responseState, responseState2, mutableState3, workspaceSelectLambda, null), unit);
-        // Each composer.W here is closed by composer.p(false) on every path, including when the
+        // Each composer.startReplaceGroup here is closed by composer.end(false) on every path, including when the
         // dialog is hidden. Any added branch must keep the pairs balanced.
-        composer.W(-1705160329);
+        composer.startReplaceGroup(-1705160329);
         androidx.compose.runtime.MutableState mutableState4 = this.selectedState;
         if (((Boolean) mutableState4.getValue()).booleanValue()) {
             String title = r0.c_2.d0(2131689695, composer);
             androidx.compose.runtime.State mutableState2 = this.selectionState;
             String message;
             if (((WorkspaceInfo) mutableState2.getValue()).locked) {
-                composer.W(-1705160132);
+                composer.startReplaceGroup(-1705160132);
                 message = r0.c_2.d0(2131689628, composer);
             } else {
-                composer.W(-1705160072);
+                composer.startReplaceGroup(-1705160072);
                 message = r0.c_2.d0(2131689629, composer);
             }
-            composer.p(false);
-            composer.W(-1705159916);
+            composer.end(false);
+            composer.startReplaceGroup(-1705159916);
             // A locked workspace gets the locked message and only the close button, with no
             // primary action.
             if (((WorkspaceInfo) mutableState2.getValue()).locked) {
@@ -83,50 +84,50 @@ public final class WorkspaceScreen extends kotlin.jvm.internal.Lambda implements
                 ClickLambda clickLambda = new ClickLambda(this.context, 16, mutableState4);
                 brandAction = new BrandAction(actionLabel, clickLambda);
             }
-            composer.p(false);
+            composer.end(false);
             String closeLabel = r0.c_2.d0(2131689542, composer);
             // Remembered callbacks are recreated only when the dialog state changes
-            boolean changed = composer.f(mutableState4);
-            Object closeCallback = composer.K();
+            boolean changed = composer.changed(mutableState4);
+            Object closeCallback = composer.rememberedValue();
             O.V_2 empty = O.l_2.a;
             if (changed || closeCallback == empty) {
                 closeCallback = new PageClickCallback(mutableState4, 4);
-                composer.f0(closeCallback);
+                composer.updateRememberedValue(closeCallback);
             }
             BrandAction brandAction2 = new BrandAction(closeLabel, (kotlin.jvm.functions.Function0) closeCallback);
             // closeCallback and dismissCallback both wrap mutableState4 but use PageClickCallback
             // codes 4 and 5. Each is checked and stored on its own.
-            boolean changed2 = composer.f(mutableState4);
-            Object dismissCallback = composer.K();
+            boolean changed2 = composer.changed(mutableState4);
+            Object dismissCallback = composer.rememberedValue();
             if (changed2 || dismissCallback == empty) {
                 dismissCallback = new PageClickCallback(mutableState4, 5);
-                composer.f0(dismissCallback);
+                composer.updateRememberedValue(dismissCallback);
             }
             ComposeSurfaceCall.MessageDialog(title, message, brandAction, brandAction2, (kotlin.jvm.functions.Function0) dismissCallback, composer, 0);
         }
-        composer.p(false);
+        composer.end(false);
         a0.n_2 modifierCompanion = a0.n_2.a;
         x0.F_2 measurePolicy = v.o_2.e(a0.b_2.l, false);
-        // hash and composerNode are taken before composer.Z() and written after it. Keep that
+        // hash and composerNode are taken before composer.startReusableNode() and written after it. Keep that
         // order.
-        int hash = composer.P_3;
-        androidx.compose.runtime.CompositionLocalMap composerNode = composer.m();
+        int hash = composer.compoundKeyHash;
+        androidx.compose.runtime.CompositionLocalMap composerNode = composer.getCurrentCompositionLocalMap();
         a0.q_2 composeModifierD = a0.a_2.d(composer, modifierCompanion);
         z0.k_2.k.getClass();
         z0.i_2 layoutFactory = z0.j_2.b;
-        composer.Z();
-        if (composer.O_3) {
-            composer.l(layoutFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(layoutFactory);
         } else {
-            composer.i0();
+            composer.useNode();
         }
         z0.h_2 applyHolder = z0.j_2.f;
         O.d.W(composer, applyHolder, measurePolicy);
         z0.h_2 applyHolder2 = z0.j_2.e;
         O.d.W(composer, applyHolder2, composerNode);
         z0.h_2 applyHolder3 = z0.j_2.g;
-        // applyHolder3 is written only when O_3 is set or the stored value differs from hash.
-        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
+        // applyHolder3 is written only when inserting is set or the stored value differs from hash.
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             I0_2.o(hash, composer, hash, applyHolder3);
         }
         z0.h_2 applyHolder4 = z0.j_2.d;
@@ -145,28 +146,28 @@ public final class WorkspaceScreen extends kotlin.jvm.internal.Lambda implements
         CameraListBuilder cameraListBuilder = new CameraListBuilder(this.selectedWorkspace, this.workspaceResponse, this.cameraFlow, this.context, workspaceSelectLambda, responseState, this.navigator);
         WorkspaceComponents.InputField(composeModifierF, null, contentPadding, false, null, alignment_vertical, null, false, cameraListBuilder, composer, 196992, 218);
         v.e_2 arrangement = v.j_2.c;
-        a0.q_2 composeModifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(boxScope.a(modifierCompanion, alignment), 1.0f), ((K.v_2) composer.k(K.x_2.a)).n, graphics.L_2.a);
+        a0.q_2 composeModifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(boxScope.a(modifierCompanion, alignment), 1.0f), ((K.v_2) composer.consume(K.x_2.a)).n, graphics.L_2.a);
         v.d0_2 measurePolicy2 = v.c0_2.b(arrangement, a0.b_2.u, composer, 6);
-        int hash2 = composer.P_3;
-        androidx.compose.runtime.CompositionLocalMap composerNode2 = composer.m();
+        int hash2 = composer.compoundKeyHash;
+        androidx.compose.runtime.CompositionLocalMap composerNode2 = composer.getCurrentCompositionLocalMap();
         a0.q_2 composeModifierD2 = a0.a_2.d(composer, composeModifierB);
-        composer.Z();
-        if (composer.O_3) {
-            composer.l(layoutFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(layoutFactory);
         } else {
-            composer.i0();
+            composer.useNode();
         }
         O.d.W(composer, applyHolder, measurePolicy2);
         O.d.W(composer, applyHolder2, composerNode2);
-        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash2)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
             I0_2.o(hash2, composer, hash2, applyHolder3);
         }
         O.d.W(composer, applyHolder4, composeModifierD2);
         CameraPlaybackScreen.showLoadingIndicator(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 100), 0.0F, f, 0.0F, 32, 5), composer, 6);
-        // The two p(true) calls match the two composer.Z() calls, inner first. Removing either
+        // The two end(true) calls match the two composer.startReusableNode() calls, inner first. Removing either
         // unbalances the layout.
-        composer.p(true);
-        composer.p(true);
+        composer.end(true);
+        composer.end(true);
         return unit;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.pages.ModalContentLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant 1 sets right-to-left layout and then hosts variant 0. Variant 0 draws the K.x0_2.a
@@ -31,10 +32,10 @@ public final class WorkspaceScreenHost extends kotlin.jvm.internal.Lambda implem
    public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.variant) {
          case 0: {
-            O.p_2 composer = (O.p_2) composerArg;
-            // Masked bits of 2 with B() true take the P() path instead of drawing.
-            if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
-               composer.P();
+            Composer composer = (Composer) composerArg;
+            // Masked bits of 2 with getSkipping() true take the skipToGroupEnd() path instead of drawing.
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                B.d shape = B.e_2.a(0);
                K.j_2 colors = K.x0_2.e(62, 8);
@@ -50,9 +51,9 @@ public final class WorkspaceScreenHost extends kotlin.jvm.internal.Lambda implem
             return kotlin.Unit.INSTANCE;
          }
          default: {
-            O.p_2 composer = (O.p_2) composerArg;
-            if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
-               composer.P();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // Lay the content out right-to-left
                androidx.compose.runtime.ProvidedValue rtl = A0.K0_2.l.provides(U0.k_2.Rtl);

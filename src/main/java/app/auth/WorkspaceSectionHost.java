@@ -3,6 +3,7 @@ package app.auth;
 import app.login.DashboardViewModel;
 
 import app.ui.screens.ScreenUtils;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes ScreenUtils with the stored arguments: variant 0 draws the drawer content, and any
@@ -26,7 +27,7 @@ public final class WorkspaceSectionHost extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object composer, Object changed) {
         int variant = this.variant;
-        O.p_2 composerImpl = (O.p_2) composer;
+        Composer composerImpl = (Composer) composer;
         ((Number) changed).intValue();
         DashboardViewModel navArg = this.navArg;
         K.Q_2 navController = this.navController;

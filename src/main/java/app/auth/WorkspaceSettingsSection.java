@@ -3,6 +3,7 @@ package app.auth;
 import android.content.Context;
 
 import model.WorkspaceInfo;
+import androidx.compose.runtime.Composer;
 
 /**
  * Slot content for one workspace row. It draws a "Workspace Settings" icon only when the row is
@@ -24,9 +25,9 @@ public final class WorkspaceSettingsSection extends kotlin.jvm.internal.Lambda i
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      O.p_2 composer = (O.p_2) composerArg;
-      if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
-         composer.P();
+      Composer composer = (Composer) composerArg;
+      if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else if (this.editable) {
          // The selection is read on every call. With no workspace selected, the compared id is
          // null instead of throwing.

@@ -7,6 +7,7 @@ import app.responses.ResponseState;
 
 import app.timeline.ComposeSurfaceCall;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three-argument lambda (super(3)) that hosts a WorkspaceScreen under the "CURRENT_WORKSPACE" key.
@@ -38,7 +39,7 @@ public final class WorkspacesScreen extends kotlin.jvm.internal.Lambda implement
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ResponseState responseState = (ResponseState) obj;
-        O.p_2 composer = (O.p_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(responseState, "workspacesResponse");
         int saveableFlags = M.b_2.a;

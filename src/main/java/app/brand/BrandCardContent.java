@@ -12,6 +12,7 @@ import O.V_2;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import com.google.android.gms.internal.measurement.I0_2;
 
@@ -69,37 +70,37 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
         switch (this.kind) {
             case 0:
                 v.t_2 card = (v.t_2) scope;
-                O.p_2 composer2 = (O.p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
-                // When the change bits report nothing changed and composer.B() allows it,
-                // composer.P() keeps the previous output and the body is skipped.
-                if ((intValue & 81) == 16 && composer2.B()) {
-                    composer2.P();
+                // When the change bits report nothing changed and composer.getSkipping() allows it,
+                // composer.skipToGroupEnd() keeps the previous output and the body is skipped.
+                if ((intValue & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     a0.n_2 modifierCompanion = a0.n_2.a;
                     a0.q_2 padPadding = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16.0f);
                     v.s_2 measurePolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer2, 0);
-                    int compoundKey = composer2.P_3;
-                    CompositionLocalMap localMap = composer2.m();
+                    int compoundKey = composer2.compoundKeyHash;
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     a0.q_2 materialized = a0.a_2.d(composer2, padPadding);
                     z0.k_2.k.getClass();
                     z0.i_2 layoutFactory = z0.j_2.b;
                     // Every node follows the same order: open the node, then apply the measure
-                    // policy, the local map, the compound key (only when O_3 is set or the stored
+                    // policy, the local map, the compound key (only when inserting is set or the stored
                     // key differs) and the modifier.
-                    composer2.Z();
-                    if (composer2.O_3) {
-                        composer2.l(layoutFactory);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(layoutFactory);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
                     z0.h_2 applyHolder = z0.j_2.f;
                     O.d.W(composer2, applyHolder, measurePolicy);
                     z0.h_2 applyHolder2 = z0.j_2.e;
                     O.d.W(composer2, applyHolder2, localMap);
                     z0.h_2 applyHolder3 = z0.j_2.g;
-                    if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), compoundKey)) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compoundKey)) {
                         I0_2.o(compoundKey, composer2, compoundKey, applyHolder3);
                     }
                     z0.h_2 applyHolder4 = z0.j_2.d;
@@ -109,14 +110,14 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                     a0.q_2 titleWrap = androidx.compose.foundation.layout.c_2.p(fillWidth, alignment);
                     a0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.g(titleWrap, 8.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
                     StaticProvidableCompositionLocal local = z2.a;
-                    J_2 titleStyle = ((y2_2) composer2.k(local)).h;
-                    long color = ((K.v_2) composer2.k(x_2.a)).w;
+                    J_2 titleStyle = ((y2_2) composer2.consume(local)).h;
+                    long color = ((K.v_2) composer2.consume(x_2.a)).w;
                     T0.i_2 titleAlign = new T0.i_2(3);
                     int flags = this.index;
                     // flags & 14 forwards the title's own change bits into the first slot. For
                     // example, flags = 20 gives 20 & 14 = 4.
                     w2.b((String) this.value, titleModifier, color, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer2, (flags & 14) | 48, 0, 65016);
-                    J_2 subtitleStyle = ((y2_2) composer2.k(local)).k;
+                    J_2 subtitleStyle = ((y2_2) composer2.consume(local)).k;
                     a0.q_2 subtitleModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), alignment);
                     T0.i_2 subtitleAlign = new T0.i_2(3);
                     // The subtitle's bits sit one slot (3 bits) higher, so they are shifted down.
@@ -124,68 +125,68 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                     w2.b((String) this.label, subtitleModifier, 0L, 0L, null, null, null, 0L, null, subtitleAlign, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, ((flags >> 3) & 14) | 48, 0, 65020);
                     v.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16.0f));
                     d0_2 rowPolicy = c0_2.b(v.j_2.a, a0.b_2.u, composer2, 0);
-                    int compoundKey2 = composer2.P_3;
-                    CompositionLocalMap localMap2 = composer2.m();
+                    int compoundKey2 = composer2.compoundKeyHash;
+                    CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     a0.q_2 rowMaterialized = a0.a_2.d(composer2, modifierCompanion);
-                    composer2.Z();
-                    if (composer2.O_3) {
-                        composer2.l(layoutFactory);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(layoutFactory);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
                     O.d.W(composer2, applyHolder, rowPolicy);
                     O.d.W(composer2, applyHolder2, localMap2);
-                    if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), compoundKey2)) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compoundKey2)) {
                         I0_2.o(compoundKey2, composer2, compoundKey2, applyHolder3);
                     }
                     O.d.W(composer2, applyHolder4, rowMaterialized);
-                    // This group is closed by the p(false) after the if. The optional primary
+                    // This group is closed by the end(false) after the if. The optional primary
                     // button lives in its own group, so its presence or absence leaves later slots
                     // untouched.
-                    composer2.W(-687959572);
+                    composer2.startReplaceGroup(-687959572);
                     V_2 empty = O.l_2.a;
                     RequestParams requestParams = (RequestParams) this.state;
                     if (requestParams != null) {
                         ViewState viewState = ViewState.Error;
-                        boolean paramsChanged = composer2.f(requestParams);
-                        Object remembered = composer2.K();
+                        boolean paramsChanged = composer2.changed(requestParams);
+                        Object remembered = composer2.rememberedValue();
                         // A new RetryAction is made only when the params change or the slot is
                         // still empty. Otherwise the same callback instance is reused.
                         if (paramsChanged || remembered == empty) {
                             remembered = new RetryAction(requestParams, 0);
-                            composer2.f0(remembered);
+                            composer2.updateRememberedValue(remembered);
                         }
                         app.account.WorkspaceComponents.StatusButton(modifierCompanion, requestParams.label, viewState, ButtonStyle.Transparent, null, null, (kotlin.jvm.functions.Function0) remembered, composer2, 3462, 48);
                     }
-                    composer2.p(false);
+                    composer2.end(false);
                     v.c_2.a(composer2, L_2.a(modifierCompanion, 1.0f));
                     // A separate group for the optional secondary button, closed at the next
-                    // p(false).
-                    composer2.W(-527605181);
+                    // end(false).
+                    composer2.startReplaceGroup(-527605181);
                     RequestParams requestParams2 = (RequestParams) this.team;
                     if (requestParams2 != null) {
                         ViewState viewState2 = ViewState.Normal;
-                        boolean paramsChanged2 = composer2.f(requestParams2);
-                        Object remembered2 = composer2.K();
+                        boolean paramsChanged2 = composer2.changed(requestParams2);
+                        Object remembered2 = composer2.rememberedValue();
                         if (paramsChanged2 || remembered2 == empty) {
                             remembered2 = new RetryAction(requestParams2, 1);
-                            composer2.f0(remembered2);
+                            composer2.updateRememberedValue(remembered2);
                         }
                         app.account.WorkspaceComponents.StatusButton(modifierCompanion, requestParams2.label, viewState2, ButtonStyle.Transparent, null, null, (kotlin.jvm.functions.Function0) remembered2, composer2, 3462, 48);
                     }
-                    composer2.p(false);
-                    // These two p(true) calls close the row and then the column opened above, in
+                    composer2.end(false);
+                    // These two end(true) calls close the row and then the column opened above, in
                     // that order.
-                    composer2.p(true);
-                    composer2.p(true);
+                    composer2.end(true);
+                    composer2.end(true);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 p3.ResponseState responseState = (p3.ResponseState) scope;
-                O.p_2 composer4 = (O.p_2) composer;
+                Composer composer4 = (Composer) composer;
                 ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(responseState, "teams");
-                composer4.W(-1105263129);
+                composer4.startReplaceGroup(-1105263129);
                 MutableState dialogVisible = (MutableState) this.state;
                 V_2 emptyValue = O.l_2.a;
                 // The dialog and its data lookup run only while dialogVisible holds true. The data
@@ -194,13 +195,13 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                     Object teamsData = responseState.data;
                     kotlin.jvm.internal.Intrinsics.checkNotNull(teamsData);
                     List list = (List) teamsData;
-                    boolean dialogChanged = composer4.f(dialogVisible);
-                    Object rememberedDismiss = composer4.K();
+                    boolean dialogChanged = composer4.changed(dialogVisible);
+                    Object rememberedDismiss = composer4.rememberedValue();
                     // The dismiss callback is keyed on dialogVisible and rebuilt only when that
                     // state object changes.
                     if (dialogChanged || rememberedDismiss == emptyValue) {
                         rememberedDismiss = new C.r_2(dialogVisible, 10);
-                        composer4.f0(rememberedDismiss);
+                        composer4.updateRememberedValue(rememberedDismiss);
                     }
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                     int teamFlags = this.index;
@@ -208,97 +209,97 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                     // example, teamFlags = 32 gives (32 << 3) & 896 = 256.
                     app.account.TeamsComposeKt.addMemberDialog((app.model.WorkspaceInfo) this.value, list, (kotlin.jvm.functions.Function1) this.label, onDismiss, composer4, ((teamFlags << 3) & 896) | 72);
                 }
-                composer4.p(false);
+                composer4.end(false);
                 a0.n_2 modifierCompanion2 = a0.n_2.a;
                 a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0f);
                 a0.q_2 horizontalPadded = androidx.compose.foundation.layout.a_2.k(fullWidth, 8.0f, 0.0f, 8.0f, 0.0f, 10);
                 a0.q_2 clipped = E3.x_2.s(horizontalPadded, B.e_2.a(64.0f));
                 // Choosing the dark or light brushes reads darkTheme inside its own group, closed
                 // right after.
-                composer4.W(577038825);
+                composer4.startReplaceGroup(577038825);
                 I0.p_2 styles = ((Boolean) O.d.v(z3.ThemeHolder.INSTANCE.darkTheme, composer4).getValue()).booleanValue() ? z3.ThemeBrushes.dark : z3.ThemeBrushes.light;
-                composer4.p(false);
+                composer4.end(false);
                 a0.q_2 bordered = androidx.compose.foundation.layout.a_2.g(U3.a_2.l(clipped, 1.0f, (E_2) styles.n, B.e_2.a(64.0f)), 4);
-                boolean dialogChanged2 = composer4.f(dialogVisible);
-                Object rememberedClick = composer4.K();
+                boolean dialogChanged2 = composer4.changed(dialogVisible);
+                Object rememberedClick = composer4.rememberedValue();
                 // The click callback uses a different C.r_2 kind (11) from the dismiss callback
                 // (10). It is also keyed on dialogVisible.
                 if (dialogChanged2 || rememberedClick == emptyValue) {
                     rememberedClick = new C.r_2(dialogVisible, 11);
-                    composer4.f0(rememberedClick);
+                    composer4.updateRememberedValue(rememberedClick);
                 }
                 a0.q_2 clickable = androidx.compose.foundation.a_2.f(bordered, false, null, (kotlin.jvm.functions.Function0) rememberedClick, 7);
                 a0.h_2 verticalAlignment = a0.b_2.v;
                 d0_2 rowPolicy2 = c0_2.b(v.j_2.a, verticalAlignment, composer4, 48);
-                int compoundKey3 = composer4.P_3;
-                CompositionLocalMap localMap3 = composer4.m();
+                int compoundKey3 = composer4.compoundKeyHash;
+                CompositionLocalMap localMap3 = composer4.getCurrentCompositionLocalMap();
                 a0.q_2 rowMaterialized2 = a0.a_2.d(composer4, clickable);
                 z0.k_2.k.getClass();
                 z0.i_2 layoutFactory2 = z0.j_2.b;
-                composer4.Z();
-                if (composer4.O_3) {
-                    composer4.l(layoutFactory2);
+                composer4.startReusableNode();
+                if (composer4.inserting) {
+                    composer4.createNode(layoutFactory2);
                 } else {
-                    composer4.i0();
+                    composer4.useNode();
                 }
                 z0.h_2 applyHolder5 = z0.j_2.f;
                 O.d.W(composer4, applyHolder5, rowPolicy2);
                 z0.h_2 applyHolder6 = z0.j_2.e;
                 O.d.W(composer4, applyHolder6, localMap3);
                 z0.h_2 applyHolder7 = z0.j_2.g;
-                if (composer4.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.K(), compoundKey3)) {
+                if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), compoundKey3)) {
                     I0_2.o(compoundKey3, composer4, compoundKey3, applyHolder7);
                 }
                 z0.h_2 applyHolder8 = z0.j_2.d;
                 O.d.W(composer4, applyHolder8, rowMaterialized2);
                 a0.q_2 iconBox = E3.x_2.s(modifierCompanion2, B.e_2.a(64.0f));
                 E_2 brush = (E_2) this.team;
-                boolean brushChanged = composer4.f(brush);
-                Object rememberedDraw = composer4.K();
+                boolean brushChanged = composer4.changed(brush);
+                Object rememberedDraw = composer4.rememberedValue();
                 // Each of the three draw callbacks (kinds 2, 4 and 6) keeps its own slot keyed on
                 // the same brush. They must stay in this order.
                 if (brushChanged || rememberedDraw == emptyValue) {
                     rememberedDraw = new g3.p0_2(brush, 2);
-                    composer4.f0(rememberedDraw);
+                    composer4.updateRememberedValue(rememberedDraw);
                 }
                 a0.q_2 iconBoxPadded = androidx.compose.foundation.layout.a_2.g(androidx.compose.ui.draw.a_2.a(iconBox, (kotlin.jvm.functions.Function1) rememberedDraw), 8.0f);
                 v.s_2 columnPolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer4, 0);
-                int compoundKey4 = composer4.P_3;
-                CompositionLocalMap localMap4 = composer4.m();
+                int compoundKey4 = composer4.compoundKeyHash;
+                CompositionLocalMap localMap4 = composer4.getCurrentCompositionLocalMap();
                 a0.q_2 columnMaterialized = a0.a_2.d(composer4, iconBoxPadded);
-                composer4.Z();
-                if (composer4.O_3) {
-                    composer4.l(layoutFactory2);
+                composer4.startReusableNode();
+                if (composer4.inserting) {
+                    composer4.createNode(layoutFactory2);
                 } else {
-                    composer4.i0();
+                    composer4.useNode();
                 }
                 O.d.W(composer4, applyHolder5, columnPolicy);
                 O.d.W(composer4, applyHolder6, localMap4);
-                if (composer4.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.K(), compoundKey4)) {
+                if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), compoundKey4)) {
                     I0_2.o(compoundKey4, composer4, compoundKey4, applyHolder7);
                 }
                 O.d.W(composer4, applyHolder8, columnMaterialized);
                 a0.q_2 iconLayer = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.c_2.i(modifierCompanion2, 36), 0.99f, 0.0f, 0.0f, null, false, 131067);
-                boolean brushChanged2 = composer4.f(brush);
-                Object rememberedDraw2 = composer4.K();
+                boolean brushChanged2 = composer4.changed(brush);
+                Object rememberedDraw2 = composer4.rememberedValue();
                 if (brushChanged2 || rememberedDraw2 == emptyValue) {
                     rememberedDraw2 = new g3.p0_2(brush, 4);
-                    composer4.f0(rememberedDraw2);
+                    composer4.updateRememberedValue(rememberedDraw2);
                 }
                 a0.q_2 iconModifier = androidx.compose.ui.draw.a_2.b(iconLayer, (kotlin.jvm.functions.Function1) rememberedDraw2);
                 j0_2.a(o2.g.G(2131165269, composer4), "", iconModifier, 0L, composer4, 56, 8);
-                // This closes the icon column. The p(true) at the end closes the clickable row.
-                composer4.p(true);
+                // This closes the icon column. The end(true) at the end closes the clickable row.
+                composer4.end(true);
                 String title = r0.c_2.d0(2131689499, composer4);
                 a0.q_2 textLayer = androidx.compose.ui.graphics.a_2.b(L_2.a(modifierCompanion2, 1.0f), 0.99f, 0.0f, 0.0f, null, false, 131067);
-                boolean brushChanged3 = composer4.f(brush);
-                Object rememberedDraw3 = composer4.K();
+                boolean brushChanged3 = composer4.changed(brush);
+                Object rememberedDraw3 = composer4.rememberedValue();
                 if (brushChanged3 || rememberedDraw3 == emptyValue) {
                     rememberedDraw3 = new g3.p0_2(brush, 6);
-                    composer4.f0(rememberedDraw3);
+                    composer4.updateRememberedValue(rememberedDraw3);
                 }
-                w2.b(title, androidx.compose.ui.draw.a_2.b(textLayer, (kotlin.jvm.functions.Function1) rememberedDraw3), 0L, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, ((y2_2) composer4.k(z2.a)).d, composer4, 0, 0, 65020);
-                composer4.p(true);
+                w2.b(title, androidx.compose.ui.draw.a_2.b(textLayer, (kotlin.jvm.functions.Function1) rememberedDraw3), 0L, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, ((y2_2) composer4.consume(z2.a)).d, composer4, 0, 0, 65020);
+                composer4.end(true);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package app.brand;
 
 import K.w2;
+import androidx.compose.runtime.Composer;
 
 public final class BrandLabelText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -22,10 +23,10 @@ public final class BrandLabelText extends kotlin.jvm.internal.Lambda implements 
         int intValue;
         switch (this.kind) {
             case 0:
-                O.p_2 composer = (O.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 intValue = ((Number) changed).intValue();
-                if ((intValue & 11) == 2 && composer.B()) {
-                    composer.P();
+                if ((intValue & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kind 0 pads the text by 8 and keeps default colors. flags & 14 forwards the
                     // text's own change bits.
@@ -35,10 +36,10 @@ public final class BrandLabelText extends kotlin.jvm.internal.Lambda implements 
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                O.p_2 composer2 = (O.p_2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 intValue = ((Number) changed).intValue();
-                if ((intValue & 11) == 2 && composer2.B()) {
-                    composer2.P();
+                if ((intValue & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     long color = z3.ColorPalette.labelColor;
                     int i2 = this.flags;

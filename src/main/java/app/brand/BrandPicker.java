@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 import com.google.android.gms.internal.measurement.I0_2;
 
@@ -31,12 +32,12 @@ public abstract class BrandPicker {
     public static final List BRANDS = kotlin.collections.ArraysKt.asList(new Brand[]{new Brand("Torrivel", 10), new Brand("Uniview", 5), new Brand("Hanwha", 2), new Brand("VivoTek", 4), new Brand("Axis", 1), new Brand("Onvif", 6), new Brand("Bosch", 7), new Brand("Panasonic", 8), new Brand("Hikvision", 3), new Brand("Honeywell", 9), new Brand("Sunell", 11), new Brand("Dahua", 12), new Brand("Other", 0)});
 
     /** The brand picker under the name the registration form calls it by. */
-    public static final void show(a0.q_2 modifier, kotlin.jvm.functions.Function1 onBrandClick, O.p_2 composer, int changed, int defaults) {
+    public static final void show(a0.q_2 modifier, kotlin.jvm.functions.Function1 onBrandClick, Composer composer, int changed, int defaults) {
         BrandPickerContent(modifier, onBrandClick, composer, changed, defaults);
     }
 
-    public static final void BrandPickerContent(a0.q_2 modifier, kotlin.jvm.functions.Function1 onBrandClick, O.p_2 composer, int changed, int defaults) {
-        composer.X(-325461490);
+    public static final void BrandPickerContent(a0.q_2 modifier, kotlin.jvm.functions.Function1 onBrandClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-325461490);
         // Bit 0 of defaults means no modifier was passed, so the modifier falls back to a0.n_2.a
         // below.
         int useDefault = defaults & 1;
@@ -47,104 +48,104 @@ public abstract class BrandPicker {
             modifierValue = modifier;
         } else if ((changed & 14) == 0) {
             modifierValue = modifier;
-            // When the caller's bits for the modifier are 0, composer.f decides them: 4 means
+            // When the caller's bits for the modifier are 0, composer.changed decides them: 4 means
             // changed, 2 means same.
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifierValue = modifier;
             dirty = changed;
         }
         // onBrandClick adds 32 (changed) or 16 (same). A mask of 91 equal to 18 means both
         // arguments are unchanged (2 + 16), so the body may be skipped.
-        if ((((changed & 112) == 0 ? dirty | (composer.h(onBrandClick) ? 32 : 16) : dirty) & 91) == 18 && composer.B()) {
-            composer.P();
+        if ((((changed & 112) == 0 ? dirty | (composer.changedInstance(onBrandClick) ? 32 : 16) : dirty) & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (useDefault != 0) {
                 modifierValue = a0.n_2.a;
             }
             // stateList is created once and kept across recompositions. Nothing keys it, so it
             // lives as long as this slot.
-            Object remembered = composer.K();
+            Object remembered = composer.rememberedValue();
             if (remembered == O.l_2.a) {
                 remembered = new SnapshotStateList();
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             SnapshotStateList stateList = (SnapshotStateList) remembered;
             a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifierValue, 1.0f);
             StaticProvidableCompositionLocal colors = x_2.a;
-            a0.q_2 background = androidx.compose.foundation.a_2.b(fullWidth, ((K.v_2) composer.k(colors)).n, L_2.a);
+            a0.q_2 background = androidx.compose.foundation.a_2.b(fullWidth, ((K.v_2) composer.consume(colors)).n, L_2.a);
             a0.q_2 padded = androidx.compose.foundation.layout.a_2.g(background, 8.0f);
             v.s_2 measurePolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
-            int compoundKey = composer.P_3;
-            CompositionLocalMap localMap = composer.m();
+            int compoundKey = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             a0.q_2 materialized = a0.a_2.d(composer, padded);
             z0.k_2.k.getClass();
             z0.i_2 layoutFactory = z0.j_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(layoutFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(layoutFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             O.d.W(composer, z0.j_2.f, measurePolicy);
             O.d.W(composer, z0.j_2.e, localMap);
             z0.h_2 applyHolder = z0.j_2.g;
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 I0_2.o(compoundKey, composer, compoundKey, applyHolder);
             }
             O.d.W(composer, z0.j_2.d, materialized);
-            f2_2.a(null, null, ((K.v_2) composer.k(colors)).n, 0L, 0.0f, 0.0f, null, PlayerHost.content, composer, 12582912, 123);
+            f2_2.a(null, null, ((K.v_2) composer.consume(colors)).n, 0L, 0.0f, 0.0f, null, PlayerHost.content, composer, 12582912, 123);
             E_2.a(androidx.compose.foundation.layout.a_2.k(a0.n_2.a, 0.0f, 8.0f, 0.0f, 0.0f, 13), null, null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1608339881, composer, new J0_2(stateList, 11, onBrandClick)), composer, 1572864);
-            composer.p(true);
+            composer.end(true);
         }
         // The restart scope stores the original changed and defaults values, so a recomposition
         // reruns this function with the same arguments.
-        RecomposeScopeImpl scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new BrandSlotContent(modifierValue, onBrandClick, changed, defaults);
         }
     }
 
-    public static final void BrandChip(String name, boolean selected, kotlin.jvm.functions.Function1 onClick, O.p_2 composer, int changed) {
-        composer.X(-615131315);
+    public static final void BrandChip(String name, boolean selected, kotlin.jvm.functions.Function1 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-615131315);
         int dirty;
         if ((changed & 14) == 0) {
             // Each parameter takes 3 bits: name uses 4 or 2, selected 32 or 16, onClick 256 or
             // 128.
-            dirty = (composer.f(name) ? 4 : 2) | changed;
+            dirty = (composer.changed(name) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.g(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         // 731 masks the three parameter slots. 146 = 2 + 16 + 128 means all three are unchanged.
-        if ((dirty & 731) == 146 && composer.B()) {
-            composer.P();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            long surfaceColor = ((K.v_2) composer.k(x_2.a)).p;
+            long surfaceColor = ((K.v_2) composer.consume(x_2.a)).p;
             // The tag is "brand_" followed by the name, for example "brand_Axis".
             a0.q_2 tagged = androidx.compose.foundation.layout.a_2.g(androidx.compose.ui.platform.a_2.a(a0.n_2.a, "brand_".concat(name)), 2);
             StaticProvidableCompositionLocal local = G1_2.a;
-            a0.q_2 bordered = U3.a_2.k(E3.x_2.s(tagged, ((F1_2) composer.k(local)).b), 1, selected ? z3.ColorPalette.selectedBorderColor : h0.v_2.f, ((F1_2) composer.k(local)).b);
+            a0.q_2 bordered = U3.a_2.k(E3.x_2.s(tagged, ((F1_2) composer.consume(local)).b), 1, selected ? z3.ColorPalette.selectedBorderColor : h0.v_2.f, ((F1_2) composer.consume(local)).b);
             Boolean boxedSelected = selected;
-            boolean clickChanged = composer.f(onClick);
+            boolean clickChanged = composer.changed(onClick);
             // Both f calls must run every time. Using || would skip the second call whenever the
             // first is true, so the number of calls would vary between compositions.
-            boolean anyChanged = composer.f(boxedSelected) | clickChanged;
-            Object remembered = composer.K();
+            boolean anyChanged = composer.changed(boxedSelected) | clickChanged;
+            Object remembered = composer.rememberedValue();
             if (anyChanged || remembered == O.l_2.a) {
                 remembered = new K.o_2(onClick, selected, 2);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // The label gets the full dirty value, and kind 0 reads the name's bits from it with &
             // 14.
             f2_2.a(androidx.compose.foundation.a_2.f(bordered, false, null, (kotlin.jvm.functions.Function0) remembered, 7), null, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(16078034, composer, new BrandLabelText(dirty, 0, name)), composer, 12582912, 122);
         }
-        RecomposeScopeImpl scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The scope is given the original changed value, not dirty.
             scope.block = new G.f_2(name, selected, onClick, changed, 3);

@@ -1,5 +1,7 @@
 package app.brand;
 
+import androidx.compose.runtime.Composer;
+
 public final class BrandSlotContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object content;
@@ -37,7 +39,7 @@ public final class BrandSlotContent extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object composerObject, Object changed) {
         switch (this.kind) {
             case 0:
-                O.p_2 composer = (O.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Number) changed).intValue();
                 // Bit 0 is set on the saved bits before they are passed on. The defaults mask goes
                 // through unchanged.
@@ -45,13 +47,13 @@ public final class BrandSlotContent extends kotlin.jvm.internal.Lambda implement
                 BrandPicker.BrandPickerContent((a0.q_2) this.content, (kotlin.jvm.functions.Function1) this.slot, composer, a0, this.flags);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                O.p_2 composer1 = (O.p_2) composerObject;
+                Composer composer1 = (Composer) composerObject;
                 ((Number) changed).intValue();
                 int a02 = O.d.a0(this.flags | 1);
                 ((w.i_2) this.content).e(this.index, this.slot, composer1, a02);
                 return kotlin.Unit.INSTANCE;
             default:
-                O.p_2 composer2 = (O.p_2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 ((Number) changed).intValue();
                 int a03 = O.d.a0(this.flags | 1);
                 ((x.i_2) this.content).e(this.index, this.slot, composer2, a03);

@@ -5,6 +5,7 @@ import app.auth.KeepScreenOnEffect;
 import app.camera.socket.Event;
 import app.login.EventsStore;
 import ir.torrivel.app.CameraFullScreenActivity;
+import androidx.compose.runtime.Composer;
 
 /**
  * CameraFullScreenActivity's content. The idle flag of the activity's timer (3 minutes without
@@ -29,7 +30,7 @@ public final class CameraScreen extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public Object invoke(Object composerObject, Object changed) {
-        O.p_2 composer = (O.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         androidx.compose.runtime.MutableState stop = O.d.v(activity.refresher.loadingState, composer);
         boolean stopped = (Boolean) stop.getValue();
         O.d.e(composer, new KeepScreenOnEffect(stop, activity, null), stopped);

@@ -3,6 +3,7 @@ package app.components;
 import app.login.DashboardSection;
 import app.screens.NavIcons;
 import app.ui.ScreenContentLambda;
+import androidx.compose.runtime.Composer;
 
 /** The dashboard's bottom bar and its items, and LaunchedEffect(Unit) as the app calls it. */
 public final class IoUtils {
@@ -12,11 +13,11 @@ public final class IoUtils {
      */
     public static void renderScreen(app.data.UserData user, DashboardSection section, kotlin.jvm.functions.Function1 onSelect, Object composerObject,
             int changed, int defaults) {
-        O.p_2 composer = (O.p_2) composerObject;
-        Object dot = composer.K();
+        Composer composer = (Composer) composerObject;
+        Object dot = composer.rememberedValue();
         if (dot == O.l_2.a) {
             dot = O.d.O(Boolean.FALSE, O.V_2.q);
-            composer.f0(dot);
+            composer.updateRememberedValue(dot);
         }
         new ScreenContentLambda(section, onSelect, (androidx.compose.runtime.MutableState) dot, 11).invoke(composer, 0);
     }
@@ -24,19 +25,19 @@ public final class IoUtils {
     /** One item of the bottom bar: its icon, named after its section, and a dot when badge is set. */
     public static void navigationItem(boolean selected, boolean badge, kotlin.jvm.functions.Function0 onClick, Object icon, Object composerObject,
             int changed, int defaults) {
-        O.p_2 composer = (O.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         String label = icon == NavIcons.notifications ? r0.c_2.d0(2131689632, composer)
                 : icon == NavIcons.profile ? r0.c_2.d0(2131689652, composer) : "دوربین‌ها";
         K.j0_2.b(icon, label, androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 8), false, null,
                 onClick, 7), 0L, composer, 0, 0);
-        composer.W(badge ? -1086713417 : -1086713418);
+        composer.startReplaceGroup(badge ? -1086713417 : -1086713418);
         if (badge) {
             K.w2.b("•", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     public static void launchEffect(Object block, Object composer, int changed) {
-        O.d.e((O.p_2) composer, block, kotlin.Unit.INSTANCE);
+        O.d.e((Composer) composer, block, kotlin.Unit.INSTANCE);
     }
 }

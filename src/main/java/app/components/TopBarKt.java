@@ -1,8 +1,10 @@
 package app.components;
 
+import androidx.compose.runtime.Composer;
+
 /** The app's top bar: the navigation icon button (onNavigation), then the title if any. */
 public final class TopBarKt {
-    public static void TopBar(a0.q_2 modifier, Object icon, kotlin.jvm.functions.Function0 onNavigation, String title, O.p_2 composer,
+    public static void TopBar(a0.q_2 modifier, Object icon, kotlin.jvm.functions.Function0 onNavigation, String title, Composer composer,
             int changed, int defaults) {
         app.widgets.IconButtons.iconButton(modifier, icon, onNavigation, app.brand.ButtonStyle.Filled, composer, 0, 1);
         if (title != null) {

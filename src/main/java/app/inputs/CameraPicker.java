@@ -1,21 +1,23 @@
 package app.inputs;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The registration's "owned cameras" picker: one chip per choice of widgets.CameraItems
  * (ProfileScreenLambda's default content); the chosen one goes to onChange.
  */
 public final class CameraPicker {
-    public static void show(Object modifier, kotlin.jvm.functions.Function1 onChange, O.p_2 composer, int changed) {
-        composer.W(-2047447286);
-        Object remembered = composer.K();
+    public static void show(Object modifier, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+        composer.startReplaceGroup(-2047447286);
+        Object remembered = composer.rememberedValue();
         if (remembered == O.l_2.a) {
             remembered = O.d.O("", null);
-            composer.f0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         androidx.compose.runtime.MutableState chosen = (androidx.compose.runtime.MutableState) remembered;
         String value = (String) chosen.getValue();
         O.d.e(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> value.isEmpty() ? kotlin.Unit.INSTANCE : onChange.invoke(value), value);
         K.f2_2.a(modifier, null, 0L, 0L, 0.0F, 0.0F, null, new app.ui2.ProfileScreenLambda(chosen, 9), composer, 0, 126);
-        composer.p(false);
+        composer.end(false);
     }
 }

@@ -12,6 +12,7 @@ import icons.FilledIcons;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import java.util.HashMap;
 
@@ -42,34 +43,29 @@ public final class EventsViewModel extends ViewModel implements EventListener {
     }
 
     // An empty key follows the most recent event of any key.
-    public final MutableState rememberEvent(String key, O.p_2 composer) {
-        composer.W(-416971653);
+    public final MutableState rememberEvent(String key, Composer composer) {
+        composer.startReplaceGroup(-416971653);
 
-        composer.W(-519062060);
+        composer.startReplaceGroup(-519062060);
         if (key.length() == 0) {
             MutableState collectAsState = O.d.v(this.lastEvent, composer);
-            composer.p(false);
+            composer.end(false);
 
-            composer.p(false);
+            composer.end(false);
             return collectAsState;
         }
-        composer.p(false);
+        composer.end(false);
 
         // Remembering a key before any event arrives creates its holder here.
         MutableState collectAsState2 = O.d.v(getOrCreateEventFlow(key), composer);
 
-        composer.p(false);
+        composer.end(false);
         return collectAsState2;
     }
 
     /** rememberEvent under the name the player uses. */
-    public final androidx.compose.runtime.MutableState observe(String key, app.compose.runtime.Composer composer) {
-        return (androidx.compose.runtime.MutableState) rememberEvent(key, (O.p_2) composer);
-    }
-
-    /** rememberEvent as the dashboard calls it (ScreenUtils, viewmodels.Events.store). */
-    public final androidx.compose.runtime.MutableState rememberEvent(String key, runtime.Composer composer) {
-        return (androidx.compose.runtime.MutableState) rememberEvent(key, (O.p_2) composer);
+    public final MutableState observe(String key, Composer composer) {
+        return rememberEvent(key, composer);
     }
 
     @Override

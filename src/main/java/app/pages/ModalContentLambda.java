@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.auth.PermissionGroup;
 import model.WorkspaceInfo;
+import androidx.compose.runtime.Composer;
 
 /**
  * The modal drawer sheet's content (WorkspaceScreenHost): the current workspace's name and, when
@@ -27,7 +28,7 @@ public final class ModalContentLambda extends kotlin.jvm.internal.Lambda impleme
 
    @Override
    public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
-      O.p_2 composer = (O.p_2) composerArg;
+      Composer composer = (Composer) composerArg;
       WorkspaceInfo workspace = (WorkspaceInfo) this.workspaceState.getValue();
       K.w2.b(workspace != null ? workspace.name : "", androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 8), 0L, 0L,
               null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);

@@ -65,14 +65,14 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
         when (kind) {
             0 -> {
                 val modifier = receiver as a0.q_2
-                val composer = composerArg as O.p_2
+                val composer = composerArg as androidx.compose.runtime.Composer
                 (changedArg as Number).toInt()
-                composer.V(-84507373)
-                var remembered = composer.K()
+                composer.startReplaceableGroup(-84507373)
+                var remembered = composer.rememberedValue()
                 val empty = O.l_2.a
                 if (remembered === empty) {
                     remembered = E.o_2()
-                    composer.f0(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 val stateHolder = remembered as E.o_2
                 val paint = first as h0.q_2
@@ -81,97 +81,97 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                 val result: a0.q_2
                 // The result stays plain a0.n_2.a unless all hold: the A0.K0_2.r value's a() is
                 // true, holder.b() is true, I0.I.b(range) is true and drawEnabled is nonzero.
-                if (((composer.k(A0.K0_2.r) as C1_2) as D1_2).a()) {
+                if (((composer.consume(A0.K0_2.r) as C1_2) as D1_2).a()) {
                     val holder = second as j0_2
                     if (holder.b()) {
                         val value = third as O0.z_2
                         val range = value.b
-                        // Every branch makes one composer.V call with its own key and one
-                        // composer.p(false), so each path has the same count of V and p calls.
+                        // Every branch makes one composer.startReplaceableGroup call with its own key and one
+                        // composer.end(false), so each path has the same count of startReplaceableGroup and end calls.
                         if (I0.I.b(range) && drawEnabled != 0) {
-                            composer.V(808320157)
+                            composer.startReplaceableGroup(808320157)
                             val boxedRange = I0.I(range)
-                            val holderChanged = composer.h(stateHolder)
-                            var effect = composer.K()
+                            val holderChanged = composer.changedInstance(stateHolder)
+                            var effect = composer.rememberedValue()
                             // Rebuilt only when stateHolder changed or the slot still holds the
                             // O.l_2.a marker.
                             if (holderChanged || effect === empty) {
                                 effect = x0_2(stateHolder, null)
-                                composer.f0(effect)
+                                composer.updateRememberedValue(effect)
                             }
                             O.d.f(value.a, boxedRange, effect as kotlin.Function2<Any?, Any?, Any?>, composer)
-                            val holderChangedAgain = composer.h(stateHolder)
+                            val holderChangedAgain = composer.changedInstance(stateHolder)
                             val mapping = fourth as O0.s_2
                             // The draw lambda is rebuilt when stateHolder, mapping, value, holder
                             // or paint changed; otherwise the cached one is reused.
-                            val inputsChanged = holderChangedAgain or composer.h(mapping) or composer.f(value) or composer.h(holder)
-                            val anyChanged = composer.f(paint) or inputsChanged
-                            var draw = composer.K()
+                            val inputsChanged = holderChangedAgain or composer.changedInstance(mapping) or composer.changed(value) or composer.changedInstance(holder)
+                            val anyChanged = composer.changed(paint) or inputsChanged
+                            var draw = composer.rememberedValue()
                             if (anyChanged || draw === empty) {
                                 draw = y0_2(stateHolder, mapping, value, holder, first as h0.q_2, 0)
-                                composer.f0(draw)
+                                composer.updateRememberedValue(draw)
                             }
                             result = androidx.compose.ui.draw.a_2.c(modifier, draw as kotlin.Function1<Any?, Any?>)
-                            composer.p(false)
+                            composer.end(false)
                         } else {
                             // All three fallback branches use the same key 809534830.
-                            composer.V(809534830)
-                            composer.p(false)
+                            composer.startReplaceableGroup(809534830)
+                            composer.end(false)
                             result = a0.n_2.a
                         }
                     } else {
-                        composer.V(809534830)
-                        composer.p(false)
+                        composer.startReplaceableGroup(809534830)
+                        composer.end(false)
                         result = a0.n_2.a
                     }
                 } else {
-                    composer.V(809534830)
-                    composer.p(false)
+                    composer.startReplaceableGroup(809534830)
+                    composer.end(false)
                     result = a0.n_2.a
                 }
-                // Pairs with the composer.V(-84507373) call at the top of this branch.
-                composer.p(false)
+                // Pairs with the composer.startReplaceableGroup(-84507373) call at the top of this branch.
+                composer.end(false)
                 return result
             }
             1 -> {
                 val scope = receiver as o.s_2
-                val composer = composerArg as O.p_2
+                val composer = composerArg as androidx.compose.runtime.Composer
                 val changed = (changedArg as Number).toInt()
                 // With changed = 16, (16 and 6) is 0; if the scope check is false, dirty = 16 or 2
                 // = 18.
                 val dirty = if ((changed and 6) == 0) {
-                    changed or (if (if ((changed and 8) == 0) composer.f(scope) else composer.h(scope)) 4 else 2)
+                    changed or (if (if ((changed and 8) == 0) composer.changed(scope) else composer.changedInstance(scope)) 4 else 2)
                 } else {
                     changed
                 }
-                // With dirty = 18, (18 and 0x13) = 18, so composer.P() runs instead of the body
-                // when composer.B() is true.
-                if ((dirty and 0x13) == 18 && composer.B()) {
-                    composer.P()
+                // With dirty = 18, (18 and 0x13) = 18, so composer.skipToGroupEnd() runs instead of the body
+                // when composer.getSkipping() is true.
+                if ((dirty and 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val target = first as androidx.compose.runtime.snapshots.SnapshotStateList
-                    val targetChanged = composer.f(target)
+                    val targetChanged = composer.changed(target)
                     val key = second
-                    val keyChanged = targetChanged or composer.h(key)
+                    val keyChanged = targetChanged or composer.changedInstance(key)
                     val content = third as o.m_2
-                    val anyChanged = keyChanged or composer.h(content)
-                    var callback = composer.K()
+                    val anyChanged = keyChanged or composer.changedInstance(content)
+                    var callback = composer.rememberedValue()
                     val empty = O.l_2.a
                     // Rebuilt when target, key or content changed, or the slot holds the O.l_2.a
                     // marker.
                     if (anyChanged || callback === empty) {
                         callback = l_2(target, key, content, 14)
-                        composer.f0(callback)
+                        composer.updateRememberedValue(callback)
                     }
                     O.d.c(scope, callback as kotlin.Function1<Any?, Any?>, composer)
                     val transition = content.d_2
                     // Runs on every pass of the body, not only when the inputs change.
                     transition.i(key, (scope as o.t_2).a)
-                    var remembered = composer.K()
+                    var remembered = composer.rememberedValue()
                     // Created once for this slot; no input is checked, so it is never rebuilt.
                     if (remembered === empty) {
                         remembered = o.i_2()
-                        composer.f0(remembered)
+                        composer.updateRememberedValue(remembered)
                     }
                     val itemScope = remembered as o.i_2
                     (fourth as androidx.compose.runtime.internal.ComposableLambdaImpl).invoke(itemScope, key, composer, 0)
@@ -180,12 +180,12 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
             }
             2 -> {
                 receiver as v.t_2
-                val composer = composerArg as O.p_2
+                val composer = composerArg as androidx.compose.runtime.Composer
                 val changed = (changedArg as Number).toInt()
                 // 0x51 is 64 + 16 + 1; the skip path needs bit 16 set and bits 1 and 64 clear,
                 // e.g. changed = 16 gives (16 and 0x51) = 16.
-                if ((changed and 0x51) == 16 && composer.B()) {
-                    composer.P()
+                if ((changed and 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     // Column: title, selection list, then a row with cancel and confirm buttons
                     val modifierCompanion = a0.n_2.a
@@ -193,61 +193,61 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                     val spacing = 16f
                     val columnModifier = androidx.compose.foundation.layout.a_2.g(fullWidth, spacing)
                     val columnPolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0)
-                    val columnKeyHash = composer.P_3
-                    val columnLocals = composer.m()
+                    val columnKeyHash = composer.compoundKeyHash
+                    val columnLocals = composer.getCurrentCompositionLocalMap()
                     val columnMaterialized = a0.a_2.d(composer, columnModifier)
                     val nodeFactory = z0.j_2.b
-                    composer.Z()
-                    // When composer.O_3 is true a node is created from nodeFactory; otherwise
-                    // composer.i0() is called.
-                    if (composer.O_3) {
-                        composer.l(nodeFactory)
+                    composer.startReusableNode()
+                    // When composer.inserting is true a node is created from nodeFactory; otherwise
+                    // composer.useNode() is called.
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.i0()
+                        composer.useNode()
                     }
                     val setMeasurePolicy = z0.j_2.f
                     O.d.W(composer, setMeasurePolicy, columnPolicy)
                     val setLocals = z0.j_2.e
                     O.d.W(composer, setLocals, columnLocals)
                     val setKeyHash = z0.j_2.g
-                    // I0_2.o runs only when composer.O_3 is true or the stored value differs from
+                    // I0_2.o runs only when composer.inserting is true or the stored value differs from
                     // columnKeyHash.
-                    if (composer.O_3 || composer.K() != columnKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                         I0_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
                     val setModifier = z0.j_2.d
                     O.d.W(composer, setModifier, columnMaterialized)
-                    val titleStyle = (composer.k(z2.a) as y2_2).h
+                    val titleStyle = (composer.consume(z2.a) as y2_2).h
                     w2.b("\u062a\u063a\u06cc\u06cc\u0631 \u062f\u0633\u062a\u0631\u0633\u06cc", null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534)
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing))
                     val accessState = second as androidx.compose.runtime.MutableState
                     // Read on every pass, so the list shows the current value of accessState.
                     val selected = accessState.value as AccessLevel
-                    val stateChanged = composer.f(accessState)
-                    var onSelect = composer.K()
+                    val stateChanged = composer.changed(accessState)
+                    var onSelect = composer.rememberedValue()
                     val empty = O.l_2.a
                     // Rebuilt only when accessState changes; the option list is not part of the
                     // check.
                     if (stateChanged || onSelect === empty) {
                         onSelect = A0.c0_2(accessState, 11)
-                        composer.f0(onSelect)
+                        composer.updateRememberedValue(onSelect)
                     }
                     TeamsComposeKt.SelectionList(first as List<*>, selected, onSelect as kotlin.Function1<Any?, Any?>, composer, 72)
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing))
                     val rowPolicy = v.c0_2.b(v.j_2.a, a0.b_2.u, composer, 0)
-                    val rowKeyHash = composer.P_3
-                    val rowLocals = composer.m()
+                    val rowKeyHash = composer.compoundKeyHash
+                    val rowLocals = composer.getCurrentCompositionLocalMap()
                     val rowMaterialized = a0.a_2.d(composer, modifierCompanion)
-                    composer.Z()
-                    if (composer.O_3) {
-                        composer.l(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.i0()
+                        composer.useNode()
                     }
                     O.d.W(composer, setMeasurePolicy, rowPolicy)
                     O.d.W(composer, setLocals, rowLocals)
-                    if (composer.O_3 || composer.K() != rowKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                         I0_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash)
                     }
                     O.d.W(composer, setModifier, rowMaterialized)
@@ -258,11 +258,11 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                     // removal kind swaps them.
                     val cancelStyle = ViewState.Error
                     val onDismiss = third as kotlin.Function0<Any?>
-                    val dismissChanged = composer.f(onDismiss)
-                    var onCancel = composer.K()
+                    val dismissChanged = composer.changed(onDismiss)
+                    var onCancel = composer.rememberedValue()
                     if (dismissChanged || onCancel === empty) {
                         onCancel = K.T0_2(onDismiss, 7)
-                        composer.f0(onCancel)
+                        composer.updateRememberedValue(onCancel)
                     }
                     WorkspaceComponents.ActionButton(cancelModifier, "\u0644\u0641\u0648", cancelStyle, null, null, null,
                         onCancel as kotlin.Function0<Any?>, composer, 432, 56)
@@ -271,27 +271,27 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                     val handler = fourth as A_2
                     // onConfirm captures handler, onDismiss and accessState, so a change in any of
                     // them rebuilds it.
-                    val confirmChanged = composer.f(handler) or composer.f(accessState) or composer.f(onDismiss)
-                    var onConfirm = composer.K()
+                    val confirmChanged = composer.changed(handler) or composer.changed(accessState) or composer.changed(onDismiss)
+                    var onConfirm = composer.rememberedValue()
                     if (confirmChanged || onConfirm === empty) {
                         onConfirm = t1_2(handler, onDismiss, accessState, 14)
-                        composer.f0(onConfirm)
+                        composer.updateRememberedValue(onConfirm)
                     }
                     WorkspaceComponents.ActionButton(confirmModifier, "\u0628\u0644\u0647", confirmStyle, null, null, null,
                         onConfirm as kotlin.Function0<Any?>, composer, 432, 56)
-                    // The two composer.p(true) calls match the two composer.Z() calls, the row
+                    // The two composer.end(true) calls match the two composer.startReusableNode() calls, the row
                     // first and then the column.
-                    composer.p(true)
-                    composer.p(true)
+                    composer.end(true)
+                    composer.end(true)
                 }
                 return kotlin.Unit
             }
             else -> {
                 receiver as v.t_2
-                val composer = composerArg as O.p_2
+                val composer = composerArg as androidx.compose.runtime.Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 0x51) == 16 && composer.B()) {
-                    composer.P()
+                if ((changed and 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     // Column: removal question, then a row with cancel and confirm buttons
                     val modifierCompanion = a0.n_2.a
@@ -299,22 +299,22 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                     val spacing = 16f
                     val columnModifier = androidx.compose.foundation.layout.a_2.g(fullWidth, spacing)
                     val columnPolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0)
-                    val columnKeyHash = composer.P_3
-                    val columnLocals = composer.m()
+                    val columnKeyHash = composer.compoundKeyHash
+                    val columnLocals = composer.getCurrentCompositionLocalMap()
                     val columnMaterialized = a0.a_2.d(composer, columnModifier)
                     val nodeFactory = z0.j_2.b
-                    composer.Z()
-                    if (composer.O_3) {
-                        composer.l(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.i0()
+                        composer.useNode()
                     }
                     val setMeasurePolicy = z0.j_2.f
                     O.d.W(composer, setMeasurePolicy, columnPolicy)
                     val setLocals = z0.j_2.e
                     O.d.W(composer, setLocals, columnLocals)
                     val setKeyHash = z0.j_2.g
-                    if (composer.O_3 || composer.K() != columnKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                         I0_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
                     val setModifier = z0.j_2.d
@@ -327,21 +327,21 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                             else user.identifier).append(" \u0627\u0632 "), (first as WorkspaceInfo).name,
                             " \u0627\u0637\u0645\u06cc\u0646\u0627\u0646 \u062f\u0627\u0631\u06cc\u062f\u061f "),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        (composer.k(z2.a) as y2_2).h, composer, 0, 0, 65534)
+                        (composer.consume(z2.a) as y2_2).h, composer, 0, 0, 65534)
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing))
                     val rowPolicy = v.c0_2.b(v.j_2.a, a0.b_2.u, composer, 0)
-                    val rowKeyHash = composer.P_3
-                    val rowLocals = composer.m()
+                    val rowKeyHash = composer.compoundKeyHash
+                    val rowLocals = composer.getCurrentCompositionLocalMap()
                     val rowMaterialized = a0.a_2.d(composer, modifierCompanion)
-                    composer.Z()
-                    if (composer.O_3) {
-                        composer.l(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.i0()
+                        composer.useNode()
                     }
                     O.d.W(composer, setMeasurePolicy, rowPolicy)
                     O.d.W(composer, setLocals, rowLocals)
-                    if (composer.O_3 || composer.K() != rowKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                         I0_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash)
                     }
                     O.d.W(composer, setModifier, rowMaterialized)
@@ -350,12 +350,12 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                     val cancelModifier = androidx.compose.foundation.layout.a_2.g(weighted, buttonPadding)
                     val cancelStyle = ViewState.Normal
                     val onDismiss = third as kotlin.Function0<Any?>
-                    val dismissChanged = composer.f(onDismiss)
-                    var onCancel = composer.K()
+                    val dismissChanged = composer.changed(onDismiss)
+                    var onCancel = composer.rememberedValue()
                     val empty = O.l_2.a
                     if (dismissChanged || onCancel === empty) {
                         onCancel = K.T0_2(onDismiss, 8)
-                        composer.f0(onCancel)
+                        composer.updateRememberedValue(onCancel)
                     }
                     WorkspaceComponents.ActionButton(cancelModifier, "\u062e\u06cc\u0631", cancelStyle, null, null, null,
                         onCancel as kotlin.Function0<Any?>, composer, 432, 56)
@@ -365,18 +365,18 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                     val confirmStyle = ViewState.Error
                     val removeAction = fourth as ConfirmRemoveAction
                     // onConfirm is rebuilt when removeAction or onDismiss changes.
-                    val confirmChanged = composer.f(removeAction) or composer.f(onDismiss)
-                    var onConfirm = composer.K()
+                    val confirmChanged = composer.changed(removeAction) or composer.changed(onDismiss)
+                    var onConfirm = composer.rememberedValue()
                     if (confirmChanged || onConfirm === empty) {
                         onConfirm = A0.s_2(removeAction, 22, onDismiss)
-                        composer.f0(onConfirm)
+                        composer.updateRememberedValue(onConfirm)
                     }
                     WorkspaceComponents.ActionButton(confirmModifier, "\u0628\u0644\u0647", confirmStyle, null, null, null,
                         onConfirm as kotlin.Function0<Any?>, composer, 432, 56)
-                    // These close the row and then the column, matching the two composer.Z() calls
+                    // These close the row and then the column, matching the two composer.startReusableNode() calls
                     // above.
-                    composer.p(true)
-                    composer.p(true)
+                    composer.end(true)
+                    composer.end(true)
                 }
                 return kotlin.Unit
             }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.account.TeamsComposeKt;
 import app.model.Camera;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content behind a permission gate, composed with whether the permission is held. Kind 3 (a
@@ -24,27 +25,27 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public Object invoke(Object granted, Object composerObject, Object changed) {
-        O.p_2 composer = (O.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         if (kind == 12) {
             // The add-member sheet's team selector (the teams, the chosen team's state), only with
             // the manage-permissions permission; otherwise the default team stays.
-            composer.W((Boolean) granted ? -1874235312 : -1874235313);
+            composer.startReplaceGroup((Boolean) granted ? -1874235312 : -1874235313);
             if ((Boolean) granted) {
                 androidx.compose.runtime.MutableState team = (androidx.compose.runtime.MutableState) second;
                 TeamsComposeKt.teamItem((java.util.List) first, (app.model.TeamModel) team.getValue(), new A0.c0_2(team, 5), composer, 0);
             }
-            composer.p(false);
+            composer.end(false);
             return kotlin.Unit.INSTANCE;
         }
         Camera camera = (Camera) first;
-        composer.W((Boolean) granted ? -1874235310 : -1874235311);
+        composer.startReplaceGroup((Boolean) granted ? -1874235310 : -1874235311);
         if ((Boolean) granted) {
             TeamsComposeKt.cameraPreview(camera, new A0.s_2((Context) second, 0, camera.id), composer, 0);
         } else {
             K.w2.b(camera.name, androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        composer.p(false);
+        composer.end(false);
         return kotlin.Unit.INSTANCE;
     }
 }

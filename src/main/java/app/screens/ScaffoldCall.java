@@ -1,8 +1,10 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
+
 /** The app's top bar under another name (see app.components.TopBarKt.TopBar). */
 public final class ScaffoldCall {
-    public static void topBar(a0.q_2 modifier, Object icon, kotlin.jvm.functions.Function0 onNavigation, String title, O.p_2 composer,
+    public static void topBar(a0.q_2 modifier, Object icon, kotlin.jvm.functions.Function0 onNavigation, String title, Composer composer,
             int changed, int defaults) {
         app.components.TopBarKt.TopBar(modifier, icon, onNavigation, title, composer, changed, defaults);
     }

@@ -1,6 +1,7 @@
 package app.teams;
 
 import app.workspace.users.MembersSheet;
+import androidx.compose.runtime.Composer;
 
 /**
  * The add-member sheet's body (TeamsComposeKt.addMemberDialog): app.workspace.users.MembersSheet
@@ -21,11 +22,11 @@ public final class AddMemberDialogContent extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public Object invoke(Object columnScope, Object composerObject, Object changedArg) {
-        O.p_2 composer = (O.p_2) composerObject;
-        Object tooltip = composer.K();
+        Composer composer = (Composer) composerObject;
+        Object tooltip = composer.rememberedValue();
         if (tooltip == O.l_2.a) {
             tooltip = new sheet.SheetState();
-            composer.f0(tooltip);
+            composer.updateRememberedValue(tooltip);
         }
         Object[] c = captures;
         return new MembersSheet((androidx.compose.runtime.MutableState) c[0], (app.model.WorkspaceInfo) c[1], (DialogState) c[2],

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * The app's theme settings: one dark-mode flag (MutableStateFlow<Boolean>, light by default)
@@ -52,11 +53,11 @@ public class ThemeHolder {
     }
 
     /** AppTheme(darkTheme, dynamicColor, content): the content under the dark or light colour scheme. */
-    public static void show(boolean dark, boolean dynamicColor, Object content, crt.ComposerCore composer, int changed) {
+    public static void show(boolean dark, boolean dynamicColor, Object content, Composer composer, int changed) {
         O.d.a(fdn.Theme.COLORS.provides(colors(dark)), content, composer, changed);
     }
 
-    public static void themedSwitch(boolean dark, boolean dynamicColor, Object content, crt.ComposerCore composer,
+    public static void themedSwitch(boolean dark, boolean dynamicColor, Object content, Composer composer,
             int changed) {
         show(dark, dynamicColor, content, composer, changed);
     }

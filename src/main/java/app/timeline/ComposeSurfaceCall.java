@@ -8,6 +8,7 @@ import app.model.ResponseState;
 
 import com.google.android.gms.internal.measurement.I0_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * The app's screen section over CacheFetcher.fetch (ScreenScaffold, show, and
@@ -28,12 +29,12 @@ public abstract class ComposeSurfaceCall {
      * sends the code.
      */
     public static void registrationScreen(app.login.RegistrationState state, app.login.LoginViewModel2 viewModel,
-            O.p_2 composer, int changed) {
-        composer.W(-1577015313);
-        Object focus = composer.K();
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1577015313);
+        Object focus = composer.rememberedValue();
         if (focus == O.l_2.a) {
             focus = new f0.n_2();
-            composer.f0(focus);
+            composer.updateRememberedValue(focus);
         }
         column(composer, androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 16));
         app.widgets.IconButtons.iconButton(null, t4.d.x(), new app.account.AuthActionHandler(viewModel, 2),
@@ -46,34 +47,34 @@ public abstract class ComposeSurfaceCall {
                 : state.isLoading ? app.brand.ViewState.Loading : app.brand.ViewState.Normal;
         app.account.WorkspaceComponents.actionButton(androidx.compose.ui.platform.a_2.a(a0.n_2.a, "login"),
                 r0.c_2.d0(2131689564, composer), button, null, null, null, new app.account.AuthActionHandler(viewModel, 3), composer, 6, 56);
-        composer.p(true);
-        composer.p(false);
+        composer.end(true);
+        composer.end(false);
     }
 
     public static void ScreenScaffold(String cacheKey, RequestSource source, boolean refresh, String title, Object content,
             Object composerObject, int changed, int defaults) {
-        O.p_2 composer = (O.p_2) composerObject;
-        composer.W(-1402216542);
+        Composer composer = (Composer) composerObject;
+        composer.startReplaceGroup(-1402216542);
         ResponseState response = CacheFetcher.fetch(cacheKey, source, composer);
-        composer.W(response.isLoading ? 1 : response.error != null ? 2 : 3);
+        composer.startReplaceGroup(response.isLoading ? 1 : response.error != null ? 2 : 3);
         if (response.isLoading) {
             column(composer, androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1.0F));
             K.u1_2.a(androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 16), 0L, 0.0F, 0L, 0, composer, 6, 30);
             if (title != null && !title.isEmpty()) {
                 K.w2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            composer.p(true);
+            composer.end(true);
         } else if (response.error != null) {
             column(composer, androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 16));
             K.w2.b(response.error.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             K.w2.b("تلاش دوباره", androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 16), false, null,
                     response.reload, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            composer.p(true);
+            composer.end(true);
         } else {
             ((kotlin.jvm.functions.Function3) content).invoke(response, composer, 0);
         }
-        composer.p(false);
-        composer.p(false);
+        composer.end(false);
+        composer.end(false);
     }
 
     public static void show(String cacheKey, RequestSource source, boolean refresh, String title, Object content,
@@ -88,26 +89,26 @@ public abstract class ComposeSurfaceCall {
     }
 
     public static void MessageDialog(String title, String message, BrandAction primary, BrandAction secondary,
-            kotlin.jvm.functions.Function0 onDismiss, O.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
         app.ui2.AlertDialog.show(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1224400529, composer, new BrandCardContent(title, 0, message, primary, secondary)), composer, 0, 0);
     }
 
-    /** Opens a Column node (top, start) with the modifier; the caller closes it with composer.p(true). */
-    public static void column(O.p_2 composer, ui.ComposeModifier modifier) {
+    /** Opens a Column node (top, start) with the modifier; the caller closes it with composer.end(true). */
+    public static void column(Composer composer, ui.ComposeModifier modifier) {
         v.s_2 policy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
-        int key = composer.P_3;
-        androidx.compose.runtime.CompositionLocalMap locals = composer.m();
+        int key = composer.compoundKeyHash;
+        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         a0.q_2 materialized = a0.a_2.d(composer, modifier);
-        composer.Z();
-        if (composer.O_3) {
-            composer.l(z0.j_2.b);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(z0.j_2.b);
         } else {
-            composer.i0();
+            composer.useNode();
         }
         O.d.W(composer, z0.j_2.f, policy);
         O.d.W(composer, z0.j_2.e, locals);
-        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), key)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), key)) {
             I0_2.o(key, composer, key, z0.j_2.g);
         }
         O.d.W(composer, z0.j_2.d, materialized);

@@ -4,6 +4,7 @@ import app.api.PermissionRecord;
 import app.login.StateHolder;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * The permission gate, one composable under its callers' names (show, require,
@@ -15,7 +16,7 @@ import java.util.List;
 public class PermissionsDialog {
     public static void show(PermissionRecord[] required, PermissionMode mode, Object content, Object composerObject,
             int changed, int defaults) {
-        O.p_2 composer = (O.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         boolean granted = granted(required, mode, (List) O.d.v(StateHolder.instance.itemsState, composer).getValue());
         ((kotlin.jvm.functions.Function3) content).invoke(granted, composer, 0);
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import ranges.ClosedFloatRange;
 
 import runtime.ComposeStateUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.ComposeModifier;
 

@@ -1,5 +1,7 @@
 package app.timeline;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The restart lambda of a LazyLayout pinnable item (library code merged into the player file:
  * CameraPlaybackScreen.showSurfaceContent).
@@ -22,7 +24,7 @@ public final class SurfaceContentLambda extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public Object invoke(Object composer, Object changedNow) {
-        app.camera.ui.CameraPlaybackScreen.showSurfaceContent(content, holder, index, key, (app.compose.runtime.Composer) composer,
+        app.camera.ui.CameraPlaybackScreen.showSurfaceContent(content, holder, index, key, (Composer) composer,
                 changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ import ranges.ClosedFloatRange;
 
 import runtime.AnimatedFloat;
 import runtime.ComposeStateUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -95,7 +95,7 @@ public final class TimelineItemContent extends Lambda implements Function3 {
             i |= flag;
         }
         int code = 18;
-        if ((i & 91) != code || !composer.skipping()) {
+        if ((i & 91) != code || !composer.getSkipping()) {
 
             // 1. Root box
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -104,7 +104,7 @@ public final class TimelineItemContent extends Lambda implements Function3 {
             BoxAlignment centerAlignment = Alignment.Center;
             StateFlowHolder policy = BoxKt.boxMeasurePolicy(centerAlignment, false);
             int rememberedValue = composer.compoundKeyHash;
-            CompositionLocalMap density = composer.currentLocalScope();
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = ComposedModifier.materialize(composer, modifierCompanion);
 
             LayoutFactory ctor = ComposeUi.Constructor;
@@ -157,7 +157,7 @@ public final class TimelineItemContent extends Lambda implements Function3 {
             StateFlowHolder labelPolicy = BoxKt.boxMeasurePolicy(centerAlignment, false);
 
             int nextKey = composer.compoundKeyHash;
-            CompositionLocalMap nextDensity = composer.currentLocalScope();
+            CompositionLocalMap nextDensity = composer.getCurrentCompositionLocalMap();
             ComposeModifier nextMat = ComposedModifier.materialize(composer, labelContentMod);
 
             composer.startNode();
@@ -197,7 +197,7 @@ public final class TimelineItemContent extends Lambda implements Function3 {
             LayoutPolicy rowPolicy = RowLayout.rowPolicy(startArrangement, vCenterAlign, composer, 0);
 
             int rowHash = composer.compoundKeyHash;
-            CompositionLocalMap rowDensity = composer.currentLocalScope();
+            CompositionLocalMap rowDensity = composer.getCurrentCompositionLocalMap();
             ComposeModifier rowMat = ComposedModifier.materialize(composer, rowMod);
 
             composer.startNode();
@@ -238,8 +238,8 @@ public final class TimelineItemContent extends Lambda implements Function3 {
 
             // Closes the filled row and then the background box. The label row that follows
             // becomes a direct child of the root box.
-            composer.endNode(true);
-            composer.endNode(true);
+            composer.end(true);
+            composer.end(true);
 
             // 7. Row holding the label, aligned to the bottom when expanded, else to the top
             ComposeModifier overlayContainerMod = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
@@ -253,7 +253,7 @@ public final class TimelineItemContent extends Lambda implements Function3 {
             LayoutPolicy overlayRowPolicy = RowLayout.rowPolicy(startArrangement, vCenterAlign, composer, 0);
 
             int overlayRowHash = composer.compoundKeyHash;
-            CompositionLocalMap overlayRowDensity = composer.currentLocalScope();
+            CompositionLocalMap overlayRowDensity = composer.getCurrentCompositionLocalMap();
             ComposeModifier overlayMat = ComposedModifier.materialize(composer, overlayContainerMod);
 
             composer.startNode();
@@ -300,8 +300,8 @@ public final class TimelineItemContent extends Lambda implements Function3 {
             SpacerKt.Spacer(composer, unselectedSpacerMod);
 
             // Closes the label row and then the root box.
-            composer.endNode(true);
-            composer.endNode(true);
+            composer.end(true);
+            composer.end(true);
 
         } else {
             composer.skipToGroupEnd();

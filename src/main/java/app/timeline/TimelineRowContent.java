@@ -28,7 +28,7 @@ import node.LayoutFactory;
 
 import runtime.AnimatedFloat;
 import runtime.ComposeStateUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import ui.Alignment;
@@ -70,7 +70,7 @@ public final class TimelineRowContent extends Lambda implements Function3 {
         int code = 18;
         // Under mask 91, the value 18 means the position is unchanged. Only then, and only while
         // the composer allows skipping, is the previous output kept.
-        if ((i & 91) != code || !composer.skipping()) {
+        if ((i & 91) != code || !composer.getSkipping()) {
             // When expanded, the line sits at the top of the 36 by 80 box; otherwise it sits at
             // the bottom.
             BoxAlignment alignment = this.expanded ? Alignment.Top : Alignment.Bottom;
@@ -82,7 +82,7 @@ public final class TimelineRowContent extends Lambda implements Function3 {
 
             StateFlowHolder policy = BoxKt.boxMeasurePolicy(alignment, false);
             int rememberedValue = composer.compoundKeyHash;
-            CompositionLocalMap density = composer.currentLocalScope();
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = ComposedModifier.materialize(composer, sized);
 
             LayoutFactory ctor = ComposeUi.Constructor;
@@ -115,7 +115,7 @@ public final class TimelineRowContent extends Lambda implements Function3 {
             HorizontalAlignment center = Alignment.CenterVertically;
             LayoutPolicy rowPolicy = RowLayout.rowPolicy(start, center, composer, 0);
             int rowHash = composer.compoundKeyHash;
-            CompositionLocalMap rowDensity = composer.currentLocalScope();
+            CompositionLocalMap rowDensity = composer.getCurrentCompositionLocalMap();
             ComposeModifier rowMaterialized = ComposedModifier.materialize(composer, modifierCompanion);
 
             composer.startNode();
@@ -161,8 +161,8 @@ public final class TimelineRowContent extends Lambda implements Function3 {
 
             // Closes the row first and then the outer box, in reverse order of the two startNode
             // calls.
-            composer.endNode(true);
-            composer.endNode(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

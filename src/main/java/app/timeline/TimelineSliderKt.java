@@ -22,7 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import ranges.ClosedFloatRange;
 
 import runtime.ComposeStateUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.EmptyComposerKey;
 import androidx.compose.runtime.MutableState;
@@ -69,7 +69,7 @@ public abstract class TimelineSliderKt {
         // 306783378 is 0x12492492, which puts 2 in every 3-bit slot under the mask, meaning every
         // compared parameter is unchanged. Skipping also needs the default-flags check to pass and
         // a composer that allows skipping.
-        if ((0x5b6db6db & dirty) == 306783378 && (((changedDefaults & 0xe) == 0 ? changedDefaults | 2 : changedDefaults) & 0xb) == 2 && composer.skipping()) {
+        if ((0x5b6db6db & dirty) == 306783378 && (((changedDefaults & 0xe) == 0 ? changedDefaults | 2 : changedDefaults) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             onFinished = onValueChangeFinished;
             source = interactionSource;
@@ -79,7 +79,7 @@ public abstract class TimelineSliderKt {
             EmptyComposerKey empty = ComposerCompanion.Empty;
             // Bit 1 of changed is set by the restart block. While defaults are still valid, it
             // keeps the values resolved in the previous pass.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 onFinished = onValueChangeFinished;
                 source = interactionSource;

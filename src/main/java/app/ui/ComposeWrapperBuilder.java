@@ -2,6 +2,7 @@ package app.ui;
 
 import ir.torrivel.app.DashboardActivity;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 9: DashboardActivity's content: right to left, in the app's theme (dark or light as the
@@ -20,15 +21,15 @@ public final class ComposeWrapperBuilder extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public Object invoke(Object composerObject, Object changed) {
-        O.p_2 composer = (O.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         androidx.compose.runtime.MutableState dark = O.d.v(app.theme.ThemeHolder.instance.darkModeFlow, composer);
         androidx.compose.runtime.MutableState loading = O.d.v(activity.viewModel.loadingFlow, composer);
         androidx.compose.runtime.MutableState error = O.d.v(activity.viewModel.error, composer);
-        Object splash = composer.K();
+        Object splash = composer.rememberedValue();
         if (splash == O.l_2.a) {
             splash = runtime.ComposeStateUtils.derivedStateOf(
                     (kotlin.jvm.functions.Function0<Object>) () -> (Boolean) loading.getValue() && error.getValue() == null);
-            composer.f0(splash);
+            composer.updateRememberedValue(splash);
         }
         O.d.a(A0.K0_2.l.provides(U0.k_2.Rtl), ComposableLambdaKt.rememberComposableLambda(-1409386915, composer, new ScreenContentLambda(dark, activity, (androidx.compose.runtime.MutableState) splash, 3)),
                 composer, 56);

@@ -11,6 +11,7 @@ import ir.torrivel.app.DashboardActivity;
 import java.util.ArrayList;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * A single class carries several two-argument bodies. Each case casts the three captures to its
@@ -50,13 +51,13 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
         // caseIndex selects which of the merged lambda bodies runs
         switch (this.caseIndex) {
             case 0: {
-                O.p_2 composer = (O.p_2) first;
+                Composer composer = (Composer) first;
                 int flags = ((Number) second).intValue();
-                // When the low two bits of flags equal 2 and composer.B() returns true, the body
-                // is skipped and composer.P() is called instead. Cases 0 to 2 and 9 test flags &
+                // When the low two bits of flags equal 2 and composer.getSkipping() returns true, the body
+                // is skipped and composer.skipToGroupEnd() is called instead. Cases 0 to 2 and 9 test flags &
                 // 3, the others flags & 0xb; each keeps its own mask.
-                if ((flags & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((flags & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     MembersContent membersContent = (MembersContent) this.firstCapture;
                     MembersState membersState = (MembersState) this.secondCapture;
@@ -66,24 +67,24 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                O.p_2 composer = (O.p_2) first;
+                Composer composer = (Composer) first;
                 int flags = ((Number) second).intValue();
-                if ((flags & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((flags & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     float padding = K.v0_2.d_2;
                     a0.q_2 modifier = t4.d.S(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.i((a0.q_2) this.firstCapture, 0.0F, padding, 1)), (q.S0_2) this.secondCapture);
                     v.s_2 measured = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
-                    int hash = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
+                    int hash = composer.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     a0.q_2 composeModifier = a0.a_2.d(composer, modifier);
                     z0.k_2.k.getClass();
                     z0.i_2 factory = z0.j_2.b;
-                    composer.Z();
-                    if (composer.O_3) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     // The node properties are set in a fixed order: measure policy, locals, then
                     // key hash, then modifier. The other containers in this class repeat the same
@@ -93,59 +94,59 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     z0.h_2 setCompositeKeyHash = z0.j_2.g;
                     // The hash is written only when a node was just inserted or the stored value
                     // differs, so an unchanged node is not rewritten.
-                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         com.google.android.gms.internal.measurement.I0_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
                     O.d.W(composer, z0.j_2.d, composeModifier);
                     v.t_2 columnScope = v.t_2.a;
                     Integer flags6 = 6;
                     ((ComposableLambdaImpl) this.thirdCapture).invoke(columnScope, composer, flags6);
-                    // composer.p(true) closes the container opened by composer.Z() above, and the
+                    // composer.end(true) closes the container opened by composer.startReusableNode() above, and the
                     // two must stay paired.
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                O.p_2 composer = (O.p_2) first;
+                Composer composer = (Composer) first;
                 int flags = ((Number) second).intValue();
-                if ((flags & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((flags & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Side space is reserved only for a slot that exists. The start gap is applied
                     // when firstCapture is non-null and the end gap when secondCapture is
                     // non-null, and otherwise it is zero.
                     a0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(v.L_2.a(a0.n_2.a, 1.0F), (kotlin.jvm.functions.Function2) this.firstCapture != null ? K.v0_2.c : 0, 0.0F, (kotlin.jvm.functions.Function2) this.secondCapture != null ? K.v0_2.c : 0, 0.0F, 10);
                     x0.F_2 measurePolicy = v.o_2.e(a0.b_2.l, false);
-                    int hash = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
+                    int hash = composer.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     a0.q_2 composeModifier = a0.a_2.d(composer, modifier);
                     z0.k_2.k.getClass();
                     z0.i_2 factory = z0.j_2.b;
-                    composer.Z();
-                    if (composer.O_3) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     O.d.W(composer, z0.j_2.f, measurePolicy);
                     O.d.W(composer, z0.j_2.e, localMap);
                     z0.h_2 setCompositeKeyHash = z0.j_2.g;
-                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         com.google.android.gms.internal.measurement.I0_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
                     O.d.W(composer, z0.j_2.d, composeModifier);
                     Integer flags0 = 0;
                     ((ComposableLambdaImpl) this.thirdCapture).invoke(composer, flags0);
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                O.p_2 composer = (O.p_2) first;
+                Composer composer = (Composer) first;
                 int flags = ((Number) second).intValue();
-                if ((flags & 0xb) == 2 && composer.B()) {
-                    composer.P();
+                if ((flags & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The state is read inside this body rather than being passed in as a plain
                     // value, so a change to it reaches this content on the next pass.
@@ -157,10 +158,10 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                O.p_2 composer = (O.p_2) first;
+                Composer composer = (Composer) first;
                 int flags = ((Number) second).intValue();
-                if ((flags & 0xb) == 2 && composer.B()) {
-                    composer.P();
+                if ((flags & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     app.data.UserData current = (app.data.UserData) ((androidx.compose.runtime.MutableState) this.firstCapture).getValue();
                     // A null user is replaced by a fresh UserData, so renderScreen never receives
@@ -174,10 +175,10 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                O.p_2 composer = (O.p_2) first;
+                Composer composer = (Composer) first;
                 int flags = ((Number) second).intValue();
-                if ((flags & 0xb) == 2 && composer.B()) {
-                    composer.P();
+                if ((flags & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     boolean visible = (Boolean) ((androidx.compose.runtime.MutableState) this.firstCapture).getValue();
                     app.login.LoginViewModel viewModel = (app.login.LoginViewModel) this.secondCapture;
@@ -187,49 +188,49 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                O.p_2 composer = (O.p_2) first;
+                Composer composer = (Composer) first;
                 int flags = ((Number) second).intValue();
-                if ((flags & 0xb) == 2 && composer.B()) {
-                    composer.P();
+                if ((flags & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     app.login.LoginState state = (app.login.LoginState) this.firstCapture;
                     int ordinal = state.step.ordinal();
                     app.login.LoginViewModel viewModel = (app.login.LoginViewModel) this.secondCapture;
                     Context context = (Context) this.thirdCapture;
                     // Only step ordinals 3, 4 and 6 produce content; every other step emits an
-                    // empty group. Each branch pairs composer.W with composer.p(false) under a
+                    // empty group. Each branch pairs composer.startReplaceGroup with composer.end(false) under a
                     // distinct key, and a new branch needs the same pair.
                     if (ordinal != 3) {
                         if (ordinal != 4) {
                             if (ordinal != 6) {
-                                composer.W(987485199);
-                                composer.p(false);
+                                composer.startReplaceGroup(987485199);
+                                composer.end(false);
                             } else {
-                                composer.W(987485098);
+                                composer.startReplaceGroup(987485098);
                                 // Ordinal 6 composes no screen and only passes the navigation
                                 // collector to launchEffect, so reaching this step leads away from
                                 // this content.
                                 app.components.IoUtils.launchEffect(new app.auth.NavigateToMainCollector(viewModel, context, null), composer, 0);
-                                composer.p(false);
+                                composer.end(false);
                             }
                         } else {
-                            composer.W(987484557);
+                            composer.startReplaceGroup(987484557);
                             app.account.NotificationComposables.loginScreen(state, viewModel, new app.auth.AuthActionRunner(viewModel, 0), composer, 72);
-                            composer.p(false);
+                            composer.end(false);
                         }
                     } else {
-                        composer.W(987484804);
+                        composer.startReplaceGroup(987484804);
                         app.account.ComposeScreens.loginScreen(state, viewModel, new app.auth.NavigateToMainCollector(context, 4), composer, 72);
-                        composer.p(false);
+                        composer.end(false);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                O.p_2 composer = (O.p_2) first;
+                Composer composer = (Composer) first;
                 int flags = ((Number) second).intValue();
-                if ((flags & 0xb) == 2 && composer.B()) {
-                    composer.P();
+                if ((flags & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     boolean visible = (Boolean) ((androidx.compose.runtime.MutableState) this.firstCapture).getValue();
                     app.main.ComposeData dataHolder = (app.main.ComposeData) this.thirdCapture;
@@ -241,61 +242,61 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                O.p_2 composer = (O.p_2) first;
+                Composer composer = (Composer) first;
                 int flags = ((Number) second).intValue();
-                if ((flags & 0xb) == 2 && composer.B()) {
-                    composer.P();
+                if ((flags & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     app.login.RegistrationState regState = (app.login.RegistrationState) this.firstCapture;
                     int ordinal = regState.challenge.ordinal();
                     app.login.LoginViewModel2 viewModel = (app.login.LoginViewModel2) this.secondCapture;
                     // Ordinal 0 and any ordinal above 6 share the default screen. Each branch
-                    // keeps its own composer.W key.
+                    // keeps its own composer.startReplaceGroup key.
                     switch (ordinal) {
                         case 1: {
-                            composer.W(1691048343);
+                            composer.startReplaceGroup(1691048343);
                             app.account.WorkspaceComponents.registrationScreen(regState, viewModel, composer, 72);
-                            composer.p(false);
+                            composer.end(false);
                             break;
                         }
                         case 2: {
-                            composer.W(1691048222);
+                            composer.startReplaceGroup(1691048222);
                             app.timeline.ComposeSurfaceCall.registrationScreen(regState, viewModel, composer, 72);
-                            composer.p(false);
+                            composer.end(false);
                             break;
                         }
                         case 3: {
-                            composer.W(1691048107);
+                            composer.startReplaceGroup(1691048107);
                             app.account.TeamsComposeKt.registrationScreen(regState, viewModel, composer, 72);
-                            composer.p(false);
+                            composer.end(false);
                             break;
                         }
                         case 4: {
-                            composer.W(1691047987);
+                            composer.startReplaceGroup(1691047987);
                             app.account.LoginComponents.registrationScreen(regState, viewModel, composer, 72);
-                            composer.p(false);
+                            composer.end(false);
                             break;
                         }
                         case 5: {
-                            composer.W(1691048467);
+                            composer.startReplaceGroup(1691048467);
                             app.account.ComposeScreens.registrationScreen(regState, viewModel, composer, 72);
-                            composer.p(false);
+                            composer.end(false);
                             break;
                         }
                         case 6: {
-                            composer.W(1691047941);
+                            composer.startReplaceGroup(1691047941);
                             // The group is closed before the captured context is read and the
                             // completion lambda is handed to c4.x_2.w, so ordinal 6 adds nothing
                             // inside the group.
-                            composer.p(false);
+                            composer.end(false);
                             Context context = (Context) this.thirdCapture;
                             c4.x_2.w(new app.auth.RegistrationDoneLambda(viewModel, context, null));
                             break;
                         }
                         default: {
-                            composer.W(1691048582);
+                            composer.startReplaceGroup(1691048582);
                             app.account.NotificationComposables.registrationScreen(regState, viewModel, composer, 72);
-                            composer.p(false);
+                            composer.end(false);
                             break;
                         }
                     }
@@ -303,10 +304,10 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                O.p_2 composer = (O.p_2) first;
+                Composer composer = (Composer) first;
                 int flags = ((Number) second).intValue();
-                if ((flags & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((flags & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ContentHolder contentHolder = (ContentHolder) this.thirdCapture;
                     r.b_2 pageState = (r.b_2) this.firstCapture;
@@ -332,10 +333,10 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                O.p_2 composer = (O.p_2) first;
+                Composer composer = (Composer) first;
                 int flags = ((Number) second).intValue();
-                if ((flags & 0xb) == 2 && composer.B()) {
-                    composer.P();
+                if ((flags & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     a0.n_2 companion = a0.n_2.a;
                     float gapStart = 4;
@@ -343,21 +344,21 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     a0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(companion, gapStart, 0.0F, gapEnd, 0.0F, 10);
                     a0.h_2 vertical = a0.b_2.v;
                     v.d0_2 policy = v.c0_2.b(v.j_2.d, vertical, composer, 54);
-                    int hash = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
+                    int hash = composer.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     a0.q_2 composeModifier = a0.a_2.d(composer, modifier);
                     z0.k_2.k.getClass();
                     z0.i_2 factory = z0.j_2.b;
-                    composer.Z();
-                    if (composer.O_3) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     O.d.W(composer, z0.j_2.f, policy);
                     O.d.W(composer, z0.j_2.e, localMap);
                     z0.h_2 setCompositeKeyHash = z0.j_2.g;
-                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         com.google.android.gms.internal.measurement.I0_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
                     O.d.W(composer, z0.j_2.d, composeModifier);
@@ -370,93 +371,93 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // The notifications callback captures both callback and visibleState, so the
                     // cached one is rebuilt when either changes or when the slot still holds
                     // O.l_2.a. Any new capture must be added to this check.
-                    boolean changedAny = composer.f(callback) | composer.f(visibleState);
-                    Object notificationsCallback = composer.K();
+                    boolean changedAny = composer.changed(callback) | composer.changed(visibleState);
+                    Object notificationsCallback = composer.rememberedValue();
                     O.V_2 emptyKey = O.l_2.a;
                     if (changedAny || notificationsCallback == emptyKey) {
                         notificationsCallback = new ClickLambda(callback, 19, visibleState);
-                        composer.f0(notificationsCallback);
+                        composer.updateRememberedValue(notificationsCallback);
                     }
                     app.components.IoUtils.navigationItem(isNotifications, visible, (kotlin.jvm.functions.Function0) notificationsCallback, app.screens.NavIcons.notifications, composer, 3072, 0);
                     boolean isCameras = section == app.login.DashboardSection.CAMERAS;
                     // The cameras and profile callbacks capture only callback, so only callback is
                     // checked here. Each cached slot is read and written in the same order on
                     // every pass.
-                    boolean changedCameras = composer.f(callback);
-                    Object camerasCallback = composer.K();
+                    boolean changedCameras = composer.changed(callback);
+                    Object camerasCallback = composer.rememberedValue();
                     if (changedCameras || camerasCallback == emptyKey) {
                         camerasCallback = new K.n1_2(1, callback);
-                        composer.f0(camerasCallback);
+                        composer.updateRememberedValue(camerasCallback);
                     }
                     app.components.IoUtils.navigationItem(isCameras, false, (kotlin.jvm.functions.Function0) camerasCallback, app.screens.NavIcons.cameras, composer, 3072, 2);
                     boolean isProfile = section == app.login.DashboardSection.PROFILE;
-                    boolean changedProfile = composer.f(callback);
-                    Object profileCallback = composer.K();
+                    boolean changedProfile = composer.changed(callback);
+                    Object profileCallback = composer.rememberedValue();
                     if (changedProfile || profileCallback == emptyKey) {
                         profileCallback = new K.n1_2(2, callback);
-                        composer.f0(profileCallback);
+                        composer.updateRememberedValue(profileCallback);
                     }
                     app.components.IoUtils.navigationItem(isProfile, false, (kotlin.jvm.functions.Function0) profileCallback, app.screens.NavIcons.profile, composer, 3072, 2);
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                O.p_2 composer = (O.p_2) first;
+                Composer composer = (Composer) first;
                 int flags = ((Number) second).intValue();
-                if ((flags & 0xb) == 2 && composer.B()) {
-                    composer.P();
+                if ((flags & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     a0.n_2 companion = a0.n_2.a;
                     a0.q_2 rowModifier = t4.d.S(companion, t4.d.L(composer));
                     v.d arrangementSpec = v.j_2.b;
                     a0.g alignment = a0.b_2.x;
                     v.s_2 measured = v.r_2.a(arrangementSpec, alignment, composer, 0);
-                    int hash = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
+                    int hash = composer.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     a0.q_2 composeModifier = a0.a_2.d(composer, rowModifier);
                     z0.k_2.k.getClass();
                     z0.i_2 factory = z0.j_2.b;
-                    composer.Z();
-                    if (composer.O_3) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     z0.h_2 setMeasurePolicy = z0.j_2.f;
                     O.d.W(composer, setMeasurePolicy, measured);
                     z0.h_2 setDensity = z0.j_2.e;
                     O.d.W(composer, setDensity, localMap);
                     z0.h_2 setCompositeKeyHash = z0.j_2.g;
-                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         com.google.android.gms.internal.measurement.I0_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
                     z0.h_2 setModifier = z0.j_2.d;
                     O.d.W(composer, setModifier, composeModifier);
-                    a0.q_2 bgModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), ((K.v_2) composer.k(K.x_2.a)).n, graphics.L_2.a);
+                    a0.q_2 bgModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), ((K.v_2) composer.consume(K.x_2.a)).n, graphics.L_2.a);
                     v.s_2 measured2 = v.r_2.a(arrangementSpec, alignment, composer, 0);
-                    int hash2 = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer.m();
+                    int hash2 = composer.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     a0.q_2 composeModifier2 = a0.a_2.d(composer, bgModifier);
                     // A second container is nested inside the first and reuses the same factory
-                    // and setters. It holds only the top bar and is closed at the p(true) after
+                    // and setters. It holds only the top bar and is closed at the end(true) after
                     // it.
-                    composer.Z();
-                    if (composer.O_3) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     O.d.W(composer, setMeasurePolicy, measured2);
                     O.d.W(composer, setDensity, localMap2);
-                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash2)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                         com.google.android.gms.internal.measurement.I0_2.o(hash2, composer, hash2, setCompositeKeyHash);
                     }
                     O.d.W(composer, setModifier, composeModifier2);
                     n0.f_2 icon = t4.d.x();
                     app.login.LoginViewModel2 viewModel = (app.login.LoginViewModel2) this.secondCapture;
                     app.screens.ScaffoldCall.topBar(null, icon, new app.account.AuthActionHandler(viewModel, 5), null, composer, 0, 9);
-                    composer.p(true);
+                    composer.end(true);
                     // The same 8 is used as the top gap above the title and above each field below
                     // it.
                     int iconMarginBottom = 8;
@@ -465,8 +466,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     String title = r0.c_2.d0(2131689693, composer);
                     long textPrimary = app.theme.ColorPalette.textPrimary;
                     androidx.compose.runtime.StaticProvidableCompositionLocal typography = z2.a;
-                    w2.b(title, titleModifier, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.k(typography)).d, composer, 432, 0, 65528);
-                    w2.b(r0.c_2.d0(2131689659, composer), companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.k(typography)).l, composer, 48, 0, 65532);
+                    w2.b(title, titleModifier, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(typography)).d, composer, 432, 0, 65528);
+                    w2.b(r0.c_2.d0(2131689659, composer), companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(typography)).l, composer, 48, 0, 65532);
                     // 16 serves both as the spacer height under the subtitle and as the top gap
                     // above the register button.
                     int spacerSize = 16;
@@ -504,7 +505,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     app.account.WorkspaceComponents.actionButton(buttonModifier, buttonLabel, (app.brand.ViewState) this.thirdCapture, null, null, null, submitAction, composer, 6, 56);
                     // This closes the outer container, so every field and the button above belong
                     // to it and not to the top bar row.
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared multi-kind lambda (target, kind, extra): a click (c) or a content (k: composer,
@@ -41,7 +42,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 // activity): the code is sent on entry, SMS codes reach the view model, and the
                 // state's step is shown in the app's theme.
                 app.login.LoginViewModel viewModel = (app.login.LoginViewModel) target;
-                O.p_2 c = (O.p_2) composer;
+                Composer c = (Composer) composer;
                 O.d.e(c, new app.auth.CoroutineActionCollector(viewModel, null), kotlin.Unit.INSTANCE);
                 O.d.e(c, new app.auth.ForgotPasswordSmsCollector((ir.torrivel.app.ForgotPasswordActivity) extra, viewModel, null), kotlin.Unit.INSTANCE);
                 androidx.compose.runtime.MutableState state = O.d.v(viewModel.state, c);
@@ -56,7 +57,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 androidx.lifecycle.ViewModelLazy lazy = (androidx.lifecycle.ViewModelLazy) target;
                 app.login.LoginViewModel2 viewModel = (app.login.LoginViewModel2) lazy.getValue();
                 ir.torrivel.app.LoginActivity activity = (ir.torrivel.app.LoginActivity) extra;
-                O.p_2 c = (O.p_2) composer;
+                Composer c = (Composer) composer;
                 O.d.e(c, new app.auth.SmsReceiverSetup(activity, lazy, null), kotlin.Unit.INSTANCE);
                 Object state = O.d.v(viewModel.uiState, c).getValue();
                 boolean dark = (Boolean) O.d.v(app.theme.ThemeHolder.INSTANCE.darkModeFlow, c).getValue();
@@ -68,8 +69,8 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 // WorkspaceActivity's content (target the collected dark-theme flag, extra the
                 // activity): the users screen in a Surface, in the app's theme.
                 app.theme.ThemeHolder.show((Boolean) ((androidx.compose.runtime.State) target).getValue(), false,
-                        ComposableLambdaKt.rememberComposableLambda(870610532, (O.p_2) composer, new app.auth.WorkspaceContent((ir.torrivel.app.WorkspaceActivity) extra, 1)),
-                        (O.p_2) composer, 384);
+                        ComposableLambdaKt.rememberComposableLambda(870610532, (Composer) composer, new app.auth.WorkspaceContent((ir.torrivel.app.WorkspaceActivity) extra, 1)),
+                        (Composer) composer, 384);
                 break;
             case 10: {
                 // The add-member sheet's info icon (target its coroutine scope, extra the tooltip's

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.account.WorkspaceComponents;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambdas of a member row's dialogs: kind 6 WorkspaceComponents.TeamPicker (user, teams,
@@ -23,7 +24,7 @@ public final class DialogLambda extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public Object invoke(Object composerObject, Object ignored) {
-        runtime.Composer composer = (runtime.Composer) composerObject;
+        Composer composer = (Composer) composerObject;
         int flags = compose.ComposeStateUtils.updateChangedFlags(changed | 1);
         if (kind == 6) {
             WorkspaceComponents.TeamPicker((model.UserData) first, (java.util.List) second, (app.pages.TeamSelectCallback) third,

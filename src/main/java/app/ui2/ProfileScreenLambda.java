@@ -16,6 +16,7 @@ import app.utils.EpochDates;
 import app.brand.ButtonStyle;
 import widgets.CameraItems;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Merged composable lambdas: caseIndex selects which body runs, state is the captured value.
@@ -50,7 +51,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
 
     /**
      * The argument types depend on caseIndex. Case 0 casts both arguments to U0.i_2. Every other
-     * case casts p1 to O.p_2 and p2 to Number, so passing mismatched arguments throws
+     * case casts p1 to Composer and p2 to Number, so passing mismatched arguments throws
      * ClassCastException. Every path returns the same unit object.
      */
     @Override public final Object invoke(Object p1, Object p2) {
@@ -113,55 +114,55 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                 return unit;
             }
             case 1: {
-                O.p_2 composer = (O.p_2) p1;
+                Composer composer = (Composer) p1;
                 // Cases 1 to 4 test only the low two bits of p2. When they equal 2 and
-                // composer.B() returns true, only composer.P() runs and nothing else in the body
+                // composer.getSkipping() returns true, only composer.skipToGroupEnd() runs and nothing else in the body
                 // executes.
-                if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     a0.q_2 modifier = G0.k_2.a(modifierCompanion, false, K.N_2.r);
                     x0.F_2 measurePolicy = v.o_2.e(a0.b_2.l, false);
-                    int compoundKeyHash = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
+                    int compoundKeyHash = composer.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     a0.q_2 modifierMaterialize = a0.a_2.d(composer, modifier);
                     z0.i_2 nodeFactory = z0.j_2.b;
-                    // Each composer.Z() in this class is paired with exactly one later
-                    // composer.p(true). Adding or removing either side without the other
+                    // Each composer.startReusableNode() in this class is paired with exactly one later
+                    // composer.end(true). Adding or removing either side without the other
                     // unbalances the nesting.
-                    composer.Z();
-                    if (composer.O_3) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     O.d.W(composer, z0.j_2.f, measurePolicy);
                     O.d.W(composer, z0.j_2.e, localMap);
                     z0.h_2 setCompoundHash = z0.j_2.g;
-                    // The compound hash is written when composer.O_3 is set, or when composer.K()
+                    // The compound hash is written when composer.inserting is set, or when composer.rememberedValue()
                     // no longer matches compoundKeyHash.
-                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         com.google.android.gms.internal.measurement.I0_2.o(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
                     }
                     O.d.W(composer, z0.j_2.d, modifierMaterialize);
                     ((kotlin.jvm.functions.Function2) state.getValue()).invoke(composer, 0);
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return unit;
             }
             case 2: {
-                O.p_2 composer = (O.p_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ((kotlin.jvm.functions.Function2) state.getValue()).invoke(composer, 0);
                 }
                 return unit;
             }
             case 3: {
-                O.p_2 composer = (O.p_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The inner content is a new case 2 lambda built on the same state, so both
                     // cases read the same value.
@@ -170,9 +171,9 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                 return unit;
             }
             case 4: {
-                O.p_2 composer = (O.p_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = Y0.j_2.a;
                     ((kotlin.jvm.functions.Function2) state.getValue()).invoke(composer, 0);
@@ -180,12 +181,12 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                 return unit;
             }
             case 5: {
-                O.p_2 composer = (O.p_2) p1;
+                Composer composer = (Composer) p1;
                 // Cases 5 to 8 and the default mask p2 with 11, not 3, so bit 3 also takes part in
                 // the test. For example, p2 = 10 gives 10 & 3 = 2, which would take the early
                 // branch in cases 1 to 4, but 10 & 11 = 10, so the body runs here.
-                if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Assumes state holds a Boolean. A null value or another type fails at the
                     // cast.
@@ -196,9 +197,9 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
             // Builds a row containing the avatar and a column with the name and join date. It
             // opens two nodes and closes both at the end.
             case 6: {
-                O.p_2 composer = (O.p_2) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     a0.n_2 companion = a0.n_2.a;
                     a0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
@@ -206,22 +207,22 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     a0.q_2 padded = androidx.compose.foundation.layout.a_2.g(fillWidth, padding);
                     a0.h_2 alignment = a0.b_2.v;
                     v.d0_2 row = v.c0_2.b(v.j_2.a, alignment, composer, 48);
-                    int compoundKeyHash = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
+                    int compoundKeyHash = composer.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     a0.q_2 modifierMaterialize = a0.a_2.d(composer, padded);
                     z0.i_2 nodeFactory = z0.j_2.b;
-                    composer.Z();
-                    if (composer.O_3) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     z0.h_2 setMeasurePolicy = z0.j_2.f;
                     O.d.W(composer, setMeasurePolicy, row);
                     z0.h_2 setLocalMap = z0.j_2.e;
                     O.d.W(composer, setLocalMap, localMap);
                     z0.h_2 setCompoundHash = z0.j_2.g;
-                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         com.google.android.gms.internal.measurement.I0_2.o(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
                     }
                     z0.h_2 setModifier = z0.j_2.d;
@@ -245,39 +246,39 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                             composer, 27696, 32);
                     a0.q_2 textModifier = androidx.compose.foundation.layout.a_2.k(companion, padding, 0.0F, 0.0F, 0.0F, 14);
                     v.s_2 column = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
-                    int compoundKeyHash2 = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer.m();
+                    int compoundKeyHash2 = composer.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     a0.q_2 modifierMaterialize2 = a0.a_2.d(composer, textModifier);
-                    composer.Z();
-                    if (composer.O_3) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     // Reuses the setters from the outer row. Only the measure policy, local map
                     // and modifier differ for this inner node.
                     O.d.W(composer, setMeasurePolicy, column);
                     O.d.W(composer, setLocalMap, localMap2);
-                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash2)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                         com.google.android.gms.internal.measurement.I0_2.o(compoundKeyHash2, composer, compoundKeyHash2, setCompoundHash);
                     }
                     O.d.W(composer, setModifier, modifierMaterialize2);
                     UserData profile2 = (UserData) state.getValue();
                     String name = profile2 != null ? profile2.name : "";
                     androidx.compose.runtime.StaticProvidableCompositionLocal typographyLocal = K.z2.a;
-                    I0.J_2 nameStyle = ((K.y2_2) composer.k(typographyLocal)).k;
+                    I0.J_2 nameStyle = ((K.y2_2) composer.consume(typographyLocal)).k;
                     K.w2.b(name, null, 0L, 0L, null, N0.z_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
                             196608, 0, 65502);
                     // The label text is followed by a single space, then the formatted join date.
                     StringBuilder builder = new StringBuilder().append(r0.c_2.d0(R.string.drawable_id, composer)).append(' ');
                     UserData profile3 = (UserData) state.getValue();
                     K.w2.b(builder.append(EpochDates.formatDisplayDate(profile3 != null ? profile3.joinedDate : empty)).toString(), null, 0L, 0L, null,
-                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K.y2_2) composer.k(typographyLocal)).l, composer, 0, 0,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K.y2_2) composer.consume(typographyLocal)).l, composer, 0, 0,
                             65534);
                     // The first call closes the inner column and the second closes the outer row.
                     // They must stay in this order.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.end(true);
+                    composer.end(true);
                 }
                 return unit;
             }
@@ -285,28 +286,28 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
             // dark button is Filled and the light one Outlined, and the reverse when false, so
             // exactly one is Filled at any time.
             case 7: {
-                O.p_2 composer = (O.p_2) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     v.e_2 arrangement = v.j_2.f;
                     a0.n_2 companion = a0.n_2.a;
-                    a0.q_2 background = androidx.compose.foundation.a_2.b(companion, ((K.v_2) composer.k(K.x_2.a)).p, graphics.L_2.a);
+                    a0.q_2 background = androidx.compose.foundation.a_2.b(companion, ((K.v_2) composer.consume(K.x_2.a)).p, graphics.L_2.a);
                     v.d0_2 row = v.c0_2.b(arrangement, a0.b_2.u, composer, 6);
-                    int compoundKeyHash = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
+                    int compoundKeyHash = composer.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     a0.q_2 modifierMaterialize = a0.a_2.d(composer, background);
                     z0.i_2 nodeFactory = z0.j_2.b;
-                    composer.Z();
-                    if (composer.O_3) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     O.d.W(composer, z0.j_2.f, row);
                     O.d.W(composer, z0.j_2.e, localMap);
                     z0.h_2 setCompoundHash = z0.j_2.g;
-                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         com.google.android.gms.internal.measurement.I0_2.o(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
                     }
                     O.d.W(composer, z0.j_2.d, modifierMaterialize);
@@ -448,45 +449,45 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                             null,
                             FlagSetter.SET_FALSE,
                             composer, 1572870, 38);
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return unit;
             }
             // Shows a padded column with a title and a surface. The surface's content is a case 7
             // lambda sharing this state.
             case 8: {
-                O.p_2 composer = (O.p_2) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     a0.n_2 companion = a0.n_2.a;
                     a0.q_2 padded = androidx.compose.foundation.layout.a_2.g(companion, 16);
                     v.s_2 column = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
-                    int compoundKeyHash = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
+                    int compoundKeyHash = composer.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     a0.q_2 modifierMaterialize = a0.a_2.d(composer, padded);
                     z0.i_2 nodeFactory = z0.j_2.b;
-                    composer.Z();
-                    if (composer.O_3) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     O.d.W(composer, z0.j_2.f, column);
                     O.d.W(composer, z0.j_2.e, localMap);
                     z0.h_2 setCompoundHash = z0.j_2.g;
-                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         com.google.android.gms.internal.measurement.I0_2.o(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
                     }
                     O.d.W(composer, z0.j_2.d, modifierMaterialize);
                     K.w2.b(r0.c_2.d0(R.string.drawable_id2, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, ((K.y2_2) composer.k(K.z2.a)).f, composer, 0, 0, 65534);
-                    long surfaceColor = ((K.v_2) composer.k(K.x_2.a)).r;
-                    // The surface uses the palette's r color, read from composer.k(K.x_2.a), and
+                            0, null, ((K.y2_2) composer.consume(K.z2.a)).f, composer, 0, 0, 65534);
+                    long surfaceColor = ((K.v_2) composer.consume(K.x_2.a)).r;
+                    // The surface uses the palette's r color, read from composer.consume(K.x_2.a), and
                     // has 8 units of top padding.
                     K.f2_2.a(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 8, 0.0F, 0.0F, 13), null, surfaceColor, 0L, 0.0F,
                             0.0F, null, ComposableLambdaKt.rememberComposableLambda(-372158740, composer, new ProfileScreenLambda(state, 7)), composer, 12582918, 122);
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return unit;
             }
@@ -494,30 +495,30 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
             // one item per key of CameraItems.cameras. State holds the currently chosen key as a
             // String.
             default: {
-                O.p_2 composer = (O.p_2) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     a0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     float padding = 8;
                     a0.q_2 padded = androidx.compose.foundation.layout.a_2.g(fillWidth, padding);
                     v.s_2 column = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
-                    int compoundKeyHash = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
+                    int compoundKeyHash = composer.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     a0.q_2 modifierMaterialize = a0.a_2.d(composer, padded);
                     z0.i_2 nodeFactory = z0.j_2.b;
-                    composer.Z();
-                    if (composer.O_3) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     z0.h_2 setMeasurePolicy = z0.j_2.f;
                     O.d.W(composer, setMeasurePolicy, column);
                     z0.h_2 setLocalMap = z0.j_2.e;
                     O.d.W(composer, setLocalMap, localMap);
                     z0.h_2 setCompoundHash = z0.j_2.g;
-                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         com.google.android.gms.internal.measurement.I0_2.o(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
                     }
                     z0.h_2 setModifier = z0.j_2.d;
@@ -525,63 +526,63 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     v.b_2 arrangement = v.j_2.a;
                     a0.h_2 alignment = a0.b_2.u;
                     v.d0_2 labelRow = v.c0_2.b(arrangement, alignment, composer, 0);
-                    int compoundKeyHash2 = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer.m();
+                    int compoundKeyHash2 = composer.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     a0.q_2 modifierMaterialize2 = a0.a_2.d(composer, modifierCompanion);
-                    composer.Z();
-                    if (composer.O_3) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     O.d.W(composer, setMeasurePolicy, labelRow);
                     O.d.W(composer, setLocalMap, localMap2);
-                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash2)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                         com.google.android.gms.internal.measurement.I0_2.o(compoundKeyHash2, composer, compoundKeyHash2, setCompoundHash);
                     }
                     O.d.W(composer, setModifier, modifierMaterialize2);
                     K.w2.b(r0.c_2.d0(R.string.drawable_id4, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, ((K.y2_2) composer.k(K.z2.a)).k, composer, 0, 0, 65534);
+                            0, null, ((K.y2_2) composer.consume(K.z2.a)).k, composer, 0, 0, 65534);
                     K.w2.b(" * ", null, ColorPalette.dimmed, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 390, 0, 131066);
                     // Closes the label row before the items row is opened, so both rows end up as
                     // siblings inside the column.
-                    composer.p(true);
+                    composer.end(true);
                     a0.q_2 itemsModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                             1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
                     v.d0_2 itemsRow = v.c0_2.b(v.j_2.e, alignment, composer, 6);
-                    int compoundKeyHash3 = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap localMap3 = composer.m();
+                    int compoundKeyHash3 = composer.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     a0.q_2 modifierMaterialize3 = a0.a_2.d(composer, itemsModifier);
-                    composer.Z();
-                    if (composer.O_3) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     O.d.W(composer, setMeasurePolicy, itemsRow);
                     O.d.W(composer, setLocalMap, localMap3);
-                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash3)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
                         com.google.android.gms.internal.measurement.I0_2.o(compoundKeyHash3, composer, compoundKeyHash3, setCompoundHash);
                     }
                     O.d.W(composer, setModifier, modifierMaterialize3);
                     // The group opened here wraps the per-key loop and is closed by
-                    // composer.p(false) after the loop, before the two node closes.
-                    composer.W(-727036302);
+                    // composer.end(false) after the loop, before the two node closes.
+                    composer.startReplaceGroup(-727036302);
                     for (String str : (Set<String>) ((Map) CameraItems.cameras).keySet()) {
                         a0.q_2 testTag = androidx.compose.ui.platform.a_2.a(modifierCompanion,
                                 "camera_" + kotlin.collections.CollectionsKt.indexOf((Iterable) ((Map) CameraItems.cameras).keySet(), str));
-                        // The non-short-circuit | makes sure both composer.f calls always run.
+                        // The non-short-circuit | makes sure both composer.changed calls always run.
                         // With ||, the second call would be skipped whenever the first returned
                         // true.
-                        boolean changed = composer.f(state) | composer.f(str);
-                        Object remembered = composer.K();
+                        boolean changed = composer.changed(state) | composer.changed(str);
+                        Object remembered = composer.rememberedValue();
                         // A new ClickLambda for this key is created and stored only when state or
                         // the key changed, or when the remembered slot still holds O.l_2.a.
                         // Otherwise the stored one is reused.
                         if (changed || remembered == O.l_2.a) {
                             remembered = new ClickLambda(str, 21, state);
-                            composer.f0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         CameraItems.cameraItem(
                                 androidx.compose.foundation.a_2.f(testTag, false, null, (kotlin.jvm.functions.Function0) remembered, 7),
@@ -591,9 +592,9 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     // The order is fixed: first the loop group, then the items row, then the outer
                     // column.
-                    composer.p(false);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(true);
                 }
                 return unit;
             }

@@ -11,6 +11,7 @@ import ui.timeline.TimelineView;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared host (MIX): the player's timeline strip (app code) and the player's Material icons.
@@ -34,7 +35,7 @@ public final class PlaybackControls {
      * motion events (which the view loads in 6-hour blocks). A time picked on it goes to onSeek.
      */
     public static void timeline(app.compose.modifier.ComposeModifier modifier, TimeUnit unit, List archiveMap, String cameraId,
-            long date, long time, boolean motion, int speed, TeamSelectCallback onSeek, app.compose.runtime.Composer composer,
+            long date, long time, boolean motion, int speed, TeamSelectCallback onSeek, Composer composer,
             int changed, int defaults) {
         composer.startReplaceGroup(-1204911390);
         Object held = composer.rememberedValue();

@@ -1,6 +1,6 @@
 package androidx.compose.runtime.internal;
 
-import crt.ComposerCore;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (once called W.a_2,
@@ -22,7 +22,7 @@ public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kot
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposerCore c = (ComposerCore) composer;
+        Composer c = (Composer) composer;
         c.startReplaceGroup(key);
         Object r = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
         c.endReplaceGroup();
@@ -31,7 +31,7 @@ public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kot
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        ComposerCore c = (ComposerCore) composer;
+        Composer c = (Composer) composer;
         c.startReplaceGroup(key);
         Object r = ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed);
         c.endReplaceGroup();
@@ -40,7 +40,7 @@ public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kot
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        ComposerCore c = (ComposerCore) composer;
+        Composer c = (Composer) composer;
         c.startReplaceGroup(key);
         Object r = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed);
         c.endReplaceGroup();

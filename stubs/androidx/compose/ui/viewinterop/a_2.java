@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class a_2 {
     public static void a(Object factory, ui.ComposeModifier modifier, Object onReset, Object onRelease, Object update,
-            runtime.Composer composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1783766393);
         Interop interop = (Interop) crt.Effects.remember(composer, () -> new Interop(
                 (View) ((Function1) factory).invoke(composer.consume(composeui.Platform.CONTEXT)), onRelease,

@@ -38,7 +38,7 @@ import androidx.compose.runtime.MutableDoubleState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.compose.runtime.ComposerEmpty;
 
@@ -184,7 +184,7 @@ public abstract class CameraPlaybackScreen {
             // second. Each branch has its own group key, so a theme change replaces the image
             // instead of reusing it.
             boolean shouldShowMascot = ColorHelpers.luminance(colors.background) > 0.5;
-            composer.endGroup(false);
+            composer.end(false);
 
             ColumnMeasureResult columnPolicy = ColumnLayout.columnMeasurePolicy(
                     Arrangement.TOP,
@@ -194,21 +194,21 @@ public abstract class CameraPlaybackScreen {
             );
 
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap currentNode = composer.currentLocals();
+            CompositionLocalMap currentNode = composer.getCurrentCompositionLocalMap();
             ComposeModifier resolved = ComposedModifier.materialize(composer, modifier);
 
             ComposeCompanion.INSTANCE.getClass();
             LayoutFactory factory = ComposeUi.CONSTRUCTOR;
 
             composer.startReusableNode();
-            if (composer.isInserting) composer.createNode(factory);
+            if (composer.inserting) composer.createNode(factory);
             else composer.useNode();
 
             ComposeStateUtils.set(composer, ComposeUi.SET_MEASURE_POLICY, columnPolicy);
             ComposeStateUtils.set(composer, ComposeUi.SET_LOCAL_MAP, currentNode);
 
             ApplyHolder applier = ComposeUi.SET_KEY_HASH;
-            if (composer.isInserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash))
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash))
                 I0_2.o(keyHash, composer, keyHash, applier);
 
             ComposeStateUtils.set(composer, ComposeUi.SET_MODIFIER, resolved);
@@ -236,7 +236,7 @@ public abstract class CameraPlaybackScreen {
                         24968,
                         104
                 );
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(717433091);
                 Painter painter = ImageResources.painter(2131165371, composer);
@@ -257,10 +257,10 @@ public abstract class CameraPlaybackScreen {
                         24968,
                         104
                 );
-                composer.endGroup(false);
+                composer.end(false);
             }
 
-            composer.endGroup(true);
+            composer.end(true);
         }
 
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -501,14 +501,14 @@ public abstract class CameraPlaybackScreen {
         // This begins the full-size box that holds the whole screen. The box is closed by the last
         // endNode of the method.
         int keyHash = ComposeStateUtils.currentKeyHash(composer);
-        CompositionLocalMap composerNode = composer.currentCompositionLocalMap();
+        CompositionLocalMap composerNode = composer.getCurrentCompositionLocalMap();
         ComposeModifier resolved = ComposedModifier.materialize(composer, fill);
 
         ComposeCompanion.INSTANCE.getClass();
         LayoutFactory factory = ComposeUi.constructor();
         composer.startReusableNode();
 
-        if (composer.inserting()) composer.createNode(factory);
+        if (composer.getInserting()) composer.createNode(factory);
         else composer.useNode();
 
         ComposeStateUtils.set(composer, ComposeUi.setMeasurePolicy(), boxPolicy);
@@ -518,7 +518,7 @@ public abstract class CameraPlaybackScreen {
         // The key hash is pushed to the node only when the node is new or the remembered hash
         // differs. This avoids rewriting it on every recomposition. The same pattern repeats for
         // every node below.
-        if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash))
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash))
             I0_2.o(keyHash, composer, keyHash, applier);
 
         ComposeStateUtils.set(composer, ComposeUi.setModifier(), resolved);
@@ -551,20 +551,20 @@ public abstract class CameraPlaybackScreen {
             );
 
             int keyHash1 = ComposeStateUtils.currentKeyHash(composer);
-            CompositionLocalMap composerNode1 = composer.currentCompositionLocalMap();
+            CompositionLocalMap composerNode1 = composer.getCurrentCompositionLocalMap();
             ComposeModifier resolved1 = ComposedModifier.materialize(composer, aspect);
 
             LayoutFactory factory1 = ComposeUi.constructor();
             composer.startReusableNode();
 
-            if (composer.inserting()) composer.createNode(factory1);
+            if (composer.getInserting()) composer.createNode(factory1);
             else composer.useNode();
 
             ComposeStateUtils.set(composer, ComposeUi.setMeasurePolicy(), columnPolicy);
             ComposeStateUtils.set(composer, ComposeUi.setLocalMap(), composerNode1);
 
             ApplyHolder applier1 = ComposeUi.setKeyHash();
-            if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash1))
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash1))
                 I0_2.o(keyHash1, composer, keyHash1, applier1);
 
             ComposeStateUtils.set(composer, ComposeUi.setModifier(), resolved1);
@@ -597,20 +597,20 @@ public abstract class CameraPlaybackScreen {
 
             BoxMeasurePolicy boxPolicy1 = BoxLayout.boxMeasurePolicy(center, false);
             int keyHash2 = ComposeStateUtils.currentKeyHash(composer);
-            CompositionLocalMap composerNode2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap composerNode2 = composer.getCurrentCompositionLocalMap();
             ComposeModifier resolved2 = ComposedModifier.materialize(composer, background);
 
             LayoutFactory factory2 = ComposeUi.constructor();
             composer.startReusableNode();
 
-            if (composer.inserting()) composer.createNode(factory2);
+            if (composer.getInserting()) composer.createNode(factory2);
             else composer.useNode();
 
             ComposeStateUtils.set(composer, ComposeUi.setMeasurePolicy(), boxPolicy1);
             ComposeStateUtils.set(composer, ComposeUi.setLocalMap(), composerNode2);
 
             ApplyHolder applier2 = ComposeUi.setKeyHash();
-            if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2))
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2))
                 I0_2.o(keyHash2, composer, keyHash2, applier2);
 
             ComposeStateUtils.set(composer, ComposeUi.setModifier(), resolved2);
@@ -766,20 +766,20 @@ public abstract class CameraPlaybackScreen {
                 ColumnMeasureResult buttonsPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
 
                 int keyHash3 = ComposeStateUtils.currentKeyHash(composer);
-                CompositionLocalMap composerNode3 = composer.currentCompositionLocalMap();
+                CompositionLocalMap composerNode3 = composer.getCurrentCompositionLocalMap();
                 ComposeModifier resolved3 = ComposedModifier.materialize(composer, rowPadded);
 
                 LayoutFactory factory3 = ComposeUi.constructor();
                 composer.startReusableNode();
 
-                if (composer.inserting()) composer.createNode(factory3);
+                if (composer.getInserting()) composer.createNode(factory3);
                 else composer.useNode();
 
                 ComposeStateUtils.set(composer, ComposeUi.setMeasurePolicy(), buttonsPolicy);
                 ComposeStateUtils.set(composer, ComposeUi.setLocalMap(), composerNode3);
 
                 ApplyHolder applier3 = ComposeUi.setKeyHash();
-                if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3))
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3))
                     I0_2.o(keyHash3, composer, keyHash3, applier3);
 
                 ComposeStateUtils.set(composer, ComposeUi.setModifier(), resolved3);
@@ -869,7 +869,7 @@ public abstract class CameraPlaybackScreen {
                     ColorStyle style = ((Boolean) ComposeStateUtils.collectAsState(ThemeHolder.INSTANCE.darkModeFlow, composer).getValue()).booleanValue()
                             ? ThemeBrushes.DARK
                             : ThemeBrushes.LIGHT;
-                    composer.endGroup(false);
+                    composer.end(false);
                     borderPaint = style.activeBorder();
                 } else {
                     composer.startReplaceGroup(1006192499);
@@ -877,7 +877,7 @@ public abstract class CameraPlaybackScreen {
                     ColorStyle style = ((Boolean) ComposeStateUtils.collectAsState(ThemeHolder.INSTANCE.darkModeFlow, composer).getValue()).booleanValue()
                             ? ThemeBrushes.DARK
                             : ThemeBrushes.LIGHT;
-                    composer.endGroup(false);
+                    composer.end(false);
                     borderPaint = style.inactiveBorder();
                 }
                 composer.endReplaceGroup();
@@ -985,20 +985,20 @@ public abstract class CameraPlaybackScreen {
                     );
 
                     int keyHash4 = ComposeStateUtils.currentKeyHash(composer);
-                    CompositionLocalMap composerNode4 = composer.currentCompositionLocalMap();
+                    CompositionLocalMap composerNode4 = composer.getCurrentCompositionLocalMap();
                     ComposeModifier resolved4 = ComposedModifier.materialize(composer, liveButton);
 
                     LayoutFactory factory4 = ComposeUi.constructor();
                     composer.startReusableNode();
 
-                    if (composer.inserting()) composer.createNode(factory4);
+                    if (composer.getInserting()) composer.createNode(factory4);
                     else composer.useNode();
 
                     ComposeStateUtils.set(composer, ComposeUi.setMeasurePolicy(), liveRowPolicy);
                     ComposeStateUtils.set(composer, ComposeUi.setLocalMap(), composerNode4);
 
                     ApplyHolder applier4 = ComposeUi.setKeyHash();
-                    if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4))
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4))
                         I0_2.o(keyHash4, composer, keyHash4, applier4);
 
                     ComposeStateUtils.set(composer, ComposeUi.setModifier(), resolved4);
@@ -1036,20 +1036,20 @@ public abstract class CameraPlaybackScreen {
                 );
 
                 int keyHash5 = ComposeStateUtils.currentKeyHash(composer);
-                CompositionLocalMap composerNode5 = composer.currentCompositionLocalMap();
+                CompositionLocalMap composerNode5 = composer.getCurrentCompositionLocalMap();
                 ComposeModifier resolved5 = ComposedModifier.materialize(composer, controlsRow);
 
                 LayoutFactory factory5 = ComposeUi.constructor();
                 composer.startReusableNode();
 
-                if (composer.inserting()) composer.createNode(factory5);
+                if (composer.getInserting()) composer.createNode(factory5);
                 else composer.useNode();
 
                 ComposeStateUtils.set(composer, ComposeUi.setMeasurePolicy(), controlsPolicy);
                 ComposeStateUtils.set(composer, ComposeUi.setLocalMap(), composerNode5);
 
                 ApplyHolder applier5 = ComposeUi.setKeyHash();
-                if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5))
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5))
                     I0_2.o(keyHash5, composer, keyHash5, applier5);
 
                 ComposeStateUtils.set(composer, ComposeUi.setModifier(), resolved5);
@@ -1105,20 +1105,20 @@ public abstract class CameraPlaybackScreen {
                     );
 
                     int keyHash6 = ComposeStateUtils.currentKeyHash(composer);
-                    CompositionLocalMap composerNode6 = composer.currentCompositionLocalMap();
+                    CompositionLocalMap composerNode6 = composer.getCurrentCompositionLocalMap();
                     ComposeModifier resolved6 = ComposedModifier.materialize(composer, recordBadge);
 
                     LayoutFactory factory6 = ComposeUi.constructor();
                     composer.startReusableNode();
 
-                    if (composer.inserting()) composer.createNode(factory6);
+                    if (composer.getInserting()) composer.createNode(factory6);
                     else composer.useNode();
 
                     ComposeStateUtils.set(composer, ComposeUi.setMeasurePolicy(), recordPolicy);
                     ComposeStateUtils.set(composer, ComposeUi.setLocalMap(), composerNode6);
 
                     ApplyHolder applier6 = ComposeUi.setKeyHash();
-                    if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash6))
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash6))
                         I0_2.o(keyHash6, composer, keyHash6, applier6);
 
                     ComposeStateUtils.set(composer, ComposeUi.setModifier(), resolved6);
@@ -1193,20 +1193,20 @@ public abstract class CameraPlaybackScreen {
                         ColumnMeasureResult resumePolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
 
                         int keyHash7 = ComposeStateUtils.currentKeyHash(composer);
-                        CompositionLocalMap composerNode7 = composer.currentCompositionLocalMap();
+                        CompositionLocalMap composerNode7 = composer.getCurrentCompositionLocalMap();
                         ComposeModifier resolved7 = ComposedModifier.materialize(composer, resumeBase);
 
                         LayoutFactory factory7 = ComposeUi.constructor();
                         composer.startReusableNode();
 
-                        if (composer.inserting()) composer.createNode(factory7);
+                        if (composer.getInserting()) composer.createNode(factory7);
                         else composer.useNode();
 
                         ComposeStateUtils.set(composer, ComposeUi.setMeasurePolicy(), resumePolicy);
                         ComposeStateUtils.set(composer, ComposeUi.setLocalMap(), composerNode7);
 
                         ApplyHolder applier7 = ComposeUi.setKeyHash();
-                        if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash7))
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash7))
                             I0_2.o(keyHash7, composer, keyHash7, applier7);
 
                         ComposeStateUtils.set(composer, ComposeUi.setModifier(), resolved7);
@@ -1279,20 +1279,20 @@ public abstract class CameraPlaybackScreen {
                             );
 
                             int keyHash8 = ComposeStateUtils.currentKeyHash(composer);
-                            CompositionLocalMap composerNode8 = composer.currentCompositionLocalMap();
+                            CompositionLocalMap composerNode8 = composer.getCurrentCompositionLocalMap();
                             ComposeModifier resolved8 = ComposedModifier.materialize(composer, rowBase2);
 
                             LayoutFactory factory8 = ComposeUi.constructor();
                             composer.startReusableNode();
 
-                            if (composer.inserting()) composer.createNode(factory8);
+                            if (composer.getInserting()) composer.createNode(factory8);
                             else composer.useNode();
 
                             ComposeStateUtils.set(composer, ComposeUi.setMeasurePolicy(), rowPolicy3);
                             ComposeStateUtils.set(composer, ComposeUi.setLocalMap(), composerNode8);
 
                             ApplyHolder applier8 = ComposeUi.setKeyHash();
-                            if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash8))
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash8))
                                 I0_2.o(keyHash8, composer, keyHash8, applier8);
 
                             ComposeStateUtils.set(composer, ComposeUi.setModifier(), resolved8);
@@ -1402,20 +1402,20 @@ public abstract class CameraPlaybackScreen {
                 );
 
                 int keyHash9 = ComposeStateUtils.currentKeyHash(composer);
-                CompositionLocalMap composerNode9 = composer.currentCompositionLocalMap();
+                CompositionLocalMap composerNode9 = composer.getCurrentCompositionLocalMap();
                 ComposeModifier resolved9 = ComposedModifier.materialize(composer, scrim);
 
                 LayoutFactory factory9 = ComposeUi.constructor();
                 composer.startReusableNode();
 
-                if (composer.inserting()) composer.createNode(factory9);
+                if (composer.getInserting()) composer.createNode(factory9);
                 else composer.useNode();
 
                 ComposeStateUtils.set(composer, ComposeUi.setMeasurePolicy(), scrimPolicy);
                 ComposeStateUtils.set(composer, ComposeUi.setLocalMap(), composerNode9);
 
                 ApplyHolder applier9 = ComposeUi.setKeyHash();
-                if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash9))
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash9))
                     I0_2.o(keyHash9, composer, keyHash9, applier9);
 
                 ComposeStateUtils.set(composer, ComposeUi.setModifier(), resolved9);
@@ -1428,20 +1428,20 @@ public abstract class CameraPlaybackScreen {
                 );
 
                 int keyHash10 = ComposeStateUtils.currentKeyHash(composer);
-                CompositionLocalMap composerNode10 = composer.currentCompositionLocalMap();
+                CompositionLocalMap composerNode10 = composer.getCurrentCompositionLocalMap();
                 ComposeModifier resolved10 = ComposedModifier.materialize(composer, companion);
 
                 LayoutFactory factory10 = ComposeUi.constructor();
                 composer.startReusableNode();
 
-                if (composer.inserting()) composer.createNode(factory10);
+                if (composer.getInserting()) composer.createNode(factory10);
                 else composer.useNode();
 
                 ComposeStateUtils.set(composer, ComposeUi.setMeasurePolicy(), optionsPolicy);
                 ComposeStateUtils.set(composer, ComposeUi.setLocalMap(), composerNode10);
 
                 ApplyHolder applier10 = ComposeUi.setKeyHash();
-                if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash10))
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash10))
                     I0_2.o(keyHash10, composer, keyHash10, applier10);
 
                 ComposeStateUtils.set(composer, ComposeUi.setModifier(), resolved10);
@@ -1545,11 +1545,11 @@ public abstract class CameraPlaybackScreen {
         return state.getLongValue();
     }
 
-    public static void setVisibleState(androidx.compose.runtime.MutableState state, boolean value) {
+    public static void setVisibleState(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
+    public static void setBooleanState(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -1557,7 +1557,7 @@ public abstract class CameraPlaybackScreen {
         state.setValue(value);
     }
 
-    public static void setIntState(androidx.compose.runtime.MutableIntState state, int value) {
+    public static void setIntState(MutableIntState state, int value) {
         state.setIntValue(value);
     }
 
@@ -1584,7 +1584,7 @@ public abstract class CameraPlaybackScreen {
             dirty |= (composer.changed(lazyListState) ? 32 : 16);
         }
         if ((changed & 0x180) == 0x0) {
-            dirty |= (composer.changedInt(index) ? 256 : 128);
+            dirty |= (composer.changed(index) ? 256 : 128);
         }
         if ((changed & 0xC00) == 0x0) {
             dirty |= (composer.changed(key) ? 2048 : 1024);

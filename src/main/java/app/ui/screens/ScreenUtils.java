@@ -108,7 +108,7 @@ import resources.ResourceCacheKey;
 import resources.ResourceFallback;
 
 import runtime.ComposeStateUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
@@ -473,7 +473,7 @@ public abstract class ScreenUtils {
       VerticalArrangement topArrangement = Arrangements.top;
       ColumnMeasureResult columnPolicy = ColumnLayout.measurePolicy(topArrangement, horizontalCenter, composer, 48);
       int keyHash = composer.compoundKeyHash;
-      CompositionLocalMap localMap = composer.currentLocalMap();
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       ComposeModifier materialized = ComposedModifier.materialize(composer, fillMaxSize);
       NodeConstructor constructor = ComposeCompanion.constructor;
       composer.startReusableNode();
@@ -502,7 +502,7 @@ public abstract class ScreenUtils {
          composer.startReplaceGroup(-1276762539);
          ColumnMeasureResult emptyPolicy = ColumnLayout.measurePolicy(Arrangements.center, horizontalCenter, composer, 54);
          int emptyKeyHash = composer.compoundKeyHash;
-         CompositionLocalMap emptyLocalMap = composer.currentLocalMap();
+         CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
          ComposeModifier emptyModifier = ComposedModifier.materialize(composer, fillMaxSize);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -560,7 +560,7 @@ public abstract class ScreenUtils {
          }
 
          AnnotatedTextResult message = builder.build();
-         composer.endGroup(false);
+         composer.end(false);
          StringBuilder greeting = new StringBuilder("\u0633\u0644\u0627\u0645 ");
          UserData user = (UserData) userState.getValue();
          // ',' is the suffix. While the user state holds null, null is passed as the name.
@@ -574,13 +574,13 @@ public abstract class ScreenUtils {
                padding, 0.0F, 10), ((AppTypography) composer.consume(typographyLocal)).bodyStyle, false, 0, 0, null, new UrlClickHandler(message, context, 0), composer, 48);
          // The ends mirror the starts: true closes the node begun by startReusableNode, and false
          // closes a replace group. Reordering them unbalances the composer.
-         composer.endGroup(true);
-         composer.endGroup(false);
+         composer.end(true);
+         composer.end(false);
       } else {
          composer.startReplaceGroup(-1276760605);
          ColumnMeasureResult listPolicy = ColumnLayout.measurePolicy(topArrangement, Alignment.horizontalStart, composer, 0);
          int listKeyHash = composer.compoundKeyHash;
-         CompositionLocalMap listLocalMap = composer.currentLocalMap();
+         CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
          ComposeModifier listModifier = ComposedModifier.materialize(composer, modifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -598,11 +598,11 @@ public abstract class ScreenUtils {
          ComposeStateUtils.set(composer, setModifier, listModifier);
          // Two columns on a wide screen, one otherwise.
          GridLayouts.verticalGrid(new ProgressIndicatorConfig(wideScreen ? 2 : 1), fillMaxSize, null, null, false, null, null, null, false, new GridBuilderOrCloseHandler(itemsState, context), composer, 48);
-         composer.endGroup(true);
-         composer.endGroup(false);
+         composer.end(true);
+         composer.end(false);
       }
 
-      composer.endGroup(true);
+      composer.end(true);
       RecomposeScopeImpl scope = composer.endRestartGroup();
       // When a scope is returned, it gets a lambda that calls this function again with the same
       // arguments and changed.
@@ -686,12 +686,12 @@ public abstract class ScreenUtils {
          composer.startReplaceGroup(-1261750350);
          ModalSheetHost.permanentDrawer(ComposableLambdaKt.rememberComposableLambda(-1808164767, composer, new ComposableBridgeLambda((K.Q_2) drawerState, viewModel, 0)), null,
                ComposableLambdaKt.rememberComposableLambda(1941929955, composer, new ComposableBridgeLambda((K.Q_2) drawerState, viewModel, 1)), composer, 390);
-         composer.endGroup(false);
+         composer.end(false);
       } else {
          composer.startReplaceGroup(-1261750024);
          ModalSheetHost.modalDrawer(ComposableLambdaKt.rememberComposableLambda(-1404577959, composer, new ComposableBridgeLambda((K.Q_2) drawerState, viewModel, 2)), null, drawerState, true, 0L,
                ComposableLambdaKt.rememberComposableLambda(-1023585826, composer, new ComposableBridgeLambda((K.Q_2) drawerState, viewModel, 3)), composer, 199686);
-         composer.endGroup(false);
+         composer.end(false);
       }
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -796,7 +796,7 @@ public abstract class ScreenUtils {
       FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
       BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.boxAlignment, false);
       int keyHash = composer.compoundKeyHash;
-      CompositionLocalMap localMap = composer.currentLocalMap();
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       ComposeModifier materialized = ComposedModifier.materialize(composer, fillMaxSize);
       NodeConstructor constructor = ComposeCompanion.constructor;
       composer.startReusableNode();
@@ -824,7 +824,7 @@ public abstract class ScreenUtils {
       // using the remembered coroutine scope.
       androidx.compose.animation.a_2.b((Boolean) showButtonState.getValue(), buttonModifier, AnimationSpecs.enterTransition(null, 3), AnimationSpecs.exitTransition(null, 3), null,
             ComposableLambdaKt.rememberComposableLambda(-681964557, composer, new ScopedScrollLambda(coroutineScope, 5, listState)), composer, 200064);
-      composer.endGroup(true);
+      composer.end(true);
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new RestartLambda(viewModel, changed, 8);
@@ -845,7 +845,7 @@ public abstract class ScreenUtils {
       VerticalArrangement topArrangement = Arrangements.top;
       ColumnMeasureResult outerPolicy = ColumnLayout.measurePolicy(topArrangement, horizontalCenter, composer, 48);
       int outerKeyHash = composer.compoundKeyHash;
-      CompositionLocalMap outerLocalMap = composer.currentLocalMap();
+      CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
       ComposeModifier outerModifier = ComposedModifier.materialize(composer, screenModifier);
       NodeConstructor constructor = ComposeCompanion.constructor;
       composer.startReusableNode();
@@ -871,7 +871,7 @@ public abstract class ScreenUtils {
       ComposeModifier contentWidth = androidx.compose.foundation.layout.c_2.n(modifier, Float.NaN, maxWidth);
       ColumnMeasureResult innerPolicy = ColumnLayout.measurePolicy(topArrangement, horizontalCenter, composer, 48);
       int innerKeyHash = composer.compoundKeyHash;
-      CompositionLocalMap innerLocalMap = composer.currentLocalMap();
+      CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
       ComposeModifier innerModifier = ComposedModifier.materialize(composer, contentWidth);
       composer.startReusableNode();
       if (composer.inserting) {
@@ -906,8 +906,8 @@ public abstract class ScreenUtils {
       // Only the third button passes ViewState.Error; the other two pass null.
       AppWidgets.textButton(modifier, FilledIcons.stringResource(2131689566, composer), ViewState.Error, transparent, null, null, new ContextActionHandler(context, 3), composer, 3462, 48);
       // The first end closes the inner column node and the second closes the outer one.
-      composer.endGroup(true);
-      composer.endGroup(true);
+      composer.end(true);
+      composer.end(true);
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new RestartLambda(viewModel, changed, 9);

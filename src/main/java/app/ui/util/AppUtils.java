@@ -31,6 +31,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.TypeIntrinsics;
 
@@ -250,27 +251,27 @@ public abstract class AppUtils {
     }
 
     public static final q_2 scrollableWithOverscroll(q_2 modifier, t0_2 state, X_2 orientation, boolean enabled,
-            boolean reverseDirection, s.n_2 flingBehavior, u.j_2 interactionSource, O.p_2 composer) {
-        Context context = (Context) composer.k(l0_2.b);
-        G0_2 overscrollConfig = (G0_2) composer.k(H0_2.a);
+            boolean reverseDirection, s.n_2 flingBehavior, u.j_2 interactionSource, Composer composer) {
+        Context context = (Context) composer.consume(l0_2.b);
+        G0_2 overscrollConfig = (G0_2) composer.consume(H0_2.a);
         I0_2 overscroll;
         if (overscrollConfig != null) {
-            composer.V(1586021609);
+            composer.startReplaceableGroup(1586021609);
             // The cached overscroll is rebuilt whenever context or overscrollConfig changed, or
             // when nothing is stored yet.
-            boolean invalid = composer.f(context) | composer.f(overscrollConfig);
-            Object cached = composer.K();
+            boolean invalid = composer.changed(context) | composer.changed(overscrollConfig);
+            Object cached = composer.rememberedValue();
             if (invalid || cached == O.l_2.a) {
                 cached = new q.n_2(context, overscrollConfig);
-                composer.f0(cached);
+                composer.updateRememberedValue(cached);
             }
             overscroll = (q.n_2) cached;
-            composer.p(false);
+            composer.end(false);
         } else {
-            // The group is opened and closed even though it is empty, so every V call is matched
-            // by p(false) in both branches.
-            composer.V(1586120933);
-            composer.p(false);
+            // The group is opened and closed even though it is empty, so every startReplaceableGroup call is matched
+            // by end(false) in both branches.
+            composer.startReplaceableGroup(1586120933);
+            composer.end(false);
             overscroll = F0_2.n;
         }
         X_2 vertical = X_2.Vertical;
@@ -279,7 +280,7 @@ public abstract class AppUtils {
         return androidx.compose.foundation.gestures.a_2.b(
                 modifier.f(orientation == vertical ? S_2.c : S_2.b).f(overscroll.a()), state, orientation,
                 overscroll, enabled,
-                (U0.k_2) composer.k(K0_2.l) == U0.k_2.Rtl && orientation != vertical ? reverseDirection
+                (U0.k_2) composer.consume(K0_2.l) == U0.k_2.Rtl && orientation != vertical ? reverseDirection
                         : !reverseDirection,
                 flingBehavior, interactionSource, null);
     }
@@ -433,103 +434,103 @@ public abstract class AppUtils {
     }
 
     /** The users screens under the names their callers use: WorkspaceUsersScreen, WorkspaceDialogContent (members), WorkspaceSheetContent (pending). */
-    public static final void WorkspaceScreen(q0_2 viewModel, compose.Composer composer, int changed) {
-        WorkspaceUsersScreen(viewModel, (O.p_2) composer, changed);
+    public static final void WorkspaceScreen(q0_2 viewModel, Composer composer, int changed) {
+        WorkspaceUsersScreen(viewModel, (Composer) composer, changed);
     }
 
-    public static final void ShowViewModelStateScreen(q0_2 viewModel, compose.Composer composer, int changed) {
-        WorkspaceDialogContent(viewModel, (O.p_2) composer, changed);
+    public static final void ShowViewModelStateScreen(q0_2 viewModel, Composer composer, int changed) {
+        WorkspaceDialogContent(viewModel, (Composer) composer, changed);
     }
 
-    public static final void ObserveSearchScreen(q0_2 viewModel, compose.Composer composer, int changed) {
-        WorkspaceSheetContent(viewModel, (O.p_2) composer, changed);
+    public static final void ObserveSearchScreen(q0_2 viewModel, Composer composer, int changed) {
+        WorkspaceSheetContent(viewModel, (Composer) composer, changed);
     }
 
-    public static final void WorkspaceDialogContent(q0_2 viewModel, O.p_2 composer, int changed) {
-        composer.X(-1108956931);
+    public static final void WorkspaceDialogContent(q0_2 viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1108956931);
         MutableState usersState = O.d.v(viewModel.g, composer);
         MutableState inputState = O.d.v(viewModel.k, composer);
         MutableState workspaceState = O.d.v(viewModel.i, composer);
         MutableState resultState = O.d.v(viewModel.e, composer);
         t3.u_2.c(a0.n_2.a, null, null, false, null, null, null, false,
                 new y0_2(inputState, workspaceState, resultState, usersState, viewModel, 3), composer, 6, 254);
-        // When t() returns a scope, it is given a k0_2 holding viewModel and changed. The final 0
+        // When endRestartGroup() returns a scope, it is given a k0_2 holding viewModel and changed. The final 0
         // differs from the 1 and 2 used by the two sibling functions.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new k0_2(viewModel, changed, 0);
         }
     }
 
-    public static final void WorkspaceSheetContent(q0_2 viewModel, O.p_2 composer, int changed) {
-        composer.X(-1098317608);
+    public static final void WorkspaceSheetContent(q0_2 viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1098317608);
         MutableState contentState = O.d.v(viewModel.m, composer);
         MutableState workspaceState = O.d.v(viewModel.i, composer);
         t3.u_2.c(a0.n_2.a, null, null, false, null, null, null, false,
                 new C.l_2(contentState, workspaceState, viewModel), composer, 6, 254);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new k0_2(viewModel, changed, 1);
         }
     }
 
     public static final void TextFieldSelectionHandle(boolean isStartHandle, T0.h_2 direction, O_2 manager,
-            O.p_2 composer, int changed) {
-        composer.X(-1344558920);
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1344558920);
         int dirty;
         // changed and dirty hold a 3-bit slot per argument: bits 1-3 for isStartHandle, 4-6 for
         // direction, 7-9 for manager. A slot the caller left at zero is filled here with 4 when
         // the check reports a change and 2 when it does not.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(isStartHandle) ? 4 : 2) | changed;
+            dirty = (composer.changed(isStartHandle) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(direction) ? 32 : 16;
+            dirty |= composer.changed(direction) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(manager) ? 256 : 128;
+            dirty |= composer.changedInstance(manager) ? 256 : 128;
         }
         // 0x93 selects bit 0 and the low bit of each slot. A result of 0x92 means all three slots
         // read 2 and bit 0 is clear, so the body is skipped when the composer allows it.
-        if ((dirty & 0x93) == 146 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int startFlags = dirty & 0xe;
             // A slot value of 4 for isStartHandle, or a changed manager, forces a new observer,
             // since both values are captured in it.
-            boolean observerInvalid = startFlags == 4 | composer.f(manager);
-            Object observer = composer.K();
+            boolean observerInvalid = startFlags == 4 | composer.changed(manager);
+            Object observer = composer.rememberedValue();
             O.V_2 empty = O.l_2.a;
             if (observerInvalid || observer == empty) {
                 observer = new N_2(manager, isStartHandle);
-                composer.f0(observer);
+                composer.updateRememberedValue(observer);
             }
             w0 dragObserver = (w0) observer;
-            boolean providerInvalid = composer.h(manager) | startFlags == 4;
-            Object provider = composer.K();
+            boolean providerInvalid = composer.changedInstance(manager) | startFlags == 4;
+            Object provider = composer.rememberedValue();
             if (providerInvalid || provider == empty) {
                 provider = new P_2(manager, isStartHandle);
-                composer.f0(provider);
+                composer.updateRememberedValue(provider);
             }
             G.m_2 offsetProvider = (G.m_2) provider;
             boolean collapsed = I.f(manager.j().b);
             a0.n_2 modifier = a0.n_2.a;
             // The gesture captures dragObserver, so it has to be rebuilt whenever a new observer
             // was stored above.
-            boolean gestureInvalid = composer.h(dragObserver);
-            Object gesture = composer.K();
+            boolean gestureInvalid = composer.changedInstance(dragObserver);
+            Object gesture = composer.rememberedValue();
             if (gestureInvalid || gesture == empty) {
                 gesture = new Q_2(dragObserver, null);
-                composer.f0(gesture);
+                composer.updateRememberedValue(gesture);
             }
             // Shifting by 3 moves the isStartHandle and direction slots up by one slot, matching
             // their second and third positions in this call; 0x3f0 drops everything else.
             F2.b_2.c(offsetProvider, isStartHandle, direction, collapsed, 0L,
                     t0.x_2.a(modifier, dragObserver, (kotlin.jvm.functions.Function2) gesture), composer, dirty << 3 & 0x3f0);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new G.f_2(isStartHandle, direction, manager, changed);
         }
@@ -537,81 +538,81 @@ public abstract class AppUtils {
 
     /** PermissionRequired under the name the player uses: the camera status, polled every 5 s. */
     public static final void CameraStatusContent(h3.j_2 request, boolean showDenied, ComposableLambdaImpl content,
-            app.compose.runtime.Composer composer, int changed) {
-        PermissionRequired(request, showDenied, content, (O.p_2) composer, changed);
+            Composer composer, int changed) {
+        PermissionRequired(request, showDenied, content, (Composer) composer, changed);
     }
 
-    public static final void PermissionRequired(h3.j_2 request, boolean showDenied, ComposableLambdaImpl content, O.p_2 composer,
+    public static final void PermissionRequired(h3.j_2 request, boolean showDenied, ComposableLambdaImpl content, Composer composer,
             int changed) {
-        composer.X(508266259);
+        composer.startRestartGroup(508266259);
         int dirty;
         // Five 3-bit slots sit at bits 1, 4, 7, 10 and 13: the constant "CameraStatus", request,
         // showDenied, the constant 5000L and content. The two constants still get their slots
         // checked.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.f("CameraStatus") ? 4 : 2) | changed;
+            dirty = (composer.changed("CameraStatus") ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.f(request) ? 32 : 16;
+            dirty |= composer.changed(request) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.g(showDenied) ? 256 : 128;
+            dirty |= composer.changed(showDenied) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.e(5000L) ? 2048 : 1024;
+            dirty |= composer.changed(5000L) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.h(content) ? 16384 : 8192;
+            dirty |= composer.changedInstance(content) ? 16384 : 8192;
         }
         // 0xb6db selects bit 0 and the low bit of each of the five slots. A result of 9362 means
         // every slot reads 2 and bit 0 is clear.
-        if ((0xb6db & dirty) == 9362 && composer.B()) {
-            composer.P();
+        if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             p3.n_2 permissionState = h3.g.a("CameraStatus", request, composer);
-            boolean inspectionMode = (Boolean) composer.k(X0_2.a);
+            boolean inspectionMode = (Boolean) composer.consume(X0_2.a);
             O.d.c(kotlin.Unit.INSTANCE, new g3.m_2(22, permissionState), composer);
             // The branch order matters. The first view needs inspection mode off, no b and a set.
             // The denial view needs showDenied and a non-null c. The content column is drawn only
             // when b is set.
             if (!inspectionMode && permissionState.b == null && permissionState.a) {
-                composer.W(-2079098990);
+                composer.startReplaceGroup(-2079098990);
                 f2_2.a(androidx.compose.foundation.layout.c_2.c, null, v_2.f, 0L, 0.0F, 0.0F, null, s3.j_2.a,
                         composer, 12583302, 122);
-                composer.p(false);
+                composer.end(false);
             } else if (showDenied && permissionState.c != null) {
-                composer.W(-2079098619);
+                composer.startReplaceGroup(-2079098619);
                 p3.o_2 denial = permissionState.c;
                 if (denial != null) {
                     f2_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null,
                             ComposableLambdaKt.rememberComposableLambda(-1056103788, composer, new A0.a_2(13, denial)), composer, 12582912, 127);
                 }
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(-2079098433);
+                composer.startReplaceGroup(-2079098433);
                 if (permissionState.b != null) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     a0.g centerHorizontally = a0.b_2.y;
                     s_2 measurePolicy = v.r_2.a(v.j_2.b, centerHorizontally, composer, 48);
-                    int compositeKey = composer.P_3;
-                    CompositionLocalMap localMap = composer.m();
+                    int compositeKey = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     q_2 modifier = a0.a_2.d(composer, fillMaxSize);
                     z0.i_2 constructor = z0.j_2.b;
                     // The node is created only while inserting and reused otherwise. The composite
                     // key is written only when inserting or when the stored key differs. The node
-                    // stays open until the matching p(true).
-                    composer.Z();
-                    if (composer.O_3) {
-                        composer.l(constructor);
+                    // stays open until the matching end(true).
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     O.d.W(composer, z0.j_2.f, measurePolicy);
                     O.d.W(composer, z0.j_2.e, localMap);
                     z0.h_2 setCompositeKey = z0.j_2.g;
-                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         com.google.android.gms.internal.measurement.I0_2.o(compositeKey, composer, compositeKey,
                                 setCompositeKey);
                     }
@@ -619,25 +620,25 @@ public abstract class AppUtils {
                     // dirty >> 9 moves content's slot from bits 13-15 down to bits 4-6, and 0x70
                     // keeps only those bits.
                     content.invoke(permissionState, composer, dirty >> 9 & 0x70 | 8);
-                    composer.p(true);
+                    composer.end(true);
                 }
-                composer.p(false);
+                composer.end(false);
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new G.f_2(request, showDenied, content, changed, 2);
         }
     }
 
-    public static final void WorkspaceUsersScreen(q0_2 viewModel, O.p_2 composer, int changed) {
-        composer.X(-511685671);
-        composer.W(577038825);
+    public static final void WorkspaceUsersScreen(q0_2 viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-511685671);
+        composer.startReplaceGroup(577038825);
         I0.p_2 themeBrushes = ((Boolean) O.d.v(z3.d.a.c, composer).getValue()).booleanValue() ? z3.b_2.a
                 : z3.b_2.b;
-        composer.p(false);
+        composer.end(false);
         E_2 tabBrush = (E_2) themeBrushes.o;
-        Context context = (Context) composer.k(l0_2.b);
+        Context context = (Context) composer.consume(l0_2.b);
         State selectedTab = O.d.v(viewModel.c, composer);
         State loading = O.d.v(viewModel.o, composer);
         State workspace = O.d.v(viewModel.i, composer);
@@ -650,56 +651,56 @@ public abstract class AppUtils {
         a0.g centerHorizontally = a0.b_2.y;
         // While loading, only the indicator is shown, inside a centred full-size column.
         if (isLoading) {
-            composer.W(-65752175);
+            composer.startReplaceGroup(-65752175);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             s_2 measurePolicy = v.r_2.a(v.j_2.c, centerHorizontally, composer, 54);
-            int compositeKey = composer.P_3;
-            CompositionLocalMap localMap = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             q_2 modifier = a0.a_2.d(composer, fillMaxSize);
             z0.i_2 constructor = z0.j_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             O.d.W(composer, z0.j_2.f, measurePolicy);
             O.d.W(composer, z0.j_2.e, localMap);
             z0.h_2 setCompositeKey = z0.j_2.g;
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 com.google.android.gms.internal.measurement.I0_2.o(compositeKey, composer, compositeKey,
                         setCompositeKey);
             }
             O.d.W(composer, z0.j_2.d, modifier);
             u1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-            composer.p(true);
-            composer.p(false);
+            composer.end(true);
+            composer.end(false);
         } else {
-            composer.W(-65751931);
+            composer.startReplaceGroup(-65751931);
             a0.n_2 modifierCompanion = a0.n_2.a;
             q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c,
                     32);
             v.d top = v.j_2.b;
             a0.g startAlignment = a0.b_2.x;
             s_2 columnPolicy = v.r_2.a(top, startAlignment, composer, 0);
-            int columnKey = composer.P_3;
-            CompositionLocalMap columnLocals = composer.m();
+            int columnKey = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             q_2 columnModifier = a0.a_2.d(composer, paddedModifier);
             z0.i_2 constructor = z0.j_2.b;
-            // Every node opened with Z() below is closed by a matching p(true). The nesting is:
+            // Every node opened with startReusableNode() below is closed by a matching end(true). The nesting is:
             // column, then header row, avatar box and text column, then the tabs row.
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             z0.h_2 setMeasurePolicy = z0.j_2.f;
             O.d.W(composer, setMeasurePolicy, columnPolicy);
             z0.h_2 setLocals = z0.j_2.e;
             O.d.W(composer, setLocals, columnLocals);
             z0.h_2 setCompositeKey = z0.j_2.g;
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 com.google.android.gms.internal.measurement.I0_2.o(columnKey, composer, columnKey, setCompositeKey);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -707,18 +708,18 @@ public abstract class AppUtils {
             v.b_2 rowStart = v.j_2.a;
             a0.h_2 centerVertically = a0.b_2.u;
             d0_2 headerPolicy = c0_2.b(rowStart, centerVertically, composer, 0);
-            int headerKey = composer.P_3;
-            CompositionLocalMap headerLocals = composer.m();
+            int headerKey = composer.compoundKeyHash;
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             q_2 headerModifier = a0.a_2.d(composer, modifierCompanion);
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             O.d.W(composer, setMeasurePolicy, headerPolicy);
             O.d.W(composer, setLocals, headerLocals);
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 com.google.android.gms.internal.measurement.I0_2.o(headerKey, composer, headerKey, setCompositeKey);
             }
             O.d.W(composer, setModifier, headerModifier);
@@ -729,40 +730,40 @@ public abstract class AppUtils {
                             androidx.compose.foundation.layout.c_2.m(modifierCompanion, avatarSize), avatarSize),
                     B.e_2.a(avatarSize)), x0_2.h(composer).p, L_2.a);
             s_2 avatarPolicy = v.r_2.a(center, centerHorizontally, composer, 54);
-            int avatarKey = composer.P_3;
-            CompositionLocalMap avatarLocals = composer.m();
+            int avatarKey = composer.compoundKeyHash;
+            CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
             q_2 avatarBoxModifier = a0.a_2.d(composer, avatarModifier);
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             O.d.W(composer, setMeasurePolicy, avatarPolicy);
             O.d.W(composer, setLocals, avatarLocals);
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), avatarKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), avatarKey)) {
                 com.google.android.gms.internal.measurement.I0_2.o(avatarKey, composer, avatarKey, setCompositeKey);
             }
             O.d.W(composer, setModifier, avatarBoxModifier);
             t3.k_2.e(null, o2.g.C((p3.s_2) workspace.getValue()), "Avatar", g3.o_2.a, g3.o_2.b, null, composer,
                     28032, 33);
-            composer.p(true);
+            composer.end(true);
             float spacing = 8;
             q_2 textColumnModifier = v.L_2.a(androidx.compose.foundation.layout.a_2.g(modifierCompanion, spacing),
                     1.0F);
             s_2 textPolicy = v.r_2.a(top, startAlignment, composer, 0);
-            int textKey = composer.P_3;
-            CompositionLocalMap textLocals = composer.m();
+            int textKey = composer.compoundKeyHash;
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             q_2 textModifier = a0.a_2.d(composer, textColumnModifier);
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             O.d.W(composer, setMeasurePolicy, textPolicy);
             O.d.W(composer, setLocals, textLocals);
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), textKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textKey)) {
                 com.google.android.gms.internal.measurement.I0_2.o(textKey, composer, textKey, setCompositeKey);
             }
             O.d.W(composer, setModifier, textModifier);
@@ -774,7 +775,7 @@ public abstract class AppUtils {
             J_2 descriptionStyle = x0_2.j(composer).l;
             w2.b(workspaceDescription, null, x0_2.h(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     2, 0, null, descriptionStyle, composer, 0, 3072, 57338);
-            composer.p(true);
+            composer.end(true);
             // Built on first use and kept in closeIcon; later compositions reuse it.
             n0.f_2 close = closeIcon;
             if (close == null) {
@@ -801,22 +802,22 @@ public abstract class AppUtils {
             u3.f_2 iconStyle = u3.f_2.Outlined;
             B_2.a(null, close, new g3.B_2(context, 6), iconStyle, composer, 3072, 1);
             // Closes the header row; the avatar box and text column inside it were already closed.
-            composer.p(true);
+            composer.end(true);
             q_2 tabsPadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F,
                     13);
             d0_2 tabsPolicy = c0_2.b(rowStart, centerVertically, composer, 0);
-            int tabsKey = composer.P_3;
-            CompositionLocalMap tabsLocals = composer.m();
+            int tabsKey = composer.compoundKeyHash;
+            CompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
             q_2 tabsModifier = a0.a_2.d(composer, tabsPadding);
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             O.d.W(composer, setMeasurePolicy, tabsPolicy);
             O.d.W(composer, setLocals, tabsLocals);
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), tabsKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tabsKey)) {
                 com.google.android.gms.internal.measurement.I0_2.o(tabsKey, composer, tabsKey, setCompositeKey);
             }
             O.d.W(composer, setModifier, tabsModifier);
@@ -845,26 +846,26 @@ public abstract class AppUtils {
             h3.q_2 workspaceScope = h3.q_2.Workspace;
             managePermissions[0] = new h3.o_2(workspaceId, workspaceScope, workspaceManageUsers);
             B_2.c(managePermissions, null, ComposableLambdaKt.rememberComposableLambda(-1032027616, composer, new R0_2(5, viewModel)), composer, 392, 2);
-            composer.p(true);
-            composer.W(-890075102);
+            composer.end(true);
+            composer.startReplaceGroup(-890075102);
             // The dialog is composed only while showDialog is true.
             if ((Boolean) showDialog.getValue()) {
                 t3.k_2.c((p3.s_2) workspace.getValue(), (List) users.getValue(), new n0_2(viewModel),
                         new g3.j0_2(viewModel, 5), composer, 72);
             }
-            composer.p(false);
+            composer.end(false);
             h3.o_2[] viewPermissions = new h3.o_2[1];
             String viewWorkspaceId = ((p3.s_2) workspace.getValue()).id;
             h3.n_2 workspaceViewUsers = h3.n_2.workspaceViewUsers;
             viewPermissions[0] = new h3.o_2(viewWorkspaceId, workspaceScope, workspaceViewUsers);
             B_2.c(viewPermissions, null, ComposableLambdaKt.rememberComposableLambda(-1349996411, composer, new J0_2(selectedTab, 6, viewModel)),
                     composer, 392, 2);
-            // Closes the outer column, then p(false) ends the group opened for the non-loading
+            // Closes the outer column, then end(false) ends the group opened for the non-loading
             // case.
-            composer.p(true);
-            composer.p(false);
+            composer.end(true);
+            composer.end(false);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new k0_2(viewModel, changed, 2);
         }

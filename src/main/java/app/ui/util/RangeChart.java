@@ -7,6 +7,7 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * A camera's range chart from start to now, one cell per period step; tapping a cell passes its
@@ -28,14 +29,14 @@ public final class RangeChart extends kotlin.jvm.internal.Lambda implements kotl
     }
 
     public static void show(Object modifier, Period period, List items, String cameraId, long now, long start, boolean flag,
-            int index, kotlin.jvm.functions.Function1 onSelect, O.p_2 composer, int changed, int defaults) {
+            int index, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed, int defaults) {
         v.E_2.a(modifier == null ? a0.n_2.a : modifier, v.j_2.a, v.j_2.b, Integer.MAX_VALUE, Integer.MAX_VALUE, null,
                 ComposableLambdaKt.rememberComposableLambda(-1946121173, composer, new RangeChart(period, now, start, onSelect)), composer, 0);
     }
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changed) {
-        O.p_2 composer = (O.p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ZonedDateTime step = Instant.ofEpochMilli(start).atZone(ZoneId.systemDefault());
         for (; step.toInstant().toEpochMilli() <= now; step = step.plus(1, period.unit)) {
             long time = step.toInstant().toEpochMilli();

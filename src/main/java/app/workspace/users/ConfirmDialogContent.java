@@ -2,6 +2,7 @@ package app.workspace.users;
 
 import model.UserData;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * An entry of a member's menu, shown with its permission: kind 0 "remove member", kind 1 "change
@@ -25,8 +26,8 @@ public final class ConfirmDialogContent extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public Object invoke(Object granted, Object composerObject, Object changed) {
-        O.p_2 composer = (O.p_2) composerObject;
-        composer.W((Boolean) granted ? 1517322113 : 1517322114);
+        Composer composer = (Composer) composerObject;
+        composer.startReplaceGroup((Boolean) granted ? 1517322113 : 1517322114);
         if ((Boolean) granted) {
             String label = kind == 0 ? "حذف کاربر" : "تغییر دسترسی";
             kotlin.jvm.functions.Function0<Object> open = () -> {
@@ -39,7 +40,7 @@ public final class ConfirmDialogContent extends kotlin.jvm.internal.Lambda imple
                 return kotlin.Unit.INSTANCE;
             }), open, null, null, null, false, null, null, null, composer, 0, 508);
         }
-        composer.p(false);
+        composer.end(false);
         return kotlin.Unit.INSTANCE;
     }
 }

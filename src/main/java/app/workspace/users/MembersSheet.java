@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import com.google.android.gms.internal.measurement.I0_2;
 
 import compose.ComposeStateUtils;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerKeys;
 import compose.EmptyComposerKey;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -138,8 +138,8 @@ public final class MembersSheet extends Lambda implements Function3 {
 
       // Outer column
       ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-      int columnKey = composer.compositeKeyHash;
-      CompositionLocalMap columnLocals = composer.currentLocalMap();
+      int columnKey = composer.compoundKeyHash;
+      CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
       ComposeModifier columnModifier = ModifierMaterializer.materialize(composer, sheetModifier);
       NodeFactory nodeFactory = ComposeUi.nodeFactory;
       // Every layout node here follows the same order: start a reusable node, create it while
@@ -166,8 +166,8 @@ public final class MembersSheet extends Lambda implements Function3 {
       HorizontalArrangement rowArrangement = Arrangements.start;
       VerticalAlignment rowAlignment = Alignments.top;
       RowPolicy titleRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 0);
-      int titleRowKey = composer.compositeKeyHash;
-      CompositionLocalMap titleRowLocals = composer.currentLocalMap();
+      int titleRowKey = composer.compoundKeyHash;
+      CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
       ComposeModifier titleRowModifier = ModifierMaterializer.materialize(composer, companion);
       composer.startReusableNode();
       if (composer.inserting) {
@@ -230,8 +230,8 @@ public final class MembersSheet extends Lambda implements Function3 {
 
       // Button row
       RowPolicy buttonRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 0);
-      int buttonRowKey = composer.compositeKeyHash;
-      CompositionLocalMap buttonRowLocals = composer.currentLocalMap();
+      int buttonRowKey = composer.compoundKeyHash;
+      CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
       ComposeModifier buttonRowModifier = ModifierMaterializer.materialize(composer, companion);
       composer.startReusableNode();
       if (composer.inserting) {

@@ -16,7 +16,7 @@ import app.ui2.Theme;
 import com.google.android.gms.internal.measurement.I0_2;
 
 import compose.ComposeStateUtils;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import compose.PathNodeBuilder;
@@ -120,8 +120,8 @@ public final class MembersSheetComponents extends Lambda implements Function2 {
             // Four title and body text pairs are stacked in one column, separated by three spacers
             // of 8.
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int keyHash = composer.compositeKeyHash;
-            CompositionLocalMap locals = composer.currentLocalMap();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier column = ModifierMaterializer.materialize(composer, companion);
             NodeFactory nodeFactory = ComposeUi.nodeFactory;
             composer.startReusableNode();

@@ -4,6 +4,7 @@ import java.util.List;
 
 import model.UserData;
 import model.WorkspaceInfo;
+import androidx.compose.runtime.Composer;
 
 /** Restart lambda of WorkspaceComponents.WorkspaceDetails (a member row): calls it again with the same arguments. */
 public final class UserListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -29,7 +30,7 @@ public final class UserListContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.account.WorkspaceComponents.WorkspaceDetails(workspace, user, me, teams, pending, onDone, (runtime.Composer) composer,
+        app.account.WorkspaceComponents.WorkspaceDetails(workspace, user, me, teams, pending, onDone, (Composer) composer,
                 compose.ComposeStateUtils.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package com.google.android.gms.internal.measurement;
 import app.api.ApiRequest;
 import app.api.HttpResponse;
 import org.json.JSONObject;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared static host (MIX): the app's HTTP call f, plus library statics other parts add here.
@@ -13,7 +14,7 @@ public final class I0_2 {
     }
 
     /** Compose Updater's compositeKeyHash setter: updateRememberedValue(a), then apply(b, setter). */
-    public static void o(int a, crt.ComposerCore composer, int b, Object setter) {
+    public static void o(int a, Composer composer, int b, Object setter) {
         composer.updateRememberedValue(a);
         composer.apply(b, setter);
     }
