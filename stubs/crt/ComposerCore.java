@@ -1,5 +1,6 @@
 package crt;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
@@ -18,7 +19,7 @@ import java.util.Objects;
  * content, and node children are rebuilt in emission order.
  */
 public class ComposerCore {
-    static final Object EMPTY = O.l_2.a;
+    static final Object EMPTY = Composer.Companion.Empty;
 
     static final class Group {
         final int key;

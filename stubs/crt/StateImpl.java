@@ -1,5 +1,8 @@
 package crt;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+
 /**
  * Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (mutableStateOf, collectAsState):
  * one object under all the state names. A write that the policy sees as a change (structural
@@ -7,11 +10,11 @@ package crt;
  */
 public class StateImpl extends StateBase implements androidx.compose.runtime.MutableState, androidx.compose.runtime.DerivedState {
     private volatile Object value;
-    private final boolean neverEqual;
+    private final SnapshotMutationPolicy policy;
 
     public StateImpl(Object value, Object policy) {
         this.value = value;
-        this.neverEqual = policy instanceof O.V_2 && ((O.V_2) policy).kind == O.V_2.NEVER_EQUAL;
+        this.policy = policy == null ? StructuralEqualityPolicy.INSTANCE : (SnapshotMutationPolicy) policy;
     }
 
     @Override
@@ -22,7 +25,7 @@ public class StateImpl extends StateBase implements androidx.compose.runtime.Mut
 
     @Override
     public void setValue(Object v) {
-        if (neverEqual || !java.util.Objects.equals(value, v)) {
+        if (!policy.equivalent(value, v)) {
             value = v;
             written();
         }

@@ -62,7 +62,7 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda imple
                 break;
             case NOTIFICATIONS:
                 Object plans = composer.rememberedValue();
-                if (plans == O.l_2.a) {
+                if (plans == Composer.Companion.Empty) {
                     plans = new PlansViewModel();
                     composer.updateRememberedValue(plans);
                 }

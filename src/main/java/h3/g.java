@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 public final class g {
     public static p3.n_2 a(String key, j_2 request, Composer composer) {
         Object state = composer.rememberedValue();
-        if (state == O.l_2.a) {
+        if (state == Composer.Companion.Empty) {
             state = new p3.n_2(request);
             composer.updateRememberedValue(state);
         }

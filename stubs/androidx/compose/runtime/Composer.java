@@ -4,6 +4,9 @@ package androidx.compose.runtime;
  * Stand-in for androidx.compose.runtime.Composer (once called androidx.compose.runtime.Composer, androidx.compose.runtime.Composer,
  * androidx.compose.runtime.Composer and androidx.compose.runtime.Composer): the one composer object of a composition,
  * with crt.ComposerCore's members; the properties inserting and compoundKeyHash are fields here.
+ * Composer.Companion.Empty (once O.l_2.a, runtime.ComposerEmpty.EMPTY, runtime.ComposerCompanion.Empty,
+ * compose.ComposerKeys.EMPTY and app.compose.runtime.ComposerEmpty.EMPTY) is what rememberedValue
+ * gives for a slot that holds nothing yet.
  */
 public class Composer extends crt.ComposerCore {
     public boolean inserting;
@@ -21,5 +24,17 @@ public class Composer extends crt.ComposerCore {
 
     public boolean getInserting() {
         return inserting;
+    }
+
+    public static final class Companion {
+        public static final Object Empty = new Object() {
+            @Override
+            public String toString() {
+                return "Empty";
+            }
+        };
+
+        private Companion() {
+        }
     }
 }

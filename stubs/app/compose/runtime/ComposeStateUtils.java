@@ -1,6 +1,7 @@
 package app.compose.runtime;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 /** Stand-in for androidx.compose.runtime's static functions (called here as app.compose.runtime.ComposeStateUtils). */
 public final class ComposeStateUtils {
@@ -13,7 +14,7 @@ public final class ComposeStateUtils {
     }
 
     public static crt.StateImpl mutableStateOf(Object value) {
-        return new crt.StateImpl(value, O.V_2.q);
+        return new crt.StateImpl(value, StructuralEqualityPolicy.INSTANCE);
     }
 
     public static crt.IntState mutableIntStateOf(int value) {

@@ -3,6 +3,7 @@ package app.account;
 import java.util.concurrent.TimeUnit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 /**
  * Host of step screens under this name. registrationScreen: the login's recovery step (step
@@ -15,7 +16,7 @@ public final class ComposeScreens {
         composer.startReplaceGroup(1853063317);
         android.content.Context context = (android.content.Context) composer.consume(A0.l0_2.b);
         Object focus = composer.rememberedValue();
-        if (focus == O.l_2.a) {
+        if (focus == Composer.Companion.Empty) {
             focus = new f0.n_2();
             composer.updateRememberedValue(focus);
         }
@@ -40,7 +41,7 @@ public final class ComposeScreens {
             int changed) {
         composer.startReplaceGroup(-1180468312);
         Object rememberedLeft = composer.rememberedValue();
-        if (rememberedLeft == O.l_2.a) {
+        if (rememberedLeft == Composer.Companion.Empty) {
             rememberedLeft = O.d.N(TimeUnit.MINUTES.toSeconds(10L));
             composer.updateRememberedValue(rememberedLeft);
         }
@@ -80,19 +81,19 @@ public final class ComposeScreens {
         composer.startReplaceGroup(-1541906433);
         android.content.Context context = (android.content.Context) composer.consume(A0.l0_2.b);
         Object sheet = composer.rememberedValue();
-        if (sheet == O.l_2.a) {
+        if (sheet == Composer.Companion.Empty) {
             sheet = new q.t_2(false, false, null);
             composer.updateRememberedValue(sheet);
         }
         q.t_2 sheetState = (q.t_2) sheet;
         Object scope = composer.rememberedValue();
-        if (scope == O.l_2.a) {
+        if (scope == Composer.Companion.Empty) {
             scope = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(O.d.z(composer));
             composer.updateRememberedValue(scope);
         }
         Object dialog = composer.rememberedValue();
-        if (dialog == O.l_2.a) {
-            dialog = O.d.O(Boolean.FALSE, O.V_2.q);
+        if (dialog == Composer.Companion.Empty) {
+            dialog = O.d.O(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
             composer.updateRememberedValue(dialog);
         }
         androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) dialog;

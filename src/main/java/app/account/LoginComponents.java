@@ -10,12 +10,13 @@ import K.x_2;
 import K.y2_2;
 import K.z2;
 
-import O.V_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import android.content.Context;
 
@@ -175,7 +176,7 @@ public abstract class LoginComponents {
                 ? ViewState.Loading : ViewState.Normal;
 
         Object remembered = composer.rememberedValue();
-        V_2 empty = O.l_2.a;
+        Object empty = Composer.Companion.Empty;
 
         // The f0.n_2 is created only when the slot is empty. Later recompositions reuse the stored
         // instance, so the effect below keeps the same holder.
@@ -382,8 +383,8 @@ public abstract class LoginComponents {
             icon2 = iconDefault != 0
                     ? ObserveComposables.DEFAULT : leadingIcon;
             Object rem = composer.rememberedValue();
-            V_2 empty = O.l_2.a;
-            V_2 noPolicy = V_2.q;
+            Object empty = Composer.Companion.Empty;
+            SnapshotMutationPolicy noPolicy = StructuralEqualityPolicy.INSTANCE;
             // Two remembered Boolean states start as false and are created once. Slots are matched
             // by position, so these two reads must stay in this order.
             if (rem == empty) {

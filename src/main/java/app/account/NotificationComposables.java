@@ -17,7 +17,6 @@ import K.y2_2;
 import K.z2;
 
 import O.U0_2;
-import O.V_2;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -91,7 +90,7 @@ public abstract class NotificationComposables {
         } else {
             boolean inputsChanged = composer.changed(key) | composer.changed(pinnedItems);
             Object remembered = composer.rememberedValue();
-            V_2 empty = O.l_2.a;
+            Object empty = Composer.Companion.Empty;
             // The holder is rebuilt only when the key or the pinned list changes; a new index
             // alone reuses it.
             if (inputsChanged || remembered == empty) {
@@ -305,7 +304,7 @@ public abstract class NotificationComposables {
     public static final void enableNotificationsScreen(final app.login.RegistrationState uiState, final app.login.LoginViewModel2 viewModel, Composer composer, final int changed) {
         composer.startRestartGroup(576980590);
         Object remembered = composer.rememberedValue();
-        V_2 empty = O.l_2.a;
+        Object empty = Composer.Companion.Empty;
         // The cache is created once and kept for as long as this composition stays alive.
         if (remembered == empty) {
             remembered = new f0.n_2();
@@ -397,7 +396,7 @@ public abstract class NotificationComposables {
         boolean callbackChanged = composer.changed(onNavigationClick);
         Object navigationAction = composer.rememberedValue();
         // The navigation wrapper is rebuilt only when the callback instance changes.
-        if (callbackChanged || navigationAction == O.l_2.a) {
+        if (callbackChanged || navigationAction == Composer.Companion.Empty) {
             navigationAction = new l4.i_2(onNavigationClick, 1);
             composer.updateRememberedValue(navigationAction);
         }

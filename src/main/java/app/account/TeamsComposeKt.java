@@ -20,7 +20,7 @@ import K.z2;
 
 import O.U0_2;
 import androidx.compose.runtime.State;
-import O.V_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableLongState;
@@ -30,6 +30,7 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import android.content.Context;
 import android.content.Intent;
@@ -114,12 +115,12 @@ public abstract class TeamsComposeKt {
                 ? ColorSchemes.dark : ColorSchemes.light;
         composer.end(false);
         E_2 n1 = (E_2) scheme.n;
-        // Throughout this file a value is created only when rememberedValue() returns O.l_2.a, and is then
+        // Throughout this file a value is created only when rememberedValue() returns Composer.Companion.Empty, and is then
         // handed to updateRememberedValue. Each value is therefore built once for its slot and reused on later
         // passes.
         Object remembered = composer.rememberedValue();
-        if (remembered == O.l_2.a) {
-            remembered = O.d.O(Boolean.FALSE, V_2.q);
+        if (remembered == Composer.Companion.Empty) {
+            remembered = O.d.O(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
             composer.updateRememberedValue(remembered);
         }
         MutableState hasTeams = (MutableState) remembered;
@@ -177,9 +178,9 @@ public abstract class TeamsComposeKt {
             boolean isEmpty = text.length() == index;
             String sub = index < text.length() ? String.valueOf(text.charAt(index)) : "";
             Object remembered = composer.rememberedValue();
-            V_2 empty = O.l_2.a;
+            Object empty = Composer.Companion.Empty;
             if (remembered == empty) {
-                remembered = O.d.O(Boolean.TRUE, V_2.q);
+                remembered = O.d.O(Boolean.TRUE, StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(remembered);
             }
             Object[] keys = new Object[4];
@@ -299,7 +300,7 @@ public abstract class TeamsComposeKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-1221884198);
         Object remembered = composer.rememberedValue();
-        V_2 emptyComposerKey = O.l_2.a;
+        Object emptyComposerKey = Composer.Companion.Empty;
         if (remembered == emptyComposerKey) {
             remembered = t4.l_2.a();
             composer.updateRememberedValue(remembered);
@@ -315,7 +316,7 @@ public abstract class TeamsComposeKt {
         kotlinx.coroutines.internal.ContextScope soundState = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).coroutineScope;
         DialogState soundList = DialogStates.remember(8, composer);
         Object rememberedLabel = composer.rememberedValue();
-        V_2 loading2 = V_2.q;
+        SnapshotMutationPolicy loading2 = StructuralEqualityPolicy.INSTANCE;
         if (rememberedLabel == emptyComposerKey) {
             rememberedLabel = O.d.O("", loading2);
             composer.updateRememberedValue(rememberedLabel);
@@ -380,7 +381,7 @@ public abstract class TeamsComposeKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(541202670);
         Object remembered = composer.rememberedValue();
-        V_2 empty = O.l_2.a;
+        Object empty = Composer.Companion.Empty;
         if (remembered == empty) {
             // The remaining time starts at 600 seconds (10 minutes).
             remembered = O.d.N(TimeUnit.MINUTES.toSeconds(10L));
@@ -534,8 +535,8 @@ public abstract class TeamsComposeKt {
                 dirtyColorFilter = null;
             }
             Object rememberedBitmap = composer.rememberedValue();
-            V_2 empty = O.l_2.a;
-            V_2 policy = V_2.q;
+            Object empty = Composer.Companion.Empty;
+            SnapshotMutationPolicy policy = StructuralEqualityPolicy.INSTANCE;
             if (rememberedBitmap == empty) {
                 rememberedBitmap = O.d.O(null, policy);
                 composer.updateRememberedValue(rememberedBitmap);
@@ -646,9 +647,9 @@ public abstract class TeamsComposeKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUpdate, "onUpdate");
         composer.startRestartGroup(-549886783);
         Object remembered = composer.rememberedValue();
-        V_2 empty = O.l_2.a;
+        Object empty = Composer.Companion.Empty;
         if (remembered == empty) {
-            remembered = O.d.O(Boolean.FALSE, V_2.q);
+            remembered = O.d.O(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
             composer.updateRememberedValue(remembered);
         }
         // expanded starts false, so the menu is closed the first time the item appears.
@@ -795,8 +796,8 @@ public abstract class TeamsComposeKt {
         composer.startRestartGroup(-77614364);
         Context context = (Context) composer.consume(l0_2.b);
         Object remembered = composer.rememberedValue();
-        V_2 empty = O.l_2.a;
-        V_2 policy = V_2.q;
+        Object empty = Composer.Companion.Empty;
+        SnapshotMutationPolicy policy = StructuralEqualityPolicy.INSTANCE;
         if (remembered == empty) {
             remembered = O.d.O(Boolean.TRUE, policy);
             composer.updateRememberedValue(remembered);

@@ -104,13 +104,14 @@ import ranges.IntRangeHolder;
 import restart.StatusButtonLambda;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.RuntimeUtils;
-import runtime.StatePolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.NeverEqualPolicy;
 import runtime.VectorPathBuilder;
 
 import scroll.ListRestartLambda;
@@ -388,7 +389,7 @@ public abstract class WorkspaceComponents {
             // The click handler is remembered and rebuilt only when viewState or onClick changes.
             boolean zChanged = composer.changed(viewState) | composer.changed(onClick);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
+            if (zChanged || objRememberedValue == Composer.Companion.Empty) {
                 objRememberedValue = new ClickLambda(viewState, 20, onClick);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -496,7 +497,7 @@ public abstract class WorkspaceComponents {
         Object objRememberedValue = composer.rememberedValue();
         // Computed only on the first composition. Later changes to teams or user.team do not move
         // the selection.
-        if (objRememberedValue == ComposerEmpty.EMPTY) {
+        if (objRememberedValue == Composer.Companion.Empty) {
             // Preselect the team the user belongs to, or the first team
             Iterator<TeamModel> it = teams.iterator();
             Object obj;
@@ -524,7 +525,7 @@ public abstract class WorkspaceComponents {
             // IndexOutOfBoundsException, so teams must be non-empty. neverEqual makes every
             // assignment notify, even for the same team.
             objRememberedValue = RuntimeUtils.mutableStateOf(match == null ? (TeamModel) teams.get(0) : match,
-                    StatePolicy.neverEqual);
+                    NeverEqualPolicy.INSTANCE);
             composer.updateRememberedValue(objRememberedValue);
         }
         MutableState selectedTeam = (MutableState) objRememberedValue;
@@ -749,8 +750,8 @@ public abstract class WorkspaceComponents {
         // Four boolean states remembered in call order; their slot positions depend on this order.
         // neverEqual makes every assignment notify, even with the same value.
         Object objRememberedValue = composer.rememberedValue();
-        StatePolicy empty = ComposerEmpty.EMPTY;
-        StatePolicy neverEqual = StatePolicy.neverEqual;
+        Object empty = Composer.Companion.Empty;
+        SnapshotMutationPolicy neverEqual = NeverEqualPolicy.INSTANCE;
         if (objRememberedValue == empty) {
             objRememberedValue = RuntimeUtils.mutableStateOf(Boolean.FALSE, neverEqual);
             composer.updateRememberedValue(objRememberedValue);
@@ -1034,6 +1035,6 @@ public abstract class WorkspaceComponents {
      * states above.
      */
     public static MutableState defaultState() {
-        return RuntimeUtils.mutableStateOf(DefaultValue.INSTANCE, StatePolicy.structuralEquality);
+        return RuntimeUtils.mutableStateOf(DefaultValue.INSTANCE, StructuralEqualityPolicy.INSTANCE);
     }
 }

@@ -5,9 +5,10 @@ import A0.l0_2;
 
 import kotlin.collections.MapsKt;
 
-import O.V_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import O.v0_2;
 
 import android.content.Context;
@@ -52,16 +53,16 @@ public abstract class CacheFetcher {
             Context context = (Context) composer.consume(l0_2.b);
 
             // Slots are read in a fixed order: isLoading, hasRequestSend, error, response,
-            // triedCache, then the callback. Each is created only while its slot holds O.l_2.a,
+            // triedCache, then the callback. Each is created only while its slot holds Composer.Companion.Empty,
             // and later calls reuse the stored state. Reordering the reads hands stored states to
             // the wrong variables.
             Object isLoadingSlot = composer.rememberedValue();
-            V_2 emptyKey = O.l_2.a;
+            Object emptyKey = Composer.Companion.Empty;
             if (isLoadingSlot == emptyKey) {
                 // isLoading starts as TRUE, so the first result already reports loading before any
                 // request begins.
                 Boolean initialLoading = Boolean.TRUE;
-                V_2 neverEqualPolicy = V_2.q;
+                SnapshotMutationPolicy neverEqualPolicy = StructuralEqualityPolicy.INSTANCE;
                 Object newIsLoading = O.d.O(initialLoading, neverEqualPolicy);
                 composer.updateRememberedValue(newIsLoading);
                 isLoadingSlot = newIsLoading;
@@ -71,7 +72,7 @@ public abstract class CacheFetcher {
             Object hasRequestSendSlot = composer.rememberedValue();
             if (hasRequestSendSlot == emptyKey) {
                 Boolean initialRequestSend = Boolean.FALSE;
-                V_2 neverEqualPolicy = V_2.q;
+                SnapshotMutationPolicy neverEqualPolicy = StructuralEqualityPolicy.INSTANCE;
                 Object newHasRequestSend = O.d.O(initialRequestSend, neverEqualPolicy);
                 composer.updateRememberedValue(newHasRequestSend);
                 hasRequestSendSlot = newHasRequestSend;
@@ -79,7 +80,7 @@ public abstract class CacheFetcher {
             MutableState hasRequestSend = (MutableState) hasRequestSendSlot;
             Object errorSlot = composer.rememberedValue();
             if (errorSlot == emptyKey) {
-                V_2 neverEqualPolicy = V_2.q;
+                SnapshotMutationPolicy neverEqualPolicy = StructuralEqualityPolicy.INSTANCE;
                 Object newError = O.d.O(null, neverEqualPolicy);
                 composer.updateRememberedValue(newError);
                 errorSlot = newError;
@@ -88,7 +89,7 @@ public abstract class CacheFetcher {
 
             Object responseSlot = composer.rememberedValue();
             if (responseSlot == emptyKey) {
-                V_2 neverEqualPolicy = V_2.q;
+                SnapshotMutationPolicy neverEqualPolicy = StructuralEqualityPolicy.INSTANCE;
                 Object newResponseValue = O.d.O(null, neverEqualPolicy);
                 composer.updateRememberedValue(newResponseValue);
                 responseSlot = newResponseValue;
@@ -99,7 +100,7 @@ public abstract class CacheFetcher {
             Object triedCacheSlot = composer.rememberedValue();
             if (triedCacheSlot == emptyKey) {
                 Boolean initialTriedCache = Boolean.FALSE;
-                V_2 neverEqualPolicy = V_2.q;
+                SnapshotMutationPolicy neverEqualPolicy = StructuralEqualityPolicy.INSTANCE;
                 Object newTriedCache = O.d.O(initialTriedCache, neverEqualPolicy);
                 composer.updateRememberedValue(newTriedCache);
                 triedCacheSlot = newTriedCache;

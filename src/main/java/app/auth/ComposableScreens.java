@@ -449,8 +449,8 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     Object remembered = composer.rememberedValue();
-                    O.V_2 empty = O.l_2.a;
-                    // O.l_2.a marks an empty slot. The first composition stores a state holding
+                    Object empty = Composer.Companion.Empty;
+                    // Composer.Companion.Empty marks an empty slot. The first composition stores a state holding
                     // the current time, and later ones reuse it.
                     if (remembered == empty) {
                         remembered = O.d.N(System.currentTimeMillis());

@@ -7,6 +7,7 @@ import app.timeline.ComposeSurfaceCall;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 /**
  * content: MainActivity's workspaces screen (inside the themed surface): the signed-in user
@@ -35,15 +36,15 @@ public final class IndexHelper extends kotlin.jvm.internal.Lambda implements kot
         Composer composer = (Composer) composerObject;
         Context context = (Context) composer.consume(A0.l0_2.b);
         Object remembered = composer.rememberedValue();
-        if (remembered == O.l_2.a) {
+        if (remembered == Composer.Companion.Empty) {
             styledtext.AnnotatedTextBuilder link = new styledtext.AnnotatedTextBuilder();
             link.append("برای ساخت میز کار، از طریق آدرس ");
             link.pushLink();
             link.append("https://portal.example");
             link.popLink();
             link.append(" اقدام کنید.");
-            remembered = new Object[] {O.d.O(Boolean.FALSE, O.V_2.q), O.d.O(Boolean.TRUE, O.V_2.q),
-                    O.d.O(new app.model.WorkspaceInfo(), O.V_2.q), link.build(), new WorkspaceSelectLambda(context, 0)};
+            remembered = new Object[] {O.d.O(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE), O.d.O(Boolean.TRUE, StructuralEqualityPolicy.INSTANCE),
+                    O.d.O(new app.model.WorkspaceInfo(), StructuralEqualityPolicy.INSTANCE), link.build(), new WorkspaceSelectLambda(context, 0)};
             composer.updateRememberedValue(remembered);
         }
         Object[] states = (Object[]) remembered;

@@ -229,7 +229,7 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
                   // yet. updateRememberedValue stores it so the next call reuses it.
                   boolean changedOpen = composer.changed(menuState);
                   Object onOpen = composer.rememberedValue();
-                  O.V_2 empty = O.l_2.a;
+                  Object empty = Composer.Companion.Empty;
                   if (changedOpen || onOpen == empty) {
                      onOpen = new StateLambda(menuState, 17);
                      composer.updateRememberedValue(onOpen);

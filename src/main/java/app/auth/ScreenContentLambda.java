@@ -74,9 +74,9 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         boolean invalid = stateChanged | composer.changed(section);
                         Object remembered = composer.rememberedValue();
                         // The callback is rebuilt only when composer.changed returns true for state or
-                        // section, or when the slot holds O.l_2.a. Otherwise the stored instance
+                        // section, or when the slot holds Composer.Companion.Empty. Otherwise the stored instance
                         // is reused.
-                        if (invalid || remembered == O.l_2.a) {
+                        if (invalid || remembered == Composer.Companion.Empty) {
                             remembered = new SectionChangeLambda(section, state, 1);
                             composer.updateRememberedValue(remembered);
                         }

@@ -6,6 +6,7 @@ import models.SessionInfo;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 /**
  * The notice that another session of the account has logged in. show(sessionEvent) takes the
@@ -44,13 +45,13 @@ public final class SessionNotice extends kotlin.jvm.internal.Lambda implements k
         composer.startReplaceGroup(1618047031);
         Context context = (Context) composer.consume(A0.l0_2.b);
         Object info = composer.rememberedValue();
-        if (info == O.l_2.a) {
-            info = O.d.O(new SessionInfo(), O.V_2.q);
+        if (info == Composer.Companion.Empty) {
+            info = O.d.O(new SessionInfo(), StructuralEqualityPolicy.INSTANCE);
             composer.updateRememberedValue(info);
         }
         Object flag = composer.rememberedValue();
-        if (flag == O.l_2.a) {
-            flag = O.d.O(Boolean.FALSE, O.V_2.q);
+        if (flag == Composer.Companion.Empty) {
+            flag = O.d.O(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
             composer.updateRememberedValue(flag);
         }
         androidx.compose.runtime.MutableState infoState = (androidx.compose.runtime.MutableState) info;

@@ -89,7 +89,7 @@ public final class WorkspaceScreen extends kotlin.jvm.internal.Lambda implements
             // Remembered callbacks are recreated only when the dialog state changes
             boolean changed = composer.changed(mutableState4);
             Object closeCallback = composer.rememberedValue();
-            O.V_2 empty = O.l_2.a;
+            Object empty = Composer.Companion.Empty;
             if (changed || closeCallback == empty) {
                 closeCallback = new PageClickCallback(mutableState4, 4);
                 composer.updateRememberedValue(closeCallback);

@@ -8,7 +8,6 @@ import K.x_2;
 import K.y2_2;
 import K.z2;
 
-import O.V_2;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -144,7 +143,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                     // button lives in its own group, so its presence or absence leaves later slots
                     // untouched.
                     composer2.startReplaceGroup(-687959572);
-                    V_2 empty = O.l_2.a;
+                    Object empty = Composer.Companion.Empty;
                     RequestParams requestParams = (RequestParams) this.state;
                     if (requestParams != null) {
                         ViewState viewState = ViewState.Error;
@@ -188,7 +187,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(responseState, "teams");
                 composer4.startReplaceGroup(-1105263129);
                 MutableState dialogVisible = (MutableState) this.state;
-                V_2 emptyValue = O.l_2.a;
+                Object emptyValue = Composer.Companion.Empty;
                 // The dialog and its data lookup run only while dialogVisible holds true. The data
                 // is cast to a List here.
                 if (((Boolean) dialogVisible.getValue()).booleanValue()) {

@@ -66,7 +66,7 @@ public abstract class BrandPicker {
             // stateList is created once and kept across recompositions. Nothing keys it, so it
             // lives as long as this slot.
             Object remembered = composer.rememberedValue();
-            if (remembered == O.l_2.a) {
+            if (remembered == Composer.Companion.Empty) {
                 remembered = new SnapshotStateList();
                 composer.updateRememberedValue(remembered);
             }
@@ -137,7 +137,7 @@ public abstract class BrandPicker {
             // first is true, so the number of calls would vary between compositions.
             boolean anyChanged = composer.changed(boxedSelected) | clickChanged;
             Object remembered = composer.rememberedValue();
-            if (anyChanged || remembered == O.l_2.a) {
+            if (anyChanged || remembered == Composer.Companion.Empty) {
                 remembered = new K.o_2(onClick, selected, 2);
                 composer.updateRememberedValue(remembered);
             }

@@ -4,6 +4,7 @@ import app.login.DashboardSection;
 import app.screens.NavIcons;
 import app.ui.ScreenContentLambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 /** The dashboard's bottom bar and its items, and LaunchedEffect(Unit) as the app calls it. */
 public final class IoUtils {
@@ -15,8 +16,8 @@ public final class IoUtils {
             int changed, int defaults) {
         Composer composer = (Composer) composerObject;
         Object dot = composer.rememberedValue();
-        if (dot == O.l_2.a) {
-            dot = O.d.O(Boolean.FALSE, O.V_2.q);
+        if (dot == Composer.Companion.Empty) {
+            dot = O.d.O(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
             composer.updateRememberedValue(dot);
         }
         new ScreenContentLambda(section, onSelect, (androidx.compose.runtime.MutableState) dot, 11).invoke(composer, 0);

@@ -10,7 +10,7 @@ public final class CameraPicker {
     public static void show(Object modifier, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
         composer.startReplaceGroup(-2047447286);
         Object remembered = composer.rememberedValue();
-        if (remembered == O.l_2.a) {
+        if (remembered == Composer.Companion.Empty) {
             remembered = O.d.O("", null);
             composer.updateRememberedValue(remembered);
         }

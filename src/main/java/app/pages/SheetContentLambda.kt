@@ -16,6 +16,7 @@ import app.workspace.users.ConfirmRemoveAction
 import app.account.TeamsComposeKt
 import app.ui.UserData
 import app.brand.ViewState
+import androidx.compose.runtime.Composer
 import app.account.WorkspaceComponents
 import app.ui.WorkspaceInfo
 import com.google.android.gms.internal.measurement.I0_2
@@ -65,11 +66,11 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
         when (kind) {
             0 -> {
                 val modifier = receiver as a0.q_2
-                val composer = composerArg as androidx.compose.runtime.Composer
+                val composer = composerArg as Composer
                 (changedArg as Number).toInt()
                 composer.startReplaceableGroup(-84507373)
                 var remembered = composer.rememberedValue()
-                val empty = O.l_2.a
+                val empty = Composer.Companion.Empty
                 if (remembered === empty) {
                     remembered = E.o_2()
                     composer.updateRememberedValue(remembered)
@@ -94,7 +95,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                             val holderChanged = composer.changedInstance(stateHolder)
                             var effect = composer.rememberedValue()
                             // Rebuilt only when stateHolder changed or the slot still holds the
-                            // O.l_2.a marker.
+                            // Composer.Companion.Empty marker.
                             if (holderChanged || effect === empty) {
                                 effect = x0_2(stateHolder, null)
                                 composer.updateRememberedValue(effect)
@@ -135,7 +136,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
             }
             1 -> {
                 val scope = receiver as o.s_2
-                val composer = composerArg as androidx.compose.runtime.Composer
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 // With changed = 16, (16 and 6) is 0; if the scope check is false, dirty = 16 or 2
                 // = 18.
@@ -156,8 +157,8 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                     val content = third as o.m_2
                     val anyChanged = keyChanged or composer.changedInstance(content)
                     var callback = composer.rememberedValue()
-                    val empty = O.l_2.a
-                    // Rebuilt when target, key or content changed, or the slot holds the O.l_2.a
+                    val empty = Composer.Companion.Empty
+                    // Rebuilt when target, key or content changed, or the slot holds the Composer.Companion.Empty
                     // marker.
                     if (anyChanged || callback === empty) {
                         callback = l_2(target, key, content, 14)
@@ -180,7 +181,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
             }
             2 -> {
                 receiver as v.t_2
-                val composer = composerArg as androidx.compose.runtime.Composer
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 // 0x51 is 64 + 16 + 1; the skip path needs bit 16 set and bits 1 and 64 clear,
                 // e.g. changed = 16 gives (16 and 0x51) = 16.
@@ -226,7 +227,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                     val selected = accessState.value as AccessLevel
                     val stateChanged = composer.changed(accessState)
                     var onSelect = composer.rememberedValue()
-                    val empty = O.l_2.a
+                    val empty = Composer.Companion.Empty
                     // Rebuilt only when accessState changes; the option list is not part of the
                     // check.
                     if (stateChanged || onSelect === empty) {
@@ -288,7 +289,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
             }
             else -> {
                 receiver as v.t_2
-                val composer = composerArg as androidx.compose.runtime.Composer
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd()
@@ -352,7 +353,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                     val onDismiss = third as kotlin.Function0<Any?>
                     val dismissChanged = composer.changed(onDismiss)
                     var onCancel = composer.rememberedValue()
-                    val empty = O.l_2.a
+                    val empty = Composer.Companion.Empty
                     if (dismissChanged || onCancel === empty) {
                         onCancel = K.T0_2(onDismiss, 8)
                         composer.updateRememberedValue(onCancel)

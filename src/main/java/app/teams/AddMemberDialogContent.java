@@ -24,7 +24,7 @@ public final class AddMemberDialogContent extends kotlin.jvm.internal.Lambda imp
     public Object invoke(Object columnScope, Object composerObject, Object changedArg) {
         Composer composer = (Composer) composerObject;
         Object tooltip = composer.rememberedValue();
-        if (tooltip == O.l_2.a) {
+        if (tooltip == Composer.Companion.Empty) {
             tooltip = new sheet.SheetState();
             composer.updateRememberedValue(tooltip);
         }

@@ -32,7 +32,7 @@ public abstract class ComposeSurfaceCall {
             Composer composer, int changed) {
         composer.startReplaceGroup(-1577015313);
         Object focus = composer.rememberedValue();
-        if (focus == O.l_2.a) {
+        if (focus == Composer.Companion.Empty) {
             focus = new f0.n_2();
             composer.updateRememberedValue(focus);
         }

@@ -23,8 +23,7 @@ import ranges.ClosedFloatRange;
 
 import runtime.ComposeStateUtils;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.EmptyComposerKey;
+import androidx.compose.runtime.NeverEqualPolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -76,7 +75,7 @@ public abstract class TimelineSliderKt {
             sliderColors = colors;
         } else {
             composer.startDefaults();
-            EmptyComposerKey empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.Empty;
             // Bit 1 of changed is set by the restart block. While defaults are still valid, it
             // keeps the values resolved in the previous pass.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -105,7 +104,7 @@ public abstract class TimelineSliderKt {
             if (stateValue == empty) {
                 // Starts true so the label shows on first composition. The never-equal policy
                 // makes every write of true notify readers, even when the state is already true.
-                stateValue = ComposeStateUtils.mutableStateOf(Boolean.TRUE, EmptyComposerKey.NeverEqualPolicy);
+                stateValue = ComposeStateUtils.mutableStateOf(Boolean.TRUE, NeverEqualPolicy.INSTANCE);
                 composer.updateRememberedValue(stateValue);
             }
             MutableState state = (MutableState) stateValue;

@@ -26,7 +26,7 @@ public final class ComposeWrapperBuilder extends kotlin.jvm.internal.Lambda impl
         androidx.compose.runtime.MutableState loading = O.d.v(activity.viewModel.loadingFlow, composer);
         androidx.compose.runtime.MutableState error = O.d.v(activity.viewModel.error, composer);
         Object splash = composer.rememberedValue();
-        if (splash == O.l_2.a) {
+        if (splash == Composer.Companion.Empty) {
             splash = runtime.ComposeStateUtils.derivedStateOf(
                     (kotlin.jvm.functions.Function0<Object>) () -> (Boolean) loading.getValue() && error.getValue() == null);
             composer.updateRememberedValue(splash);

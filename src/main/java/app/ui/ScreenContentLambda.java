@@ -370,10 +370,10 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.secondCapture;
                     // The notifications callback captures both callback and visibleState, so the
                     // cached one is rebuilt when either changes or when the slot still holds
-                    // O.l_2.a. Any new capture must be added to this check.
+                    // Composer.Companion.Empty. Any new capture must be added to this check.
                     boolean changedAny = composer.changed(callback) | composer.changed(visibleState);
                     Object notificationsCallback = composer.rememberedValue();
-                    O.V_2 emptyKey = O.l_2.a;
+                    Object emptyKey = Composer.Companion.Empty;
                     if (changedAny || notificationsCallback == emptyKey) {
                         notificationsCallback = new ClickLambda(callback, 19, visibleState);
                         composer.updateRememberedValue(notificationsCallback);

@@ -578,9 +578,9 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                         boolean changed = composer.changed(state) | composer.changed(str);
                         Object remembered = composer.rememberedValue();
                         // A new ClickLambda for this key is created and stored only when state or
-                        // the key changed, or when the remembered slot still holds O.l_2.a.
+                        // the key changed, or when the remembered slot still holds Composer.Companion.Empty.
                         // Otherwise the stored one is reused.
-                        if (changed || remembered == O.l_2.a) {
+                        if (changed || remembered == Composer.Companion.Empty) {
                             remembered = new ClickLambda(str, 21, state);
                             composer.updateRememberedValue(remembered);
                         }

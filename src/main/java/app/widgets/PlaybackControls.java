@@ -39,7 +39,7 @@ public final class PlaybackControls {
             int changed, int defaults) {
         composer.startReplaceGroup(-1204911390);
         Object held = composer.rememberedValue();
-        if (held == O.l_2.a) {
+        if (held == Composer.Companion.Empty) {
             // The touch callbacks' scope, the "a time is selected" state and onSeek (its captures do not change).
             held = new listeners.ListenerHolder(O.d.z(composer), O.d.O(Boolean.FALSE, null), onSeek);
             composer.updateRememberedValue(held);

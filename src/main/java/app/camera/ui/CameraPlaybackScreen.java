@@ -30,7 +30,6 @@ import app.ui2.LocalTypography;
 import app.ui2.ComposeLambda;
 
 import androidx.compose.runtime.State;
-import app.compose.runtime.EmptyComposerKey;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import app.compose.runtime.ComposeStateUtils;
@@ -40,7 +39,6 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import app.compose.runtime.ComposerEmpty;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -296,7 +294,7 @@ public abstract class CameraPlaybackScreen {
         // wrong state. Each initial value is computed only on first composition and is kept across
         // recompositions.
         Object statusSlot = composer.rememberedValue();
-        EmptyComposerKey emptyKey = ComposerEmpty.EMPTY;
+        Object emptyKey = Composer.Companion.Empty;
         if (statusSlot == emptyKey) {
             // Seeded from status only on first composition. Later values of the status parameter
             // do not replace it here.

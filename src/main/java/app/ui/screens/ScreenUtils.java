@@ -109,10 +109,8 @@ import resources.ResourceFallback;
 
 import runtime.ComposeStateUtils;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
-import runtime.EmptyComposerKey;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
@@ -659,7 +657,7 @@ public abstract class ScreenUtils {
       // The coroutine scope is created only while the slot is still EMPTY, that is on the first
       // composition, and reused afterwards.
       Object remembered = composer.rememberedValue();
-      EmptyComposerKey empty = ComposerEmpty.EMPTY;
+      Object empty = Composer.Companion.Empty;
       if (remembered == empty) {
          CoroutineScope scopeHolder = ComposeStateUtils.createCoroutineScope(composer);
          CompositionScopedCoroutineScopeCanceller rememberedScope = new CompositionScopedCoroutineScopeCanceller(scopeHolder);
@@ -707,7 +705,7 @@ public abstract class ScreenUtils {
       MutableState entriesState = ComposeStateUtils.collectAsState(viewModel.drawerEntries, composer);
       MutableState countState = ComposeStateUtils.collectAsState(viewModel.notificationCount, composer);
       Object remembered = composer.rememberedValue();
-      if (remembered == ComposerEmpty.EMPTY) {
+      if (remembered == Composer.Companion.Empty) {
          CoroutineScope scopeHolder = ComposeStateUtils.createCoroutineScope(composer);
          CompositionScopedCoroutineScopeCanceller rememberedScope = new CompositionScopedCoroutineScopeCanceller(scopeHolder);
          composer.updateRememberedValue(rememberedScope);
@@ -734,7 +732,7 @@ public abstract class ScreenUtils {
       composer.startRestartGroup(1885004336);
       Context context = (Context) composer.consume(AndroidLocals.localContext);
       Object remembered = composer.rememberedValue();
-      if (remembered == ComposerEmpty.EMPTY) {
+      if (remembered == Composer.Companion.Empty) {
          CoroutineScope scopeHolder = ComposeStateUtils.createCoroutineScope(composer);
          CompositionScopedCoroutineScopeCanceller rememberedScope = new CompositionScopedCoroutineScopeCanceller(scopeHolder);
          composer.updateRememberedValue(rememberedScope);
@@ -761,7 +759,7 @@ public abstract class ScreenUtils {
       composer.startRestartGroup(1991461525);
       ScrollState listState = RememberScrollState.remember(composer);
       Object remembered = composer.rememberedValue();
-      EmptyComposerKey empty = ComposerEmpty.EMPTY;
+      Object empty = Composer.Companion.Empty;
       if (remembered == empty) {
          CoroutineScope scopeHolder = ComposeStateUtils.createCoroutineScope(composer);
          CompositionScopedCoroutineScopeCanceller rememberedScope = new CompositionScopedCoroutineScopeCanceller(scopeHolder);

@@ -261,7 +261,7 @@ public abstract class AppUtils {
             // when nothing is stored yet.
             boolean invalid = composer.changed(context) | composer.changed(overscrollConfig);
             Object cached = composer.rememberedValue();
-            if (invalid || cached == O.l_2.a) {
+            if (invalid || cached == Composer.Companion.Empty) {
                 cached = new q.n_2(context, overscrollConfig);
                 composer.updateRememberedValue(cached);
             }
@@ -502,7 +502,7 @@ public abstract class AppUtils {
             // since both values are captured in it.
             boolean observerInvalid = startFlags == 4 | composer.changed(manager);
             Object observer = composer.rememberedValue();
-            O.V_2 empty = O.l_2.a;
+            Object empty = Composer.Companion.Empty;
             if (observerInvalid || observer == empty) {
                 observer = new N_2(manager, isStartHandle);
                 composer.updateRememberedValue(observer);

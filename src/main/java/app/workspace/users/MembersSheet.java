@@ -23,8 +23,6 @@ import com.google.android.gms.internal.measurement.I0_2;
 
 import compose.ComposeStateUtils;
 import androidx.compose.runtime.Composer;
-import compose.ComposerKeys;
-import compose.EmptyComposerKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
@@ -204,7 +202,7 @@ public final class MembersSheet extends Lambda implements Function3 {
       // is stored yet, so recompositions pass the same lambda instance.
       boolean phoneChanged = composer.changed(phone);
       Object onPhoneChange = composer.rememberedValue();
-      EmptyComposerKey empty = ComposerKeys.EMPTY;
+      Object empty = Composer.Companion.Empty;
       if (phoneChanged || onPhoneChange == empty) {
         onPhoneChange = new TextChangeLambda(phone, 9);
         composer.updateRememberedValue(onPhoneChange);
