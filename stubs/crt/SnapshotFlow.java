@@ -4,8 +4,9 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Stand-in for androidx.compose.runtime.snapshotFlow (O.d.X): a flow of the block's value, read
- * again after every state write and emitted when it differs. g(collector, continuation) is collect.
+ * Stand-in for the flow of androidx.compose.runtime.SnapshotStateKt.snapshotFlow: a flow of the
+ * block's value, read again after every state write and emitted when it differs.
+ * g(collector, continuation) is collect.
  */
 public final class SnapshotFlow implements kotlinx.coroutines.flow.Flow {
     private static final CopyOnWriteArrayList<SnapshotFlow> LIVE = new CopyOnWriteArrayList<>();

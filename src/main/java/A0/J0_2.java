@@ -1,6 +1,7 @@
 package A0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Multi-kind restart lambda: without a kind, NotificationComposables.smsAccessScreen (state, view
@@ -26,7 +27,7 @@ public final class J0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        int flags = O.d.a0(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (kind == 12) {
             app.account.TeamsComposeKt.teamItem((java.util.List) first, (app.model.TeamModel) second, (kotlin.jvm.functions.Function1) third, (Composer) composer,
                     flags);

@@ -2,6 +2,7 @@ package A0;
 
 import app.account.TeamsComposeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambdas by kind (first, second, changed): 13 showTeamsSection, 14 notificationCard, 17 cameraPreview. */
 public final class g0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -21,7 +22,7 @@ public final class g0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     @Override
     public Object invoke(Object composerObject, Object ignored) {
         Composer composer = (Composer) composerObject;
-        int flags = O.d.a0(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 13:
                 TeamsComposeKt.showTeamsSection((app.model.WorkspaceInfo) first, (kotlin.jvm.functions.Function1) second, composer, flags);

@@ -1,6 +1,7 @@
 package K;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Kind 2: the restart lambda of TeamsComposeKt.remoteImage. */
 public final class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -31,7 +32,7 @@ public final class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     @Override
     public Object invoke(Object composer, Object ignored) {
         app.account.TeamsComposeKt.remoteImage(modifier, url, contentDescription, placeholder, errorContent, colorFilter, (Composer) composer,
-                O.d.a0(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package K;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Multi-kind restart lambda (four arguments, changed, kind): kind 4 TeamsComposeKt.addMemberDialog
@@ -24,7 +25,7 @@ public final class m0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        int flags = O.d.a0(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (kind == 4) {
             app.account.TeamsComposeKt.addMemberDialog((app.model.WorkspaceInfo) a, (java.util.List) b, (kotlin.jvm.functions.Function1) c, (kotlin.jvm.functions.Function0) d,
                     (Composer) composer, flags);

@@ -1,6 +1,7 @@
 package L;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of NotificationComposables.notificationIcon. */
 public final class V_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -17,7 +18,7 @@ public final class V_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.account.NotificationComposables.notificationIcon(notification, color, (Composer) composer, O.d.a0(changed | 1));
+        app.account.NotificationComposables.notificationIcon(notification, color, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

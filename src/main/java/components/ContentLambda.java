@@ -1,6 +1,7 @@
 package components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** Kind 1: the body of the dashboard's tab scaffold: the section the model has open (content.SectionContentLambda). */
 public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -16,7 +17,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
     @Override
     public Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
-        androidx.compose.runtime.MutableState section = (androidx.compose.runtime.MutableState) O.d.v(model.section, composer);
+        androidx.compose.runtime.MutableState section = (androidx.compose.runtime.MutableState) SnapshotStateKt.collectAsState(model.section, composer);
         new content.SectionContentLambda(section, null, model, 0).invoke(null, composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import app.timeline.ComposeSurfaceCall;
 import app.ui.screens.ScreenUtils;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Kind 0: the dashboard's body: the dashboard's error (a failed switch, user or permissions) with
@@ -36,7 +37,7 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda imple
             ScreenUtils.showSessionContent(viewModel.authState, viewModel.accountStore, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
-        String error = (String) O.d.v(viewModel.error, composer).getValue();
+        String error = (String) SnapshotStateKt.collectAsState(viewModel.error, composer).getValue();
         composer.startReplaceGroup(error != null ? 1263520001 : 1263520002);
         if (error != null) {
             kotlin.jvm.functions.Function0<Object> retry = () -> {
@@ -52,7 +53,7 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda imple
         composer.end(false);
         DashboardSection open = (DashboardSection) sectionState.getValue();
         // The tab's groups belong to the open workspace: another one starts them anew (its fetch, its list model).
-        model.WorkspaceInfo workspace = (model.WorkspaceInfo) O.d.v(viewModel.workspaceFlow, composer).getValue();
+        model.WorkspaceInfo workspace = (model.WorkspaceInfo) SnapshotStateKt.collectAsState(viewModel.workspaceFlow, composer).getValue();
         composer.startReplaceGroup(java.util.Objects.hashCode(workspace == null ? null : workspace.id));
         composer.startReplaceGroup(1263520003 + open.ordinal());
         switch (open) {

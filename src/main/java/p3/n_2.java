@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.api.HttpResponse;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * A polled request's state (h3.g.a): a = no answer yet, b = the last parsed data, c = the last
@@ -14,7 +15,7 @@ public final class n_2 implements Runnable {
     public boolean a = true;
     public Object b;
     public o_2 c;
-    public final crt.StateImpl version = O.d.O(0, null);
+    public final crt.StateImpl version = SnapshotStateKt.mutableStateOf(0, null);
     public final h3.j_2 request;
     final Handler main = new Handler(Looper.getMainLooper());
     boolean started;

@@ -4,6 +4,7 @@ import app.login.AuthStateViewModel;
 import app.login.FormViewModel;
 import app.ui.screens.ScreenUtils;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Kind 7: the restart lambda of ScreenUtils.showSessionContent (the camera grid). */
 public final class PairRestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -22,7 +23,7 @@ public final class PairRestartLambda extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ScreenUtils.showSessionContent(viewModel, userViewModel, (Composer) composer, O.d.a0(changed | 1));
+        ScreenUtils.showSessionContent(viewModel, userViewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.login.FormViewModel;
 import app.login.PlansViewModel;
 import app.ui.screens.ScreenUtils;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambdas of the dashboard's screens: kind 7 showDialogContent, 8 showSettingsContent, 9 showWelcomeContent. */
 public final class RestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -22,7 +23,7 @@ public final class RestartLambda extends kotlin.jvm.internal.Lambda implements k
     @Override
     public Object invoke(Object composerObject, Object ignored) {
         Composer composer = (Composer) composerObject;
-        int flags = O.d.a0(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 7:
                 ScreenUtils.showDialogContent((DashboardViewModel) viewModel, composer, flags);

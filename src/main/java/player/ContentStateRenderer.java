@@ -1,6 +1,7 @@
 package player;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 
@@ -37,9 +38,9 @@ public class ContentStateRenderer extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // The low bit of changed is forced on before it is passed through O.d.a0; for example, 6
+        // The low bit of changed is forced on before it is passed through RecomposeScopeImplKt.updateChangedFlags; for example, 6
         // becomes 7.
-        CameraPlaybackScreen.showPlaybackScreen(this.$playbackConfig, this.$valueSource, this.$tracks, this.$url, this.$timestamp, this.$restart, this.$stopStreamWhenClosed, composer, O.d.a0(this.$$changed | 1));
+        CameraPlaybackScreen.showPlaybackScreen(this.$playbackConfig, this.$valueSource, this.$tracks, this.$url, this.$timestamp, this.$restart, this.$stopStreamWhenClosed, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package s3;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of NotificationComposables.pinnableItem (a lazy list's pinnable item). */
 public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -22,7 +23,7 @@ public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.account.NotificationComposables.pinnableItem(key, index, pinnedItems, content, (Composer) composer, O.d.a0(changed | 1));
+        app.account.NotificationComposables.pinnableItem(key, index, pinnedItems, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import K.z2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 import O0.z_2;
 
@@ -125,16 +126,16 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                         composer4.useNode();
                     }
                     z0.h_2 policySetter = z0.j_2.f;
-                    O.d.W(composer4, policySetter, outerColumnPolicy);
+                    Updater.set(composer4, policySetter, outerColumnPolicy);
                     z0.h_2 localsSetter = z0.j_2.e;
-                    O.d.W(composer4, localsSetter, outerLocals);
+                    Updater.set(composer4, localsSetter, outerLocals);
                     z0.h_2 compoundKeySetter = z0.j_2.g;
                     // The compound key is rewritten only for a new node or a changed key.
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), outerKey)) {
                         I0_2.o(outerKey, composer4, outerKey, compoundKeySetter);
                     }
                     z0.h_2 modifierSetter = z0.j_2.d;
-                    O.d.W(composer4, modifierSetter, outerModifier);
+                    Updater.set(composer4, modifierSetter, outerModifier);
                     a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion2, 8);
                     v.s_2 innerColumnPolicy = v.r_2.a(verticalArrangement, horizontalAlignment, composer4, 0);
                     int innerKey = composer4.compoundKeyHash;
@@ -146,12 +147,12 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     } else {
                         composer4.useNode();
                     }
-                    O.d.W(composer4, policySetter, innerColumnPolicy);
-                    O.d.W(composer4, localsSetter, innerLocals);
+                    Updater.set(composer4, policySetter, innerColumnPolicy);
+                    Updater.set(composer4, localsSetter, innerLocals);
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), innerKey)) {
                         I0_2.o(innerKey, composer4, innerKey, compoundKeySetter);
                     }
-                    O.d.W(composer4, modifierSetter, innerModifier);
+                    Updater.set(composer4, modifierSetter, innerModifier);
                     a0.q_2 modifierA2 = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.a(modifierCompanion2, this.focusRequester),
                             "recover");
                     RegistrationState registrationState3 = this.state;
@@ -196,15 +197,15 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                         composer5.useNode();
                     }
                     z0.h_2 policySetter2 = z0.j_2.f;
-                    O.d.W(composer5, policySetter2, outerColumnPolicy2);
+                    Updater.set(composer5, policySetter2, outerColumnPolicy2);
                     z0.h_2 localsSetter2 = z0.j_2.e;
-                    O.d.W(composer5, localsSetter2, outerLocals2);
+                    Updater.set(composer5, localsSetter2, outerLocals2);
                     z0.h_2 compoundKeySetter2 = z0.j_2.g;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), outerKey2)) {
                         I0_2.o(outerKey2, composer5, outerKey2, compoundKeySetter2);
                     }
                     z0.h_2 modifierSetter2 = z0.j_2.d;
-                    O.d.W(composer5, modifierSetter2, outerModifier2);
+                    Updater.set(composer5, modifierSetter2, outerModifier2);
                     // This padding value is used for the inner column and also as the top padding
                     // of the totp field.
                     float padding = 8;
@@ -219,12 +220,12 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     } else {
                         composer5.useNode();
                     }
-                    O.d.W(composer5, policySetter2, innerColumnPolicy2);
-                    O.d.W(composer5, localsSetter2, innerLocals2);
+                    Updater.set(composer5, policySetter2, innerColumnPolicy2);
+                    Updater.set(composer5, localsSetter2, innerLocals2);
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), innerKey2)) {
                         I0_2.o(innerKey2, composer5, innerKey2, compoundKeySetter2);
                     }
-                    O.d.W(composer5, modifierSetter2, innerModifier2);
+                    Updater.set(composer5, modifierSetter2, innerModifier2);
                     // Label row with a required-field marker.
                     d0_2 labelRowPolicy = c0_2.b(v.j_2.a, a0.b_2.u, composer5, 0);
                     int rowKey = composer5.compoundKeyHash;
@@ -236,12 +237,12 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     } else {
                         composer5.useNode();
                     }
-                    O.d.W(composer5, policySetter2, labelRowPolicy);
-                    O.d.W(composer5, localsSetter2, rowLocals);
+                    Updater.set(composer5, policySetter2, labelRowPolicy);
+                    Updater.set(composer5, localsSetter2, rowLocals);
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), rowKey)) {
                         I0_2.o(rowKey, composer5, rowKey, compoundKeySetter2);
                     }
-                    O.d.W(composer5, modifierSetter2, rowModifier);
+                    Updater.set(composer5, modifierSetter2, rowModifier);
                     // The label's style comes from composer5.consume(z2.a). The asterisk that follows
                     // uses accentColor, the same color as the recovery link.
                     w2.b(r0.c_2.d0(2131689636, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

@@ -2,6 +2,7 @@ package app.account;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /** The card of the phone step (kind 1): the phone field, laid out left to right. */
 public final class CardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -21,7 +22,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        O.d.a(A0.K0_2.l.provides(U0.k_2.Ltr), ComposableLambdaKt.rememberComposableLambda(-1736411850, c, new LoginContentLambda(focusRequester, state, viewModel, kind)), c, 56);
+        CompositionLocalKt.CompositionLocalProvider(A0.K0_2.l.provides(U0.k_2.Ltr), ComposableLambdaKt.rememberComposableLambda(-1736411850, c, new LoginContentLambda(focusRequester, state, viewModel, kind)), c, 56);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import java.util.concurrent.TimeUnit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Host of step screens under this name. registrationScreen: the login's recovery step (step
@@ -42,11 +45,11 @@ public final class ComposeScreens {
         composer.startReplaceGroup(-1180468312);
         Object rememberedLeft = composer.rememberedValue();
         if (rememberedLeft == Composer.Companion.Empty) {
-            rememberedLeft = O.d.N(TimeUnit.MINUTES.toSeconds(10L));
+            rememberedLeft = SnapshotLongStateKt.mutableLongStateOf(TimeUnit.MINUTES.toSeconds(10L));
             composer.updateRememberedValue(rememberedLeft);
         }
         androidx.compose.runtime.MutableLongState remaining = (androidx.compose.runtime.MutableLongState) rememberedLeft;
-        O.d.e(composer, new CountdownEffect(state.expiresAt, remaining, null), state.expiresAt);
+        EffectsKt.LaunchedEffect(composer, new CountdownEffect(state.expiresAt, remaining, null), state.expiresAt);
         app.timeline.ComposeSurfaceCall.column(composer, androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 16));
         app.widgets.IconButtons.iconButton(null, t4.d.x(), onDone, app.brand.ButtonStyle.Filled, composer, 3072, 1);
         K.w2.b(String.format(r0.c_2.d0(2131689635, composer), state.phoneNumber), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
@@ -88,12 +91,12 @@ public final class ComposeScreens {
         q.t_2 sheetState = (q.t_2) sheet;
         Object scope = composer.rememberedValue();
         if (scope == Composer.Companion.Empty) {
-            scope = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(O.d.z(composer));
+            scope = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(composer));
             composer.updateRememberedValue(scope);
         }
         Object dialog = composer.rememberedValue();
         if (dialog == Composer.Companion.Empty) {
-            dialog = O.d.O(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+            dialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
             composer.updateRememberedValue(dialog);
         }
         androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) dialog;

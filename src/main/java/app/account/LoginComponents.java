@@ -17,6 +17,9 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Updater;
 
 import android.content.Context;
 
@@ -105,7 +108,7 @@ public abstract class LoginComponents {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState state = O.d.S(flow, composer);
+            MutableState state = SnapshotStateKt.collectAsState(flow, composer);
             ComposeScreens.provide(ComposableLambdaKt.rememberComposableLambda(-1488997347, composer, new androidx.compose.foundation.lazy.layout.b_2(listState, modifier, content, state)), composer, 6);
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
@@ -141,13 +144,13 @@ public abstract class LoginComponents {
             } else {
                 composer.useNode();
             }
-            O.d.W(composer, z0.j_2.f, rowPolicy);
-            O.d.W(composer, z0.j_2.e, currentCompositionLocalScope);
+            Updater.set(composer, z0.j_2.f, rowPolicy);
+            Updater.set(composer, z0.j_2.e, currentCompositionLocalScope);
             z0.h_2 setCompositeKey = z0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 I0_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
             }
-            O.d.W(composer, z0.j_2.d, materializedModifier);
+            Updater.set(composer, z0.j_2.d, materializedModifier);
             String message = errorInfo.message;
             w2.b(message == null ? "" : message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(z2.a)).f, composer, 0, 0, 65534);
             composer.end(true);
@@ -195,7 +198,7 @@ public abstract class LoginComponents {
             rememberedEffect = new StateClearSuspendLambda(holder, null);
             composer.updateRememberedValue(rememberedEffect);
         }
-        O.d.e(composer, (Function2) rememberedEffect, effect);
+        EffectsKt.LaunchedEffect(composer, (Function2) rememberedEffect, effect);
         a0.n_2 modifierCompanion = a0.n_2.a;
         a0.q_2 columnModifier = t4.d.S(androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16).f(androidx.compose.foundation.layout.c_2.c), t4.d.L(composer));
         v.s_2 columnPolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
@@ -210,13 +213,13 @@ public abstract class LoginComponents {
         } else {
             composer.useNode();
         }
-        O.d.W(composer, z0.j_2.f, columnPolicy);
-        O.d.W(composer, z0.j_2.e, currentCompositionLocalScope);
+        Updater.set(composer, z0.j_2.f, columnPolicy);
+        Updater.set(composer, z0.j_2.e, currentCompositionLocalScope);
         z0.h_2 setCompositeKey = z0.j_2.g;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             I0_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
         }
-        O.d.W(composer, z0.j_2.d, materializedModifier);
+        Updater.set(composer, z0.j_2.d, materializedModifier);
         n0.f_2 icon = t4.d.x();
         ButtonStyle buttonStyle = ButtonStyle.Filled;
         IconButtons.iconButton(null, icon, new ComposeLambda(vm, 2), buttonStyle, composer, 3072, 1);
@@ -388,14 +391,14 @@ public abstract class LoginComponents {
             // Two remembered Boolean states start as false and are created once. Slots are matched
             // by position, so these two reads must stay in this order.
             if (rem == empty) {
-                rem = O.d.O(Boolean.FALSE, noPolicy);
+                rem = SnapshotStateKt.mutableStateOf(Boolean.FALSE, noPolicy);
                 composer.updateRememberedValue(rem);
             }
 
             MutableState state = (MutableState) rem;
             rem = composer.rememberedValue();
             if (rem == empty) {
-                rem = O.d.O(Boolean.FALSE, noPolicy);
+                rem = SnapshotStateKt.mutableStateOf(Boolean.FALSE, noPolicy);
                 composer.updateRememberedValue(rem);
             }
 

@@ -16,6 +16,8 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.Updater;
 
 import app.login.LoginViewModel2;
 import app.login.RegistrationState;
@@ -75,9 +77,9 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             z0.h_2 setMeasurePolicy = z0.j_2.f;
-            O.d.W(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             z0.h_2 setLocalScope = z0.j_2.e;
-            O.d.W(composer, setLocalScope, currentCompositionLocalScope);
+            Updater.set(composer, setLocalScope, currentCompositionLocalScope);
             z0.h_2 setCompositeKey = z0.j_2.g;
             // The composite key hash is written only when the first condition holds or the value
             // read back differs from it.
@@ -85,7 +87,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 I0_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
             }
             z0.h_2 setModifier = z0.j_2.d;
-            O.d.W(composer, setModifier, materializedModifier);
+            Updater.set(composer, setModifier, materializedModifier);
             d0_2 rowPolicy = c0_2.b(v.j_2.a, a0.b_2.u, composer, 0);
             int compositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
@@ -96,12 +98,12 @@ public final class LoginScreenContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            O.d.W(composer, setMeasurePolicy, rowPolicy);
-            O.d.W(composer, setLocalScope, currentCompositionLocalScope2);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocalScope, currentCompositionLocalScope2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 I0_2.o(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKey);
             }
-            O.d.W(composer, setModifier, materializedModifier2);
+            Updater.set(composer, setModifier, materializedModifier2);
             String title = r0.c_2.d0(2131689636, composer);
             StaticProvidableCompositionLocal localTypo = z2.a;
             w2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(localTypo)).k, composer, 0, 0, 65534);
@@ -113,7 +115,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
             LoginViewModel2 viewModel = this.viewModel;
             // Provides U0.k_2.Ltr to the nested login content, so that part is always laid out
             // left to right.
-            O.d.a(K0_2.l.provides(U0.k_2.Ltr), ComposableLambdaKt.rememberComposableLambda(1801548211, composer, new LoginContentLambda(this.holder, this.uiState, viewModel, 0)), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(K0_2.l.provides(U0.k_2.Ltr), ComposableLambdaKt.rememberComposableLambda(1801548211, composer, new LoginContentLambda(this.holder, this.uiState, viewModel, 0)), composer, 56);
             String forgotText = r0.c_2.d0(2131689661, composer);
             a0.q_2 topPaddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, f, 0.0F, 0.0F, 13);
             MutableLongState valueState = this.valueState;

@@ -3,6 +3,7 @@ package app.account;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +35,7 @@ public final class MfaFieldComposable extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The lowest bit of mask is always forced on before conversion: a mask of 4 becomes 5, and
         // 5 stays 5.
-        int changed = O.d.a0(this.mask | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
         boolean enabled = this.enabled;
         String errorMessage = this.errorMessage;
         TeamsComposeKt.memberAvatar(this.mfaLength, this.code, enabled, errorMessage, composer, changed);

@@ -26,6 +26,9 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.Updater;
 
 import android.content.Context;
 
@@ -143,11 +146,11 @@ public abstract class NotificationComposables {
                 onDispose = new g3.m_2(27, item);
                 composer.updateRememberedValue(onDispose);
             }
-            O.d.c(item, (kotlin.jvm.functions.Function1) onDispose, composer);
+            EffectsKt.DisposableEffect(item, (kotlin.jvm.functions.Function1) onDispose, composer);
             // The holder is provided as the container for the content, so nested items see it as
             // their parent. The shift moves the content flags from 1024/2048 down to 16/32, its
             // slot as the second argument.
-            O.d.a(localContainer.provides(item), content, composer, ((dirty >> 6) & 112) | 8);
+            CompositionLocalKt.CompositionLocalProvider(localContainer.provides(item), content, composer, ((dirty >> 6) & 112) | 8);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -235,15 +238,15 @@ public abstract class NotificationComposables {
             } else {
                 composer.useNode();
             }
-            O.d.W(composer, z0.j_2.f, measurePolicy);
-            O.d.W(composer, z0.j_2.e, localMap);
+            Updater.set(composer, z0.j_2.f, measurePolicy);
+            Updater.set(composer, z0.j_2.e, localMap);
             z0.h_2 setHash = z0.j_2.g;
             // The compound hash is written only on insert or when the stored value differs, which
             // avoids a write on every recomposition.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundHash))) {
                 I0_2.o(compoundHash, composer, compoundHash, setHash);
             }
-            O.d.W(composer, z0.j_2.d, materialized);
+            Updater.set(composer, z0.j_2.d, materialized);
             composer.end(true);
             composer.end(false);
         }
@@ -319,11 +322,11 @@ public abstract class NotificationComposables {
             composer.updateRememberedValue(enterEffect);
         }
         // Keyed on Unit, this effect starts once on entry and is not restarted by recomposition.
-        O.d.e(composer, (kotlin.jvm.functions.Function2) enterEffect, unit);
+        EffectsKt.LaunchedEffect(composer, (kotlin.jvm.functions.Function2) enterEffect, unit);
         String phoneNumber = uiState.phoneNumber;
         // Keyed on the phone number, this effect is cancelled and restarted each time the number
         // changes.
-        O.d.e(composer, new PhoneValidationSuspendLambda(uiState, viewModel, null), phoneNumber);
+        EffectsKt.LaunchedEffect(composer, new PhoneValidationSuspendLambda(uiState, viewModel, null), phoneNumber);
         a0.n_2 modifier = a0.n_2.a;
         a0.q_2 scrollable = t4.d.S(androidx.compose.foundation.layout.a_2.g(modifier, 16), t4.d.L(composer));
         v.s_2 measurePolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
@@ -338,13 +341,13 @@ public abstract class NotificationComposables {
         } else {
             composer.useNode();
         }
-        O.d.W(composer, z0.j_2.f, measurePolicy);
-        O.d.W(composer, z0.j_2.e, localMap);
+        Updater.set(composer, z0.j_2.f, measurePolicy);
+        Updater.set(composer, z0.j_2.e, localMap);
         z0.h_2 setHash = z0.j_2.g;
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundHash))) {
             I0_2.o(compoundHash, composer, compoundHash, setHash);
         }
-        O.d.W(composer, z0.j_2.d, materialized);
+        Updater.set(composer, z0.j_2.d, materialized);
         t.a_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.m(modifier, 100), 0.0f, 16, 0.0f, 32, 5), composer, 6);
         w2.b(r0.c_2.d0(R.string.add_notifications_enable_title, composer), androidx.compose.foundation.layout.c_2.d(modifier, 52), z3.a_2.i3, o2.g.A(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(z2.a)).d, composer, 3504, 0, 65520);
         w2.b(r0.c_2.d0(R.string.add_notifications_enable_text, composer), modifier, 0L, o2.g.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(z2.a)).l, composer, 3120, 0, 65524);
@@ -385,13 +388,13 @@ public abstract class NotificationComposables {
         } else {
             composer.useNode();
         }
-        O.d.W(composer, z0.j_2.f, measurePolicy);
-        O.d.W(composer, z0.j_2.e, localMap);
+        Updater.set(composer, z0.j_2.f, measurePolicy);
+        Updater.set(composer, z0.j_2.e, localMap);
         z0.h_2 setHash = z0.j_2.g;
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundHash))) {
             I0_2.o(compoundHash, composer, compoundHash, setHash);
         }
-        O.d.W(composer, z0.j_2.d, materialized);
+        Updater.set(composer, z0.j_2.d, materialized);
         n0.f_2 navigationIcon = t4.d.x();
         boolean callbackChanged = composer.changed(onNavigationClick);
         Object navigationAction = composer.rememberedValue();

@@ -6,6 +6,7 @@ import app.login.RegistrationState;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -64,15 +65,15 @@ public final class OtpFieldsColumn extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    O.d.W(composer, z0.j_2.f, rowPolicy);
-                    O.d.W(composer, z0.j_2.e, localsMap);
+                    Updater.set(composer, z0.j_2.f, rowPolicy);
+                    Updater.set(composer, z0.j_2.e, localsMap);
                     z0.h_2 compoundKeySetter = z0.j_2.g;
                     // The compound key is written only for a new node or when the stored key
                     // differs from compoundKey.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         I0_2.o(compoundKey, composer, compoundKey, compoundKeySetter);
                     }
-                    O.d.W(composer, z0.j_2.d, materializedModifier);
+                    Updater.set(composer, z0.j_2.d, materializedModifier);
                     composer.startReplaceGroup(-1459233724);
                     // One cell per OTP digit.
                     for (int digit = 0; digit < 6; digit++) {
@@ -118,13 +119,13 @@ public final class OtpFieldsColumn extends Lambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    O.d.W(composer2, z0.j_2.f, rowPolicy2);
-                    O.d.W(composer2, z0.j_2.e, localsMap2);
+                    Updater.set(composer2, z0.j_2.f, rowPolicy2);
+                    Updater.set(composer2, z0.j_2.e, localsMap2);
                     z0.h_2 compoundKeySetter2 = z0.j_2.g;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKey2)) {
                         I0_2.o(compoundKey2, composer2, compoundKey2, compoundKeySetter2);
                     }
-                    O.d.W(composer2, z0.j_2.d, materializedModifier2);
+                    Updater.set(composer2, z0.j_2.d, materializedModifier2);
                     composer2.startReplaceGroup(478294784);
                     for (int digit2 = 0; digit2 < 6; digit2++) {
                         RegistrationState registrationState2 = this.state;

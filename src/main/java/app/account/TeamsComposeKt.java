@@ -31,6 +31,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Updater;
 
 import android.content.Context;
 import android.content.Intent;
@@ -111,7 +115,7 @@ public abstract class TeamsComposeKt {
         composer.startReplaceGroup(577038825);
         // Picks the dark or light scheme from ThemeSettings.darkTheme. Every such choice in this
         // file is wrapped in the same startReplaceGroup(577038825) and end(false) pair.
-        I0.p_2 scheme = ((Boolean) O.d.v(ThemeSettings.INSTANCE.darkTheme, composer).getValue()).booleanValue()
+        I0.p_2 scheme = ((Boolean) SnapshotStateKt.collectAsState(ThemeSettings.INSTANCE.darkTheme, composer).getValue()).booleanValue()
                 ? ColorSchemes.dark : ColorSchemes.light;
         composer.end(false);
         E_2 n1 = (E_2) scheme.n;
@@ -120,7 +124,7 @@ public abstract class TeamsComposeKt {
         // passes.
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.Empty) {
-            remembered = O.d.O(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
             composer.updateRememberedValue(remembered);
         }
         MutableState hasTeams = (MutableState) remembered;
@@ -180,7 +184,7 @@ public abstract class TeamsComposeKt {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
             if (remembered == empty) {
-                remembered = O.d.O(Boolean.TRUE, StructuralEqualityPolicy.INSTANCE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.TRUE, StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(remembered);
             }
             Object[] keys = new Object[4];
@@ -195,12 +199,12 @@ public abstract class TeamsComposeKt {
             }
             Object blinkEffect = composer.rememberedValue();
             // The blink effect is rebuilt when isEmpty or visible compares as changed; the two
-            // TRUE keys never vary. It is passed to O.d.e with isEmpty alone as its key.
+            // TRUE keys never vary. It is passed to EffectsKt.LaunchedEffect with isEmpty alone as its key.
             if (keysChanged || blinkEffect == empty) {
                 blinkEffect = new CursorBlinkEffect(isEmpty, visible, null);
                 composer.updateRememberedValue(blinkEffect);
             }
-            O.d.e(composer, (kotlin.jvm.functions.Function2) blinkEffect, cursorKey);
+            EffectsKt.LaunchedEffect(composer, (kotlin.jvm.functions.Function2) blinkEffect, cursorKey);
             a0.n_2 avatarBase = a0.n_2.a;
             float avatarSize = 48;
             a0.q_2 sized = androidx.compose.foundation.layout.c_2.d(
@@ -218,7 +222,7 @@ public abstract class TeamsComposeKt {
             if (isEmpty && (Boolean) visible.getValue()) {
                 composer.startReplaceGroup(2131132212);
                 composer.startReplaceGroup(577038825);
-                I0.p_2 scheme = ((Boolean) O.d.v(ThemeSettings.INSTANCE.darkTheme, composer).getValue())
+                I0.p_2 scheme = ((Boolean) SnapshotStateKt.collectAsState(ThemeSettings.INSTANCE.darkTheme, composer).getValue())
                         .booleanValue() ? ColorSchemes.dark : ColorSchemes.light;
                 composer.end(false);
                 borderBrush = (E_2) scheme.o;
@@ -226,7 +230,7 @@ public abstract class TeamsComposeKt {
             } else if (highlighted) {
                 composer.startReplaceGroup(2131132282);
                 composer.startReplaceGroup(577038825);
-                I0.p_2 scheme = ((Boolean) O.d.v(ThemeSettings.INSTANCE.darkTheme, composer).getValue())
+                I0.p_2 scheme = ((Boolean) SnapshotStateKt.collectAsState(ThemeSettings.INSTANCE.darkTheme, composer).getValue())
                         .booleanValue() ? ColorSchemes.dark : ColorSchemes.light;
                 composer.end(false);
                 borderBrush = (h0.q_2) scheme.q;
@@ -234,7 +238,7 @@ public abstract class TeamsComposeKt {
             } else if (message != null) {
                 composer.startReplaceGroup(2131132347);
                 composer.startReplaceGroup(577038825);
-                I0.p_2 scheme = ((Boolean) O.d.v(ThemeSettings.INSTANCE.darkTheme, composer).getValue())
+                I0.p_2 scheme = ((Boolean) SnapshotStateKt.collectAsState(ThemeSettings.INSTANCE.darkTheme, composer).getValue())
                         .booleanValue() ? ColorSchemes.dark : ColorSchemes.light;
                 composer.end(false);
                 borderBrush = (h0.q_2) scheme.m;
@@ -242,7 +246,7 @@ public abstract class TeamsComposeKt {
             } else {
                 composer.startReplaceGroup(2131132401);
                 composer.startReplaceGroup(577038825);
-                I0.p_2 scheme = ((Boolean) O.d.v(ThemeSettings.INSTANCE.darkTheme, composer).getValue())
+                I0.p_2 scheme = ((Boolean) SnapshotStateKt.collectAsState(ThemeSettings.INSTANCE.darkTheme, composer).getValue())
                         .booleanValue() ? ColorSchemes.dark : ColorSchemes.light;
                 composer.end(false);
                 borderBrush = (h0.q_2) scheme.p;
@@ -267,13 +271,13 @@ public abstract class TeamsComposeKt {
             } else {
                 composer.useNode();
             }
-            O.d.W(composer, z0.j_2.f, boxPolicy);
-            O.d.W(composer, z0.j_2.e, localMap);
+            Updater.set(composer, z0.j_2.f, boxPolicy);
+            Updater.set(composer, z0.j_2.e, localMap);
             z0.h_2 setHash = z0.j_2.g;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                 I0_2.o(compositeHash, composer, compositeHash, setHash);
             }
-            O.d.W(composer, z0.j_2.d, materialized);
+            Updater.set(composer, z0.j_2.d, materialized);
             a0.q_2 textModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.m(
                     androidx.compose.foundation.layout.b_2.a.a(avatarBase, center), avatarSize), 2);
             J_2 textStyle = ((y2_2) composer.consume(z2.a)).d;
@@ -308,7 +312,7 @@ public abstract class TeamsComposeKt {
         q.t_2 loadingPainter = (q.t_2) remembered;
         Object rememberedScope = composer.rememberedValue();
         if (rememberedScope == emptyComposerKey) {
-            kotlinx.coroutines.internal.ContextScope coroutineScope = O.d.z(composer);
+            kotlinx.coroutines.internal.ContextScope coroutineScope = EffectsKt.createCompositionCoroutineScope(composer);
             CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
             composer.updateRememberedValue(scopeHolder);
             rememberedScope = scopeHolder;
@@ -318,26 +322,26 @@ public abstract class TeamsComposeKt {
         Object rememberedLabel = composer.rememberedValue();
         SnapshotMutationPolicy loading2 = StructuralEqualityPolicy.INSTANCE;
         if (rememberedLabel == emptyComposerKey) {
-            rememberedLabel = O.d.O("", loading2);
+            rememberedLabel = SnapshotStateKt.mutableStateOf("", loading2);
             composer.updateRememberedValue(rememberedLabel);
         }
         MutableState batterLabel = (MutableState) rememberedLabel;
         Object rememberedDraft = composer.rememberedValue();
         if (rememberedDraft == emptyComposerKey) {
-            rememberedDraft = O.d.O(new MemberDraft(), loading2);
+            rememberedDraft = SnapshotStateKt.mutableStateOf(new MemberDraft(), loading2);
             composer.updateRememberedValue(rememberedDraft);
         }
         MutableState sound = (MutableState) rememberedDraft;
         Object rememberedVisible = composer.rememberedValue();
         Object memberTeam = null;
         if (rememberedVisible == emptyComposerKey) {
-            rememberedVisible = O.d.O(null, loading2);
+            rememberedVisible = SnapshotStateKt.mutableStateOf(null, loading2);
             composer.updateRememberedValue(rememberedVisible);
         }
         MutableState visible2 = (MutableState) rememberedVisible;
         Object rememberedShowAdd = composer.rememberedValue();
         if (rememberedShowAdd == emptyComposerKey) {
-            rememberedShowAdd = O.d.O(Boolean.FALSE, loading2);
+            rememberedShowAdd = SnapshotStateKt.mutableStateOf(Boolean.FALSE, loading2);
             composer.updateRememberedValue(rememberedShowAdd);
         }
         MutableState showAdd2 = (MutableState) rememberedShowAdd;
@@ -356,7 +360,7 @@ public abstract class TeamsComposeKt {
             }
             TeamModel found = (TeamModel) memberTeam;
             // falls back to the first team when there is no "Member" team
-            rememberedTeam = O.d.O(found == null ? (TeamModel) kotlin.collections.CollectionsKt.first(teams) : found, loading2);
+            rememberedTeam = SnapshotStateKt.mutableStateOf(found == null ? (TeamModel) kotlin.collections.CollectionsKt.first(teams) : found, loading2);
             composer.updateRememberedValue(rememberedTeam);
         }
         MutableState showAlert3 = (MutableState) rememberedTeam;
@@ -384,7 +388,7 @@ public abstract class TeamsComposeKt {
         Object empty = Composer.Companion.Empty;
         if (remembered == empty) {
             // The remaining time starts at 600 seconds (10 minutes).
-            remembered = O.d.N(TimeUnit.MINUTES.toSeconds(10L));
+            remembered = SnapshotLongStateKt.mutableLongStateOf(TimeUnit.MINUTES.toSeconds(10L));
             composer.updateRememberedValue(remembered);
         }
         MutableLongState remaining = (MutableLongState) remembered;
@@ -403,13 +407,13 @@ public abstract class TeamsComposeKt {
             startEffect = new ResendCodeCoroutine(timer, null);
             composer.updateRememberedValue(startEffect);
         }
-        O.d.e(composer, (kotlin.jvm.functions.Function2) startEffect, onDispose);
+        EffectsKt.LaunchedEffect(composer, (kotlin.jvm.functions.Function2) startEffect, onDispose);
         Long expiry = uiState.expiresAt;
         // This effect is keyed by expiresAt. The code effect on the next lines is keyed by code in
         // the same way.
-        O.d.e(composer, new CountdownEffect(uiState, remaining, null), expiry);
+        EffectsKt.LaunchedEffect(composer, new CountdownEffect(uiState, remaining, null), expiry);
         String code = uiState.code;
-        O.d.e(composer, new VerifyOtpCoroutine(uiState, viewModel, null), code);
+        EffectsKt.LaunchedEffect(composer, new VerifyOtpCoroutine(uiState, viewModel, null), code);
         a0.n_2 layoutPlacePattern = a0.n_2.a;
         a0.q_2 scrollable = t4.d.S(androidx.compose.foundation.layout.a_2.g(layoutPlacePattern, 16),
                 t4.d.L(composer));
@@ -425,13 +429,13 @@ public abstract class TeamsComposeKt {
         } else {
             composer.useNode();
         }
-        O.d.W(composer, z0.j_2.f, columnPolicy);
-        O.d.W(composer, z0.j_2.e, localMap);
+        Updater.set(composer, z0.j_2.f, columnPolicy);
+        Updater.set(composer, z0.j_2.e, localMap);
         z0.h_2 setHash = z0.j_2.g;
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
             I0_2.o(compositeHash, composer, compositeHash, setHash);
         }
-        O.d.W(composer, z0.j_2.d, materialized);
+        Updater.set(composer, z0.j_2.d, materialized);
         TopBarKt.TopBar(null, t4.d.x(), new AuthActionHandler(viewModel, 0), null, composer, 0, 9);
         a0.q_2 countdownModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(
                 layoutPlacePattern, 0.0F, 8, 0.0F, 0.0F, 13), 52);
@@ -538,19 +542,19 @@ public abstract class TeamsComposeKt {
             Object empty = Composer.Companion.Empty;
             SnapshotMutationPolicy policy = StructuralEqualityPolicy.INSTANCE;
             if (rememberedBitmap == empty) {
-                rememberedBitmap = O.d.O(null, policy);
+                rememberedBitmap = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedBitmap);
             }
             MutableState bitmapUpdateSep = (MutableState) rememberedBitmap;
             Object rememberedLoading = composer.rememberedValue();
             if (rememberedLoading == empty) {
-                rememberedLoading = O.d.O(Boolean.TRUE, policy);
+                rememberedLoading = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
                 composer.updateRememberedValue(rememberedLoading);
             }
             MutableState loadingState = (MutableState) rememberedLoading;
             Object rememberedError = composer.rememberedValue();
             if (rememberedError == empty) {
-                rememberedError = O.d.O(Boolean.FALSE, policy);
+                rememberedError = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedError);
             }
             Object[] keys = new Object[4];
@@ -569,7 +573,7 @@ public abstract class TeamsComposeKt {
             Object loadEffect = composer.rememberedValue();
             State error;
             // LoadImageEffect is rebuilt when url or any of the three state holders compares as
-            // changed, or when the slot is empty. It is then passed to O.d.e with kotlin.Unit.INSTANCE as its
+            // changed, or when the slot is empty. It is then passed to EffectsKt.LaunchedEffect with kotlin.Unit.INSTANCE as its
             // key.
             if (!keysChanged && loadEffect != empty) {
                 error = errorState;
@@ -579,7 +583,7 @@ public abstract class TeamsComposeKt {
                 composer.updateRememberedValue(effect);
                 loadEffect = effect;
             }
-            O.d.e(composer, (kotlin.jvm.functions.Function2) loadEffect, unit);
+            EffectsKt.LaunchedEffect(composer, (kotlin.jvm.functions.Function2) loadEffect, unit);
             // While loadingState is true, only placeholder runs. Otherwise a true errorState shows
             // errorContent, and failing both the bitmap is drawn. A null bitmap, a null
             // placeholder or a null errorContent draws nothing in its branch.
@@ -649,7 +653,7 @@ public abstract class TeamsComposeKt {
         Object remembered = composer.rememberedValue();
         Object empty = Composer.Companion.Empty;
         if (remembered == empty) {
-            remembered = O.d.O(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
             composer.updateRememberedValue(remembered);
         }
         // expanded starts false, so the menu is closed the first time the item appears.
@@ -672,15 +676,15 @@ public abstract class TeamsComposeKt {
             composer.useNode();
         }
         z0.h_2 setMeasurePolicy = z0.j_2.f;
-        O.d.W(composer, setMeasurePolicy, boxPolicy);
+        Updater.set(composer, setMeasurePolicy, boxPolicy);
         z0.h_2 setLocals = z0.j_2.e;
-        O.d.W(composer, setLocals, boxLocals);
+        Updater.set(composer, setLocals, boxLocals);
         z0.h_2 setHash = z0.j_2.g;
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
             I0_2.o(boxHash, composer, boxHash, setHash);
         }
         z0.h_2 setModifier = z0.j_2.d;
-        O.d.W(composer, setModifier, boxMaterialized);
+        Updater.set(composer, setModifier, boxMaterialized);
         v.s_2 columnPolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
         int columnHash = composer.compoundKeyHash;
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -691,12 +695,12 @@ public abstract class TeamsComposeKt {
         } else {
             composer.useNode();
         }
-        O.d.W(composer, setMeasurePolicy, columnPolicy);
-        O.d.W(composer, setLocals, columnLocals);
+        Updater.set(composer, setMeasurePolicy, columnPolicy);
+        Updater.set(composer, setLocals, columnLocals);
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             I0_2.o(columnHash, composer, columnHash, setHash);
         }
-        O.d.W(composer, setModifier, columnMaterialized);
+        Updater.set(composer, setModifier, columnMaterialized);
         v.b_2 start = v.j_2.a;
         d0_2 labelRowPolicy = c0_2.b(start, a0.b_2.u, composer, 0);
         int labelRowHash = composer.compoundKeyHash;
@@ -708,12 +712,12 @@ public abstract class TeamsComposeKt {
         } else {
             composer.useNode();
         }
-        O.d.W(composer, setMeasurePolicy, labelRowPolicy);
-        O.d.W(composer, setLocals, labelRowLocals);
+        Updater.set(composer, setMeasurePolicy, labelRowPolicy);
+        Updater.set(composer, setLocals, labelRowLocals);
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), labelRowHash)) {
             I0_2.o(labelRowHash, composer, labelRowHash, setHash);
         }
-        O.d.W(composer, setModifier, labelRowMaterialized);
+        Updater.set(composer, setModifier, labelRowMaterialized);
         w2.b(r0.c_2.d0(2131689640, composer), null, 0L, o2.g.A(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, ((y2_2) composer.consume(z2.a)).k, composer, 3072, 0, 65526);
         w2.b(" * ", null, Palette.accent, o2.g.A(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -742,12 +746,12 @@ public abstract class TeamsComposeKt {
         } else {
             composer.useNode();
         }
-        O.d.W(composer, setMeasurePolicy, selectorPolicy);
-        O.d.W(composer, setLocals, selectorLocals);
+        Updater.set(composer, setMeasurePolicy, selectorPolicy);
+        Updater.set(composer, setLocals, selectorLocals);
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), selectorHash)) {
             I0_2.o(selectorHash, composer, selectorHash, setHash);
         }
-        O.d.W(composer, setModifier, selectorMaterialized);
+        Updater.set(composer, setModifier, selectorMaterialized);
         w2.b(team.name, v.L_2.a(base, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131068);
         boolean expandedChanged2 = composer.changed(expanded);
@@ -799,19 +803,19 @@ public abstract class TeamsComposeKt {
         Object empty = Composer.Companion.Empty;
         SnapshotMutationPolicy policy = StructuralEqualityPolicy.INSTANCE;
         if (remembered == empty) {
-            remembered = O.d.O(Boolean.TRUE, policy);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
             composer.updateRememberedValue(remembered);
         }
         State isLoading = (MutableState) remembered;
         Object rememberedText = composer.rememberedValue();
         if (rememberedText == empty) {
-            rememberedText = O.d.O("", policy);
+            rememberedText = SnapshotStateKt.mutableStateOf("", policy);
             composer.updateRememberedValue(rememberedText);
         }
         MutableState statusText = (MutableState) rememberedText;
         Object rememberedStatus = composer.rememberedValue();
         if (rememberedStatus == empty) {
-            rememberedStatus = O.d.O(null, policy);
+            rememberedStatus = SnapshotStateKt.mutableStateOf(null, policy);
             composer.updateRememberedValue(rememberedStatus);
         }
         MutableState streamStatus = (MutableState) rememberedStatus;
@@ -829,7 +833,7 @@ public abstract class TeamsComposeKt {
         }
         CameraStreamView streamView = (CameraStreamView) rememberedView;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        O.d.e(composer, new StreamStatusEffect(camera, streamStatus, null), unit);
+        EffectsKt.LaunchedEffect(composer, new StreamStatusEffect(camera, streamStatus, null), unit);
         a0.n_2 base = a0.n_2.a;
         // 1.7777778 is 16/9, so a full-width box 320 wide is 180 high.
         a0.q_2 frame = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
@@ -850,15 +854,15 @@ public abstract class TeamsComposeKt {
             composer.useNode();
         }
         z0.h_2 setMeasurePolicy = z0.j_2.f;
-        O.d.W(composer, setMeasurePolicy, boxPolicy);
+        Updater.set(composer, setMeasurePolicy, boxPolicy);
         z0.h_2 setLocals = z0.j_2.e;
-        O.d.W(composer, setLocals, boxLocals);
+        Updater.set(composer, setLocals, boxLocals);
         z0.h_2 setHash = z0.j_2.g;
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
             I0_2.o(boxHash, composer, boxHash, setHash);
         }
         z0.h_2 setModifier = z0.j_2.d;
-        O.d.W(composer, setModifier, boxMaterialized);
+        Updater.set(composer, setModifier, boxMaterialized);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         composer.startReplaceGroup(-583801346);
         State status;
@@ -914,12 +918,12 @@ public abstract class TeamsComposeKt {
         } else {
             composer.useNode();
         }
-        O.d.W(composer, setMeasurePolicy, topRowPolicy);
-        O.d.W(composer, setLocals, topRowLocals);
+        Updater.set(composer, setMeasurePolicy, topRowPolicy);
+        Updater.set(composer, setLocals, topRowLocals);
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), topRowHash)) {
             I0_2.o(topRowHash, composer, topRowHash, setHash);
         }
-        O.d.W(composer, setModifier, topRowMaterialized);
+        Updater.set(composer, setModifier, topRowMaterialized);
         a0.q_2 clipped = x_2.s(base, x0_2.i(composer).e);
         long labelBackground = Palette.labelBackground;
         a0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.g(
@@ -934,12 +938,12 @@ public abstract class TeamsComposeKt {
         } else {
             composer.useNode();
         }
-        O.d.W(composer, setMeasurePolicy, badgePolicy);
-        O.d.W(composer, setLocals, badgeLocals);
+        Updater.set(composer, setMeasurePolicy, badgePolicy);
+        Updater.set(composer, setLocals, badgeLocals);
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
             I0_2.o(badgeHash, composer, badgeHash, setHash);
         }
-        O.d.W(composer, setModifier, badgeMaterialized);
+        Updater.set(composer, setModifier, badgeMaterialized);
         StreamStatus iconStatus = (StreamStatus) status.getValue();
         Integer iconCode;
         if (iconStatus != null) {
@@ -1143,12 +1147,12 @@ public abstract class TeamsComposeKt {
         } else {
             composer.useNode();
         }
-        O.d.W(composer, setMeasurePolicy, barPolicy);
-        O.d.W(composer, setLocals, barLocals);
+        Updater.set(composer, setMeasurePolicy, barPolicy);
+        Updater.set(composer, setLocals, barLocals);
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), barHash)) {
             I0_2.o(barHash, composer, barHash, setHash);
         }
-        O.d.W(composer, setModifier, barMaterialized);
+        Updater.set(composer, setModifier, barMaterialized);
         // The status bar row has no children and is closed right after its modifier is set.
         composer.end(true);
         n0.f_2 playIcon = F2.b_2.x();

@@ -109,9 +109,10 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import runtime.RuntimeUtils;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.NeverEqualPolicy;
+import androidx.compose.runtime.Updater;
 import runtime.VectorPathBuilder;
 
 import scroll.ListRestartLambda;
@@ -411,15 +412,15 @@ public abstract class WorkspaceComponents {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeUi.setMeasurePolicy;
-            RuntimeUtils.set(composer, setMeasurePolicy, outerPolicy);
+            Updater.set(composer, setMeasurePolicy, outerPolicy);
             NodeSetter setCompositionLocals = ComposeUi.setCompositionLocals;
-            RuntimeUtils.set(composer, setCompositionLocals, outerLocals);
+            Updater.set(composer, setCompositionLocals, outerLocals);
             NodeSetter setCompositeKeyHash = ComposeUi.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKey)) {
                 com.google.android.gms.internal.measurement.I0_2.o(outerKey, composer, outerKey, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeUi.setModifier;
-            RuntimeUtils.set(composer, setModifier, outerModifier);
+            Updater.set(composer, setModifier, outerModifier);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The 24 dp horizontal padding is also the spinner's size, so a loading button keeps
             // roughly the same width.
@@ -438,12 +439,12 @@ public abstract class WorkspaceComponents {
             } else {
                 composer.useNode();
             }
-            RuntimeUtils.set(composer, setMeasurePolicy, innerPolicy);
-            RuntimeUtils.set(composer, setCompositionLocals, innerLocals);
+            Updater.set(composer, setMeasurePolicy, innerPolicy);
+            Updater.set(composer, setCompositionLocals, innerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                 com.google.android.gms.internal.measurement.I0_2.o(innerKey, composer, innerKey, setCompositeKeyHash);
             }
-            RuntimeUtils.set(composer, setModifier, innerModifier);
+            Updater.set(composer, setModifier, innerModifier);
             // Loading replaces both icon and label with the spinner. Each branch has its own group
             // key, so switching state does not mix their slots.
             if (viewState != loading) {
@@ -524,7 +525,7 @@ public abstract class WorkspaceComponents {
             // With no matching team the first team is chosen. An empty list then throws
             // IndexOutOfBoundsException, so teams must be non-empty. neverEqual makes every
             // assignment notify, even for the same team.
-            objRememberedValue = RuntimeUtils.mutableStateOf(match == null ? (TeamModel) teams.get(0) : match,
+            objRememberedValue = SnapshotStateKt.mutableStateOf(match == null ? (TeamModel) teams.get(0) : match,
                     NeverEqualPolicy.INSTANCE);
             composer.updateRememberedValue(objRememberedValue);
         }
@@ -753,25 +754,25 @@ public abstract class WorkspaceComponents {
         Object empty = Composer.Companion.Empty;
         SnapshotMutationPolicy neverEqual = NeverEqualPolicy.INSTANCE;
         if (objRememberedValue == empty) {
-            objRememberedValue = RuntimeUtils.mutableStateOf(Boolean.FALSE, neverEqual);
+            objRememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, neverEqual);
             composer.updateRememberedValue(objRememberedValue);
         }
         MutableState updatedState = (MutableState) objRememberedValue;
         Object objRememberedValue2 = composer.rememberedValue();
         if (objRememberedValue2 == empty) {
-            objRememberedValue2 = RuntimeUtils.mutableStateOf(Boolean.FALSE, neverEqual);
+            objRememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, neverEqual);
             composer.updateRememberedValue(objRememberedValue2);
         }
         MutableState showActionsDialog = (MutableState) objRememberedValue2;
         Object objRememberedValue3 = composer.rememberedValue();
         if (objRememberedValue3 == empty) {
-            objRememberedValue3 = RuntimeUtils.mutableStateOf(Boolean.FALSE, neverEqual);
+            objRememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, neverEqual);
             composer.updateRememberedValue(objRememberedValue3);
         }
         MutableState menuExpanded = (MutableState) objRememberedValue3;
         Object objRememberedValue4 = composer.rememberedValue();
         if (objRememberedValue4 == empty) {
-            objRememberedValue4 = RuntimeUtils.mutableStateOf(Boolean.FALSE, neverEqual);
+            objRememberedValue4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, neverEqual);
             composer.updateRememberedValue(objRememberedValue4);
         }
         MutableState showTeamPicker = (MutableState) objRememberedValue4;
@@ -799,15 +800,15 @@ public abstract class WorkspaceComponents {
             composer.useNode();
         }
         NodeSetter setMeasurePolicy = ComposeUi.setMeasurePolicy;
-        RuntimeUtils.set(composer, setMeasurePolicy, rowPolicy);
+        Updater.set(composer, setMeasurePolicy, rowPolicy);
         NodeSetter setCompositionLocals = ComposeUi.setCompositionLocals;
-        RuntimeUtils.set(composer, setCompositionLocals, rowLocals);
+        Updater.set(composer, setCompositionLocals, rowLocals);
         NodeSetter setCompositeKeyHash = ComposeUi.setCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
             com.google.android.gms.internal.measurement.I0_2.o(rowKey, composer, rowKey, setCompositeKeyHash);
         }
         NodeSetter setModifier = ComposeUi.setModifier;
-        RuntimeUtils.set(composer, setModifier, rowMaterialized);
+        Updater.set(composer, setModifier, rowMaterialized);
         composer.startReplaceableGroup(-1558178039);
         // The dialogs are emitted inside the row. Each has its own group key, so showing one does
         // not shift the other's slots.
@@ -856,12 +857,12 @@ public abstract class WorkspaceComponents {
         } else {
             composer.useNode();
         }
-        RuntimeUtils.set(composer, setMeasurePolicy, avatarPolicy);
-        RuntimeUtils.set(composer, setCompositionLocals, avatarLocals);
+        Updater.set(composer, setMeasurePolicy, avatarPolicy);
+        Updater.set(composer, setCompositionLocals, avatarLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), avatarKey)) {
             com.google.android.gms.internal.measurement.I0_2.o(avatarKey, composer, avatarKey, setCompositeKeyHash);
         }
-        RuntimeUtils.set(composer, setModifier, avatarMaterialized);
+        Updater.set(composer, setModifier, avatarMaterialized);
         // The :id placeholder is replaced with user.id; for example, an id of "42" ends the path
         // in "/avatar/42".
         String avatarUrl = StringsKt.replace("https://crm.example/api/u-crm/avatar/:id", ":id", user.id, false);
@@ -892,12 +893,12 @@ public abstract class WorkspaceComponents {
         } else {
             composer.useNode();
         }
-        RuntimeUtils.set(composer, setMeasurePolicy, textPolicy);
-        RuntimeUtils.set(composer, setCompositionLocals, textLocals);
+        Updater.set(composer, setMeasurePolicy, textPolicy);
+        Updater.set(composer, setCompositionLocals, textLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKey)) {
             com.google.android.gms.internal.measurement.I0_2.o(textKey, composer, textKey, setCompositeKeyHash);
         }
-        RuntimeUtils.set(composer, setModifier, textMaterialized);
+        Updater.set(composer, setModifier, textMaterialized);
         composer.startReplaceableGroup(-487025747);
         // The position line appears only when a position is set. With no team or no team name it
         // ends in a bare dash, for example "Lead - ".
@@ -1035,6 +1036,6 @@ public abstract class WorkspaceComponents {
      * states above.
      */
     public static MutableState defaultState() {
-        return RuntimeUtils.mutableStateOf(DefaultValue.INSTANCE, StructuralEqualityPolicy.INSTANCE);
+        return SnapshotStateKt.mutableStateOf(DefaultValue.INSTANCE, StructuralEqualityPolicy.INSTANCE);
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import O.v0_2;
 
 import android.content.Context;
@@ -63,7 +64,7 @@ public abstract class CacheFetcher {
                 // request begins.
                 Boolean initialLoading = Boolean.TRUE;
                 SnapshotMutationPolicy neverEqualPolicy = StructuralEqualityPolicy.INSTANCE;
-                Object newIsLoading = O.d.O(initialLoading, neverEqualPolicy);
+                Object newIsLoading = SnapshotStateKt.mutableStateOf(initialLoading, neverEqualPolicy);
                 composer.updateRememberedValue(newIsLoading);
                 isLoadingSlot = newIsLoading;
             }
@@ -73,7 +74,7 @@ public abstract class CacheFetcher {
             if (hasRequestSendSlot == emptyKey) {
                 Boolean initialRequestSend = Boolean.FALSE;
                 SnapshotMutationPolicy neverEqualPolicy = StructuralEqualityPolicy.INSTANCE;
-                Object newHasRequestSend = O.d.O(initialRequestSend, neverEqualPolicy);
+                Object newHasRequestSend = SnapshotStateKt.mutableStateOf(initialRequestSend, neverEqualPolicy);
                 composer.updateRememberedValue(newHasRequestSend);
                 hasRequestSendSlot = newHasRequestSend;
             }
@@ -81,7 +82,7 @@ public abstract class CacheFetcher {
             Object errorSlot = composer.rememberedValue();
             if (errorSlot == emptyKey) {
                 SnapshotMutationPolicy neverEqualPolicy = StructuralEqualityPolicy.INSTANCE;
-                Object newError = O.d.O(null, neverEqualPolicy);
+                Object newError = SnapshotStateKt.mutableStateOf(null, neverEqualPolicy);
                 composer.updateRememberedValue(newError);
                 errorSlot = newError;
             }
@@ -90,7 +91,7 @@ public abstract class CacheFetcher {
             Object responseSlot = composer.rememberedValue();
             if (responseSlot == emptyKey) {
                 SnapshotMutationPolicy neverEqualPolicy = StructuralEqualityPolicy.INSTANCE;
-                Object newResponseValue = O.d.O(null, neverEqualPolicy);
+                Object newResponseValue = SnapshotStateKt.mutableStateOf(null, neverEqualPolicy);
                 composer.updateRememberedValue(newResponseValue);
                 responseSlot = newResponseValue;
             }
@@ -101,7 +102,7 @@ public abstract class CacheFetcher {
             if (triedCacheSlot == emptyKey) {
                 Boolean initialTriedCache = Boolean.FALSE;
                 SnapshotMutationPolicy neverEqualPolicy = StructuralEqualityPolicy.INSTANCE;
-                Object newTriedCache = O.d.O(initialTriedCache, neverEqualPolicy);
+                Object newTriedCache = SnapshotStateKt.mutableStateOf(initialTriedCache, neverEqualPolicy);
                 composer.updateRememberedValue(newTriedCache);
                 triedCacheSlot = newTriedCache;
             }

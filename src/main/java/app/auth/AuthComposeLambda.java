@@ -5,6 +5,7 @@ import K.f2_2;
 import com.google.android.gms.internal.measurement.I0_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 /**
  * Kind 1 is the outer wrapper and kind 0 the inner recovery content. Both read the same viewModel
@@ -48,13 +49,13 @@ public final class AuthComposeLambda extends kotlin.jvm.internal.Lambda implemen
                         } else {
                             composer.useNode();
                         }
-                        O.d.W(composer, z0.j_2.f, measurePolicy);
-                        O.d.W(composer, z0.j_2.e, localMap);
+                        Updater.set(composer, z0.j_2.f, measurePolicy);
+                        Updater.set(composer, z0.j_2.e, localMap);
                         z0.h_2 setKeyHash = z0.j_2.g;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             I0_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        O.d.W(composer, z0.j_2.d, materialized);
+                        Updater.set(composer, z0.j_2.d, materialized);
                         // The state value must be a LoginState, or the cast throws
                         // ClassCastException.
                         E3.x_2.f((app.login.LoginState) this.state.getValue(), this.viewModel, composer, 72);

@@ -5,6 +5,7 @@ import app.common.Closeables;
 import app.timeline.ComposeSurfaceCall;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Mode 0 opens the "CameraDetail" scaffold whose content is ArchiveMapScreen. Any other mode
@@ -53,8 +54,8 @@ public final class CameraDetailScreen extends kotlin.jvm.internal.Lambda impleme
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                // flags is forwarded with bit 0 set, so 4 becomes 5 before O.d.a0.
-                int updatedFlags = O.d.a0(this.flags | 1);
+                // flags is forwarded with bit 0 set, so 4 becomes 5 before RecomposeScopeImplKt.updateChangedFlags.
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 boolean z3 = this.enabled;
                 boolean z4 = this.expanded;
                 Closeables.CameraDetail(this.name, this.title, this.lastUpdated, z3, z4, composer2, updatedFlags);

@@ -10,6 +10,11 @@ import K.z2;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.Updater;
 
 import android.content.Context;
 
@@ -117,15 +122,15 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         composer.useNode();
                     }
-                    O.d.W(composer, z0.j_2.f, measurePolicy);
-                    O.d.W(composer, z0.j_2.e, locals);
+                    Updater.set(composer, z0.j_2.f, measurePolicy);
+                    Updater.set(composer, z0.j_2.e, locals);
                     z0.h_2 keyUpdater = z0.j_2.g;
                     // The key updater runs only when inserting is set or rememberedValue() no longer equals the
                     // captured compoundKey.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         I0_2.o(compoundKey, composer, compoundKey, keyUpdater);
                     }
-                    O.d.W(composer, z0.j_2.d, materialized);
+                    Updater.set(composer, z0.j_2.d, materialized);
                     // Tinted with slot q of the colors, while the background above uses slot r.
                     K.j0_2.b(AppUtils.roundIcon(), "", null, ((K.v_2) composer.consume(colorsKey)).q, composer, 48, 4);
                     composer.end(true);
@@ -168,13 +173,13 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         composer.useNode();
                     }
-                    O.d.W(composer, z0.j_2.f, measurePolicy);
-                    O.d.W(composer, z0.j_2.e, locals);
+                    Updater.set(composer, z0.j_2.f, measurePolicy);
+                    Updater.set(composer, z0.j_2.e, locals);
                     z0.h_2 keyUpdater = z0.j_2.g;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         I0_2.o(compoundKey, composer, compoundKey, keyUpdater);
                     }
-                    O.d.W(composer, z0.j_2.d, materialized);
+                    Updater.set(composer, z0.j_2.d, materialized);
                     // Only the fourth padding value, 8, is passed; the mask 7 leaves the other
                     // three at their defaults.
                     a0.q_2 bottomPadded = androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 0.0F, 0.0F, 8, 7);
@@ -243,13 +248,13 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         composer.useNode();
                     }
-                    O.d.W(composer, z0.j_2.f, measurePolicy);
-                    O.d.W(composer, z0.j_2.e, locals);
+                    Updater.set(composer, z0.j_2.f, measurePolicy);
+                    Updater.set(composer, z0.j_2.e, locals);
                     z0.h_2 keyUpdater = z0.j_2.g;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         I0_2.o(compoundKey, composer, compoundKey, keyUpdater);
                     }
-                    O.d.W(composer, z0.j_2.d, materialized);
+                    Updater.set(composer, z0.j_2.d, materialized);
                     K.j0_2.b(AppUtils.roundIcon(), "", null, ((K.v_2) composer.consume(colorsKey)).q, composer, 48, 4);
                     composer.end(true);
                     break;
@@ -332,13 +337,13 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         composer.useNode();
                     }
-                    O.d.W(composer, z0.j_2.f, measurePolicy);
-                    O.d.W(composer, z0.j_2.e, locals);
+                    Updater.set(composer, z0.j_2.f, measurePolicy);
+                    Updater.set(composer, z0.j_2.e, locals);
                     z0.h_2 keyUpdater = z0.j_2.g;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         I0_2.o(compoundKey, composer, compoundKey, keyUpdater);
                     }
-                    O.d.W(composer, z0.j_2.d, materialized);
+                    Updater.set(composer, z0.j_2.d, materialized);
                     K.j0_2.b(AppUtils.roundIcon(), "", null, ((K.v_2) composer.consume(colorsKey)).q, composer, 48, 4);
                     composer.end(true);
                     break;
@@ -368,13 +373,13 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         composer.useNode();
                     }
-                    O.d.W(composer, z0.j_2.f, measurePolicy);
-                    O.d.W(composer, z0.j_2.e, locals);
+                    Updater.set(composer, z0.j_2.f, measurePolicy);
+                    Updater.set(composer, z0.j_2.e, locals);
                     z0.h_2 keyUpdater = z0.j_2.g;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         I0_2.o(compoundKey, composer, compoundKey, keyUpdater);
                     }
-                    O.d.W(composer, z0.j_2.d, materialized);
+                    Updater.set(composer, z0.j_2.d, materialized);
                     K.j0_2.b(AppUtils.roundIcon(), "", null, ((K.v_2) composer.consume(colorsKey)).q, composer, 48, 4);
                     composer.end(true);
                     break;
@@ -407,7 +412,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // The same flag flow is collected here and in variant 16.
-                    androidx.compose.runtime.MutableState toggleState = O.d.v(FlagToggle.state.valueFlow, composer);
+                    androidx.compose.runtime.MutableState toggleState = SnapshotStateKt.collectAsState(FlagToggle.state.valueFlow, composer);
                     Context context = (Context) composer.consume(A0.l0_2.b);
                     Boolean value = (Boolean) toggleState.getValue();
                     // Unboxing throws a NullPointerException if the flow yields null, and this
@@ -415,10 +420,10 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     value.booleanValue();
                     // The current flag value is passed as the last argument alongside an IdHolder
                     // built from the local Context.
-                    O.d.e(composer, new IdHolder(context, null), value);
+                    EffectsKt.LaunchedEffect(composer, new IdHolder(context, null), value);
                     // The content receives toggleState itself rather than the unboxed value, and
                     // is composed with the Rtl layout direction supplied.
-                    O.d.a(K0_2.l.provides(U0.k_2.Rtl), ComposableLambdaKt.rememberComposableLambda(-2131249955, composer, new app.ui2.ProfileScreenLambda(toggleState, 5, false)), composer, 56);
+                    CompositionLocalKt.CompositionLocalProvider(K0_2.l.provides(U0.k_2.Rtl), ComposableLambdaKt.rememberComposableLambda(-2131249955, composer, new app.ui2.ProfileScreenLambda(toggleState, 5, false)), composer, 56);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -438,7 +443,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
             case 16: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    FlagToggle.show((Boolean) O.d.v(FlagToggle.state.valueFlow, composer).getValue(), false, ToggleContents.content, composer, 384);
+                    FlagToggle.show((Boolean) SnapshotStateKt.collectAsState(FlagToggle.state.valueFlow, composer).getValue(), false, ToggleContents.content, composer, 384);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -453,7 +458,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     // Composer.Companion.Empty marks an empty slot. The first composition stores a state holding
                     // the current time, and later ones reuse it.
                     if (remembered == empty) {
-                        remembered = O.d.N(System.currentTimeMillis());
+                        remembered = SnapshotLongStateKt.mutableLongStateOf(System.currentTimeMillis());
                         composer.updateRememberedValue(remembered);
                     }
                     androidx.compose.runtime.MutableLongState timeState = (androidx.compose.runtime.MutableLongState) remembered;

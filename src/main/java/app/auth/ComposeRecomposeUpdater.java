@@ -1,6 +1,7 @@
 package app.auth;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes one login screen function with the stored state, view model and flags. Kind 0 to 5
@@ -28,45 +29,45 @@ public final class ComposeRecomposeUpdater extends kotlin.jvm.internal.Lambda im
         switch (kind) {
             case 0:
                 {
-                    // The low bit is always ORed in before O.d.a0. For example, a stored 8 is
+                    // The low bit is always ORed in before RecomposeScopeImplKt.updateChangedFlags. For example, a stored 8 is
                     // passed as 9.
-                    int flags = O.d.a0(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     screens.Screens.loginScreen(this.state, this.viewModel, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int flags = O.d.a0(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     views.LoginFormView.screen(this.state, this.viewModel, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
-                    int flags = O.d.a0(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     views.VerifyView.screen(this.state, this.viewModel, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
-                    int flags = O.d.a0(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     views.EntryView.screen(this.state, this.viewModel, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
-                    int flags = O.d.a0(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     views.SignupView.screen(this.state, this.viewModel, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
-                    int flags = O.d.a0(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     views.PasswordView.screen(this.state, this.viewModel, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = O.d.a0(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     pages.LoginPage.screen(this.state, this.viewModel, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -14,6 +14,7 @@ import icons.FilledIcons;
 import ir.torrivel.app.DashboardActivity;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 /**
  * Composable body chosen by switchId. Case 0 shows the dialog content while visibleState is false,
@@ -79,13 +80,13 @@ public final class DashboardScreenLambda extends kotlin.jvm.internal.Lambda impl
                         } else {
                             composer.useNode();
                         }
-                        O.d.W(composer, z0.j_2.f, measurePolicy);
-                        O.d.W(composer, z0.j_2.e, localMap);
+                        Updater.set(composer, z0.j_2.f, measurePolicy);
+                        Updater.set(composer, z0.j_2.e, localMap);
                         z0.h_2 applyHolder = z0.j_2.g;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             I0_2.o(compositeKeyHash, composer, compositeKeyHash, applyHolder);
                         }
-                        O.d.W(composer, z0.j_2.d, modifier);
+                        Updater.set(composer, z0.j_2.d, modifier);
                         FilledIcons.icon(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 64), composer, 6);
                         // These two closes pair with the startReusableNode and startReplaceGroup calls above. The other branch
                         // opens only its startReplaceGroup group and closes once.

@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * content: MainActivity's workspaces screen (inside the themed surface): the signed-in user
@@ -43,8 +44,8 @@ public final class IndexHelper extends kotlin.jvm.internal.Lambda implements kot
             link.append("https://portal.example");
             link.popLink();
             link.append(" اقدام کنید.");
-            remembered = new Object[] {O.d.O(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE), O.d.O(Boolean.TRUE, StructuralEqualityPolicy.INSTANCE),
-                    O.d.O(new app.model.WorkspaceInfo(), StructuralEqualityPolicy.INSTANCE), link.build(), new WorkspaceSelectLambda(context, 0)};
+            remembered = new Object[] {SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE), SnapshotStateKt.mutableStateOf(Boolean.TRUE, StructuralEqualityPolicy.INSTANCE),
+                    SnapshotStateKt.mutableStateOf(new app.model.WorkspaceInfo(), StructuralEqualityPolicy.INSTANCE), link.build(), new WorkspaceSelectLambda(context, 0)};
             composer.updateRememberedValue(remembered);
         }
         Object[] states = (Object[]) remembered;

@@ -4,7 +4,7 @@ import app.ui2.AppTypography;
 import app.ui2.LocalTypography;
 import app.ui2.Text;
 import com.google.android.gms.internal.measurement.I0_2;
-import compose.ComposeStateUtils;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
@@ -98,15 +98,15 @@ public final class ItemComposables extends kotlin.jvm.internal.Lambda implements
                     }
                     // The measure policy and node are written before the key hash and modifier.
                     // Keep this order together with the node start above.
-                    ComposeStateUtils.set(composer2, ComposeUi.setMeasurePolicy, measurePolicyRowMeasurePolicy);
-                    ComposeStateUtils.set(composer2, ComposeUi.setNode, currentNode);
+                    Updater.set(composer2, ComposeUi.setMeasurePolicy, measurePolicyRowMeasurePolicy);
+                    Updater.set(composer2, ComposeUi.setNode, currentNode);
                     ApplyHolder applyHolder = ComposeUi.block;
                     // The composite key hash is written only when inserting, or when the stored
                     // slot no longer matches the current hash.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {
                         I0_2.o(iCompositeKeyHash, composer2, iCompositeKeyHash, applyHolder);
                     }
-                    ComposeStateUtils.set(composer2, ComposeUi.setModifier, composeModifierMaterialize);
+                    Updater.set(composer2, ComposeUi.setModifier, composeModifierMaterialize);
                     FilledIcons.icon(androidx.compose.foundation.layout.c_2.i(modifierCompanion2, 64), composer2, 6);
                     composer2.end(true);
                 }

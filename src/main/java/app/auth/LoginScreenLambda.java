@@ -7,6 +7,7 @@ import com.google.android.gms.internal.measurement.I0_2;
 import ir.torrivel.app.LoginActivity;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 /**
  * Kind 1 wraps a kind-0 instance as its content, and kind 0 lays out the login screen. Both use
@@ -59,13 +60,13 @@ public final class LoginScreenLambda extends kotlin.jvm.internal.Lambda implemen
                         } else {
                             composer.useNode();
                         }
-                        O.d.W(composer, z0.j_2.f, measurePolicy);
-                        O.d.W(composer, z0.j_2.e, localMap);
+                        Updater.set(composer, z0.j_2.f, measurePolicy);
+                        Updater.set(composer, z0.j_2.e, localMap);
                         z0.h_2 setKeyHash = z0.j_2.g;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             I0_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        O.d.W(composer, z0.j_2.d, materialized);
+                        Updater.set(composer, z0.j_2.d, materialized);
                         // The state value must be an app.login.LoginState and viewModel's value an
                         // app.login.LoginViewModel, or the casts throw ClassCastException.
                         app.login.LoginState value = (app.login.LoginState) state.getValue();

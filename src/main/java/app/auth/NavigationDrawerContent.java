@@ -18,6 +18,7 @@ import model.UserData;
 import model.WorkspaceInfo;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 /**
  * Three bodies share this class: variant 0 is the drawer sheet, variant 1 the workspaces screen,
@@ -108,8 +109,8 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
 
                // The measure policy, local map, key hash and modifier are written in this order
                // before any children. Keep them ahead of the avatar and name.
-               O.d.W(composer, z0.j_2.f, measurePolicy);
-               O.d.W(composer, z0.j_2.e, localMap);
+               Updater.set(composer, z0.j_2.f, measurePolicy);
+               Updater.set(composer, z0.j_2.e, localMap);
                z0.h_2 setKeyHash = z0.j_2.g;
                // The key hash is written only when inserting is set or the stored value differs from
                // compoundKeyHash.
@@ -117,7 +118,7 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
                   com.google.android.gms.internal.measurement.I0_2.o(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                }
 
-               O.d.W(composer, z0.j_2.d, materialized);
+               Updater.set(composer, z0.j_2.d, materialized);
                float avatarSize = 64;
                // The avatar box is 64 wide and 64 high with 8 padding, and is passed through
                // B.e_2.a(64).

@@ -10,6 +10,7 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 import android.content.Context;
 
@@ -128,13 +129,13 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         } else {
                             composer.useNode();
                         }
-                        O.d.W(composer, z0.j_2.f, measurePolicy);
-                        O.d.W(composer, z0.j_2.e, localMap);
+                        Updater.set(composer, z0.j_2.f, measurePolicy);
+                        Updater.set(composer, z0.j_2.e, localMap);
                         z0.h_2 setKeyHash = z0.j_2.g;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             I0_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        O.d.W(composer, z0.j_2.d, materialized);
+                        Updater.set(composer, z0.j_2.d, materialized);
                         // data must be a models.Account with a user, or the cast below throws
                         // ClassCastException.
                         Object data = ((models.DataHolder) holder).data;

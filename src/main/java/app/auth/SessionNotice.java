@@ -7,6 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * The notice that another session of the account has logged in. show(sessionEvent) takes the
@@ -46,17 +48,17 @@ public final class SessionNotice extends kotlin.jvm.internal.Lambda implements k
         Context context = (Context) composer.consume(A0.l0_2.b);
         Object info = composer.rememberedValue();
         if (info == Composer.Companion.Empty) {
-            info = O.d.O(new SessionInfo(), StructuralEqualityPolicy.INSTANCE);
+            info = SnapshotStateKt.mutableStateOf(new SessionInfo(), StructuralEqualityPolicy.INSTANCE);
             composer.updateRememberedValue(info);
         }
         Object flag = composer.rememberedValue();
         if (flag == Composer.Companion.Empty) {
-            flag = O.d.O(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+            flag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
             composer.updateRememberedValue(flag);
         }
         androidx.compose.runtime.MutableState infoState = (androidx.compose.runtime.MutableState) info;
         androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) flag;
-        O.d.e(composer, new SessionEventCollector(sessionEvent, infoState, flagState, null), sessionEvent.getValue());
+        EffectsKt.LaunchedEffect(composer, new SessionEventCollector(sessionEvent, infoState, flagState, null), sessionEvent.getValue());
         if ((Boolean) flagState.getValue()) {
             composer.startReplaceGroup(-1402712437);
             GridBuilderOrCloseHandler navigator = new GridBuilderOrCloseHandler(context, flagState);

@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.ui.util.AppUtils;
-import compose.ComposeStateUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -28,17 +28,17 @@ public final class ViewModelScreen extends kotlin.jvm.internal.Lambda implements
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Bit 1 is set on the stored flags before they are handed back to the screen.
-                AppUtils.ShowViewModelStateScreen(this.viewModel, composer, ComposeStateUtils.updateChangedFlags(this.changed | 1));
+                AppUtils.ShowViewModelStateScreen(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AppUtils.ObserveSearchScreen(this.viewModel, composer2, ComposeStateUtils.updateChangedFlags(this.changed | 1));
+                AppUtils.ObserveSearchScreen(this.viewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AppUtils.WorkspaceScreen(this.viewModel, composer3, ComposeStateUtils.updateChangedFlags(this.changed | 1));
+                AppUtils.WorkspaceScreen(this.viewModel, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

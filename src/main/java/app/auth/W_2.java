@@ -1,6 +1,7 @@
 package app.auth;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of a login step: kind 1 the SMS-code step (expiryCountdown), kind 3 the phone step. */
 public final class W_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -20,9 +21,9 @@ public final class W_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 1) {
-            app.account.TeamsComposeKt.expiryCountdown(state, viewModel, (Composer) composer, O.d.a0(changed | 1));
+            app.account.TeamsComposeKt.expiryCountdown(state, viewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
-            app.account.NotificationComposables.enableNotificationsScreen(state, viewModel, (Composer) composer, O.d.a0(changed | 1));
+            app.account.NotificationComposables.enableNotificationsScreen(state, viewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -5,9 +5,10 @@ import app.ui.util.AppUtils;
 import app.ui2.ComposeLambda;
 import app.ui2.Surface2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import compose.ComposeStateUtils;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalKt;
 import direction.LayoutDirection;
 import ir.torrivel.app.WorkspaceActivity;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,10 +66,10 @@ public final class WorkspaceContent extends kotlin.jvm.internal.Lambda implement
                 } else {
                     // Remembered, so recompositions keep the same state object built from the
                     // theme holder.
-                    MutableState mutableStateRememberMutableState = ComposeStateUtils.rememberMutableState(ThemeHolder.instance.themeState, composer3);
+                    MutableState mutableStateRememberMutableState = SnapshotStateKt.collectAsState(ThemeHolder.instance.themeState, composer3);
                     // Layout direction is fixed to right-to-left for everything inside, whatever
                     // the device locale.
-                    ComposeStateUtils.provideComposition(CompositionLocals.LocalLayoutDirection.provides(LayoutDirection.Rtl), ComposableLambdaKt.composableLambda(870610531, composer3, new ComposeLambda(mutableStateRememberMutableState, 6, this.workspaceActivity)), composer3, 56);
+                    CompositionLocalKt.CompositionLocalProvider(CompositionLocals.LocalLayoutDirection.provides(LayoutDirection.Rtl), ComposableLambdaKt.composableLambda(870610531, composer3, new ComposeLambda(mutableStateRememberMutableState, 6, this.workspaceActivity)), composer3, 56);
                 }
                 return kotlin.Unit.INSTANCE;
         }

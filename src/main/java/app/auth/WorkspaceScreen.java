@@ -14,6 +14,8 @@ import app.ui.ClickLambda;
 
 import com.google.android.gms.internal.measurement.I0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Draws the optional workspace dialog, then a box holding the list built by CameraListBuilder and
@@ -57,7 +59,7 @@ public final class WorkspaceScreen extends kotlin.jvm.internal.Lambda implements
         // The response received here becomes SelectedCameraEffect's selectedCamera, and
         // selectedWorkspace becomes its candidate list. workspaceState is the pending flag that
         // effect clears.
-        O.d.e(composer, new SelectedCameraEffect(responseState, responseState2, mutableState3, workspaceSelectLambda, null), unit);
+        EffectsKt.LaunchedEffect(composer, new SelectedCameraEffect(responseState, responseState2, mutableState3, workspaceSelectLambda, null), unit);
         // Each composer.startReplaceGroup here is closed by composer.end(false) on every path, including when the
         // dialog is hidden. Any added branch must keep the pairs balanced.
         composer.startReplaceGroup(-1705160329);
@@ -122,16 +124,16 @@ public final class WorkspaceScreen extends kotlin.jvm.internal.Lambda implements
             composer.useNode();
         }
         z0.h_2 applyHolder = z0.j_2.f;
-        O.d.W(composer, applyHolder, measurePolicy);
+        Updater.set(composer, applyHolder, measurePolicy);
         z0.h_2 applyHolder2 = z0.j_2.e;
-        O.d.W(composer, applyHolder2, composerNode);
+        Updater.set(composer, applyHolder2, composerNode);
         z0.h_2 applyHolder3 = z0.j_2.g;
         // applyHolder3 is written only when inserting is set or the stored value differs from hash.
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             I0_2.o(hash, composer, hash, applyHolder3);
         }
         z0.h_2 applyHolder4 = z0.j_2.d;
-        O.d.W(composer, applyHolder4, composeModifierD);
+        Updater.set(composer, applyHolder4, composeModifierD);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         // f (64) feeds the box padding, the list contentPadding and the indicator padding, so
         // changing it moves all three. f2 (8) is used twice in the box padding.
@@ -157,12 +159,12 @@ public final class WorkspaceScreen extends kotlin.jvm.internal.Lambda implements
         } else {
             composer.useNode();
         }
-        O.d.W(composer, applyHolder, measurePolicy2);
-        O.d.W(composer, applyHolder2, composerNode2);
+        Updater.set(composer, applyHolder, measurePolicy2);
+        Updater.set(composer, applyHolder2, composerNode2);
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
             I0_2.o(hash2, composer, hash2, applyHolder3);
         }
-        O.d.W(composer, applyHolder4, composeModifierD2);
+        Updater.set(composer, applyHolder4, composeModifierD2);
         CameraPlaybackScreen.showLoadingIndicator(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 100), 0.0F, f, 0.0F, 32, 5), composer, 6);
         // The two end(true) calls match the two composer.startReusableNode() calls, inner first. Removing either
         // unbalances the layout.

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.pages.ModalContentLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * Variant 1 sets right-to-left layout and then hosts variant 0. Variant 0 draws the K.x0_2.a
@@ -64,7 +65,7 @@ public final class WorkspaceScreenHost extends kotlin.jvm.internal.Lambda implem
                Context ctx = this.context;
                // The nested host is fixed to variant 0, so the right-to-left wrapper is applied
                // once and does not recurse.
-               O.d.a(rtl, ComposableLambdaKt.rememberComposableLambda(1737095212, composer, new WorkspaceScreenHost(manage, ctx, scope, drawerState, state, 0)), composer, 56);
+               CompositionLocalKt.CompositionLocalProvider(rtl, ComposableLambdaKt.rememberComposableLambda(1737095212, composer, new WorkspaceScreenHost(manage, ctx, scope, drawerState, state, 0)), composer, 56);
             }
 
             return kotlin.Unit.INSTANCE;

@@ -4,11 +4,12 @@ import app.login.DashboardViewModel;
 
 import app.ui.screens.ScreenUtils;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes ScreenUtils with the stored arguments: variant 0 draws the drawer content, and any
  * other value draws the scaffold. The changed argument is ignored, and flags always get their
- * lowest bit set before O.d.a0.
+ * lowest bit set before RecomposeScopeImplKt.updateChangedFlags.
  */
 public final class WorkspaceSectionHost extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
@@ -33,11 +34,11 @@ public final class WorkspaceSectionHost extends kotlin.jvm.internal.Lambda imple
         K.Q_2 navController = this.navController;
         switch (variant) {
             case 0:
-                int updated0 = O.d.a0(this.flags | 1);
+                int updated0 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ScreenUtils.showDrawerContent(navController, navArg, composerImpl, updated0);
                 return kotlin.Unit.INSTANCE;
             default:
-                int updated1 = O.d.a0(this.flags | 1);
+                int updated1 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ScreenUtils.showDrawerScaffold(navController, navArg, composerImpl, updated1);
                 return kotlin.Unit.INSTANCE;
         }

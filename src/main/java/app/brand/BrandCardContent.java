@@ -12,6 +12,8 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 
 import com.google.android.gms.internal.measurement.I0_2;
 
@@ -95,15 +97,15 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                         composer2.useNode();
                     }
                     z0.h_2 applyHolder = z0.j_2.f;
-                    O.d.W(composer2, applyHolder, measurePolicy);
+                    Updater.set(composer2, applyHolder, measurePolicy);
                     z0.h_2 applyHolder2 = z0.j_2.e;
-                    O.d.W(composer2, applyHolder2, localMap);
+                    Updater.set(composer2, applyHolder2, localMap);
                     z0.h_2 applyHolder3 = z0.j_2.g;
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compoundKey)) {
                         I0_2.o(compoundKey, composer2, compoundKey, applyHolder3);
                     }
                     z0.h_2 applyHolder4 = z0.j_2.d;
-                    O.d.W(composer2, applyHolder4, materialized);
+                    Updater.set(composer2, applyHolder4, materialized);
                     a0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                     a0.i_2 alignment = a0.b_2.p;
                     a0.q_2 titleWrap = androidx.compose.foundation.layout.c_2.p(fillWidth, alignment);
@@ -133,12 +135,12 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                     } else {
                         composer2.useNode();
                     }
-                    O.d.W(composer2, applyHolder, rowPolicy);
-                    O.d.W(composer2, applyHolder2, localMap2);
+                    Updater.set(composer2, applyHolder, rowPolicy);
+                    Updater.set(composer2, applyHolder2, localMap2);
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compoundKey2)) {
                         I0_2.o(compoundKey2, composer2, compoundKey2, applyHolder3);
                     }
-                    O.d.W(composer2, applyHolder4, rowMaterialized);
+                    Updater.set(composer2, applyHolder4, rowMaterialized);
                     // This group is closed by the end(false) after the if. The optional primary
                     // button lives in its own group, so its presence or absence leaves later slots
                     // untouched.
@@ -216,7 +218,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                 // Choosing the dark or light brushes reads darkTheme inside its own group, closed
                 // right after.
                 composer4.startReplaceGroup(577038825);
-                I0.p_2 styles = ((Boolean) O.d.v(z3.ThemeHolder.INSTANCE.darkTheme, composer4).getValue()).booleanValue() ? z3.ThemeBrushes.dark : z3.ThemeBrushes.light;
+                I0.p_2 styles = ((Boolean) SnapshotStateKt.collectAsState(z3.ThemeHolder.INSTANCE.darkTheme, composer4).getValue()).booleanValue() ? z3.ThemeBrushes.dark : z3.ThemeBrushes.light;
                 composer4.end(false);
                 a0.q_2 bordered = androidx.compose.foundation.layout.a_2.g(U3.a_2.l(clipped, 1.0f, (E_2) styles.n, B.e_2.a(64.0f)), 4);
                 boolean dialogChanged2 = composer4.changed(dialogVisible);
@@ -242,15 +244,15 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                     composer4.useNode();
                 }
                 z0.h_2 applyHolder5 = z0.j_2.f;
-                O.d.W(composer4, applyHolder5, rowPolicy2);
+                Updater.set(composer4, applyHolder5, rowPolicy2);
                 z0.h_2 applyHolder6 = z0.j_2.e;
-                O.d.W(composer4, applyHolder6, localMap3);
+                Updater.set(composer4, applyHolder6, localMap3);
                 z0.h_2 applyHolder7 = z0.j_2.g;
                 if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), compoundKey3)) {
                     I0_2.o(compoundKey3, composer4, compoundKey3, applyHolder7);
                 }
                 z0.h_2 applyHolder8 = z0.j_2.d;
-                O.d.W(composer4, applyHolder8, rowMaterialized2);
+                Updater.set(composer4, applyHolder8, rowMaterialized2);
                 a0.q_2 iconBox = E3.x_2.s(modifierCompanion2, B.e_2.a(64.0f));
                 E_2 brush = (E_2) this.team;
                 boolean brushChanged = composer4.changed(brush);
@@ -272,12 +274,12 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                 } else {
                     composer4.useNode();
                 }
-                O.d.W(composer4, applyHolder5, columnPolicy);
-                O.d.W(composer4, applyHolder6, localMap4);
+                Updater.set(composer4, applyHolder5, columnPolicy);
+                Updater.set(composer4, applyHolder6, localMap4);
                 if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), compoundKey4)) {
                     I0_2.o(compoundKey4, composer4, compoundKey4, applyHolder7);
                 }
-                O.d.W(composer4, applyHolder8, columnMaterialized);
+                Updater.set(composer4, applyHolder8, columnMaterialized);
                 a0.q_2 iconLayer = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.c_2.i(modifierCompanion2, 36), 0.99f, 0.0f, 0.0f, null, false, 131067);
                 boolean brushChanged2 = composer4.changed(brush);
                 Object rememberedDraw2 = composer4.rememberedValue();

@@ -13,6 +13,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 import com.google.android.gms.internal.measurement.I0_2;
 
@@ -87,13 +88,13 @@ public abstract class BrandPicker {
             } else {
                 composer.useNode();
             }
-            O.d.W(composer, z0.j_2.f, measurePolicy);
-            O.d.W(composer, z0.j_2.e, localMap);
+            Updater.set(composer, z0.j_2.f, measurePolicy);
+            Updater.set(composer, z0.j_2.e, localMap);
             z0.h_2 applyHolder = z0.j_2.g;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 I0_2.o(compoundKey, composer, compoundKey, applyHolder);
             }
-            O.d.W(composer, z0.j_2.d, materialized);
+            Updater.set(composer, z0.j_2.d, materialized);
             f2_2.a(null, null, ((K.v_2) composer.consume(colors)).n, 0L, 0.0f, 0.0f, null, PlayerHost.content, composer, 12582912, 123);
             E_2.a(androidx.compose.foundation.layout.a_2.k(a0.n_2.a, 0.0f, 8.0f, 0.0f, 0.0f, 13), null, null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1608339881, composer, new J0_2(stateList, 11, onBrandClick)), composer, 1572864);
             composer.end(true);

@@ -1,6 +1,7 @@
 package app.brand;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class BrandSlotContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -43,19 +44,19 @@ public final class BrandSlotContent extends kotlin.jvm.internal.Lambda implement
                 ((Number) changed).intValue();
                 // Bit 0 is set on the saved bits before they are passed on. The defaults mask goes
                 // through unchanged.
-                int a0 = O.d.a0(this.index | 1);
+                int a0 = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
                 BrandPicker.BrandPickerContent((a0.q_2) this.content, (kotlin.jvm.functions.Function1) this.slot, composer, a0, this.flags);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Composer composer1 = (Composer) composerObject;
                 ((Number) changed).intValue();
-                int a02 = O.d.a0(this.flags | 1);
+                int a02 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ((w.i_2) this.content).e(this.index, this.slot, composer1, a02);
                 return kotlin.Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerObject;
                 ((Number) changed).intValue();
-                int a03 = O.d.a0(this.flags | 1);
+                int a03 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ((x.i_2) this.content).e(this.index, this.slot, composer2, a03);
                 return kotlin.Unit.INSTANCE;
         }

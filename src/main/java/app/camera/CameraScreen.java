@@ -6,6 +6,8 @@ import app.camera.socket.Event;
 import app.login.EventsStore;
 import ir.torrivel.app.CameraFullScreenActivity;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * CameraFullScreenActivity's content. The idle flag of the activity's timer (3 minutes without
@@ -31,12 +33,12 @@ public final class CameraScreen extends kotlin.jvm.internal.Lambda implements ko
     @Override
     public Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
-        androidx.compose.runtime.MutableState stop = O.d.v(activity.refresher.loadingState, composer);
+        androidx.compose.runtime.MutableState stop = SnapshotStateKt.collectAsState(activity.refresher.loadingState, composer);
         boolean stopped = (Boolean) stop.getValue();
-        O.d.e(composer, new KeepScreenOnEffect(stop, activity, null), stopped);
+        EffectsKt.LaunchedEffect(composer, new KeepScreenOnEffect(stop, activity, null), stopped);
         androidx.compose.runtime.MutableState takeover = EventsStore.getInstance().rememberEvent("ActivatingAnotherSession", composer);
         boolean finish = ((Event) takeover.getValue()).data.startsWith("ActivatingAnotherSession");
-        O.d.e(composer, new FinishActivityEffect(activity, O.d.O(finish, null), null), finish);
+        EffectsKt.LaunchedEffect(composer, new FinishActivityEffect(activity, SnapshotStateKt.mutableStateOf(finish, null), null), finish);
         app.common.Closeables.CameraDetail(cameraId, (String) type.element, time, motion, stopped, composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,6 +5,8 @@ import app.screens.NavIcons;
 import app.ui.ScreenContentLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
 
 /** The dashboard's bottom bar and its items, and LaunchedEffect(Unit) as the app calls it. */
 public final class IoUtils {
@@ -17,7 +19,7 @@ public final class IoUtils {
         Composer composer = (Composer) composerObject;
         Object dot = composer.rememberedValue();
         if (dot == Composer.Companion.Empty) {
-            dot = O.d.O(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+            dot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
             composer.updateRememberedValue(dot);
         }
         new ScreenContentLambda(section, onSelect, (androidx.compose.runtime.MutableState) dot, 11).invoke(composer, 0);
@@ -39,6 +41,6 @@ public final class IoUtils {
     }
 
     public static void launchEffect(Object block, Object composer, int changed) {
-        O.d.e((Composer) composer, block, kotlin.Unit.INSTANCE);
+        EffectsKt.LaunchedEffect((Composer) composer, block, kotlin.Unit.INSTANCE);
     }
 }

@@ -1,6 +1,7 @@
 package app.components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of LoginComponents.textFieldWithError (the same arguments, flags and defaults). */
 public final class TextFieldUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -38,7 +39,7 @@ public final class TextFieldUpdater extends kotlin.jvm.internal.Lambda implement
     @Override
     public Object invoke(Object composer, Object ignored) {
         app.account.LoginComponents.textFieldWithError(modifier, label, text, onValueChange, placeholder, password, error, hint,
-                singleLine, colors, readOnly, options, trailing, (Composer) composer, O.d.a0(changed | 1), O.d.a0(changed1), defaults);
+                singleLine, colors, readOnly, options, trailing, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.inputs;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * The registration's "owned cameras" picker: one chip per choice of widgets.CameraItems
@@ -11,12 +13,12 @@ public final class CameraPicker {
         composer.startReplaceGroup(-2047447286);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.Empty) {
-            remembered = O.d.O("", null);
+            remembered = SnapshotStateKt.mutableStateOf("", null);
             composer.updateRememberedValue(remembered);
         }
         androidx.compose.runtime.MutableState chosen = (androidx.compose.runtime.MutableState) remembered;
         String value = (String) chosen.getValue();
-        O.d.e(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> value.isEmpty() ? kotlin.Unit.INSTANCE : onChange.invoke(value), value);
+        EffectsKt.LaunchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> value.isEmpty() ? kotlin.Unit.INSTANCE : onChange.invoke(value), value);
         K.f2_2.a(modifier, null, 0L, 0L, 0.0F, 0.0F, null, new app.ui2.ProfileScreenLambda(chosen, 9), composer, 0, 126);
         composer.end(false);
     }

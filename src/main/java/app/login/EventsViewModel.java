@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.HashMap;
 
@@ -48,7 +49,7 @@ public final class EventsViewModel extends ViewModel implements EventListener {
 
         composer.startReplaceGroup(-519062060);
         if (key.length() == 0) {
-            MutableState collectAsState = O.d.v(this.lastEvent, composer);
+            MutableState collectAsState = SnapshotStateKt.collectAsState(this.lastEvent, composer);
             composer.end(false);
 
             composer.end(false);
@@ -57,7 +58,7 @@ public final class EventsViewModel extends ViewModel implements EventListener {
         composer.end(false);
 
         // Remembering a key before any event arrives creates its holder here.
-        MutableState collectAsState2 = O.d.v(getOrCreateEventFlow(key), composer);
+        MutableState collectAsState2 = SnapshotStateKt.collectAsState(getOrCreateEventFlow(key), composer);
 
         composer.end(false);
         return collectAsState2;

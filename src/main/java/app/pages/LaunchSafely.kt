@@ -6,6 +6,7 @@ import C.g0_2
 import C.j0_2
 import C.r_2
 import C.w_2
+import androidx.compose.runtime.SnapshotStateKt
 
 /**
  * Suspend body that collects a snapshot flow built from [state] and always
@@ -45,7 +46,7 @@ class LaunchLambda(
             0 -> {
                 result.getOrThrow()
                 try {
-                    val flow = O.d.X(r_2(state, 1))
+                    val flow = SnapshotStateKt.snapshotFlow(r_2(state, 1))
                     val collector = w_2(holder, service, controller, config, 0)
                     // Set before collecting, so a resume after suspension lands in the label 1
                     // branch rather than restarting the collection.

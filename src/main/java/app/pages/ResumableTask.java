@@ -1,6 +1,7 @@
 package app.pages;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments for one of three composable calls and replays them through invoke(). Several
@@ -121,22 +122,22 @@ public final class ResumableTask extends kotlin.jvm.internal.Lambda implements k
                 ResumableTask task = this;
                 // The low bit of $$changed1 is forced on for every call, while $$changed is passed
                 // through unchanged.
-                int valueChanged1 = O.d.a0(task.$$changed1 | 1);
-                int valueChanged = O.d.a0(task.$$changed);
+                int valueChanged1 = RecomposeScopeImplKt.updateChangedFlags(task.$$changed1 | 1);
+                int valueChanged = RecomposeScopeImplKt.updateChangedFlags(task.$$changed);
                 EventQuery.a((O0.z_2) task.$this$topAppBar, (kotlin.jvm.functions.Function1) task.$style, task.$focusRequester, task.$singleLine, task.$readOnly, task.$color, (InputConfig) task.$value, task.$visible, task.$enabled, task.$cursorWidth, task.$type, task.$brush, task.$columnScope, task.$visualTransformation, task.tag, task.$effect, (Composer) composer, valueChanged1, valueChanged);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 ((Number) $composer).intValue();
                 ResumableTask secondaryCtxl = this;
-                int stringChanged1 = O.d.a0(secondaryCtxl.$$changed1 | 1);
-                int stringChanged = O.d.a0(secondaryCtxl.$$changed);
+                int stringChanged1 = RecomposeScopeImplKt.updateChangedFlags(secondaryCtxl.$$changed1 | 1);
+                int stringChanged = RecomposeScopeImplKt.updateChangedFlags(secondaryCtxl.$$changed);
                 EventQuery.b((String) secondaryCtxl.$this$topAppBar, secondaryCtxl.$columnScope, secondaryCtxl.$focusRequester, secondaryCtxl.$singleLine, secondaryCtxl.$readOnly, secondaryCtxl.$color, (InputConfig) secondaryCtxl.$value, secondaryCtxl.$visible, secondaryCtxl.$enabled, secondaryCtxl.$cursorWidth, secondaryCtxl.$type, secondaryCtxl.$brush, (kotlin.jvm.functions.Function1) secondaryCtxl.$style, secondaryCtxl.$visualTransformation, secondaryCtxl.tag, secondaryCtxl.$effect, (Composer) composer, stringChanged1, stringChanged);
                 return kotlin.Unit.INSTANCE;
             default:
                 ((Number) $composer).intValue();
                 ResumableTask it = this;
-                int coreChanged1 = O.d.a0(it.$$changed1 | 1);
-                int coreChanged = O.d.a0(it.$$changed);
+                int coreChanged1 = RecomposeScopeImplKt.updateChangedFlags(it.$$changed1 | 1);
+                int coreChanged = RecomposeScopeImplKt.updateChangedFlags(it.$$changed);
                 SpeedState.e((O0.z_2) it.$this$topAppBar, it.$columnScope, it.$focusRequester, it.$color, it.$brush, (kotlin.jvm.functions.Function1) it.$style, it.$visualTransformation, it.tag, it.$singleLine, it.$cursorWidth, it.$type, (O0.m_2) it.$value, it.$visible, it.$readOnly, it.$enabled, it.$effect, (Composer) composer, coreChanged1, coreChanged);
                 return kotlin.Unit.INSTANCE;
         }

@@ -17,6 +17,8 @@ import app.account.TeamsComposeKt
 import app.ui.UserData
 import app.brand.ViewState
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.Updater
 import app.account.WorkspaceComponents
 import app.ui.WorkspaceInfo
 import com.google.android.gms.internal.measurement.I0_2
@@ -100,7 +102,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                                 effect = x0_2(stateHolder, null)
                                 composer.updateRememberedValue(effect)
                             }
-                            O.d.f(value.a, boxedRange, effect as kotlin.Function2<Any?, Any?, Any?>, composer)
+                            EffectsKt.LaunchedEffect(value.a, boxedRange, effect as kotlin.Function2<Any?, Any?, Any?>, composer)
                             val holderChangedAgain = composer.changedInstance(stateHolder)
                             val mapping = fourth as O0.s_2
                             // The draw lambda is rebuilt when stateHolder, mapping, value, holder
@@ -164,7 +166,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                         callback = l_2(target, key, content, 14)
                         composer.updateRememberedValue(callback)
                     }
-                    O.d.c(scope, callback as kotlin.Function1<Any?, Any?>, composer)
+                    EffectsKt.DisposableEffect(scope, callback as kotlin.Function1<Any?, Any?>, composer)
                     val transition = content.d_2
                     // Runs on every pass of the body, not only when the inputs change.
                     transition.i(key, (scope as o.t_2).a)
@@ -207,9 +209,9 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                         composer.useNode()
                     }
                     val setMeasurePolicy = z0.j_2.f
-                    O.d.W(composer, setMeasurePolicy, columnPolicy)
+                    Updater.set(composer, setMeasurePolicy, columnPolicy)
                     val setLocals = z0.j_2.e
-                    O.d.W(composer, setLocals, columnLocals)
+                    Updater.set(composer, setLocals, columnLocals)
                     val setKeyHash = z0.j_2.g
                     // I0_2.o runs only when composer.inserting is true or the stored value differs from
                     // columnKeyHash.
@@ -217,7 +219,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                         I0_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
                     val setModifier = z0.j_2.d
-                    O.d.W(composer, setModifier, columnMaterialized)
+                    Updater.set(composer, setModifier, columnMaterialized)
                     val titleStyle = (composer.consume(z2.a) as y2_2).h
                     w2.b("\u062a\u063a\u06cc\u06cc\u0631 \u062f\u0633\u062a\u0631\u0633\u06cc", null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534)
@@ -246,12 +248,12 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                     } else {
                         composer.useNode()
                     }
-                    O.d.W(composer, setMeasurePolicy, rowPolicy)
-                    O.d.W(composer, setLocals, rowLocals)
+                    Updater.set(composer, setMeasurePolicy, rowPolicy)
+                    Updater.set(composer, setLocals, rowLocals)
                     if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                         I0_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash)
                     }
-                    O.d.W(composer, setModifier, rowMaterialized)
+                    Updater.set(composer, setModifier, rowMaterialized)
                     val weighted = v.L_2.a(modifierCompanion, 1.0f)
                     val buttonPadding = 8f
                     val cancelModifier = androidx.compose.foundation.layout.a_2.g(weighted, buttonPadding)
@@ -311,15 +313,15 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                         composer.useNode()
                     }
                     val setMeasurePolicy = z0.j_2.f
-                    O.d.W(composer, setMeasurePolicy, columnPolicy)
+                    Updater.set(composer, setMeasurePolicy, columnPolicy)
                     val setLocals = z0.j_2.e
-                    O.d.W(composer, setLocals, columnLocals)
+                    Updater.set(composer, setLocals, columnLocals)
                     val setKeyHash = z0.j_2.g
                     if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                         I0_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
                     val setModifier = z0.j_2.d
-                    O.d.W(composer, setModifier, columnMaterialized)
+                    Updater.set(composer, setModifier, columnMaterialized)
                     val message = StringBuilder("\u0622\u06cc\u0627 \u0627\u0632 \u062d\u0630\u0641 ")
                     val user = second as UserData
                     // Shows displayName when it is non-empty and identifier otherwise; the
@@ -340,12 +342,12 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                     } else {
                         composer.useNode()
                     }
-                    O.d.W(composer, setMeasurePolicy, rowPolicy)
-                    O.d.W(composer, setLocals, rowLocals)
+                    Updater.set(composer, setMeasurePolicy, rowPolicy)
+                    Updater.set(composer, setLocals, rowLocals)
                     if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                         I0_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash)
                     }
-                    O.d.W(composer, setModifier, rowMaterialized)
+                    Updater.set(composer, setModifier, rowMaterialized)
                     val weighted = v.L_2.a(modifierCompanion, 1.0f)
                     val buttonPadding = 8f
                     val cancelModifier = androidx.compose.foundation.layout.a_2.g(weighted, buttonPadding)

@@ -1,6 +1,7 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of LoginComponents.errorBanner (kinds 0 and 1: without and with a message). */
 public final class AuthScreenContent_Lambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -17,7 +18,7 @@ public final class AuthScreenContent_Lambda extends kotlin.jvm.internal.Lambda i
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.account.LoginComponents.errorBanner(error, (Composer) composer, O.d.a0(changed | 1));
+        app.account.LoginComponents.errorBanner(error, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

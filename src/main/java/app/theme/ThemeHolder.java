@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * The app's theme settings: one dark-mode flag (MutableStateFlow<Boolean>, light by default)
@@ -54,7 +55,7 @@ public class ThemeHolder {
 
     /** AppTheme(darkTheme, dynamicColor, content): the content under the dark or light colour scheme. */
     public static void show(boolean dark, boolean dynamicColor, Object content, Composer composer, int changed) {
-        O.d.a(fdn.Theme.COLORS.provides(colors(dark)), content, composer, changed);
+        CompositionLocalKt.CompositionLocalProvider(fdn.Theme.COLORS.provides(colors(dark)), content, composer, changed);
     }
 
     public static void themedSwitch(boolean dark, boolean dynamicColor, Object content, Composer composer,

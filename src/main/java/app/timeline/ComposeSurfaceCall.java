@@ -9,6 +9,7 @@ import app.model.ResponseState;
 import com.google.android.gms.internal.measurement.I0_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 /**
  * The app's screen section over CacheFetcher.fetch (ScreenScaffold, show, and
@@ -106,11 +107,11 @@ public abstract class ComposeSurfaceCall {
         } else {
             composer.useNode();
         }
-        O.d.W(composer, z0.j_2.f, policy);
-        O.d.W(composer, z0.j_2.e, locals);
+        Updater.set(composer, z0.j_2.f, policy);
+        Updater.set(composer, z0.j_2.e, locals);
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), key)) {
             I0_2.o(key, composer, key, z0.j_2.g);
         }
-        O.d.W(composer, z0.j_2.d, materialized);
+        Updater.set(composer, z0.j_2.d, materialized);
     }
 }

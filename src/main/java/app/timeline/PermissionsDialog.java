@@ -5,6 +5,7 @@ import app.login.StateHolder;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The permission gate, one composable under its callers' names (show, require,
@@ -17,7 +18,7 @@ public class PermissionsDialog {
     public static void show(PermissionRecord[] required, PermissionMode mode, Object content, Object composerObject,
             int changed, int defaults) {
         Composer composer = (Composer) composerObject;
-        boolean granted = granted(required, mode, (List) O.d.v(StateHolder.instance.itemsState, composer).getValue());
+        boolean granted = granted(required, mode, (List) SnapshotStateKt.collectAsState(StateHolder.instance.itemsState, composer).getValue());
         ((kotlin.jvm.functions.Function3) content).invoke(granted, composer, 0);
     }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import ranges.ClosedFloatRange;
 
-import runtime.ComposeStateUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import ui.ComposeModifier;
@@ -64,11 +64,11 @@ public final class SliderUpdateScope extends Lambda implements Function2 {
         // Bit 1 tells TimelineSlider to skip its default block while defaults are still valid.
         // Recomposition then reuses the interaction source, colours and finish callback captured
         // here.
-        int currentUpdateFlags = ComposeStateUtils.updateChangedFlags(current | 1);
+        int currentUpdateFlags = RecomposeScopeImplKt.updateChangedFlags(current | 1);
 
         int i = this.changedDefaults;
         // The default flags are passed on without the extra bit.
-        int defaultsUpdateFlags = ComposeStateUtils.updateChangedFlags(i);
+        int defaultsUpdateFlags = RecomposeScopeImplKt.updateChangedFlags(i);
 
         ComposeModifier modifier = this.modifier;
         float value = this.value;

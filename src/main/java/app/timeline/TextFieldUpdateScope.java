@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import runtime.ComposeStateUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -41,7 +41,7 @@ public final class TextFieldUpdateScope extends Lambda implements Function2 {
         // The value stored as minLines is passed as the changed flags, with bit 1 set as in the
         // other restart blocks. The value stored as maxLines goes unchanged into the final
         // argument position.
-        int updatedFlags = ComposeStateUtils.updateChangedFlags(this.minLines | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.minLines | 1);
         ComposableLambdaImpl content = this.content;
         String text = this.text;
         RequestSource textStyle = this.textStyle;

@@ -41,7 +41,7 @@ import node.LayoutFactory;
 import ranges.ClosedFloatRange;
 
 import runtime.AnimatedFloat;
-import runtime.ComposeStateUtils;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
@@ -117,10 +117,10 @@ public final class TimelineItemContent extends Lambda implements Function3 {
             }
 
             ApplyHolder setPolicy = ComposeUi.SetMeasurePolicy;
-            ComposeStateUtils.set(composer, setPolicy, policy);
+            Updater.set(composer, setPolicy, policy);
 
             ApplyHolder setDensity = ComposeUi.SetDensity;
-            ComposeStateUtils.set(composer, setDensity, density);
+            Updater.set(composer, setDensity, density);
 
             ApplyHolder setHash = ComposeUi.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rememberedValue)) {
@@ -128,7 +128,7 @@ public final class TimelineItemContent extends Lambda implements Function3 {
             }
 
             ApplyHolder setModifier = ComposeUi.SetModifier;
-            ComposeStateUtils.set(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
 
             // 2. Background box, offset towards the label side
             androidx.compose.foundation.layout.b_2 columnScope = androidx.compose.foundation.layout.b_2.a;
@@ -166,12 +166,12 @@ public final class TimelineItemContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeStateUtils.set(composer, setPolicy, labelPolicy);
-            ComposeStateUtils.set(composer, setDensity, nextDensity);
+            Updater.set(composer, setPolicy, labelPolicy);
+            Updater.set(composer, setDensity, nextDensity);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nextKey)) {
                 I0_2.o(nextKey, composer, nextKey, setHash);
             }
-            ComposeStateUtils.set(composer, setModifier, nextMat);
+            Updater.set(composer, setModifier, nextMat);
 
             // 3. Full-width bar at the bottom of the background box
             float bottomInset = 3;
@@ -206,12 +206,12 @@ public final class TimelineItemContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeStateUtils.set(composer, setPolicy, rowPolicy);
-            ComposeStateUtils.set(composer, setDensity, rowDensity);
+            Updater.set(composer, setPolicy, rowPolicy);
+            Updater.set(composer, setDensity, rowDensity);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 I0_2.o(rowHash, composer, rowHash, setHash);
             }
-            ComposeStateUtils.set(composer, setModifier, rowMat);
+            Updater.set(composer, setModifier, rowMat);
 
             AnimatedFloat animatedProgress = position.value;
             float current = animatedProgress.current();
@@ -262,12 +262,12 @@ public final class TimelineItemContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeStateUtils.set(composer, setPolicy, overlayRowPolicy);
-            ComposeStateUtils.set(composer, setDensity, overlayRowDensity);
+            Updater.set(composer, setPolicy, overlayRowPolicy);
+            Updater.set(composer, setDensity, overlayRowDensity);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), overlayRowHash)) {
                 I0_2.o(overlayRowHash, composer, overlayRowHash, setHash);
             }
-            ComposeStateUtils.set(composer, setModifier, overlayMat);
+            Updater.set(composer, setModifier, overlayMat);
 
             // 8. Space up to the current value
             float selectedWeight = animatedProgress.current() / rangeEnd + 0.001f;

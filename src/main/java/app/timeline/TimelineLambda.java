@@ -1,6 +1,7 @@
 package app.timeline;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Multi-kind restart lambda. Kind 1: CameraPlaybackScreen.showLoadingIndicator(modifier). */
 public final class TimelineLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -16,7 +17,7 @@ public final class TimelineLambda extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public Object invoke(Object composer, Object changedNow) {
-        app.camera.ui.CameraPlaybackScreen.showLoadingIndicator(modifier, (Composer) composer, O.d.a0(changed | 1));
+        app.camera.ui.CameraPlaybackScreen.showLoadingIndicator(modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import node.ComposeUi;
 import node.LayoutFactory;
 
 import runtime.AnimatedFloat;
-import runtime.ComposeStateUtils;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -96,10 +96,10 @@ public final class TimelineRowContent extends Lambda implements Function3 {
             }
 
             ApplyHolder setPolicy = ComposeUi.SetMeasurePolicy;
-            ComposeStateUtils.set(composer, setPolicy, policy);
+            Updater.set(composer, setPolicy, policy);
 
             ApplyHolder setDensity = ComposeUi.SetDensity;
-            ComposeStateUtils.set(composer, setDensity, density);
+            Updater.set(composer, setDensity, density);
 
             ApplyHolder setHash = ComposeUi.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
@@ -109,7 +109,7 @@ public final class TimelineRowContent extends Lambda implements Function3 {
             }
 
             ApplyHolder setModifier = ComposeUi.SetModifier;
-            ComposeStateUtils.set(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
 
             Horizontal start = Arrangement.Start;
             HorizontalAlignment center = Alignment.CenterVertically;
@@ -125,14 +125,14 @@ public final class TimelineRowContent extends Lambda implements Function3 {
                 composer.useNode();
             }
 
-            ComposeStateUtils.set(composer, setPolicy, rowPolicy);
-            ComposeStateUtils.set(composer, setDensity, rowDensity);
+            Updater.set(composer, setPolicy, rowPolicy);
+            Updater.set(composer, setDensity, rowDensity);
 
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 I0_2.o(rowHash, composer, rowHash, setHash);
             }
 
-            ComposeStateUtils.set(composer, setModifier, rowMaterialized);
+            Updater.set(composer, setModifier, rowMaterialized);
 
             AnimatedFloat animatedProgress = position.value;
             float current = animatedProgress.current();

@@ -21,11 +21,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import ranges.ClosedFloatRange;
 
-import runtime.ComposeStateUtils;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.NeverEqualPolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.EffectsKt;
 
 import ui.ComposeModifier;
 import ui.ModifierCompanion;
@@ -104,7 +105,7 @@ public abstract class TimelineSliderKt {
             if (stateValue == empty) {
                 // Starts true so the label shows on first composition. The never-equal policy
                 // makes every write of true notify readers, even when the state is already true.
-                stateValue = ComposeStateUtils.mutableStateOf(Boolean.TRUE, NeverEqualPolicy.INSTANCE);
+                stateValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE, NeverEqualPolicy.INSTANCE);
                 composer.updateRememberedValue(stateValue);
             }
             MutableState state = (MutableState) stateValue;
@@ -124,7 +125,7 @@ public abstract class TimelineSliderKt {
             ScheduleHideAction hideAction = new ScheduleHideAction(callback, state, null);
             int dirtyShifted = dirty >> 3;
             // Shows the label again whenever the value changes
-            ComposeStateUtils.effect(composer, hideAction, valueKey);
+            EffectsKt.LaunchedEffect(composer, hideAction, valueKey);
             // The last two arguments repack this function's flags into Slider's slot layout.
             // Example: value's bits at 0x70, shifted right by 3, land in slot 0xe.
             SliderKt.Slider(value, onValueChange,

@@ -3,6 +3,8 @@ package app.ui;
 import ir.torrivel.app.DashboardActivity;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * Kind 9: DashboardActivity's content: right to left, in the app's theme (dark or light as the
@@ -22,16 +24,16 @@ public final class ComposeWrapperBuilder extends kotlin.jvm.internal.Lambda impl
     @Override
     public Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
-        androidx.compose.runtime.MutableState dark = O.d.v(app.theme.ThemeHolder.instance.darkModeFlow, composer);
-        androidx.compose.runtime.MutableState loading = O.d.v(activity.viewModel.loadingFlow, composer);
-        androidx.compose.runtime.MutableState error = O.d.v(activity.viewModel.error, composer);
+        androidx.compose.runtime.MutableState dark = SnapshotStateKt.collectAsState(app.theme.ThemeHolder.instance.darkModeFlow, composer);
+        androidx.compose.runtime.MutableState loading = SnapshotStateKt.collectAsState(activity.viewModel.loadingFlow, composer);
+        androidx.compose.runtime.MutableState error = SnapshotStateKt.collectAsState(activity.viewModel.error, composer);
         Object splash = composer.rememberedValue();
         if (splash == Composer.Companion.Empty) {
-            splash = runtime.ComposeStateUtils.derivedStateOf(
+            splash = SnapshotStateKt.derivedStateOf(
                     (kotlin.jvm.functions.Function0<Object>) () -> (Boolean) loading.getValue() && error.getValue() == null);
             composer.updateRememberedValue(splash);
         }
-        O.d.a(A0.K0_2.l.provides(U0.k_2.Rtl), ComposableLambdaKt.rememberComposableLambda(-1409386915, composer, new ScreenContentLambda(dark, activity, (androidx.compose.runtime.MutableState) splash, 3)),
+        CompositionLocalKt.CompositionLocalProvider(A0.K0_2.l.provides(U0.k_2.Rtl), ComposableLambdaKt.rememberComposableLambda(-1409386915, composer, new ScreenContentLambda(dark, activity, (androidx.compose.runtime.MutableState) splash, 3)),
                 composer, 56);
         return kotlin.Unit.INSTANCE;
     }

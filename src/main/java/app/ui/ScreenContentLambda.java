@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 /**
  * A single class carries several two-argument bodies. Each case casts the three captures to its
@@ -89,15 +90,15 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // The node properties are set in a fixed order: measure policy, locals, then
                     // key hash, then modifier. The other containers in this class repeat the same
                     // sequence.
-                    O.d.W(composer, z0.j_2.f, measured);
-                    O.d.W(composer, z0.j_2.e, localMap);
+                    Updater.set(composer, z0.j_2.f, measured);
+                    Updater.set(composer, z0.j_2.e, localMap);
                     z0.h_2 setCompositeKeyHash = z0.j_2.g;
                     // The hash is written only when a node was just inserted or the stored value
                     // differs, so an unchanged node is not rewritten.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         com.google.android.gms.internal.measurement.I0_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
-                    O.d.W(composer, z0.j_2.d, composeModifier);
+                    Updater.set(composer, z0.j_2.d, composeModifier);
                     v.t_2 columnScope = v.t_2.a;
                     Integer flags6 = 6;
                     ((ComposableLambdaImpl) this.thirdCapture).invoke(columnScope, composer, flags6);
@@ -129,13 +130,13 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     } else {
                         composer.useNode();
                     }
-                    O.d.W(composer, z0.j_2.f, measurePolicy);
-                    O.d.W(composer, z0.j_2.e, localMap);
+                    Updater.set(composer, z0.j_2.f, measurePolicy);
+                    Updater.set(composer, z0.j_2.e, localMap);
                     z0.h_2 setCompositeKeyHash = z0.j_2.g;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         com.google.android.gms.internal.measurement.I0_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
-                    O.d.W(composer, z0.j_2.d, composeModifier);
+                    Updater.set(composer, z0.j_2.d, composeModifier);
                     Integer flags0 = 0;
                     ((ComposableLambdaImpl) this.thirdCapture).invoke(composer, flags0);
                     composer.end(true);
@@ -355,13 +356,13 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     } else {
                         composer.useNode();
                     }
-                    O.d.W(composer, z0.j_2.f, policy);
-                    O.d.W(composer, z0.j_2.e, localMap);
+                    Updater.set(composer, z0.j_2.f, policy);
+                    Updater.set(composer, z0.j_2.e, localMap);
                     z0.h_2 setCompositeKeyHash = z0.j_2.g;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         com.google.android.gms.internal.measurement.I0_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
-                    O.d.W(composer, z0.j_2.d, composeModifier);
+                    Updater.set(composer, z0.j_2.d, composeModifier);
                     app.login.DashboardSection notificationsSection = app.login.DashboardSection.NOTIFICATIONS;
                     app.login.DashboardSection section = (app.login.DashboardSection) this.firstCapture;
                     boolean isNotifications = section == notificationsSection;
@@ -425,15 +426,15 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         composer.useNode();
                     }
                     z0.h_2 setMeasurePolicy = z0.j_2.f;
-                    O.d.W(composer, setMeasurePolicy, measured);
+                    Updater.set(composer, setMeasurePolicy, measured);
                     z0.h_2 setDensity = z0.j_2.e;
-                    O.d.W(composer, setDensity, localMap);
+                    Updater.set(composer, setDensity, localMap);
                     z0.h_2 setCompositeKeyHash = z0.j_2.g;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         com.google.android.gms.internal.measurement.I0_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
                     z0.h_2 setModifier = z0.j_2.d;
-                    O.d.W(composer, setModifier, composeModifier);
+                    Updater.set(composer, setModifier, composeModifier);
                     a0.q_2 bgModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), ((K.v_2) composer.consume(K.x_2.a)).n, graphics.L_2.a);
                     v.s_2 measured2 = v.r_2.a(arrangementSpec, alignment, composer, 0);
                     int hash2 = composer.compoundKeyHash;
@@ -448,12 +449,12 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     } else {
                         composer.useNode();
                     }
-                    O.d.W(composer, setMeasurePolicy, measured2);
-                    O.d.W(composer, setDensity, localMap2);
+                    Updater.set(composer, setMeasurePolicy, measured2);
+                    Updater.set(composer, setDensity, localMap2);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                         com.google.android.gms.internal.measurement.I0_2.o(hash2, composer, hash2, setCompositeKeyHash);
                     }
-                    O.d.W(composer, setModifier, composeModifier2);
+                    Updater.set(composer, setModifier, composeModifier2);
                     n0.f_2 icon = t4.d.x();
                     app.login.LoginViewModel2 viewModel = (app.login.LoginViewModel2) this.secondCapture;
                     app.screens.ScaffoldCall.topBar(null, icon, new app.account.AuthActionHandler(viewModel, 5), null, composer, 0, 9);

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Shared multi-kind lambda (target, kind, extra): a click (c) or a content (k: composer,
@@ -43,10 +45,10 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 // state's step is shown in the app's theme.
                 app.login.LoginViewModel viewModel = (app.login.LoginViewModel) target;
                 Composer c = (Composer) composer;
-                O.d.e(c, new app.auth.CoroutineActionCollector(viewModel, null), kotlin.Unit.INSTANCE);
-                O.d.e(c, new app.auth.ForgotPasswordSmsCollector((ir.torrivel.app.ForgotPasswordActivity) extra, viewModel, null), kotlin.Unit.INSTANCE);
-                androidx.compose.runtime.MutableState state = O.d.v(viewModel.state, c);
-                boolean dark = (Boolean) O.d.v(app.theme.ThemeHolder.INSTANCE.darkModeFlow, c).getValue();
+                EffectsKt.LaunchedEffect(c, new app.auth.CoroutineActionCollector(viewModel, null), kotlin.Unit.INSTANCE);
+                EffectsKt.LaunchedEffect(c, new app.auth.ForgotPasswordSmsCollector((ir.torrivel.app.ForgotPasswordActivity) extra, viewModel, null), kotlin.Unit.INSTANCE);
+                androidx.compose.runtime.MutableState state = SnapshotStateKt.collectAsState(viewModel.state, c);
+                boolean dark = (Boolean) SnapshotStateKt.collectAsState(app.theme.ThemeHolder.INSTANCE.darkModeFlow, c).getValue();
                 app.theme.ThemeHolder.show(dark, false, ComposableLambdaKt.rememberComposableLambda(1776065790, c, new app.auth.AuthComposeLambda(viewModel, state, 1)), c, 384);
                 break;
             }
@@ -58,9 +60,9 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 app.login.LoginViewModel2 viewModel = (app.login.LoginViewModel2) lazy.getValue();
                 ir.torrivel.app.LoginActivity activity = (ir.torrivel.app.LoginActivity) extra;
                 Composer c = (Composer) composer;
-                O.d.e(c, new app.auth.SmsReceiverSetup(activity, lazy, null), kotlin.Unit.INSTANCE);
-                Object state = O.d.v(viewModel.uiState, c).getValue();
-                boolean dark = (Boolean) O.d.v(app.theme.ThemeHolder.INSTANCE.darkModeFlow, c).getValue();
+                EffectsKt.LaunchedEffect(c, new app.auth.SmsReceiverSetup(activity, lazy, null), kotlin.Unit.INSTANCE);
+                Object state = SnapshotStateKt.collectAsState(viewModel.uiState, c).getValue();
+                boolean dark = (Boolean) SnapshotStateKt.collectAsState(app.theme.ThemeHolder.INSTANCE.darkModeFlow, c).getValue();
                 app.theme.ThemeHolder.show(dark, false,
                         ComposableLambdaKt.rememberComposableLambda(-1318339254, c, new app.ui.ScreenContentLambda(state, viewModel, activity, 8)), c, 384);
                 break;

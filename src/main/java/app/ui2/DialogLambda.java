@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.account.WorkspaceComponents;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambdas of a member row's dialogs: kind 6 WorkspaceComponents.TeamPicker (user, teams,
@@ -25,7 +26,7 @@ public final class DialogLambda extends kotlin.jvm.internal.Lambda implements ko
     @Override
     public Object invoke(Object composerObject, Object ignored) {
         Composer composer = (Composer) composerObject;
-        int flags = compose.ComposeStateUtils.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (kind == 6) {
             WorkspaceComponents.TeamPicker((model.UserData) first, (java.util.List) second, (app.pages.TeamSelectCallback) third,
                     onDismiss, composer, flags);

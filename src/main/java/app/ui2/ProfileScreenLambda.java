@@ -17,6 +17,7 @@ import app.brand.ButtonStyle;
 import widgets.CameraItems;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 /**
  * Merged composable lambdas: caseIndex selects which body runs, state is the captured value.
@@ -136,15 +137,15 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     } else {
                         composer.useNode();
                     }
-                    O.d.W(composer, z0.j_2.f, measurePolicy);
-                    O.d.W(composer, z0.j_2.e, localMap);
+                    Updater.set(composer, z0.j_2.f, measurePolicy);
+                    Updater.set(composer, z0.j_2.e, localMap);
                     z0.h_2 setCompoundHash = z0.j_2.g;
                     // The compound hash is written when composer.inserting is set, or when composer.rememberedValue()
                     // no longer matches compoundKeyHash.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         com.google.android.gms.internal.measurement.I0_2.o(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
                     }
-                    O.d.W(composer, z0.j_2.d, modifierMaterialize);
+                    Updater.set(composer, z0.j_2.d, modifierMaterialize);
                     ((kotlin.jvm.functions.Function2) state.getValue()).invoke(composer, 0);
                     composer.end(true);
                 }
@@ -218,15 +219,15 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                         composer.useNode();
                     }
                     z0.h_2 setMeasurePolicy = z0.j_2.f;
-                    O.d.W(composer, setMeasurePolicy, row);
+                    Updater.set(composer, setMeasurePolicy, row);
                     z0.h_2 setLocalMap = z0.j_2.e;
-                    O.d.W(composer, setLocalMap, localMap);
+                    Updater.set(composer, setLocalMap, localMap);
                     z0.h_2 setCompoundHash = z0.j_2.g;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         com.google.android.gms.internal.measurement.I0_2.o(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
                     }
                     z0.h_2 setModifier = z0.j_2.d;
-                    O.d.W(composer, setModifier, modifierMaterialize);
+                    Updater.set(composer, setModifier, modifierMaterialize);
                     // The same 64 is passed to E3.x_2.s through B.e_2.a and to both size
                     // modifiers, so changing one without the others makes them disagree.
                     float avatarSize = 64;
@@ -257,12 +258,12 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     // Reuses the setters from the outer row. Only the measure policy, local map
                     // and modifier differ for this inner node.
-                    O.d.W(composer, setMeasurePolicy, column);
-                    O.d.W(composer, setLocalMap, localMap2);
+                    Updater.set(composer, setMeasurePolicy, column);
+                    Updater.set(composer, setLocalMap, localMap2);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                         com.google.android.gms.internal.measurement.I0_2.o(compoundKeyHash2, composer, compoundKeyHash2, setCompoundHash);
                     }
-                    O.d.W(composer, setModifier, modifierMaterialize2);
+                    Updater.set(composer, setModifier, modifierMaterialize2);
                     UserData profile2 = (UserData) state.getValue();
                     String name = profile2 != null ? profile2.name : "";
                     androidx.compose.runtime.StaticProvidableCompositionLocal typographyLocal = K.z2.a;
@@ -304,13 +305,13 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     } else {
                         composer.useNode();
                     }
-                    O.d.W(composer, z0.j_2.f, row);
-                    O.d.W(composer, z0.j_2.e, localMap);
+                    Updater.set(composer, z0.j_2.f, row);
+                    Updater.set(composer, z0.j_2.e, localMap);
                     z0.h_2 setCompoundHash = z0.j_2.g;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         com.google.android.gms.internal.measurement.I0_2.o(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
                     }
-                    O.d.W(composer, z0.j_2.d, modifierMaterialize);
+                    Updater.set(composer, z0.j_2.d, modifierMaterialize);
                     float spacing = 4;
                     // The dark button takes half the row width and has spacing on its right. The
                     // light button fills the remaining width and has spacing on its left.
@@ -473,13 +474,13 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     } else {
                         composer.useNode();
                     }
-                    O.d.W(composer, z0.j_2.f, column);
-                    O.d.W(composer, z0.j_2.e, localMap);
+                    Updater.set(composer, z0.j_2.f, column);
+                    Updater.set(composer, z0.j_2.e, localMap);
                     z0.h_2 setCompoundHash = z0.j_2.g;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         com.google.android.gms.internal.measurement.I0_2.o(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
                     }
-                    O.d.W(composer, z0.j_2.d, modifierMaterialize);
+                    Updater.set(composer, z0.j_2.d, modifierMaterialize);
                     K.w2.b(r0.c_2.d0(R.string.drawable_id2, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, ((K.y2_2) composer.consume(K.z2.a)).f, composer, 0, 0, 65534);
                     long surfaceColor = ((K.v_2) composer.consume(K.x_2.a)).r;
@@ -514,15 +515,15 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                         composer.useNode();
                     }
                     z0.h_2 setMeasurePolicy = z0.j_2.f;
-                    O.d.W(composer, setMeasurePolicy, column);
+                    Updater.set(composer, setMeasurePolicy, column);
                     z0.h_2 setLocalMap = z0.j_2.e;
-                    O.d.W(composer, setLocalMap, localMap);
+                    Updater.set(composer, setLocalMap, localMap);
                     z0.h_2 setCompoundHash = z0.j_2.g;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         com.google.android.gms.internal.measurement.I0_2.o(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
                     }
                     z0.h_2 setModifier = z0.j_2.d;
-                    O.d.W(composer, setModifier, modifierMaterialize);
+                    Updater.set(composer, setModifier, modifierMaterialize);
                     v.b_2 arrangement = v.j_2.a;
                     a0.h_2 alignment = a0.b_2.u;
                     v.d0_2 labelRow = v.c0_2.b(arrangement, alignment, composer, 0);
@@ -535,12 +536,12 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     } else {
                         composer.useNode();
                     }
-                    O.d.W(composer, setMeasurePolicy, labelRow);
-                    O.d.W(composer, setLocalMap, localMap2);
+                    Updater.set(composer, setMeasurePolicy, labelRow);
+                    Updater.set(composer, setLocalMap, localMap2);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                         com.google.android.gms.internal.measurement.I0_2.o(compoundKeyHash2, composer, compoundKeyHash2, setCompoundHash);
                     }
-                    O.d.W(composer, setModifier, modifierMaterialize2);
+                    Updater.set(composer, setModifier, modifierMaterialize2);
                     K.w2.b(r0.c_2.d0(R.string.drawable_id4, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, ((K.y2_2) composer.consume(K.z2.a)).k, composer, 0, 0, 65534);
                     K.w2.b(" * ", null, ColorPalette.dimmed, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -560,12 +561,12 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     } else {
                         composer.useNode();
                     }
-                    O.d.W(composer, setMeasurePolicy, itemsRow);
-                    O.d.W(composer, setLocalMap, localMap3);
+                    Updater.set(composer, setMeasurePolicy, itemsRow);
+                    Updater.set(composer, setLocalMap, localMap3);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
                         com.google.android.gms.internal.measurement.I0_2.o(compoundKeyHash3, composer, compoundKeyHash3, setCompoundHash);
                     }
-                    O.d.W(composer, setModifier, modifierMaterialize3);
+                    Updater.set(composer, setModifier, modifierMaterialize3);
                     // The group opened here wraps the per-key loop and is closed by
                     // composer.end(false) after the loop, before the two node closes.
                     composer.startReplaceGroup(-727036302);

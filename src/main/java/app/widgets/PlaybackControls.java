@@ -12,6 +12,8 @@ import ui.timeline.TimelineView;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Shared host (MIX): the player's timeline strip (app code) and the player's Material icons.
@@ -41,7 +43,7 @@ public final class PlaybackControls {
         Object held = composer.rememberedValue();
         if (held == Composer.Companion.Empty) {
             // The touch callbacks' scope, the "a time is selected" state and onSeek (its captures do not change).
-            held = new listeners.ListenerHolder(O.d.z(composer), O.d.O(Boolean.FALSE, null), onSeek);
+            held = new listeners.ListenerHolder(EffectsKt.createCompositionCoroutineScope(composer), SnapshotStateKt.mutableStateOf(Boolean.FALSE, null), onSeek);
             composer.updateRememberedValue(held);
         }
         listeners.ListenerHolder listener = (listeners.ListenerHolder) held;

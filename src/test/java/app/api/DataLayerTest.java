@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** The HTTP rules of the data layer, through ApiRequest and the request sources, against a local server. */
 @RunWith(RobolectricTestRunner.class)
@@ -107,11 +108,11 @@ public class DataLayerTest {
     /** A USER answer of the cached fetch (O.v0_2) is parsed and kept on disk; logging out (FileDirs reset) empties the cache. */
     @Test
     public void aCachedAnswerIsParsedAndWrittenToDiskUntilTheCacheIsReset() throws Exception {
-        crt.StateImpl sent = O.d.O(false, null), loading = O.d.O(true, null), response = O.d.O(null, null);
+        crt.StateImpl sent = SnapshotStateKt.mutableStateOf(false, null), loading = SnapshotStateKt.mutableStateOf(true, null), response = SnapshotStateKt.mutableStateOf(null, null);
         HttpResponse user = new HttpResponse();
         user.statusCode = 200;
         user.body = "{\"user\":{\"id\":\"U1\",\"fullName\":\"سارا\"},\"session\":{}}";
-        new O.v0_2(sent, loading, O.d.O(true, null), response, O.d.O(null, null), RuntimeEnvironment.getApplication(),
+        new O.v0_2(sent, loading, SnapshotStateKt.mutableStateOf(true, null), response, SnapshotStateKt.mutableStateOf(null, null), RuntimeEnvironment.getApplication(),
                 new heartbeat.Dispatcher(16), SessionStore.instance, "USER").invoke(user);
         assertEquals("سارا", ((model.UserResponse) response.getValue()).user.name);
         assertEquals(Boolean.TRUE, sent.getValue());

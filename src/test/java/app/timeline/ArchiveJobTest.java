@@ -45,6 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** J18: the archive on the timeline (pick, speed, pause, jump, back to live) and its motion events; the timeline's rules. */
 @RunWith(RobolectricTestRunner.class)
@@ -214,7 +215,7 @@ public class ArchiveJobTest {
         t.setData(now - 2 * 3600_000, start, TimeUnit.Hours, new ArrayList(), "no-such-camera");
         List<Object> picked = new ArrayList<>();
         t.setTimelineListener(new ListenerHolder(new kotlinx.coroutines.internal.ContextScope(kotlinx.coroutines.Dispatchers.getUnconfined()),
-                O.d.O(Boolean.TRUE, null), new kotlin.jvm.functions.Function1() {
+                SnapshotStateKt.mutableStateOf(Boolean.TRUE, null), new kotlin.jvm.functions.Function1() {
                     @Override
                     public Object invoke(Object time) {
                         return picked.add(time);

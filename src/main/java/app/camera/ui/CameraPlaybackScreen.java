@@ -32,7 +32,7 @@ import app.ui2.ComposeLambda;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
-import app.compose.runtime.ComposeStateUtils;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableDoubleState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;
@@ -142,6 +142,12 @@ import app.vector.VectorIcon;
 import kotlin.jvm.functions.Function0;
 import app.borders.Closeables;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.SnapshotDoubleStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
 import app.saveable.ItemContentHolder;
 import app.ranges.TimelineIndex;
 import app.input.TouchEvent;
@@ -202,14 +208,14 @@ public abstract class CameraPlaybackScreen {
             if (composer.inserting) composer.createNode(factory);
             else composer.useNode();
 
-            ComposeStateUtils.set(composer, ComposeUi.SET_MEASURE_POLICY, columnPolicy);
-            ComposeStateUtils.set(composer, ComposeUi.SET_LOCAL_MAP, currentNode);
+            Updater.set(composer, ComposeUi.SET_MEASURE_POLICY, columnPolicy);
+            Updater.set(composer, ComposeUi.SET_LOCAL_MAP, currentNode);
 
             ApplyHolder applier = ComposeUi.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash))
                 I0_2.o(keyHash, composer, keyHash, applier);
 
-            ComposeStateUtils.set(composer, ComposeUi.SET_MODIFIER, resolved);
+            Updater.set(composer, ComposeUi.SET_MODIFIER, resolved);
 
             TextStyleKey iconStyle = TextStyleProvider.DEFAULT;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -298,14 +304,14 @@ public abstract class CameraPlaybackScreen {
         if (statusSlot == emptyKey) {
             // Seeded from status only on first composition. Later values of the status parameter
             // do not replace it here.
-            statusSlot = ComposeStateUtils.mutableStateOf(status);
+            statusSlot = SnapshotStateKt.mutableStateOf(status);
             composer.updateRememberedValue(statusSlot);
         }
         MutableState statusState = (MutableState) statusSlot;
 
         Object visibleSlot = composer.rememberedValue();
         if (visibleSlot == emptyKey) {
-            visibleSlot = ComposeStateUtils.mutableStateOf(Boolean.TRUE);
+            visibleSlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
             composer.updateRememberedValue(visibleSlot);
         }
         State visibleState = (MutableState) visibleSlot;
@@ -313,7 +319,7 @@ public abstract class CameraPlaybackScreen {
         Object notArchiveSlot = composer.rememberedValue();
         if (notArchiveSlot == emptyKey) {
             // True for every type except the exact, case-sensitive string "archive".
-            notArchiveSlot = ComposeStateUtils.mutableStateOf(!Intrinsics.areEqual(type, "archive"));
+            notArchiveSlot = SnapshotStateKt.mutableStateOf(!Intrinsics.areEqual(type, "archive"));
             composer.updateRememberedValue(notArchiveSlot);
         }
         MutableState notArchiveState = (MutableState) notArchiveSlot;
@@ -323,7 +329,7 @@ public abstract class CameraPlaybackScreen {
             Date epoch = EpochDates.EPOCH;
             // Stores days since EpochDates.EPOCH as a fraction, so the time of day is kept.
             // 8.64E07 is the milliseconds in a day, and 129,600,000 ms after the epoch gives 1.5.
-            dateSlot = ComposeStateUtils.mutableDoubleStateOf(
+            dateSlot = SnapshotDoubleStateKt.mutableDoubleStateOf(
                     (System.currentTimeMillis() - EpochDates.EPOCH.getTime()) / 8.64E07);
             composer.updateRememberedValue(dateSlot);
         }
@@ -331,42 +337,42 @@ public abstract class CameraPlaybackScreen {
 
         Object dialogSlot = composer.rememberedValue();
         if (dialogSlot == emptyKey) {
-            dialogSlot = ComposeStateUtils.mutableStateOf(Boolean.TRUE);
+            dialogSlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
             composer.updateRememberedValue(dialogSlot);
         }
         MutableState dialogState = (MutableState) dialogSlot;
 
         Object loadingSlot = composer.rememberedValue();
         if (loadingSlot == emptyKey) {
-            loadingSlot = ComposeStateUtils.mutableStateOf(Boolean.FALSE);
+            loadingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(loadingSlot);
         }
         MutableState loadingState = (MutableState) loadingSlot;
 
         Object unitSlot = composer.rememberedValue();
         if (unitSlot == emptyKey) {
-            unitSlot = ComposeStateUtils.mutableStateOf(TimeUnit.Minutes);
+            unitSlot = SnapshotStateKt.mutableStateOf(TimeUnit.Minutes);
             composer.updateRememberedValue(unitSlot);
         }
         MutableState unitState = (MutableState) unitSlot;
 
         Object selectionSlot = composer.rememberedValue();
         if (selectionSlot == emptyKey) {
-            selectionSlot = ComposeStateUtils.mutableStateOf(Boolean.FALSE);
+            selectionSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(selectionSlot);
         }
         MutableState selectionState = (MutableState) selectionSlot;
 
         Object modeSlot = composer.rememberedValue();
         if (modeSlot == emptyKey) {
-            modeSlot = ComposeStateUtils.mutableIntStateOf(0);
+            modeSlot = SnapshotIntStateKt.mutableIntStateOf(0);
             composer.updateRememberedValue(modeSlot);
         }
         MutableIntState modeState = (MutableIntState) modeSlot;
 
         Object speedSlot = composer.rememberedValue();
         if (speedSlot == emptyKey) {
-            speedSlot = ComposeStateUtils.mutableIntStateOf(0);
+            speedSlot = SnapshotIntStateKt.mutableIntStateOf(0);
             composer.updateRememberedValue(speedSlot);
         }
         MutableIntState speedState = (MutableIntState) speedSlot;
@@ -375,28 +381,28 @@ public abstract class CameraPlaybackScreen {
         if (motionSlot == emptyKey) {
             // Takes motionEnabled only on first composition. Later changes to the parameter do not
             // reach this state.
-            motionSlot = ComposeStateUtils.mutableStateOf(motionEnabled);
+            motionSlot = SnapshotStateKt.mutableStateOf(motionEnabled);
             composer.updateRememberedValue(motionSlot);
         }
         MutableState motionState = (MutableState) motionSlot;
 
         Object errorSlot = composer.rememberedValue();
         if (errorSlot == emptyKey) {
-            errorSlot = ComposeStateUtils.mutableStateOf(Boolean.FALSE);
+            errorSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(errorSlot);
         }
         State errorState = (MutableState) errorSlot;
 
         Object recordSlot = composer.rememberedValue();
         if (recordSlot == emptyKey) {
-            recordSlot = ComposeStateUtils.mutableStateOf(Boolean.FALSE);
+            recordSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(recordSlot);
         }
         MutableState recordState = (MutableState) recordSlot;
 
         Object stepSlot = composer.rememberedValue();
         if (stepSlot == emptyKey) {
-            stepSlot = ComposeStateUtils.mutableIntStateOf(1);
+            stepSlot = SnapshotIntStateKt.mutableIntStateOf(1);
             composer.updateRememberedValue(stepSlot);
         }
         MutableIntState stepState = (MutableIntState) stepSlot;
@@ -434,14 +440,14 @@ public abstract class CameraPlaybackScreen {
                 startMillis = EpochDates.startMillis(camera.startTime());
             }
 
-            timeSlot = ComposeStateUtils.mutableLongStateOf(startMillis);
+            timeSlot = SnapshotLongStateKt.mutableLongStateOf(startMillis);
             composer.updateRememberedValue(timeSlot);
         }
         MutableLongState timeState = (MutableLongState) timeSlot;
 
         Object mutedSlot = composer.rememberedValue();
         if (mutedSlot == emptyKey) {
-            mutedSlot = ComposeStateUtils.mutableStateOf(Boolean.FALSE);
+            mutedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(mutedSlot);
         }
         MutableState mutedState = (MutableState) mutedSlot;
@@ -451,12 +457,12 @@ public abstract class CameraPlaybackScreen {
         Object eventValue = eventsState.getValue();
         // The effect restarts whenever the observed event value changes, and it is cancelled when
         // that value changes again.
-        ComposeStateUtils.launchedEffect(composer, new ActivationSessionFinisher(eventsState, context, null), eventValue);
+        EffectsKt.LaunchedEffect(composer, new ActivationSessionFinisher(eventsState, context, null), eventValue);
 
         PlaybackStatus currentStatus = readStatus(statusState);
         // Keyed on the remembered status state, not on the status parameter. Only a change to the
         // remembered state restarts it.
-        ComposeStateUtils.launchedEffect(composer, new ValueApplier(status, speedState, null), currentStatus);
+        EffectsKt.LaunchedEffect(composer, new ValueApplier(status, speedState, null), currentStatus);
 
         // The player is built once and remembered, and its click and stream-status listeners are
         // bound to the remembered states at that time. A later call with another camera, type or
@@ -475,13 +481,13 @@ public abstract class CameraPlaybackScreen {
 
         Boolean stopKey = stopRequested;
         // Restarts each time stopRequested flips.
-        ComposeStateUtils.launchedEffect(composer,
+        EffectsKt.LaunchedEffect(composer,
                 new MuteOnStopCollector(stopRequested, player, loadingState, notArchiveState, recordState, null), stopKey
         );
 
         // Restarts each time the selected stream index in modeState changes.
         Integer modeKey = modeState.getIntValue();
-        ComposeStateUtils.launchedEffect(composer,
+        EffectsKt.LaunchedEffect(composer,
                 new SeekRequester(player, modeState, notArchiveState, dateState, null), modeKey
         );
 
@@ -489,7 +495,7 @@ public abstract class CameraPlaybackScreen {
         // Throws NullPointerException if the muted state ever holds null, before that value is
         // used as the effect key.
         mutedValue.getClass();
-        ComposeStateUtils.launchedEffect(composer, new MuteSyncer(player, mutedState, null), mutedValue);
+        EffectsKt.LaunchedEffect(composer, new MuteSyncer(player, mutedState, null), mutedValue);
 
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         ComposeModifier fill = androidx.compose.foundation.layout.c_2.b(companion);
@@ -498,7 +504,7 @@ public abstract class CameraPlaybackScreen {
 
         // This begins the full-size box that holds the whole screen. The box is closed by the last
         // endNode of the method.
-        int keyHash = ComposeStateUtils.currentKeyHash(composer);
+        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap composerNode = composer.getCurrentCompositionLocalMap();
         ComposeModifier resolved = ComposedModifier.materialize(composer, fill);
 
@@ -509,8 +515,8 @@ public abstract class CameraPlaybackScreen {
         if (composer.getInserting()) composer.createNode(factory);
         else composer.useNode();
 
-        ComposeStateUtils.set(composer, ComposeUi.setMeasurePolicy(), boxPolicy);
-        ComposeStateUtils.set(composer, ComposeUi.setLocalMap(), composerNode);
+        Updater.set(composer, ComposeUi.setMeasurePolicy(), boxPolicy);
+        Updater.set(composer, ComposeUi.setLocalMap(), composerNode);
 
         ApplyHolder applier = ComposeUi.setKeyHash();
         // The key hash is pushed to the node only when the node is new or the remembered hash
@@ -519,7 +525,7 @@ public abstract class CameraPlaybackScreen {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash))
             I0_2.o(keyHash, composer, keyHash, applier);
 
-        ComposeStateUtils.set(composer, ComposeUi.setModifier(), resolved);
+        Updater.set(composer, ComposeUi.setModifier(), resolved);
 
         androidx.compose.foundation.layout.b_2 box = androidx.compose.foundation.layout.b_2.a;
         AppUtils.CameraStatusContent(
@@ -548,7 +554,7 @@ public abstract class CameraPlaybackScreen {
                     0
             );
 
-            int keyHash1 = ComposeStateUtils.currentKeyHash(composer);
+            int keyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap composerNode1 = composer.getCurrentCompositionLocalMap();
             ComposeModifier resolved1 = ComposedModifier.materialize(composer, aspect);
 
@@ -558,14 +564,14 @@ public abstract class CameraPlaybackScreen {
             if (composer.getInserting()) composer.createNode(factory1);
             else composer.useNode();
 
-            ComposeStateUtils.set(composer, ComposeUi.setMeasurePolicy(), columnPolicy);
-            ComposeStateUtils.set(composer, ComposeUi.setLocalMap(), composerNode1);
+            Updater.set(composer, ComposeUi.setMeasurePolicy(), columnPolicy);
+            Updater.set(composer, ComposeUi.setLocalMap(), composerNode1);
 
             ApplyHolder applier1 = ComposeUi.setKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash1))
                 I0_2.o(keyHash1, composer, keyHash1, applier1);
 
-            ComposeStateUtils.set(composer, ComposeUi.setModifier(), resolved1);
+            Updater.set(composer, ComposeUi.setModifier(), resolved1);
 
             androidx.compose.ui.viewinterop.a_2.a(
                     new StreamResponseHandler(player, 0),
@@ -594,7 +600,7 @@ public abstract class CameraPlaybackScreen {
             );
 
             BoxMeasurePolicy boxPolicy1 = BoxLayout.boxMeasurePolicy(center, false);
-            int keyHash2 = ComposeStateUtils.currentKeyHash(composer);
+            int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap composerNode2 = composer.getCurrentCompositionLocalMap();
             ComposeModifier resolved2 = ComposedModifier.materialize(composer, background);
 
@@ -604,14 +610,14 @@ public abstract class CameraPlaybackScreen {
             if (composer.getInserting()) composer.createNode(factory2);
             else composer.useNode();
 
-            ComposeStateUtils.set(composer, ComposeUi.setMeasurePolicy(), boxPolicy1);
-            ComposeStateUtils.set(composer, ComposeUi.setLocalMap(), composerNode2);
+            Updater.set(composer, ComposeUi.setMeasurePolicy(), boxPolicy1);
+            Updater.set(composer, ComposeUi.setLocalMap(), composerNode2);
 
             ApplyHolder applier2 = ComposeUi.setKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2))
                 I0_2.o(keyHash2, composer, keyHash2, applier2);
 
-            ComposeStateUtils.set(composer, ComposeUi.setModifier(), resolved2);
+            Updater.set(composer, ComposeUi.setModifier(), resolved2);
 
             FilledIcons.progressIndicator(
                     androidx.compose.foundation.layout.c_2.i(companion, 64),
@@ -763,7 +769,7 @@ public abstract class CameraPlaybackScreen {
                 VerticalArrangement top = Arrangement.TOP;
                 ColumnMeasureResult buttonsPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
 
-                int keyHash3 = ComposeStateUtils.currentKeyHash(composer);
+                int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap composerNode3 = composer.getCurrentCompositionLocalMap();
                 ComposeModifier resolved3 = ComposedModifier.materialize(composer, rowPadded);
 
@@ -773,14 +779,14 @@ public abstract class CameraPlaybackScreen {
                 if (composer.getInserting()) composer.createNode(factory3);
                 else composer.useNode();
 
-                ComposeStateUtils.set(composer, ComposeUi.setMeasurePolicy(), buttonsPolicy);
-                ComposeStateUtils.set(composer, ComposeUi.setLocalMap(), composerNode3);
+                Updater.set(composer, ComposeUi.setMeasurePolicy(), buttonsPolicy);
+                Updater.set(composer, ComposeUi.setLocalMap(), composerNode3);
 
                 ApplyHolder applier3 = ComposeUi.setKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3))
                     I0_2.o(keyHash3, composer, keyHash3, applier3);
 
-                ComposeStateUtils.set(composer, ComposeUi.setModifier(), resolved3);
+                Updater.set(composer, ComposeUi.setModifier(), resolved3);
 
                 // The icon follows the muted state on every recomposition. The click handler is
                 // remembered apart from it.
@@ -864,7 +870,7 @@ public abstract class CameraPlaybackScreen {
                 if ((Boolean) motionState.getValue()) {
                     composer.startReplaceGroup(1006192459);
                     composer.startReplaceGroup(577038825);
-                    ColorStyle style = ((Boolean) ComposeStateUtils.collectAsState(ThemeHolder.INSTANCE.darkModeFlow, composer).getValue()).booleanValue()
+                    ColorStyle style = ((Boolean) SnapshotStateKt.collectAsState(ThemeHolder.INSTANCE.darkModeFlow, composer).getValue()).booleanValue()
                             ? ThemeBrushes.DARK
                             : ThemeBrushes.LIGHT;
                     composer.end(false);
@@ -872,7 +878,7 @@ public abstract class CameraPlaybackScreen {
                 } else {
                     composer.startReplaceGroup(1006192499);
                     composer.startReplaceGroup(577038825);
-                    ColorStyle style = ((Boolean) ComposeStateUtils.collectAsState(ThemeHolder.INSTANCE.darkModeFlow, composer).getValue()).booleanValue()
+                    ColorStyle style = ((Boolean) SnapshotStateKt.collectAsState(ThemeHolder.INSTANCE.darkModeFlow, composer).getValue()).booleanValue()
                             ? ThemeBrushes.DARK
                             : ThemeBrushes.LIGHT;
                     composer.end(false);
@@ -982,7 +988,7 @@ public abstract class CameraPlaybackScreen {
                             composer, 48
                     );
 
-                    int keyHash4 = ComposeStateUtils.currentKeyHash(composer);
+                    int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer);
                     CompositionLocalMap composerNode4 = composer.getCurrentCompositionLocalMap();
                     ComposeModifier resolved4 = ComposedModifier.materialize(composer, liveButton);
 
@@ -992,14 +998,14 @@ public abstract class CameraPlaybackScreen {
                     if (composer.getInserting()) composer.createNode(factory4);
                     else composer.useNode();
 
-                    ComposeStateUtils.set(composer, ComposeUi.setMeasurePolicy(), liveRowPolicy);
-                    ComposeStateUtils.set(composer, ComposeUi.setLocalMap(), composerNode4);
+                    Updater.set(composer, ComposeUi.setMeasurePolicy(), liveRowPolicy);
+                    Updater.set(composer, ComposeUi.setLocalMap(), composerNode4);
 
                     ApplyHolder applier4 = ComposeUi.setKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4))
                         I0_2.o(keyHash4, composer, keyHash4, applier4);
 
-                    ComposeStateUtils.set(composer, ComposeUi.setModifier(), resolved4);
+                    Updater.set(composer, ComposeUi.setModifier(), resolved4);
 
                     VectorIcon playIcon = FileDirs.playIcon();
                     ComposeModifier playSized = androidx.compose.foundation.layout.c_2.i(companion, 16);
@@ -1033,7 +1039,7 @@ public abstract class CameraPlaybackScreen {
                         composer, 48
                 );
 
-                int keyHash5 = ComposeStateUtils.currentKeyHash(composer);
+                int keyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap composerNode5 = composer.getCurrentCompositionLocalMap();
                 ComposeModifier resolved5 = ComposedModifier.materialize(composer, controlsRow);
 
@@ -1043,14 +1049,14 @@ public abstract class CameraPlaybackScreen {
                 if (composer.getInserting()) composer.createNode(factory5);
                 else composer.useNode();
 
-                ComposeStateUtils.set(composer, ComposeUi.setMeasurePolicy(), controlsPolicy);
-                ComposeStateUtils.set(composer, ComposeUi.setLocalMap(), composerNode5);
+                Updater.set(composer, ComposeUi.setMeasurePolicy(), controlsPolicy);
+                Updater.set(composer, ComposeUi.setLocalMap(), composerNode5);
 
                 ApplyHolder applier5 = ComposeUi.setKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5))
                     I0_2.o(keyHash5, composer, keyHash5, applier5);
 
-                ComposeStateUtils.set(composer, ComposeUi.setModifier(), resolved5);
+                Updater.set(composer, ComposeUi.setModifier(), resolved5);
 
                 // back icon
                 VectorIcon backIcon = AppUtils.backIcon();
@@ -1102,7 +1108,7 @@ public abstract class CameraPlaybackScreen {
                             rowStart, centerVertically, composer, 48
                     );
 
-                    int keyHash6 = ComposeStateUtils.currentKeyHash(composer);
+                    int keyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer);
                     CompositionLocalMap composerNode6 = composer.getCurrentCompositionLocalMap();
                     ComposeModifier resolved6 = ComposedModifier.materialize(composer, recordBadge);
 
@@ -1112,14 +1118,14 @@ public abstract class CameraPlaybackScreen {
                     if (composer.getInserting()) composer.createNode(factory6);
                     else composer.useNode();
 
-                    ComposeStateUtils.set(composer, ComposeUi.setMeasurePolicy(), recordPolicy);
-                    ComposeStateUtils.set(composer, ComposeUi.setLocalMap(), composerNode6);
+                    Updater.set(composer, ComposeUi.setMeasurePolicy(), recordPolicy);
+                    Updater.set(composer, ComposeUi.setLocalMap(), composerNode6);
 
                     ApplyHolder applier6 = ComposeUi.setKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash6))
                         I0_2.o(keyHash6, composer, keyHash6, applier6);
 
-                    ComposeStateUtils.set(composer, ComposeUi.setModifier(), resolved6);
+                    Updater.set(composer, ComposeUi.setModifier(), resolved6);
 
                     VectorIcon recordIcon = Closeables.recordIcon();
                     ComposeModifier recordIconSized = androidx.compose.foundation.layout.c_2.i(companion, 16);
@@ -1190,7 +1196,7 @@ public abstract class CameraPlaybackScreen {
 
                         ColumnMeasureResult resumePolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
 
-                        int keyHash7 = ComposeStateUtils.currentKeyHash(composer);
+                        int keyHash7 = ComposablesKt.getCurrentCompositeKeyHash(composer);
                         CompositionLocalMap composerNode7 = composer.getCurrentCompositionLocalMap();
                         ComposeModifier resolved7 = ComposedModifier.materialize(composer, resumeBase);
 
@@ -1200,14 +1206,14 @@ public abstract class CameraPlaybackScreen {
                         if (composer.getInserting()) composer.createNode(factory7);
                         else composer.useNode();
 
-                        ComposeStateUtils.set(composer, ComposeUi.setMeasurePolicy(), resumePolicy);
-                        ComposeStateUtils.set(composer, ComposeUi.setLocalMap(), composerNode7);
+                        Updater.set(composer, ComposeUi.setMeasurePolicy(), resumePolicy);
+                        Updater.set(composer, ComposeUi.setLocalMap(), composerNode7);
 
                         ApplyHolder applier7 = ComposeUi.setKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash7))
                             I0_2.o(keyHash7, composer, keyHash7, applier7);
 
-                        ComposeStateUtils.set(composer, ComposeUi.setModifier(), resolved7);
+                        Updater.set(composer, ComposeUi.setModifier(), resolved7);
 
                         composer.startReplaceGroup(1006197760);
                         // This text shows only when the record state is set. Its group is always
@@ -1276,7 +1282,7 @@ public abstract class CameraPlaybackScreen {
                                     composer, 54
                             );
 
-                            int keyHash8 = ComposeStateUtils.currentKeyHash(composer);
+                            int keyHash8 = ComposablesKt.getCurrentCompositeKeyHash(composer);
                             CompositionLocalMap composerNode8 = composer.getCurrentCompositionLocalMap();
                             ComposeModifier resolved8 = ComposedModifier.materialize(composer, rowBase2);
 
@@ -1286,14 +1292,14 @@ public abstract class CameraPlaybackScreen {
                             if (composer.getInserting()) composer.createNode(factory8);
                             else composer.useNode();
 
-                            ComposeStateUtils.set(composer, ComposeUi.setMeasurePolicy(), rowPolicy3);
-                            ComposeStateUtils.set(composer, ComposeUi.setLocalMap(), composerNode8);
+                            Updater.set(composer, ComposeUi.setMeasurePolicy(), rowPolicy3);
+                            Updater.set(composer, ComposeUi.setLocalMap(), composerNode8);
 
                             ApplyHolder applier8 = ComposeUi.setKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash8))
                                 I0_2.o(keyHash8, composer, keyHash8, applier8);
 
-                            ComposeStateUtils.set(composer, ComposeUi.setModifier(), resolved8);
+                            Updater.set(composer, ComposeUi.setModifier(), resolved8);
 
                             VectorIcon fastBackIcon = FilledIcons.fastBackwardIcon();
                             // Fast backward and fast forward share one handler class. The last
@@ -1399,7 +1405,7 @@ public abstract class CameraPlaybackScreen {
                         composer, 54
                 );
 
-                int keyHash9 = ComposeStateUtils.currentKeyHash(composer);
+                int keyHash9 = ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap composerNode9 = composer.getCurrentCompositionLocalMap();
                 ComposeModifier resolved9 = ComposedModifier.materialize(composer, scrim);
 
@@ -1409,14 +1415,14 @@ public abstract class CameraPlaybackScreen {
                 if (composer.getInserting()) composer.createNode(factory9);
                 else composer.useNode();
 
-                ComposeStateUtils.set(composer, ComposeUi.setMeasurePolicy(), scrimPolicy);
-                ComposeStateUtils.set(composer, ComposeUi.setLocalMap(), composerNode9);
+                Updater.set(composer, ComposeUi.setMeasurePolicy(), scrimPolicy);
+                Updater.set(composer, ComposeUi.setLocalMap(), composerNode9);
 
                 ApplyHolder applier9 = ComposeUi.setKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash9))
                     I0_2.o(keyHash9, composer, keyHash9, applier9);
 
-                ComposeStateUtils.set(composer, ComposeUi.setModifier(), resolved9);
+                Updater.set(composer, ComposeUi.setModifier(), resolved9);
 
                 AlignmentVertical end = Alignment.END;
                 ColumnMeasureResult optionsPolicy = ColumnLayout.columnMeasurePolicy(
@@ -1425,7 +1431,7 @@ public abstract class CameraPlaybackScreen {
                         composer, 48
                 );
 
-                int keyHash10 = ComposeStateUtils.currentKeyHash(composer);
+                int keyHash10 = ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap composerNode10 = composer.getCurrentCompositionLocalMap();
                 ComposeModifier resolved10 = ComposedModifier.materialize(composer, companion);
 
@@ -1435,14 +1441,14 @@ public abstract class CameraPlaybackScreen {
                 if (composer.getInserting()) composer.createNode(factory10);
                 else composer.useNode();
 
-                ComposeStateUtils.set(composer, ComposeUi.setMeasurePolicy(), optionsPolicy);
-                ComposeStateUtils.set(composer, ComposeUi.setLocalMap(), composerNode10);
+                Updater.set(composer, ComposeUi.setMeasurePolicy(), optionsPolicy);
+                Updater.set(composer, ComposeUi.setLocalMap(), composerNode10);
 
                 ApplyHolder applier10 = ComposeUi.setKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash10))
                     I0_2.o(keyHash10, composer, keyHash10, applier10);
 
-                ComposeStateUtils.set(composer, ComposeUi.setModifier(), resolved10);
+                Updater.set(composer, ComposeUi.setModifier(), resolved10);
 
                 // Options 0 and 1 are always offered. The selected one is whichever index matches
                 // modeState.

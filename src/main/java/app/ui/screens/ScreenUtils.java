@@ -107,7 +107,7 @@ import resources.ResourceCacheEntry;
 import resources.ResourceCacheKey;
 import resources.ResourceFallback;
 
-import runtime.ComposeStateUtils;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
@@ -115,6 +115,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Updater;
 
 import scrolling.RememberScrollState;
 import scrolling.ScrollState;
@@ -461,8 +463,8 @@ public abstract class ScreenUtils {
     */
    public static final void showSessionContent(AuthStateViewModel viewModel, FormViewModel userViewModel, Composer composer, int changed) {
       composer.startRestartGroup(1288407411);
-      MutableState itemsState = ComposeStateUtils.collectAsState(viewModel.items, composer);
-      MutableState userState = ComposeStateUtils.collectAsState(userViewModel.user, composer);
+      MutableState itemsState = SnapshotStateKt.collectAsState(viewModel.items, composer);
+      MutableState userState = SnapshotStateKt.collectAsState(userViewModel.user, composer);
       Context context = (Context) composer.consume(AndroidLocals.localContext);
       boolean wideScreen = CommonUtils.isWideScreen(composer);
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -482,9 +484,9 @@ public abstract class ScreenUtils {
       }
 
       NodeSetter setMeasurePolicy = ComposeCompanion.setMeasurePolicy;
-      ComposeStateUtils.set(composer, setMeasurePolicy, columnPolicy);
+      Updater.set(composer, setMeasurePolicy, columnPolicy);
       NodeSetter setLocalMap = ComposeCompanion.setLocalMap;
-      ComposeStateUtils.set(composer, setLocalMap, localMap);
+      Updater.set(composer, setLocalMap, localMap);
       NodeSetter setKeyHash = ComposeCompanion.setCompositeKeyHash;
       // The composite key hash is pushed only for a new node or when the remembered hash differs,
       // so an unchanged node is left alone.
@@ -493,7 +495,7 @@ public abstract class ScreenUtils {
       }
 
       NodeSetter setModifier = ComposeCompanion.setModifier;
-      ComposeStateUtils.set(composer, setModifier, materialized);
+      Updater.set(composer, setModifier, materialized);
       // Each branch opens its own replace group with a distinct key, so switching between empty
       // and non-empty replaces the content instead of reusing it.
       if (((List) itemsState.getValue()).isEmpty()) {
@@ -509,13 +511,13 @@ public abstract class ScreenUtils {
             composer.useNode();
          }
 
-         ComposeStateUtils.set(composer, setMeasurePolicy, emptyPolicy);
-         ComposeStateUtils.set(composer, setLocalMap, emptyLocalMap);
+         Updater.set(composer, setMeasurePolicy, emptyPolicy);
+         Updater.set(composer, setLocalMap, emptyLocalMap);
          if (composer.inserting || !Objects.equals(composer.rememberedValue(), emptyKeyHash)) {
             I0_2.o(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
          }
 
-         ComposeStateUtils.set(composer, setModifier, emptyModifier);
+         Updater.set(composer, setModifier, emptyModifier);
          composer.startReplaceGroup(1112555891);
          AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
          CompositionLocal colorsLocal = LocalColors.local;
@@ -587,13 +589,13 @@ public abstract class ScreenUtils {
             composer.useNode();
          }
 
-         ComposeStateUtils.set(composer, setMeasurePolicy, listPolicy);
-         ComposeStateUtils.set(composer, setLocalMap, listLocalMap);
+         Updater.set(composer, setMeasurePolicy, listPolicy);
+         Updater.set(composer, setLocalMap, listLocalMap);
          if (composer.inserting || !Objects.equals(composer.rememberedValue(), listKeyHash)) {
             I0_2.o(listKeyHash, composer, listKeyHash, setKeyHash);
          }
 
-         ComposeStateUtils.set(composer, setModifier, listModifier);
+         Updater.set(composer, setModifier, listModifier);
          // Two columns on a wide screen, one otherwise.
          GridLayouts.verticalGrid(new ProgressIndicatorConfig(wideScreen ? 2 : 1), fillMaxSize, null, null, false, null, null, null, false, new GridBuilderOrCloseHandler(itemsState, context), composer, 48);
          composer.end(true);
@@ -644,22 +646,22 @@ public abstract class ScreenUtils {
     */
    public static final void showDialogContent(DashboardViewModel viewModel, Composer composer, int changed) {
       composer.startRestartGroup(-1468222364);
-      MutableState sectionState = ComposeStateUtils.collectAsState(viewModel.section, composer);
+      MutableState sectionState = SnapshotStateKt.collectAsState(viewModel.section, composer);
       Context context = (Context) composer.consume(AndroidLocals.localContext);
       DashboardSection section = (DashboardSection) StableValues.remember((DashboardSection) sectionState.getValue(), composer);
       EventsViewModel events = Events.store;
       MutableState sessionEvent = events.rememberEvent("ActivatingAnotherSession", composer);
       MutableState permissionEvent = events.rememberEvent("PermissionMatrixUpdated", composer);
-      ComposeStateUtils.collectAsState(viewModel.drawerEntries, composer);
-      ComposeStateUtils.collectAsState(viewModel.accountStore.account, composer);
-      ComposeStateUtils.collectAsState(viewModel.notificationCount, composer);
+      SnapshotStateKt.collectAsState(viewModel.drawerEntries, composer);
+      SnapshotStateKt.collectAsState(viewModel.accountStore.account, composer);
+      SnapshotStateKt.collectAsState(viewModel.notificationCount, composer);
       DrawerState drawerState = ModalSheetHost.rememberDrawerState(composer);
       // The coroutine scope is created only while the slot is still EMPTY, that is on the first
       // composition, and reused afterwards.
       Object remembered = composer.rememberedValue();
       Object empty = Composer.Companion.Empty;
       if (remembered == empty) {
-         CoroutineScope scopeHolder = ComposeStateUtils.createCoroutineScope(composer);
+         CoroutineScope scopeHolder = EffectsKt.createCompositionCoroutineScope(composer);
          CompositionScopedCoroutineScopeCanceller rememberedScope = new CompositionScopedCoroutineScopeCanceller(scopeHolder);
          composer.updateRememberedValue(rememberedScope);
          remembered = rememberedScope;
@@ -668,7 +670,7 @@ public abstract class ScreenUtils {
       boolean wideScreen = CommonUtils.isWideScreen(composer);
       Object sessionValue = sessionEvent.getValue();
       // The collector is relaunched whenever the session event's value changes.
-      ComposeStateUtils.launchedEffect(composer, new SessionEndEffect(sessionEvent, context, null), sessionValue);
+      EffectsKt.LaunchedEffect(composer, new SessionEndEffect(sessionEvent, context, null), sessionValue);
       Object permissionValue = permissionEvent.getValue();
       boolean permissionChanged = composer.changed(permissionEvent);
       Object effect = composer.rememberedValue();
@@ -679,7 +681,7 @@ public abstract class ScreenUtils {
          composer.updateRememberedValue(effect);
       }
 
-      ComposeStateUtils.launchedEffect(composer, (Function2) effect, permissionValue);
+      EffectsKt.LaunchedEffect(composer, (Function2) effect, permissionValue);
       if (wideScreen) {
          composer.startReplaceGroup(-1261750350);
          ModalSheetHost.permanentDrawer(ComposableLambdaKt.rememberComposableLambda(-1808164767, composer, new ComposableBridgeLambda((K.Q_2) drawerState, viewModel, 0)), null,
@@ -701,12 +703,12 @@ public abstract class ScreenUtils {
 
    public static final void showDrawerContent(DrawerState drawerState, DashboardViewModel viewModel, Composer composer, int changed) {
       composer.startRestartGroup(-655869464);
-      MutableState accountState = ComposeStateUtils.collectAsState(viewModel.accountStore.account, composer);
-      MutableState entriesState = ComposeStateUtils.collectAsState(viewModel.drawerEntries, composer);
-      MutableState countState = ComposeStateUtils.collectAsState(viewModel.notificationCount, composer);
+      MutableState accountState = SnapshotStateKt.collectAsState(viewModel.accountStore.account, composer);
+      MutableState entriesState = SnapshotStateKt.collectAsState(viewModel.drawerEntries, composer);
+      MutableState countState = SnapshotStateKt.collectAsState(viewModel.notificationCount, composer);
       Object remembered = composer.rememberedValue();
       if (remembered == Composer.Companion.Empty) {
-         CoroutineScope scopeHolder = ComposeStateUtils.createCoroutineScope(composer);
+         CoroutineScope scopeHolder = EffectsKt.createCompositionCoroutineScope(composer);
          CompositionScopedCoroutineScopeCanceller rememberedScope = new CompositionScopedCoroutineScopeCanceller(scopeHolder);
          composer.updateRememberedValue(rememberedScope);
          remembered = rememberedScope;
@@ -733,16 +735,16 @@ public abstract class ScreenUtils {
       Context context = (Context) composer.consume(AndroidLocals.localContext);
       Object remembered = composer.rememberedValue();
       if (remembered == Composer.Companion.Empty) {
-         CoroutineScope scopeHolder = ComposeStateUtils.createCoroutineScope(composer);
+         CoroutineScope scopeHolder = EffectsKt.createCompositionCoroutineScope(composer);
          CompositionScopedCoroutineScopeCanceller rememberedScope = new CompositionScopedCoroutineScopeCanceller(scopeHolder);
          composer.updateRememberedValue(rememberedScope);
          remembered = rememberedScope;
       }
 
       CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).coroutineScope;
-      MutableState entriesState = ComposeStateUtils.collectAsState(viewModel.drawerEntries, composer);
-      MutableState accountState = ComposeStateUtils.collectAsState(viewModel.accountStore.account, composer);
-      MutableState sectionState = ComposeStateUtils.collectAsState(viewModel.section, composer);
+      MutableState entriesState = SnapshotStateKt.collectAsState(viewModel.drawerEntries, composer);
+      MutableState accountState = SnapshotStateKt.collectAsState(viewModel.accountStore.account, composer);
+      MutableState sectionState = SnapshotStateKt.collectAsState(viewModel.section, composer);
       DashboardSection section = (DashboardSection) StableValues.remember((DashboardSection) sectionState.getValue(), composer);
       boolean wideScreen = CommonUtils.isWideScreen(composer);
       ModalDrawerScaffold.scaffold(null, ComposableLambdaKt.rememberComposableLambda(97178860, composer, new TopBarLambda(wideScreen, context, coroutineScope, drawerState, entriesState, 1)),
@@ -761,35 +763,35 @@ public abstract class ScreenUtils {
       Object remembered = composer.rememberedValue();
       Object empty = Composer.Companion.Empty;
       if (remembered == empty) {
-         CoroutineScope scopeHolder = ComposeStateUtils.createCoroutineScope(composer);
+         CoroutineScope scopeHolder = EffectsKt.createCompositionCoroutineScope(composer);
          CompositionScopedCoroutineScopeCanceller rememberedScope = new CompositionScopedCoroutineScopeCanceller(scopeHolder);
          composer.updateRememberedValue(rememberedScope);
          remembered = rememberedScope;
       }
 
       CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).coroutineScope;
-      MutableState plansState = ComposeStateUtils.collectAsState(viewModel.plans, composer);
-      MutableState loadingState = ComposeStateUtils.collectAsState(viewModel.isLoading, composer);
-      MutableState selectedState = ComposeStateUtils.collectAsState(viewModel.selectedPlan, composer);
+      MutableState plansState = SnapshotStateKt.collectAsState(viewModel.plans, composer);
+      MutableState loadingState = SnapshotStateKt.collectAsState(viewModel.isLoading, composer);
+      MutableState selectedState = SnapshotStateKt.collectAsState(viewModel.selectedPlan, composer);
       // Each rememberedValue call reads the next remembered slot, so these blocks must keep this
       // order. Each derived state is created once and recomputes from listState.
       Object scrolledRemembered = composer.rememberedValue();
       if (scrolledRemembered == empty) {
-         scrolledRemembered = ComposeStateUtils.derivedStateOf(new ScrollStateDerivation(listState, 0));
+         scrolledRemembered = SnapshotStateKt.derivedStateOf(new ScrollStateDerivation(listState, 0));
          composer.updateRememberedValue(scrolledRemembered);
       }
 
       MutableState scrolledState = (MutableState) scrolledRemembered;
       Object buttonRemembered = composer.rememberedValue();
       if (buttonRemembered == empty) {
-         buttonRemembered = ComposeStateUtils.derivedStateOf(new ScrollStateDerivation(listState, 1));
+         buttonRemembered = SnapshotStateKt.derivedStateOf(new ScrollStateDerivation(listState, 1));
          composer.updateRememberedValue(buttonRemembered);
       }
 
       MutableState showButtonState = (MutableState) buttonRemembered;
       Boolean scrolled = (Boolean) scrolledState.getValue();
       // StateTriggerCollector is relaunched each time the derived scrolled value changes.
-      ComposeStateUtils.launchedEffect(composer, new StateTriggerCollector(viewModel, scrolledState, null), scrolled);
+      EffectsKt.LaunchedEffect(composer, new StateTriggerCollector(viewModel, scrolledState, null), scrolled);
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
       BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.boxAlignment, false);
@@ -804,14 +806,14 @@ public abstract class ScreenUtils {
          composer.useNode();
       }
 
-      ComposeStateUtils.set(composer, ComposeCompanion.setMeasurePolicy, boxPolicy);
-      ComposeStateUtils.set(composer, ComposeCompanion.setLocalMap, localMap);
+      Updater.set(composer, ComposeCompanion.setMeasurePolicy, boxPolicy);
+      Updater.set(composer, ComposeCompanion.setLocalMap, localMap);
       NodeSetter setKeyHash = ComposeCompanion.setCompositeKeyHash;
       if (composer.inserting || !Objects.equals(composer.rememberedValue(), keyHash)) {
          I0_2.o(keyHash, composer, keyHash, setKeyHash);
       }
 
-      ComposeStateUtils.set(composer, ComposeCompanion.setModifier, materialized);
+      Updater.set(composer, ComposeCompanion.setModifier, materialized);
       androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
       ComposeModifier listModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
       AlignmentVertical horizontalCenter = Alignment.horizontalCenter;
@@ -832,9 +834,9 @@ public abstract class ScreenUtils {
 
    public static final void showWelcomeContent(FormViewModel viewModel, Composer composer, int changed) {
       composer.startRestartGroup(1588004282);
-      MutableState settingsState = ComposeStateUtils.collectAsState(ThemeHolder.INSTANCE.settings, composer);
+      MutableState settingsState = SnapshotStateKt.collectAsState(ThemeHolder.INSTANCE.settings, composer);
       Context context = (Context) composer.consume(AndroidLocals.localContext);
-      MutableState userState = ComposeStateUtils.collectAsState(viewModel.user, composer);
+      MutableState userState = SnapshotStateKt.collectAsState(viewModel.user, composer);
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       // The whole screen scrolls vertically, with 82 of bottom padding.
       ComposeModifier screenModifier = androidx.compose.foundation.layout.a_2.k(DensityUtils.verticalScroll(androidx.compose.foundation.layout.c_2.c,
@@ -854,16 +856,16 @@ public abstract class ScreenUtils {
       }
 
       NodeSetter setMeasurePolicy = ComposeCompanion.setMeasurePolicy;
-      ComposeStateUtils.set(composer, setMeasurePolicy, outerPolicy);
+      Updater.set(composer, setMeasurePolicy, outerPolicy);
       NodeSetter setLocalMap = ComposeCompanion.setLocalMap;
-      ComposeStateUtils.set(composer, setLocalMap, outerLocalMap);
+      Updater.set(composer, setLocalMap, outerLocalMap);
       NodeSetter setKeyHash = ComposeCompanion.setCompositeKeyHash;
       if (composer.inserting || !Objects.equals(composer.rememberedValue(), outerKeyHash)) {
          I0_2.o(outerKeyHash, composer, outerKeyHash, setKeyHash);
       }
 
       NodeSetter setModifier = ComposeCompanion.setModifier;
-      ComposeStateUtils.set(composer, setModifier, outerModifier);
+      Updater.set(composer, setModifier, outerModifier);
       float maxWidth = 600;
       // maxWidth bounds both the inner column and the title below it.
       ComposeModifier contentWidth = androidx.compose.foundation.layout.c_2.n(modifier, Float.NaN, maxWidth);
@@ -878,13 +880,13 @@ public abstract class ScreenUtils {
          composer.useNode();
       }
 
-      ComposeStateUtils.set(composer, setMeasurePolicy, innerPolicy);
-      ComposeStateUtils.set(composer, setLocalMap, innerLocalMap);
+      Updater.set(composer, setMeasurePolicy, innerPolicy);
+      Updater.set(composer, setLocalMap, innerLocalMap);
       if (composer.inserting || !Objects.equals(composer.rememberedValue(), innerKeyHash)) {
          I0_2.o(innerKeyHash, composer, innerKeyHash, setKeyHash);
       }
 
-      ComposeStateUtils.set(composer, setModifier, innerModifier);
+      Updater.set(composer, setModifier, innerModifier);
       String title = FilledIcons.stringResource(2131689652, composer);
       FontFamilyHolder headerStyle = ((AppTypography) composer.consume(LocalTypography.local)).headerStyle;
       Text.render(title, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.n(modifier, Float.NaN, maxWidth),

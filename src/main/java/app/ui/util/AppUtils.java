@@ -32,6 +32,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Updater;
 
 import kotlin.jvm.internal.TypeIntrinsics;
 
@@ -448,10 +451,10 @@ public abstract class AppUtils {
 
     public static final void WorkspaceDialogContent(q0_2 viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1108956931);
-        MutableState usersState = O.d.v(viewModel.g, composer);
-        MutableState inputState = O.d.v(viewModel.k, composer);
-        MutableState workspaceState = O.d.v(viewModel.i, composer);
-        MutableState resultState = O.d.v(viewModel.e, composer);
+        MutableState usersState = SnapshotStateKt.collectAsState(viewModel.g, composer);
+        MutableState inputState = SnapshotStateKt.collectAsState(viewModel.k, composer);
+        MutableState workspaceState = SnapshotStateKt.collectAsState(viewModel.i, composer);
+        MutableState resultState = SnapshotStateKt.collectAsState(viewModel.e, composer);
         t3.u_2.c(a0.n_2.a, null, null, false, null, null, null, false,
                 new y0_2(inputState, workspaceState, resultState, usersState, viewModel, 3), composer, 6, 254);
         // When endRestartGroup() returns a scope, it is given a k0_2 holding viewModel and changed. The final 0
@@ -464,8 +467,8 @@ public abstract class AppUtils {
 
     public static final void WorkspaceSheetContent(q0_2 viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1098317608);
-        MutableState contentState = O.d.v(viewModel.m, composer);
-        MutableState workspaceState = O.d.v(viewModel.i, composer);
+        MutableState contentState = SnapshotStateKt.collectAsState(viewModel.m, composer);
+        MutableState workspaceState = SnapshotStateKt.collectAsState(viewModel.i, composer);
         t3.u_2.c(a0.n_2.a, null, null, false, null, null, null, false,
                 new C.l_2(contentState, workspaceState, viewModel), composer, 6, 254);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -573,7 +576,7 @@ public abstract class AppUtils {
         } else {
             p3.n_2 permissionState = h3.g.a("CameraStatus", request, composer);
             boolean inspectionMode = (Boolean) composer.consume(X0_2.a);
-            O.d.c(kotlin.Unit.INSTANCE, new g3.m_2(22, permissionState), composer);
+            EffectsKt.DisposableEffect(kotlin.Unit.INSTANCE, new g3.m_2(22, permissionState), composer);
             // The branch order matters. The first view needs inspection mode off, no b and a set.
             // The denial view needs showDenied and a non-null c. The content column is drawn only
             // when b is set.
@@ -609,14 +612,14 @@ public abstract class AppUtils {
                     } else {
                         composer.useNode();
                     }
-                    O.d.W(composer, z0.j_2.f, measurePolicy);
-                    O.d.W(composer, z0.j_2.e, localMap);
+                    Updater.set(composer, z0.j_2.f, measurePolicy);
+                    Updater.set(composer, z0.j_2.e, localMap);
                     z0.h_2 setCompositeKey = z0.j_2.g;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         com.google.android.gms.internal.measurement.I0_2.o(compositeKey, composer, compositeKey,
                                 setCompositeKey);
                     }
-                    O.d.W(composer, z0.j_2.d, modifier);
+                    Updater.set(composer, z0.j_2.d, modifier);
                     // dirty >> 9 moves content's slot from bits 13-15 down to bits 4-6, and 0x70
                     // keeps only those bits.
                     content.invoke(permissionState, composer, dirty >> 9 & 0x70 | 8);
@@ -634,19 +637,19 @@ public abstract class AppUtils {
     public static final void WorkspaceUsersScreen(q0_2 viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-511685671);
         composer.startReplaceGroup(577038825);
-        I0.p_2 themeBrushes = ((Boolean) O.d.v(z3.d.a.c, composer).getValue()).booleanValue() ? z3.b_2.a
+        I0.p_2 themeBrushes = ((Boolean) SnapshotStateKt.collectAsState(z3.d.a.c, composer).getValue()).booleanValue() ? z3.b_2.a
                 : z3.b_2.b;
         composer.end(false);
         E_2 tabBrush = (E_2) themeBrushes.o;
         Context context = (Context) composer.consume(l0_2.b);
-        State selectedTab = O.d.v(viewModel.c, composer);
-        State loading = O.d.v(viewModel.o, composer);
-        State workspace = O.d.v(viewModel.i, composer);
-        State users = O.d.v(viewModel.g, composer);
-        State showDialog = O.d.v(viewModel.q, composer);
+        State selectedTab = SnapshotStateKt.collectAsState(viewModel.c, composer);
+        State loading = SnapshotStateKt.collectAsState(viewModel.o, composer);
+        State workspace = SnapshotStateKt.collectAsState(viewModel.i, composer);
+        State users = SnapshotStateKt.collectAsState(viewModel.g, composer);
+        State showDialog = SnapshotStateKt.collectAsState(viewModel.q, composer);
         MutableState sessionEvent = B3.i_2.a.e("ActivatingAnotherSession", composer);
         Object eventValue = sessionEvent.getValue();
-        O.d.e(composer, new g3.m0_2(sessionEvent, context, null), eventValue);
+        EffectsKt.LaunchedEffect(composer, new g3.m0_2(sessionEvent, context, null), eventValue);
         boolean isLoading = (Boolean) loading.getValue();
         a0.g centerHorizontally = a0.b_2.y;
         // While loading, only the indicator is shown, inside a centred full-size column.
@@ -664,14 +667,14 @@ public abstract class AppUtils {
             } else {
                 composer.useNode();
             }
-            O.d.W(composer, z0.j_2.f, measurePolicy);
-            O.d.W(composer, z0.j_2.e, localMap);
+            Updater.set(composer, z0.j_2.f, measurePolicy);
+            Updater.set(composer, z0.j_2.e, localMap);
             z0.h_2 setCompositeKey = z0.j_2.g;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 com.google.android.gms.internal.measurement.I0_2.o(compositeKey, composer, compositeKey,
                         setCompositeKey);
             }
-            O.d.W(composer, z0.j_2.d, modifier);
+            Updater.set(composer, z0.j_2.d, modifier);
             u1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             composer.end(true);
             composer.end(false);
@@ -696,15 +699,15 @@ public abstract class AppUtils {
                 composer.useNode();
             }
             z0.h_2 setMeasurePolicy = z0.j_2.f;
-            O.d.W(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             z0.h_2 setLocals = z0.j_2.e;
-            O.d.W(composer, setLocals, columnLocals);
+            Updater.set(composer, setLocals, columnLocals);
             z0.h_2 setCompositeKey = z0.j_2.g;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 com.google.android.gms.internal.measurement.I0_2.o(columnKey, composer, columnKey, setCompositeKey);
             }
             z0.h_2 setModifier = z0.j_2.d;
-            O.d.W(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             v.b_2 rowStart = v.j_2.a;
             a0.h_2 centerVertically = a0.b_2.u;
             d0_2 headerPolicy = c0_2.b(rowStart, centerVertically, composer, 0);
@@ -717,12 +720,12 @@ public abstract class AppUtils {
             } else {
                 composer.useNode();
             }
-            O.d.W(composer, setMeasurePolicy, headerPolicy);
-            O.d.W(composer, setLocals, headerLocals);
+            Updater.set(composer, setMeasurePolicy, headerPolicy);
+            Updater.set(composer, setLocals, headerLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 com.google.android.gms.internal.measurement.I0_2.o(headerKey, composer, headerKey, setCompositeKey);
             }
-            O.d.W(composer, setModifier, headerModifier);
+            Updater.set(composer, setModifier, headerModifier);
             v.e_2 center = v.j_2.c;
             float avatarSize = 64;
             q_2 avatarModifier = androidx.compose.foundation.a_2.b(E3.x_2.s(
@@ -739,12 +742,12 @@ public abstract class AppUtils {
             } else {
                 composer.useNode();
             }
-            O.d.W(composer, setMeasurePolicy, avatarPolicy);
-            O.d.W(composer, setLocals, avatarLocals);
+            Updater.set(composer, setMeasurePolicy, avatarPolicy);
+            Updater.set(composer, setLocals, avatarLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), avatarKey)) {
                 com.google.android.gms.internal.measurement.I0_2.o(avatarKey, composer, avatarKey, setCompositeKey);
             }
-            O.d.W(composer, setModifier, avatarBoxModifier);
+            Updater.set(composer, setModifier, avatarBoxModifier);
             t3.k_2.e(null, o2.g.C((p3.s_2) workspace.getValue()), "Avatar", g3.o_2.a, g3.o_2.b, null, composer,
                     28032, 33);
             composer.end(true);
@@ -761,12 +764,12 @@ public abstract class AppUtils {
             } else {
                 composer.useNode();
             }
-            O.d.W(composer, setMeasurePolicy, textPolicy);
-            O.d.W(composer, setLocals, textLocals);
+            Updater.set(composer, setMeasurePolicy, textPolicy);
+            Updater.set(composer, setLocals, textLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textKey)) {
                 com.google.android.gms.internal.measurement.I0_2.o(textKey, composer, textKey, setCompositeKey);
             }
-            O.d.W(composer, setModifier, textModifier);
+            Updater.set(composer, setModifier, textModifier);
             String workspaceName = ((p3.s_2) workspace.getValue()).name;
             J_2 nameStyle = x0_2.j(composer).i;
             w2.b(workspaceName, null, x0_2.h(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -815,12 +818,12 @@ public abstract class AppUtils {
             } else {
                 composer.useNode();
             }
-            O.d.W(composer, setMeasurePolicy, tabsPolicy);
-            O.d.W(composer, setLocals, tabsLocals);
+            Updater.set(composer, setMeasurePolicy, tabsPolicy);
+            Updater.set(composer, setLocals, tabsLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tabsKey)) {
                 com.google.android.gms.internal.measurement.I0_2.o(tabsKey, composer, tabsKey, setCompositeKey);
             }
-            O.d.W(composer, setModifier, tabsModifier);
+            Updater.set(composer, setModifier, tabsModifier);
             // Only the tab whose key equals selectedTab gets tabBrush drawn over it; the keys are
             // "members" and "pending".
             q_2 membersTabModifier = androidx.compose.foundation.a_2.f(brushForeground(

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.gms.internal.measurement.I0_2;
 
-import compose.ComposeStateUtils;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -150,15 +150,15 @@ public final class MembersSheet extends Lambda implements Function3 {
         composer.useNode();
       }
       NodeSetter setMeasurePolicy = ComposeUi.setMeasurePolicy;
-      ComposeStateUtils.set(composer, setMeasurePolicy, columnPolicy);
+      Updater.set(composer, setMeasurePolicy, columnPolicy);
       NodeSetter setLocalMap = ComposeUi.setLocalMap;
-      ComposeStateUtils.set(composer, setLocalMap, columnLocals);
+      Updater.set(composer, setLocalMap, columnLocals);
       NodeSetter setKeyHash = ComposeUi.setKeyHash;
       if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
         I0_2.o(columnKey, composer, columnKey, setKeyHash);
       }
       NodeSetter setModifier = ComposeUi.setModifier;
-      ComposeStateUtils.set(composer, setModifier, columnModifier);
+      Updater.set(composer, setModifier, columnModifier);
 
       // Title row with the selector
       HorizontalArrangement rowArrangement = Arrangements.start;
@@ -173,12 +173,12 @@ public final class MembersSheet extends Lambda implements Function3 {
       } else {
         composer.useNode();
       }
-      ComposeStateUtils.set(composer, setMeasurePolicy, titleRowPolicy);
-      ComposeStateUtils.set(composer, setLocalMap, titleRowLocals);
+      Updater.set(composer, setMeasurePolicy, titleRowPolicy);
+      Updater.set(composer, setLocalMap, titleRowLocals);
       if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKey)) {
         I0_2.o(titleRowKey, composer, titleRowKey, setKeyHash);
       }
-      ComposeStateUtils.set(composer, setModifier, titleRowModifier);
+      Updater.set(composer, setModifier, titleRowModifier);
       Text.render(StringResources.stringResource(2131689561, composer), null, 0L, 0L, null, null, null, 0L, null, null,
           0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTypography.INSTANCE)).titleStyle, composer,
           0, 0, 65534);
@@ -237,12 +237,12 @@ public final class MembersSheet extends Lambda implements Function3 {
       } else {
         composer.useNode();
       }
-      ComposeStateUtils.set(composer, setMeasurePolicy, buttonRowPolicy);
-      ComposeStateUtils.set(composer, setLocalMap, buttonRowLocals);
+      Updater.set(composer, setMeasurePolicy, buttonRowPolicy);
+      Updater.set(composer, setLocalMap, buttonRowLocals);
       if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKey)) {
         I0_2.o(buttonRowKey, composer, buttonRowKey, setKeyHash);
       }
-      ComposeStateUtils.set(composer, setModifier, buttonRowModifier);
+      Updater.set(composer, setModifier, buttonRowModifier);
       // Equal weights of 1.0 give the cancel and submit buttons equal shares of the row.
       ComposeModifier cancelWeight = WeightModifier.weight(companion, 1.0F);
       float spacing = 8;

@@ -15,7 +15,7 @@ import app.ui2.Theme;
 
 import com.google.android.gms.internal.measurement.I0_2;
 
-import compose.ComposeStateUtils;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -130,13 +130,13 @@ public final class MembersSheetComponents extends Lambda implements Function2 {
             } else {
               composer.useNode();
             }
-            ComposeStateUtils.set(composer, ComposeUi.setMeasurePolicy, columnPolicy);
-            ComposeStateUtils.set(composer, ComposeUi.setLocalMap, locals);
+            Updater.set(composer, ComposeUi.setMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUi.setLocalMap, locals);
             NodeSetter setKeyHash = ComposeUi.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
               I0_2.o(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeStateUtils.set(composer, ComposeUi.setModifier, column);
+            Updater.set(composer, ComposeUi.setModifier, column);
             Text.render(StringResources.stringResource(2131689642, composer), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, Theme.typography(composer).titleStyle, composer, 0, 0, 65534);
             Text.render(StringResources.stringResource(2131689641, composer), null, 0L, 0L, null, null, null, 0L, null,

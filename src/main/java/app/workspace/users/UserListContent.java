@@ -5,6 +5,7 @@ import java.util.List;
 import model.UserData;
 import model.WorkspaceInfo;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of WorkspaceComponents.WorkspaceDetails (a member row): calls it again with the same arguments. */
 public final class UserListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -31,7 +32,7 @@ public final class UserListContent extends kotlin.jvm.internal.Lambda implements
     @Override
     public Object invoke(Object composer, Object ignored) {
         app.account.WorkspaceComponents.WorkspaceDetails(workspace, user, me, teams, pending, onDone, (Composer) composer,
-                compose.ComposeStateUtils.updateChangedFlags(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** The rules the event chain rests on: how events are keyed, the session-takeover message, and the notice's two choices. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,9 +39,9 @@ public class EventRulesTest {
     }
 
     private static Object[] collect(String data) {
-        androidx.compose.runtime.MutableState info = O.d.O(new SessionInfo(), null);
-        androidx.compose.runtime.MutableState flag = O.d.O(Boolean.FALSE, null);
-        new SessionEventCollector(O.d.O(new Event("message", data), null), info, flag, null).invokeSuspend(kotlin.Unit.INSTANCE);
+        androidx.compose.runtime.MutableState info = SnapshotStateKt.mutableStateOf(new SessionInfo(), null);
+        androidx.compose.runtime.MutableState flag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null);
+        new SessionEventCollector(SnapshotStateKt.mutableStateOf(new Event("message", data), null), info, flag, null).invokeSuspend(kotlin.Unit.INSTANCE);
         SessionInfo s = (SessionInfo) info.getValue();
         return new Object[]{s.title, s.subtitle, s.extra, flag.getValue()};
     }
@@ -56,7 +57,7 @@ public class EventRulesTest {
     @Test
     public void theNoticeClosesOrStaysByReopeningTheDashboard() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        androidx.compose.runtime.MutableState shown = O.d.O(Boolean.TRUE, null);
+        androidx.compose.runtime.MutableState shown = SnapshotStateKt.mutableStateOf(Boolean.TRUE, null);
         new ActionCallbackTask(new GridBuilderOrCloseHandler(activity, shown), 1).invoke();
         assertEquals(Boolean.FALSE, shown.getValue());
         assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
