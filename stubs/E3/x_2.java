@@ -2,11 +2,6 @@ package E3;
 
 /** Shared static host (MIX): members of Compose and of the app under one obfuscated name. */
 public final class x_2 {
-    /** androidx.compose.runtime.saveable.rememberSaveable(inputs, saver, init): remember(inputs) { init() }. */
-    public static Object M(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        return crt.Effects.rememberSaveable(composer, inputs, init);
-    }
-
     /** Compose UI: Modifier.clip(shape). */
     public static composeui.Mod s(ui.ComposeModifier modifier, graphics.Shape shape) {
         return util.ModifierClip.clip(modifier, shape);

@@ -8,6 +8,7 @@ import app.responses.ResponseState;
 import app.timeline.ComposeSurfaceCall;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 /**
  * Three-argument lambda (super(3)) that hosts a WorkspaceScreen under the "CURRENT_WORKSPACE" key.
@@ -43,7 +44,7 @@ public final class WorkspacesScreen extends kotlin.jvm.internal.Lambda implement
         ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(responseState, "workspacesResponse");
         int saveableFlags = M.b_2.a;
-        M.e_2 savedState = (M.e_2) E3.x_2.M(new Object[0], M.e_2.b, M.a_2.m, composer, 3072, 4);
+        M.e_2 savedState = (M.e_2) RememberSaveableKt.rememberSaveable(new Object[0], M.e_2.b, M.a_2.m, composer, 3072, 4);
         // A new WorkspaceScreen is built on every call. It gets this object's captured state plus
         // the response passed in, which is placed second, after workspacesState.
         ComposeSurfaceCall.show("CURRENT_WORKSPACE", new T2.e_2(15), false, "", ComposableLambdaKt.rememberComposableLambda(1245903257, composer, new WorkspaceScreen(this.workspacesState, responseState, this.workspaceState, this.cacheFlag, this.selectionState, this.context, this.workspaceResponse, this.textResult, this.sessionStore)), composer, 28038, 0);
