@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.api.HttpResponse;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
@@ -15,7 +16,7 @@ public final class n_2 implements Runnable {
     public boolean a = true;
     public Object b;
     public o_2 c;
-    public final crt.StateImpl version = SnapshotStateKt.mutableStateOf(0, null);
+    public final MutableState version = SnapshotStateKt.mutableStateOf(0, null);
     public final h3.j_2 request;
     final Handler main = new Handler(Looper.getMainLooper());
     boolean started;

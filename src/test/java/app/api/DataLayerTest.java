@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /** The HTTP rules of the data layer, through ApiRequest and the request sources, against a local server. */
@@ -108,7 +109,7 @@ public class DataLayerTest {
     /** A USER answer of the cached fetch (O.v0_2) is parsed and kept on disk; logging out (FileDirs reset) empties the cache. */
     @Test
     public void aCachedAnswerIsParsedAndWrittenToDiskUntilTheCacheIsReset() throws Exception {
-        crt.StateImpl sent = SnapshotStateKt.mutableStateOf(false, null), loading = SnapshotStateKt.mutableStateOf(true, null), response = SnapshotStateKt.mutableStateOf(null, null);
+        MutableState sent = SnapshotStateKt.mutableStateOf(false, null), loading = SnapshotStateKt.mutableStateOf(true, null), response = SnapshotStateKt.mutableStateOf(null, null);
         HttpResponse user = new HttpResponse();
         user.statusCode = 200;
         user.body = "{\"user\":{\"id\":\"U1\",\"fullName\":\"سارا\"},\"session\":{}}";
