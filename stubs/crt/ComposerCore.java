@@ -12,7 +12,7 @@ import java.util.Objects;
 
 /**
  * Stand-in for androidx.compose.runtime.ComposerImpl: the work of the one composer object,
- * Composer (its subclass, which callers name).
+ * androidx.compose.runtime.Composer (its subclass, which callers name).
  * A slot table keyed by groups: a group started with a key takes the first unused old child with
  * that key, or is new (and everything inside it is inserting); groups and slots not visited again
  * are dropped and their RememberObservers forgotten. It never skips: every pass runs the whole

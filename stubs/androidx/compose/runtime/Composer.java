@@ -1,8 +1,8 @@
 package androidx.compose.runtime;
 
 /**
- * Stand-in for androidx.compose.runtime.Composer (once called androidx.compose.runtime.Composer, androidx.compose.runtime.Composer,
- * androidx.compose.runtime.Composer and androidx.compose.runtime.Composer): the one composer object of a composition,
+ * Stand-in for androidx.compose.runtime.Composer (once called O.p_2, runtime.Composer,
+ * compose.Composer and app.compose.runtime.Composer): the one composer object of a composition,
  * with crt.ComposerCore's members; the properties inserting and compoundKeyHash are fields here.
  * Composer.Companion.Empty (once O.l_2.a, runtime.ComposerEmpty.EMPTY, runtime.ComposerCompanion.Empty,
  * compose.ComposerKeys.EMPTY and app.compose.runtime.ComposerEmpty.EMPTY) is what rememberedValue
