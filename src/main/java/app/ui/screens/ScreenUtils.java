@@ -714,7 +714,7 @@ public abstract class ScreenUtils {
          remembered = rememberedScope;
       }
 
-      kotlinx.coroutines.internal.ContextScope coroutineScope = (kotlinx.coroutines.internal.ContextScope) ((CompositionScopedCoroutineScopeCanceller) remembered).coroutineScope;
+      kotlinx.coroutines.internal.ContextScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).coroutineScope;
       Context context = (Context) composer.consume(AndroidLocals.localContext);
       ComposeModifier sheetModifier = androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 280);
       ModalSheetHost.drawerSheet(0.0F, 1572870, 0L, 0L, composer, ComposableLambdaKt.rememberComposableLambda(167500484, composer, new NavigationDrawerContent(viewModel, accountState, entriesState, countState, coroutineScope, (K.Q_2) drawerState, context)),

@@ -438,15 +438,15 @@ public abstract class AppUtils {
 
     /** The users screens under the names their callers use: WorkspaceUsersScreen, WorkspaceDialogContent (members), WorkspaceSheetContent (pending). */
     public static final void WorkspaceScreen(q0_2 viewModel, Composer composer, int changed) {
-        WorkspaceUsersScreen(viewModel, (Composer) composer, changed);
+        WorkspaceUsersScreen(viewModel, composer, changed);
     }
 
     public static final void ShowViewModelStateScreen(q0_2 viewModel, Composer composer, int changed) {
-        WorkspaceDialogContent(viewModel, (Composer) composer, changed);
+        WorkspaceDialogContent(viewModel, composer, changed);
     }
 
     public static final void ObserveSearchScreen(q0_2 viewModel, Composer composer, int changed) {
-        WorkspaceSheetContent(viewModel, (Composer) composer, changed);
+        WorkspaceSheetContent(viewModel, composer, changed);
     }
 
     public static final void WorkspaceDialogContent(q0_2 viewModel, Composer composer, int changed) {
@@ -542,7 +542,7 @@ public abstract class AppUtils {
     /** PermissionRequired under the name the player uses: the camera status, polled every 5 s. */
     public static final void CameraStatusContent(h3.j_2 request, boolean showDenied, ComposableLambdaImpl content,
             Composer composer, int changed) {
-        PermissionRequired(request, showDenied, content, (Composer) composer, changed);
+        PermissionRequired(request, showDenied, content, composer, changed);
     }
 
     public static final void PermissionRequired(h3.j_2 request, boolean showDenied, ComposableLambdaImpl content, Composer composer,
