@@ -166,13 +166,7 @@ public abstract class WorkspaceComponents {
     /** The app's button under another name (see StatusButton). */
     public static final void actionButton(a0.q_2 modifier, String str, ViewState state, ButtonStyle style,
             ComposeLayoutNode icon, ComposeLayoutNode icon2, Function0 onClick, Composer composer, int i, int i2) {
-        StatusButton(modifier, str, state, style, icon, icon2,
-                onClick instanceof Function0 ? onClick : new Function0() {
-                    @Override
-                    public Object invoke() {
-                        return onClick.invoke();
-                    }
-                }, composer, i, i2);
+        StatusButton(modifier, str, state, style, icon, icon2, onClick, composer, i, i2);
     }
 
     /** The app's button under the name the access and removal dialogs use (see StatusButton). */
