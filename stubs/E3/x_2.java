@@ -1,9 +1,11 @@
 package E3;
 
+import androidx.compose.ui.Modifier;
+
 /** Shared static host (MIX): members of Compose and of the app under one obfuscated name. */
 public final class x_2 {
     /** Compose UI: Modifier.clip(shape). */
-    public static composeui.Mod s(ui.ComposeModifier modifier, graphics.Shape shape) {
+    public static Modifier s(Modifier modifier, graphics.Shape shape) {
         return util.ModifierClip.clip(modifier, shape);
     }
 

@@ -1,7 +1,9 @@
 package composeui;
 
+import androidx.compose.ui.Modifier;
+
 /** A modifier element kept as a plain record (kind and arguments): padding, size, draw, layers ... carried, not drawn. */
-public class El implements a0.o_2 {
+public class El implements Modifier.Element {
     public final String kind;
     public final Object[] args;
 

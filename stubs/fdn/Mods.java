@@ -1,5 +1,7 @@
 package fdn;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Stand-in for the Compose foundation modifier factories (padding, size, fill, weight, background,
  * border, clickable, scroll, align): each adds one element to the chain. Only clickable's element
@@ -9,13 +11,13 @@ public final class Mods {
     private Mods() {
     }
 
-    public static composeui.Mod add(Object modifier, String kind, Object... args) {
-        composeui.Mod m = modifier == null ? composeui.Empty.INSTANCE : (composeui.Mod) modifier;
+    public static Modifier add(Object modifier, String kind, Object... args) {
+        Modifier m = modifier == null ? Modifier.Companion : (Modifier) modifier;
         return m.then(new composeui.El(kind, args));
     }
 
-    public static composeui.Mod clickable(Object modifier, boolean enabled, Object onClick) {
-        composeui.Mod m = modifier == null ? composeui.Empty.INSTANCE : (composeui.Mod) modifier;
+    public static Modifier clickable(Object modifier, boolean enabled, Object onClick) {
+        Modifier m = modifier == null ? Modifier.Companion : (Modifier) modifier;
         return m.then(new composeui.Prop("onClick", onClick, "enabled", enabled));
     }
 

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
 
 /**
  * The emission glue of the foundation and material stand-ins: a component is a LayoutNode made
@@ -31,7 +32,7 @@ public final class Ui {
         } else {
             c.useNode();
         }
-        c.set(z0.j_2.d, modifier == null ? composeui.Empty.INSTANCE : modifier);
+        c.set(z0.j_2.d, modifier == null ? Modifier.Companion : modifier);
         crt.Node n = c.node();
         Map<String, Object> p = n.props;
         p.clear();

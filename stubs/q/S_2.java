@@ -1,7 +1,9 @@
 package q;
 
+import androidx.compose.ui.Modifier;
+
 /** Stand-in for Compose clipScrollableContainer (called here as q.S_2); compile-only, reached only from library code merged into app files. */
 public class S_2 {
-    public static final composeui.Mod b = composeui.Empty.INSTANCE;
-    public static final composeui.Mod c = composeui.Empty.INSTANCE;
+    public static final Modifier b = Modifier.Companion;
+    public static final Modifier c = Modifier.Companion;
 }

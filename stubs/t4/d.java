@@ -1,5 +1,7 @@
 package t4;
 
+import androidx.compose.ui.Modifier;
+
 /** Shared static host (MIX): members of Compose and of the app under one obfuscated name. */
 public final class d {
     /** Compose foundation: rememberScrollState(). */
@@ -8,7 +10,7 @@ public final class d {
     }
 
     /** Compose foundation: Modifier.verticalScroll(state). */
-    public static composeui.Mod S(Object modifier, q.S0_2 state) {
+    public static Modifier S(Object modifier, q.S0_2 state) {
         return fdn.Mods.add(modifier, "VerticalScroll", state);
     }
 

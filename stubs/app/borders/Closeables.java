@@ -1,8 +1,10 @@
 package app.borders;
 
+import androidx.compose.ui.Modifier;
+
 /** Shared static host (MIX): Compose foundation's border(width, brush, shape) as border; other parts add theirs here. */
 public final class Closeables {
-    public static composeui.Mod border(Object modifier, float width, Object brush, Object shape) {
+    public static Modifier border(Object modifier, float width, Object brush, Object shape) {
         return fdn.Mods.add(modifier, "Border", width, brush, shape);
     }
 

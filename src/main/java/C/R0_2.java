@@ -1,6 +1,7 @@
 package C;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** Multi-kind app lambda. Kind 8 (target LoginViewModel2): "resend code" on the SMS-code step. Kind 5: see j. */
 public final class R0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function3 {
@@ -29,7 +30,7 @@ public final class R0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
         Composer c = (Composer) composer;
         c.startReplaceGroup((Boolean) granted ? 1710305 : 1710306);
         if ((Boolean) granted) {
-            app.account.WorkspaceComponents.StatusButton(a0.n_2.a, r0.c_2.d0(2131689499, c), null, null, null, null,
+            app.account.WorkspaceComponents.StatusButton(Modifier.Companion, r0.c_2.d0(2131689499, c), null, null, null, null,
                     new app.auth.ViewModelActions((app.auth.WorkspaceViewModel) target, 4), c, 0, 0x1c);
         }
         c.end(false);

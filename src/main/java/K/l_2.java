@@ -2,10 +2,11 @@ package K;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /** Kind 2: the restart lambda of TeamsComposeKt.remoteImage. */
 public final class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final a0.q_2 modifier;
+    public final Modifier modifier;
     public final String url;
     public final String contentDescription;
     public final kotlin.jvm.functions.Function2 placeholder;
@@ -15,7 +16,7 @@ public final class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public final int defaults;
     public final int kind;
 
-    public l_2(a0.q_2 modifier, String url, String contentDescription, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 errorContent, h0.n_2 colorFilter,
+    public l_2(Modifier modifier, String url, String contentDescription, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 errorContent, h0.n_2 colorFilter,
             int changed, int defaults, int kind) {
         super(2);
         this.modifier = modifier;

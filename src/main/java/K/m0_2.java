@@ -2,6 +2,7 @@ package K;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Multi-kind restart lambda (four arguments, changed, kind): kind 4 TeamsComposeKt.addMemberDialog
@@ -30,7 +31,7 @@ public final class m0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
             app.account.TeamsComposeKt.addMemberDialog((app.model.WorkspaceInfo) a, (java.util.List) b, (kotlin.jvm.functions.Function1) c, (kotlin.jvm.functions.Function0) d,
                     (Composer) composer, flags);
         } else {
-            app.account.LoginComponents.listContent((kotlinx.coroutines.flow.StateFlow) a, (a0.q_2) b, (y.J_2) c, (kotlin.jvm.functions.Function2) d,
+            app.account.LoginComponents.listContent((kotlinx.coroutines.flow.StateFlow) a, (Modifier) b, (y.J_2) c, (kotlin.jvm.functions.Function2) d,
                     (Composer) composer, flags);
         }
         return kotlin.Unit.INSTANCE;

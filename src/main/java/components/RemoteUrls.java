@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** The app's web addresses (support) and its remote images (the avatar of the profile card). */
 public final class RemoteUrls {
@@ -14,7 +15,7 @@ public final class RemoteUrls {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 
-    public static void remoteImage(a0.q_2 modifier, String url, String contentDescription, kotlin.jvm.functions.Function2 placeholder,
+    public static void remoteImage(Modifier modifier, String url, String contentDescription, kotlin.jvm.functions.Function2 placeholder,
             kotlin.jvm.functions.Function2 errorContent, h0.n_2 colorFilter, Composer composer, int changed, int defaults) {
         app.account.TeamsComposeKt.remoteImage(modifier, url, contentDescription, placeholder, errorContent, colorFilter, composer,
                 changed, defaults);

@@ -7,6 +7,7 @@ import app.timeline.ComposeSurfaceCall;
 
 import model.WorkspaceInfo;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** Kind 1: the dashboard's top bar: the menu that opens the drawer (not on wide screens, where it stays open) and the workspace's name. */
 public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -31,11 +32,11 @@ public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements ko
     @Override
     public Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
-        ComposeSurfaceCall.column(composer, androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 8));
+        ComposeSurfaceCall.column(composer, androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 8));
         composer.startReplaceGroup(wide ? -1745380233 : -1745380234);
         if (!wide) {
             kotlin.jvm.functions.Function0<Object> open = () -> kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DrawerStateTask((K.Q_2) drawerState, true, null));
-            K.j0_2.b(composeui.Vec.icon("Filled.Menu"), "Menu", androidx.compose.foundation.a_2.f(a0.n_2.a, false, null, open, 7), 0L,
+            K.j0_2.b(composeui.Vec.icon("Filled.Menu"), "Menu", androidx.compose.foundation.a_2.f(Modifier.Companion, false, null, open, 7), 0L,
                     composer, 0, 0);
         }
         composer.end(false);

@@ -1,6 +1,7 @@
 package r0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared static host (MIX): Compose UI's stringResource as d0, Offset as f and two helpers of
@@ -35,7 +36,7 @@ public final class c_2 {
     }
 
     /** Compose foundation: border(width, shape) with the $default mask. */
-    public static composeui.Mod a0(Object modifier, float width, Object shape, int mask) {
+    public static Modifier a0(Object modifier, float width, Object shape, int mask) {
         return fdn.Mods.add(modifier, "Border", width, shape);
     }
 

@@ -1,6 +1,7 @@
 package screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Host of step screens under this name. loginScreen(RegistrationState, ...): the login's phone
@@ -16,13 +17,13 @@ public final class Screens {
     }
 
     /** The dashboard's tab scaffold: the title, one tab per section (a tap chooses it), then the content. */
-    public static void tabScaffold(app.login.DashboardSection selected, ui.ComposeModifier modifier, kotlin.jvm.functions.Function1 onChange, Object icon,
+    public static void tabScaffold(app.login.DashboardSection selected, Modifier modifier, kotlin.jvm.functions.Function1 onChange, Object icon,
             String title, Object actions, Object content, Composer composer, int changed, int defaults) {
         app.timeline.ComposeSurfaceCall.column(composer, modifier);
         K.w2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         for (app.login.DashboardSection section : app.login.DashboardSection.values()) {
             kotlin.jvm.functions.Function0<Object> choose = () -> onChange.invoke(section);
-            K.w2.b(section == selected ? "[" + section.name() + "]" : section.name(), androidx.compose.foundation.a_2.f(a0.n_2.a, false,
+            K.w2.b(section == selected ? "[" + section.name() + "]" : section.name(), androidx.compose.foundation.a_2.f(Modifier.Companion, false,
                     null, choose, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);

@@ -3,6 +3,7 @@ package touch;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.Modifier;
 
 public abstract class PointerInputModifiers {
 
@@ -12,10 +13,10 @@ public abstract class PointerInputModifiers {
      * Chains a suspending pointer-input element, keyed on key and running block, onto the given
      * modifier.
      */
-    public static final a0.q_2 pointerInputModifier(
-            a0.q_2 modifier,
+    public static final Modifier pointerInputModifier(
+            Modifier modifier,
             Object key,
             Function2 block) {
-        return modifier.f(new SuspendPointerInputElement(key, null, block, 6));
+        return modifier.then(new SuspendPointerInputElement(key, null, block, 6));
     }
 }

@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import a0.o_2;
+import androidx.compose.ui.Modifier.Element;
 
 /**
  * Keeps the touch handler, the flag callback and pointer state. The pointer state is built with
  * this node as its owner, so it exists from construction.
  */
-public final class PointerInputNode implements o_2 {
+public final class PointerInputNode implements Element {
     public X0.c_2 handler;
     public TouchFlagSetter callback;
     public boolean touchActive;

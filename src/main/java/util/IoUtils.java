@@ -12,6 +12,7 @@ import java.util.Iterator;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared static host (MIX): the app's stream and error-body helpers used by ApiRequest, and the
@@ -20,7 +21,7 @@ import org.json.JSONObject;
 public final class IoUtils {
 
     /** Compose's Modifier.padding(all) (the timeline slider's labels). */
-    public static composeui.Mod withPadding(ui.ComposeModifier modifier, float all) {
+    public static Modifier withPadding(Modifier modifier, float all) {
         return androidx.compose.foundation.layout.a_2.g(modifier, all);
     }
 

@@ -1,6 +1,7 @@
 package widgets;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared static host (MIX): Compose foundation's LazyColumn with its $default mask as lazyColumn;
@@ -14,7 +15,7 @@ public final class AppWidgets {
     }
 
     /** The app's text button: WorkspaceComponents.StatusButton (the profile's buttons). */
-    public static void textButton(ui.ComposeModifier modifier, String text, app.brand.ViewState state, app.brand.ButtonStyle style,
+    public static void textButton(Modifier modifier, String text, app.brand.ViewState state, app.brand.ButtonStyle style,
             vector.ComposeLayoutNode icon, vector.ComposeLayoutNode secondIcon, kotlin.jvm.functions.Function0 onClick, Object composer,
             int changed, int defaults) {
         app.account.WorkspaceComponents.StatusButton(modifier, text, state, style, icon, secondIcon, onClick,

@@ -1,5 +1,7 @@
 package app.ui.util;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Shared static host (MIX): Compose UI's Rect(offset, size) as createRect and createSize; the
  * other libraries' members are added here by their parts.
@@ -16,7 +18,7 @@ public final class DensityUtils {
     }
 
     /** Compose foundation: Modifier.verticalScroll(state). */
-    public static composeui.Mod verticalScroll(Object modifier, q.S0_2 state) {
+    public static Modifier verticalScroll(Object modifier, q.S0_2 state) {
         return fdn.Mods.add(modifier, "VerticalScroll", state);
     }
 

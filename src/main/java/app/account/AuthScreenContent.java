@@ -32,6 +32,8 @@ import v.c0_2;
 import v.d0_2;
 
 import z3.ColorPalette;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content for each sign-in step, chosen by type. 0 is the OTP field, 1 the phone number, 2 the
@@ -62,7 +64,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     // Modifiers apply in order: test tag "otp", then padding, then the shared
                     // focus requester.
-                    a0.q_2 modifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.platform.a_2.a(a0.n_2.a,
+                    Modifier modifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.platform.a_2.a(Modifier.Companion,
                             "otp"), 0.0f, 8, 0.0f, 0.0f, 13), this.focusRequester);
                     RegistrationState registrationState = this.state;
                     String otpValue = registrationState.otpCode;
@@ -84,7 +86,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
             case 1: {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
-                    a0.q_2 modifierA = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.a(a0.n_2.a, this.focusRequester),
+                    Modifier modifierA = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.a(Modifier.Companion, this.focusRequester),
                             "phone_number");
                     String phoneNumberLabel = r0.c_2.d0(2131689650, composer3);
                     String phoneHint = r0.c_2.d0(2131689651, composer3);
@@ -108,7 +110,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
             case 2: {
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer4.getSkipping()) {
-                    a0.n_2 modifierCompanion2 = a0.n_2.a;
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     v.d verticalArrangement = v.j_2.b;
                     a0.g horizontalAlignment = a0.b_2.x;
                     // The outer and inner columns share arrangement, alignment, node factory and
@@ -116,7 +118,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     v.s_2 outerColumnPolicy = v.r_2.a(verticalArrangement, horizontalAlignment, composer4, 0);
                     int outerKey = composer4.compoundKeyHash;
                     CompositionLocalMap outerLocals = composer4.getCurrentCompositionLocalMap();
-                    a0.q_2 outerModifier = a0.a_2.d(composer4, modifierCompanion2);
+                    Modifier outerModifier = ComposedModifierKt.materialize(composer4, modifierCompanion2);
                     z0.k_2.k.getClass();
                     z0.i_2 nodeFactory = z0.j_2.b;
                     composer4.startReusableNode();
@@ -136,11 +138,11 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     }
                     z0.h_2 modifierSetter = z0.j_2.d;
                     Updater.set(composer4, modifierSetter, outerModifier);
-                    a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion2, 8);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion2, 8);
                     v.s_2 innerColumnPolicy = v.r_2.a(verticalArrangement, horizontalAlignment, composer4, 0);
                     int innerKey = composer4.compoundKeyHash;
                     CompositionLocalMap innerLocals = composer4.getCurrentCompositionLocalMap();
-                    a0.q_2 innerModifier = a0.a_2.d(composer4, paddedModifier);
+                    Modifier innerModifier = ComposedModifierKt.materialize(composer4, paddedModifier);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(nodeFactory);
@@ -153,7 +155,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                         I0_2.o(innerKey, composer4, innerKey, compoundKeySetter);
                     }
                     Updater.set(composer4, modifierSetter, innerModifier);
-                    a0.q_2 modifierA2 = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.a(modifierCompanion2, this.focusRequester),
+                    Modifier modifierA2 = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.a(modifierCompanion2, this.focusRequester),
                             "recover");
                     RegistrationState registrationState3 = this.state;
                     ErrorInfo errorInfo2 = registrationState3.error;
@@ -181,13 +183,13 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                 if ((iIntValue & 11) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    a0.n_2 modifierCompanion3 = a0.n_2.a;
+                    Modifier.Companion modifierCompanion3 = Modifier.Companion;
                     v.d verticalArrangement2 = v.j_2.b;
                     a0.g horizontalAlignment2 = a0.b_2.x;
                     v.s_2 outerColumnPolicy2 = v.r_2.a(verticalArrangement2, horizontalAlignment2, composer5, 0);
                     int outerKey2 = composer5.compoundKeyHash;
                     CompositionLocalMap outerLocals2 = composer5.getCurrentCompositionLocalMap();
-                    a0.q_2 outerModifier2 = a0.a_2.d(composer5, modifierCompanion3);
+                    Modifier outerModifier2 = ComposedModifierKt.materialize(composer5, modifierCompanion3);
                     z0.k_2.k.getClass();
                     z0.i_2 nodeFactory2 = z0.j_2.b;
                     composer5.startReusableNode();
@@ -209,11 +211,11 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     // This padding value is used for the inner column and also as the top padding
                     // of the totp field.
                     float padding = 8;
-                    a0.q_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.g(modifierCompanion3, padding);
+                    Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.g(modifierCompanion3, padding);
                     v.s_2 innerColumnPolicy2 = v.r_2.a(verticalArrangement2, horizontalAlignment2, composer5, 0);
                     int innerKey2 = composer5.compoundKeyHash;
                     CompositionLocalMap innerLocals2 = composer5.getCurrentCompositionLocalMap();
-                    a0.q_2 innerModifier2 = a0.a_2.d(composer5, paddedModifier2);
+                    Modifier innerModifier2 = ComposedModifierKt.materialize(composer5, paddedModifier2);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(nodeFactory2);
@@ -230,7 +232,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     d0_2 labelRowPolicy = c0_2.b(v.j_2.a, a0.b_2.u, composer5, 0);
                     int rowKey = composer5.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer5.getCurrentCompositionLocalMap();
-                    a0.q_2 rowModifier = a0.a_2.d(composer5, modifierCompanion3);
+                    Modifier rowModifier = ComposedModifierKt.materialize(composer5, modifierCompanion3);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(nodeFactory2);
@@ -253,7 +255,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     // This ends the label row, so the field and link after it belong to the inner
                     // column.
                     composer5.end(true);
-                    a0.q_2 modifierA3 = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.platform.a_2.a(modifierCompanion3,
+                    Modifier modifierA3 = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.platform.a_2.a(modifierCompanion3,
                             "totp"), 0.0F, padding, 0.0F, 0.0F, 13), this.focusRequester);
                     RegistrationState registrationState4 = this.state;
                     String totpValue = registrationState4.totpCode;

@@ -1,10 +1,11 @@
 package app.account;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** The app's button under another name (see WorkspaceComponents.StatusButton). */
 public final class Buttons {
-    public static void button(a0.q_2 modifier, String text, app.brand.ViewState state, app.brand.ButtonStyle style,
+    public static void button(Modifier modifier, String text, app.brand.ViewState state, app.brand.ButtonStyle style,
             vector.ComposeLayoutNode icon, vector.ComposeLayoutNode icon2, kotlin.jvm.functions.Function0 onClick, Composer composer,
             int changed, int defaults) {
         WorkspaceComponents.actionButton(modifier, text, state, style, icon, icon2, onClick, composer, changed, defaults);

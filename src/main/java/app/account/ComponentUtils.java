@@ -1,6 +1,7 @@
 package app.account;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Statics that WorkspaceComponents reaches under this name: remoteImage is TeamsComposeKt's;
@@ -10,7 +11,7 @@ import androidx.compose.runtime.Composer;
 public final class ComponentUtils {
     public static void remoteImage(Object modifier, String url, String contentDescription, Object placeholder, Object error,
             Object colorFilter, Object composer, int changed, int defaults) {
-        TeamsComposeKt.remoteImage((a0.q_2) modifier, url, contentDescription, (kotlin.jvm.functions.Function2) placeholder, (kotlin.jvm.functions.Function2) error,
+        TeamsComposeKt.remoteImage((Modifier) modifier, url, contentDescription, (kotlin.jvm.functions.Function2) placeholder, (kotlin.jvm.functions.Function2) error,
                 (h0.n_2) colorFilter, (Composer) composer, changed, defaults);
     }
 

@@ -7,6 +7,7 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Host of step screens under this name. registrationScreen: the login's recovery step (step
@@ -23,11 +24,11 @@ public final class ComposeScreens {
             focus = new f0.n_2();
             composer.updateRememberedValue(focus);
         }
-        app.timeline.ComposeSurfaceCall.column(composer, androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 16));
+        app.timeline.ComposeSurfaceCall.column(composer, androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 16));
         app.widgets.IconButtons.iconButton(null, t4.d.x(), new AuthActionHandler(viewModel, 4), app.brand.ButtonStyle.Filled, composer,
                 3072, 1);
         new AuthScreenContent((f0.n_2) focus, state, viewModel, 2).invoke(composer, 0);
-        WorkspaceComponents.actionButton(androidx.compose.ui.platform.a_2.a(a0.n_2.a, "recover_button"), "Recover Authentication",
+        WorkspaceComponents.actionButton(androidx.compose.ui.platform.a_2.a(Modifier.Companion, "recover_button"), "Recover Authentication",
                 state.recoveryCode.length() == 0 ? app.brand.ViewState.Disabled : app.brand.ViewState.Normal, null, null, null,
                 new LoginClickAction(viewModel, context, 1), composer, 6, 56);
         composer.end(true);
@@ -50,18 +51,18 @@ public final class ComposeScreens {
         }
         androidx.compose.runtime.MutableLongState remaining = (androidx.compose.runtime.MutableLongState) rememberedLeft;
         EffectsKt.LaunchedEffect(composer, new CountdownEffect(state.expiresAt, remaining, null), state.expiresAt);
-        app.timeline.ComposeSurfaceCall.column(composer, androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 16));
+        app.timeline.ComposeSurfaceCall.column(composer, androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 16));
         app.widgets.IconButtons.iconButton(null, t4.d.x(), onDone, app.brand.ButtonStyle.Filled, composer, 3072, 1);
         K.w2.b(String.format(r0.c_2.d0(2131689635, composer), state.phoneNumber), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        TextFields.textField(androidx.compose.ui.platform.a_2.a(a0.n_2.a, "otp"), r0.c_2.d0(2131689636, composer), state.password,
+        TextFields.textField(androidx.compose.ui.platform.a_2.a(Modifier.Companion, "otp"), r0.c_2.d0(2131689636, composer), state.password,
                 new app.login.LoginResponseHandler(viewModel, 2), null, false, state.user != null ? state.user.message : null, null, true,
                 null, state.loading, null, null, composer, 0, 0, 7824);
         long left = remaining.getLongValue();
         K.w2.b(left > 0L ? String.format("%02d:%02d", left / 60, left % 60) : "Expired", null,
                 left > 30L ? app.theme.AppColors.ACCENT : ((K.v_2) composer.consume(K.x_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131066);
-        K.w2.b(r0.c_2.d0(2131689661, composer), app.modifier.OnSubmitAction.conditional(a0.n_2.a, left <= 0L,
+        K.w2.b(r0.c_2.d0(2131689661, composer), app.modifier.OnSubmitAction.conditional(Modifier.Companion, left <= 0L,
                 new app.auth.AuthActionRunner(viewModel, 2), ComposableIdentityLambda.INSTANCE, composer, 6), left <= 0L
                 ? app.theme.AppColors.ACCENT : ((K.v_2) composer.consume(K.x_2.a)).q, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -104,7 +105,7 @@ public final class ComposeScreens {
         boolean unavailable = !pending && (workspace.locked || workspace.disabled || workspace.trialExpired);
         kotlin.jvm.functions.Function0 click = pending ? new app.ui.TaskLambda(workspace, ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scope).coroutineScope, sheetState, 13)
                 : unavailable ? new app.pages.StateLambda(dialogState, 17) : onClick;
-        app.timeline.ComposeSurfaceCall.column(composer, androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 8),
+        app.timeline.ComposeSurfaceCall.column(composer, androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 8),
                 false, null, click, 7));
         new app.auth.InvitationTextLambda(workspace, 1).invoke(composer, 0);
         new app.auth.InvitationTextLambda(workspace, 0).invoke(composer, 0);
@@ -137,7 +138,7 @@ public final class ComposeScreens {
             app.ui2.AlertDialog.show(hide, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1541906440, composer, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, ch) -> {
                         new app.auth.InvitationTextLambda(workspace, 3).invoke(c, 0);
-                        K.w2.b("پذیرفتن دعوت", androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 16),
+                        K.w2.b("پذیرفتن دعوت", androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 16),
                                 false, null, accept, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 c, 0, 0, 131070);
                         return kotlin.Unit.INSTANCE;

@@ -60,6 +60,8 @@ import v.c0_2;
 import v.d0_2;
 
 import y.J_2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables for the login screens, plus abstract callbacks that subclasses implement.
@@ -72,7 +74,7 @@ public abstract class LoginComponents {
     }
 
     /** The app's text field under another name (see textFieldWithError). */
-    public static final void textField(a0.q_2 modifier, String label, String text, Function1 onValueChange, String placeholder,
+    public static final void textField(Modifier modifier, String label, String text, Function1 onValueChange, String placeholder,
             boolean singleLine, String error, String warning, boolean isPassword, h0.v_2 colors, boolean enabled, i0_2 kboption,
             Function2 leadingIcon, Composer composer, int changed, int changed1, int defaults) {
         textFieldWithError(modifier, label, text, onValueChange, placeholder, singleLine, error, warning, isPassword, colors, enabled,
@@ -83,7 +85,7 @@ public abstract class LoginComponents {
      * Collects flow as state and shows the list with listState, modifier and content. A restart
      * lambda keeps the original arguments and flags.
      */
-    public static final void listContent(kotlinx.coroutines.flow.StateFlow flow, a0.q_2 modifier, J_2 listState, Function2 content, Composer composer, int changed) {
+    public static final void listContent(kotlinx.coroutines.flow.StateFlow flow, Modifier modifier, J_2 listState, Function2 content, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(2002163445);
         // Each parameter has a three-bit slot in changed. When the slot is empty, the composer
@@ -130,12 +132,12 @@ public abstract class LoginComponents {
                 scopeUpdate.block = new AuthScreenContent_Lambda(errorInfo, changed, 0);
             }
         } else {
-            a0.q_2 bannerModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.n(a0.n_2.a, Float.NaN, 600), ((K.v_2) composer.consume(x_2.a)).n, L_2.a), 8), 1.0F);
+            Modifier bannerModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.n(Modifier.Companion, Float.NaN, 600), ((K.v_2) composer.consume(x_2.a)).n, L_2.a), 8), 1.0F);
             a0.h_2 verticalAlignment = a0.b_2.v;
             d0_2 rowPolicy = c0_2.b(v.j_2.a, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            a0.q_2 materializedModifier = a0.a_2.d(composer, bannerModifier);
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, bannerModifier);
             z0.k_2.k.getClass();
             z0.i_2 factory = z0.j_2.b;
             composer.startReusableNode();
@@ -199,12 +201,12 @@ public abstract class LoginComponents {
             composer.updateRememberedValue(rememberedEffect);
         }
         EffectsKt.LaunchedEffect(composer, (Function2) rememberedEffect, effect);
-        a0.n_2 modifierCompanion = a0.n_2.a;
-        a0.q_2 columnModifier = t4.d.S(androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16).f(androidx.compose.foundation.layout.c_2.c), t4.d.L(composer));
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier columnModifier = t4.d.S(androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16).then(androidx.compose.foundation.layout.c_2.c), t4.d.L(composer));
         v.s_2 columnPolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
         int compositeKeyHash = composer.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-        a0.q_2 materializedModifier = a0.a_2.d(composer, columnModifier);
+        Modifier materializedModifier = ComposedModifierKt.materialize(composer, columnModifier);
         z0.k_2.k.getClass();
         z0.i_2 factory = z0.j_2.b;
         composer.startReusableNode();
@@ -225,17 +227,17 @@ public abstract class LoginComponents {
         IconButtons.iconButton(null, icon, new ComposeLambda(vm, 2), buttonStyle, composer, 3072, 1);
 
         float spacing = 32;
-        a0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
+        Modifier titleModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
         String title = r0.c_2.d0(2131689694, composer);
         long accentColor = AppColors.ACCENT;
         StaticProvidableCompositionLocal localTypography = z2.a;
         w2.b(title, titleModifier, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(localTypography)).d, composer, 432, 0, 65528);
-        a0.q_2 subtitleModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13);
+        Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13);
         w2.b(r0.c_2.d0(2131689637, composer), subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(localTypography)).l, composer, 48, 0, 65532);
         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
 
         // The field is tagged "password" and attached to the same holder that the effect acts on.
-        a0.q_2 passwordModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.a(modifierCompanion, holder), "password");
+        Modifier passwordModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.a(modifierCompanion, holder), "password");
         String label = r0.c_2.d0(2131689638, composer);
         String password = uiState.passwordInput;
         A0.t_2 input = new A0.t_2(1, vm, LoginViewModel2.class, "onPasswordChanged",
@@ -248,7 +250,7 @@ public abstract class LoginComponents {
                 false, keyboardOptions, ComposableLambdaKt.rememberComposableLambda(2094962845, composer,
                 new K.l0_2(vm, 9, context)), composer, 100859904, 384, 1680);
         // The button fills the width, is tagged "login", and gets the state computed above.
-        a0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.platform.a_2.a(modifierCompanion, "login"), 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
+        Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.platform.a_2.a(modifierCompanion, "login"), 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
         WorkspaceComponents.actionButton(buttonModifier, r0.c_2.d0(2131689564, composer), state,
                 null, null, null, new ComposeLambda(vm, 3), composer, 6, 56);
         composer.end(true);
@@ -262,7 +264,7 @@ public abstract class LoginComponents {
      * Text field drawn inside a surface with an error or warning line. A parameter whose defaults
      * bit is set takes the built-in value instead of the argument.
      */
-    public static final void textFieldWithError(a0.q_2 modifier, String label, String text, Function1 onValueChange,
+    public static final void textFieldWithError(Modifier modifier, String label, String text, Function1 onValueChange,
             String placeholder, boolean singleLine, String error, String warning, boolean isPassword,
             h0.v_2 colors, boolean enabled, i0_2 kboption,
             Function2 leadingIcon, Composer composer, int changed, int changed1, int defaults) {
@@ -404,7 +406,7 @@ public abstract class LoginComponents {
 
             MutableState state2 = (MutableState) rem;
             float a = 2;
-            a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(a0.n_2.a, 0.0F, a, 0.0F, a, 5);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0F, a, 0.0F, a, 5);
             composer.startReplaceGroup(7113959);
 
             long background = ((K.v_2) composer.consume(x_2.a)).p;

@@ -33,6 +33,8 @@ import kotlin.jvm.internal.Lambda;
 
 import v.c0_2;
 import v.d0_2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Column content: a title row with an accent asterisk, the nested login content, then a second
@@ -61,13 +63,13 @@ public final class LoginScreenContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            a0.n_2 modifierCompanion = a0.n_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             float f = 8;
-            a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, f);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, f);
             v.s_2 columnPolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            a0.q_2 materializedModifier = a0.a_2.d(composer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
             z0.k_2.k.getClass();
             z0.i_2 factory = z0.j_2.b;
             composer.startReusableNode();
@@ -91,7 +93,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
             d0_2 rowPolicy = c0_2.b(v.j_2.a, a0.b_2.u, composer, 0);
             int compositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-            a0.q_2 materializedModifier2 = a0.a_2.d(composer, modifierCompanion);
+            Modifier materializedModifier2 = ComposedModifierKt.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -117,11 +119,11 @@ public final class LoginScreenContent extends Lambda implements Function2 {
             // left to right.
             CompositionLocalKt.CompositionLocalProvider(K0_2.l.provides(U0.k_2.Ltr), ComposableLambdaKt.rememberComposableLambda(1801548211, composer, new LoginContentLambda(this.holder, this.uiState, viewModel, 0)), composer, 56);
             String forgotText = r0.c_2.d0(2131689661, composer);
-            a0.q_2 topPaddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, f, 0.0F, 0.0F, 13);
+            Modifier topPaddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, f, 0.0F, 0.0F, 13);
             MutableLongState valueState = this.valueState;
             // The condition valueState.getIntValue() <= 0 picks the R0_2 action bound to the view model.
             // ComposableIdentityLambda is the other branch and leaves the modifier unchanged.
-            a0.q_2 clickModifier = androidx.compose.foundation.layout.a_2.g(OnSubmitAction.conditional(topPaddedModifier, valueState.getLongValue() <= 0L, new R0_2(8, viewModel), ComposableIdentityLambda.INSTANCE, composer, 6), 4);
+            Modifier clickModifier = androidx.compose.foundation.layout.a_2.g(OnSubmitAction.conditional(topPaddedModifier, valueState.getLongValue() <= 0L, new R0_2(8, viewModel), ComposableIdentityLambda.INSTANCE, composer, 6), 4);
             J_2 textStyle = ((y2_2) composer.consume(localTypo)).l;
             composer.startReplaceGroup(-1007203854);
             // Uses the same test as the condition above, negated: a positive value gives the theme

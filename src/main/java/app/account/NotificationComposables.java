@@ -49,6 +49,8 @@ import x0.N_2;
 
 import y.F_2;
 import y.G_2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class NotificationComposables {
     /** The login's phone step (step PHONE_NUMBER of ScreenContentLambda case 8). */
@@ -221,13 +223,13 @@ public abstract class NotificationComposables {
             tint = color;
         } else {
             composer.startReplaceGroup(2139843998);
-            a0.n_2 modifier = a0.n_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             tint = color;
-            a0.q_2 background = androidx.compose.foundation.a_2.b(x_2.s(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.k(modifier, 4, 0.0f, 4, 0.0f, 10), 4), 30), ((F1_2) composer.consume(G1_2.a)).b), tint, L_2.a);
+            Modifier background = androidx.compose.foundation.a_2.b(x_2.s(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.k(modifier, 4, 0.0f, 4, 0.0f, 10), 4), 30), ((F1_2) composer.consume(G1_2.a)).b), tint, L_2.a);
             v.s_2 measurePolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
             int compoundHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            a0.q_2 materialized = a0.a_2.d(composer, background);
+            Modifier materialized = ComposedModifierKt.materialize(composer, background);
             z0.k_2.k.getClass();
             z0.i_2 nodeFactory = z0.j_2.b;
             composer.startReusableNode();
@@ -297,7 +299,7 @@ public abstract class NotificationComposables {
         long accentColor = accent;
         // The card fills the width up to a maximum of 600 and reacts to clicks through the
         // notification, context and callback.
-        f2_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.n(a0.n_2.a, Float.NaN, 600), 1.0f), 0.0f, 4, 0.0f, 4, 5), false, null, new t1_2(notification, context, onClick, 12), 7), null, ((K.v_2) composer.consume(K.x_2.a)).r, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-996691635, composer, new C.a_2(notification, accentColor)), composer, 12582912, 122);
+        f2_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.n(Modifier.Companion, Float.NaN, 600), 1.0f), 0.0f, 4, 0.0f, 4, 5), false, null, new t1_2(notification, context, onClick, 12), 7), null, ((K.v_2) composer.consume(K.x_2.a)).r, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-996691635, composer, new C.a_2(notification, accentColor)), composer, 12582912, 122);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new A0.g0_2(notification, onClick, changed, 14);
@@ -327,12 +329,12 @@ public abstract class NotificationComposables {
         // Keyed on the phone number, this effect is cancelled and restarted each time the number
         // changes.
         EffectsKt.LaunchedEffect(composer, new PhoneValidationSuspendLambda(uiState, viewModel, null), phoneNumber);
-        a0.n_2 modifier = a0.n_2.a;
-        a0.q_2 scrollable = t4.d.S(androidx.compose.foundation.layout.a_2.g(modifier, 16), t4.d.L(composer));
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier scrollable = t4.d.S(androidx.compose.foundation.layout.a_2.g(modifier, 16), t4.d.L(composer));
         v.s_2 measurePolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
         int compoundHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        a0.q_2 materialized = a0.a_2.d(composer, scrollable);
+        Modifier materialized = ComposedModifierKt.materialize(composer, scrollable);
         z0.k_2.k.getClass();
         z0.i_2 nodeFactory = z0.j_2.b;
         composer.startReusableNode();
@@ -374,12 +376,12 @@ public abstract class NotificationComposables {
         } else {
             buttonState = state.user != null ? app.brand.ViewState.Error : app.brand.ViewState.Normal;
         }
-        a0.n_2 modifier = a0.n_2.a;
-        a0.q_2 padded = androidx.compose.foundation.layout.a_2.g(modifier, 16).f(androidx.compose.foundation.layout.c_2.c);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier padded = androidx.compose.foundation.layout.a_2.g(modifier, 16).then(androidx.compose.foundation.layout.c_2.c);
         v.s_2 measurePolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
         int compoundHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        a0.q_2 materialized = a0.a_2.d(composer, padded);
+        Modifier materialized = ComposedModifierKt.materialize(composer, padded);
         z0.k_2.k.getClass();
         z0.i_2 nodeFactory = z0.j_2.b;
         composer.startReusableNode();

@@ -20,6 +20,8 @@ import p3.ErrorInfo;
 
 import v.c0_2;
 import v.d0_2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Decoration for the code field: a fill-width row of six digit cells. Type 0 reads otpCode, any
@@ -49,12 +51,12 @@ public final class OtpFieldsColumn extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a0.n_2 modifierCompanion = a0.n_2.a;
-                    a0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     d0_2 rowPolicy = c0_2.b(v.j_2.d, a0.b_2.u, composer, 6);
                     int compoundKey = composer.compoundKeyHash;
                     CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
-                    a0.q_2 materializedModifier = a0.a_2.d(composer, fillModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materialize(composer, fillModifier);
                     z0.k_2.k.getClass();
                     z0.i_2 nodeFactory = z0.j_2.b;
                     composer.startReusableNode();
@@ -105,12 +107,12 @@ public final class OtpFieldsColumn extends Lambda implements Function3 {
                 if ((changed2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    a0.n_2 modifierCompanion2 = a0.n_2.a;
-                    a0.q_2 fillModifier2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0F);
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
+                    Modifier fillModifier2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0F);
                     d0_2 rowPolicy2 = c0_2.b(v.j_2.d, a0.b_2.u, composer2, 6);
                     int compoundKey2 = composer2.compoundKeyHash;
                     CompositionLocalMap localsMap2 = composer2.getCurrentCompositionLocalMap();
-                    a0.q_2 materializedModifier2 = a0.a_2.d(composer2, fillModifier2);
+                    Modifier materializedModifier2 = ComposedModifierKt.materialize(composer2, fillModifier2);
                     z0.k_2.k.getClass();
                     z0.i_2 nodeFactory2 = z0.j_2.b;
                     composer2.startReusableNode();

@@ -92,6 +92,8 @@ import v.c0_2;
 import v.d0_2;
 
 import x0.F_2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable functions for the team, invite and camera screens, plus two helpers. Each composable
@@ -205,12 +207,12 @@ public abstract class TeamsComposeKt {
                 composer.updateRememberedValue(blinkEffect);
             }
             EffectsKt.LaunchedEffect(composer, (kotlin.jvm.functions.Function2) blinkEffect, cursorKey);
-            a0.n_2 avatarBase = a0.n_2.a;
+            Modifier.Companion avatarBase = Modifier.Companion;
             float avatarSize = 48;
-            a0.q_2 sized = androidx.compose.foundation.layout.c_2.d(
+            Modifier sized = androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.c_2.m(avatarBase, avatarSize), avatarSize);
             StaticProvidableCompositionLocal localShapes = G1_2.a;
-            a0.q_2 defaultPlacement = androidx.compose.foundation.a_2.b(
+            Modifier defaultPlacement = androidx.compose.foundation.a_2.b(
                     x_2.s(sized, ((F1_2) composer.consume(localShapes)).c), ((K.v_2) composer.consume(K.x_2.a)).r, L_2.a);
             // The empty slot gets a border of 2, every other cell 1. This is the same unit as
             // avatarSize.
@@ -252,13 +254,13 @@ public abstract class TeamsComposeKt {
                 borderBrush = (h0.q_2) scheme.p;
                 composer.end(false);
             }
-            a0.q_2 bordered = U3.a_2.l(defaultPlacement, borderWidth, borderBrush,
+            Modifier bordered = U3.a_2.l(defaultPlacement, borderWidth, borderBrush,
                     ((F1_2) composer.consume(localShapes)).c);
             a0.i_2 center = a0.b_2.p;
             F_2 boxPolicy = v.o_2.e(center, false);
             int compositeHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            a0.q_2 materialized = a0.a_2.d(composer, bordered);
+            Modifier materialized = ComposedModifierKt.materialize(composer, bordered);
             z0.k_2.k.getClass();
             z0.i_2 constructor = z0.j_2.b;
             // This node sequence repeats throughout the file. startReusableNode() comes first, then createNode(constructor)
@@ -278,7 +280,7 @@ public abstract class TeamsComposeKt {
                 I0_2.o(compositeHash, composer, compositeHash, setHash);
             }
             Updater.set(composer, z0.j_2.d, materialized);
-            a0.q_2 textModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.m(
+            Modifier textModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.m(
                     androidx.compose.foundation.layout.b_2.a.a(avatarBase, center), avatarSize), 2);
             J_2 textStyle = ((y2_2) composer.consume(z2.a)).d;
             w2.b(sub, textModifier, 0L, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null,
@@ -414,13 +416,13 @@ public abstract class TeamsComposeKt {
         EffectsKt.LaunchedEffect(composer, new CountdownEffect(uiState, remaining, null), expiry);
         String code = uiState.code;
         EffectsKt.LaunchedEffect(composer, new VerifyOtpCoroutine(uiState, viewModel, null), code);
-        a0.n_2 layoutPlacePattern = a0.n_2.a;
-        a0.q_2 scrollable = t4.d.S(androidx.compose.foundation.layout.a_2.g(layoutPlacePattern, 16),
+        Modifier.Companion layoutPlacePattern = Modifier.Companion;
+        Modifier scrollable = t4.d.S(androidx.compose.foundation.layout.a_2.g(layoutPlacePattern, 16),
                 t4.d.L(composer));
         v.s_2 columnPolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
         int compositeHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        a0.q_2 materialized = a0.a_2.d(composer, scrollable);
+        Modifier materialized = ComposedModifierKt.materialize(composer, scrollable);
         z0.k_2.k.getClass();
         z0.i_2 constructor = z0.j_2.b;
         composer.startReusableNode();
@@ -437,7 +439,7 @@ public abstract class TeamsComposeKt {
         }
         Updater.set(composer, z0.j_2.d, materialized);
         TopBarKt.TopBar(null, t4.d.x(), new AuthActionHandler(viewModel, 0), null, composer, 0, 9);
-        a0.q_2 countdownModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(
+        Modifier countdownModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(
                 layoutPlacePattern, 0.0F, 8, 0.0F, 0.0F, 13), 52);
         String countdown;
         // Examples: 125 seconds gives "02" + ":" + "05" = "02:05", and 600 gives "10:00". Minutes
@@ -480,14 +482,14 @@ public abstract class TeamsComposeKt {
      * Loads url into a bitmap and draws it. placeholder is shown while loading and errorContent
      * after a failure.
      */
-    public static final void remoteImage(a0.q_2 modifier, String url, String contentDescription,
+    public static final void remoteImage(Modifier modifier, String url, String contentDescription,
             kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 errorContent, h0.n_2 colorFilter, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1788614996);
         // defaults has one bit per parameter that may be omitted: bit 0 (1) for modifier and 0x20
         // for colorFilter.
         int defaultModifier = defaults & 1;
         int valueInt;
-        a0.q_2 modifier2;
+        Modifier modifier2;
         if (defaultModifier != 0) {
             valueInt = changed | 6;
             modifier2 = modifier;
@@ -529,11 +531,11 @@ public abstract class TeamsComposeKt {
         if ((0x5b6db & valueInt) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Defaults are applied here, after the skip test: a0.n_2.a for modifier and null for
+            // Defaults are applied here, after the skip test: androidx.compose.ui.Modifier.Companion for modifier and null for
             // colorFilter. modifier2 and dirtyColorFilter carry these values into the restart
             // object below.
             if (defaultModifier != 0) {
-                modifier2 = a0.n_2.a;
+                modifier2 = Modifier.Companion;
             }
             if (defaultColorFilter != 0) {
                 dirtyColorFilter = null;
@@ -658,15 +660,15 @@ public abstract class TeamsComposeKt {
         }
         // expanded starts false, so the menu is closed the first time the item appears.
         MutableState expanded = (MutableState) remembered;
-        a0.n_2 base = a0.n_2.a;
+        Modifier.Companion base = Modifier.Companion;
         float spacing = 8;
-        a0.q_2 adjust = androidx.compose.foundation.layout.a_2.g(base, spacing);
+        Modifier adjust = androidx.compose.foundation.layout.a_2.g(base, spacing);
         a0.i_2 topStart = a0.b_2.l;
-        a0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.p(adjust, topStart);
+        Modifier boxModifier = androidx.compose.foundation.layout.c_2.p(adjust, topStart);
         F_2 boxPolicy = v.o_2.e(topStart, false);
         int boxHash = composer.compoundKeyHash;
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-        a0.q_2 boxMaterialized = a0.a_2.d(composer, boxModifier);
+        Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
         z0.k_2.k.getClass();
         z0.i_2 constructor = z0.j_2.b;
         composer.startReusableNode();
@@ -688,7 +690,7 @@ public abstract class TeamsComposeKt {
         v.s_2 columnPolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
         int columnHash = composer.compoundKeyHash;
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        a0.q_2 columnMaterialized = a0.a_2.d(composer, base);
+        Modifier columnMaterialized = ComposedModifierKt.materialize(composer, base);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -705,7 +707,7 @@ public abstract class TeamsComposeKt {
         d0_2 labelRowPolicy = c0_2.b(start, a0.b_2.u, composer, 0);
         int labelRowHash = composer.compoundKeyHash;
         CompositionLocalMap labelRowLocals = composer.getCurrentCompositionLocalMap();
-        a0.q_2 labelRowMaterialized = a0.a_2.d(composer, base);
+        Modifier labelRowMaterialized = ComposedModifierKt.materialize(composer, base);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -725,7 +727,7 @@ public abstract class TeamsComposeKt {
         // Closes the label row only; the column stays open for the spacer and the selector row.
         composer.end(true);
         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, spacing));
-        a0.q_2 centre = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(base,
+        Modifier centre = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(base,
                 ((K.v_2) composer.consume(K.x_2.a)).r, L_2.a), spacing);
         boolean expandedChanged = composer.changed(expanded);
         Object toggle = composer.rememberedValue();
@@ -735,11 +737,11 @@ public abstract class TeamsComposeKt {
             toggle = new C.r_2(expanded, 12);
             composer.updateRememberedValue(toggle);
         }
-        a0.q_2 clickableRow = androidx.compose.foundation.a_2.f(centre, false, null, (kotlin.jvm.functions.Function0) toggle, 7);
+        Modifier clickableRow = androidx.compose.foundation.a_2.f(centre, false, null, (kotlin.jvm.functions.Function0) toggle, 7);
         d0_2 selectorPolicy = c0_2.b(start, a0.b_2.v, composer, 48);
         int selectorHash = composer.compoundKeyHash;
         CompositionLocalMap selectorLocals = composer.getCurrentCompositionLocalMap();
-        a0.q_2 selectorMaterialized = a0.a_2.d(composer, clickableRow);
+        Modifier selectorMaterialized = ComposedModifierKt.materialize(composer, clickableRow);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -834,17 +836,17 @@ public abstract class TeamsComposeKt {
         CameraStreamView streamView = (CameraStreamView) rememberedView;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         EffectsKt.LaunchedEffect(composer, new StreamStatusEffect(camera, streamStatus, null), unit);
-        a0.n_2 base = a0.n_2.a;
+        Modifier.Companion base = Modifier.Companion;
         // 1.7777778 is 16/9, so a full-width box 320 wide is 180 high.
-        a0.q_2 frame = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
+        Modifier frame = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
                 1.7777778F);
         long background = x0_2.h(composer).n;
         T2.e_2 rectangle = L_2.a;
-        a0.q_2 boxModifier = androidx.compose.foundation.a_2.b(frame, background, rectangle);
+        Modifier boxModifier = androidx.compose.foundation.a_2.b(frame, background, rectangle);
         F_2 boxPolicy = v.o_2.e(a0.b_2.l, false);
         int boxHash = composer.compoundKeyHash;
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-        a0.q_2 boxMaterialized = a0.a_2.d(composer, boxModifier);
+        Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
         z0.k_2.k.getClass();
         z0.i_2 constructor = z0.j_2.b;
         composer.startReusableNode();
@@ -901,17 +903,17 @@ public abstract class TeamsComposeKt {
                     x0_2.h(composer).w, composer, 432, 0);
         }
         composer.end(false);
-        a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+        Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
         float padding = 8;
-        a0.q_2 paddedTop = androidx.compose.foundation.layout.a_2.g(fullWidth, padding);
+        Modifier paddedTop = androidx.compose.foundation.layout.a_2.g(fullWidth, padding);
         a0.i_2 topAlignment = a0.b_2.r;
-        a0.q_2 topBarModifier = boxScope.a(paddedTop, topAlignment);
+        Modifier topBarModifier = boxScope.a(paddedTop, topAlignment);
         a0.h_2 centerVertically = a0.b_2.v;
         v.b_2 start = v.j_2.a;
         d0_2 topRowPolicy = c0_2.b(start, centerVertically, composer, 48);
         int topRowHash = composer.compoundKeyHash;
         CompositionLocalMap topRowLocals = composer.getCurrentCompositionLocalMap();
-        a0.q_2 topRowMaterialized = a0.a_2.d(composer, topBarModifier);
+        Modifier topRowMaterialized = ComposedModifierKt.materialize(composer, topBarModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -924,14 +926,14 @@ public abstract class TeamsComposeKt {
             I0_2.o(topRowHash, composer, topRowHash, setHash);
         }
         Updater.set(composer, setModifier, topRowMaterialized);
-        a0.q_2 clipped = x_2.s(base, x0_2.i(composer).e);
+        Modifier clipped = x_2.s(base, x0_2.i(composer).e);
         long labelBackground = Palette.labelBackground;
-        a0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.g(
+        Modifier badgeModifier = androidx.compose.foundation.layout.a_2.g(
                 androidx.compose.foundation.a_2.b(clipped, labelBackground, rectangle), padding);
         d0_2 badgePolicy = c0_2.b(start, centerVertically, composer, 48);
         int badgeHash = composer.compoundKeyHash;
         CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-        a0.q_2 badgeMaterialized = a0.a_2.d(composer, badgeModifier);
+        Modifier badgeMaterialized = ComposedModifierKt.materialize(composer, badgeModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -1029,9 +1031,9 @@ public abstract class TeamsComposeKt {
             statusIcon = U3.a_2.D();
         }
         float labelPadding = 16;
-        a0.q_2 iconSize = androidx.compose.foundation.layout.c_2.i(base, labelPadding);
+        Modifier iconSize = androidx.compose.foundation.layout.c_2.i(base, labelPadding);
         float thin = 2;
-        a0.q_2 iconModifier = androidx.compose.foundation.layout.a_2.g(iconSize, thin);
+        Modifier iconModifier = androidx.compose.foundation.layout.a_2.g(iconSize, thin);
         StreamStatus tintStatus = (StreamStatus) status.getValue();
         Integer tintCode;
         if (tintStatus != null) {
@@ -1115,7 +1117,7 @@ public abstract class TeamsComposeKt {
                 labelBackground, rectangle), labelPadding, padding, labelPadding, padding), labelColor, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, x0_2.j(composer).l, composer, 384, 0, 65528);
         composer.end(true);
-        a0.q_2 statusBar = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(
+        Modifier statusBar = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(
                 boxScope.a(base, topAlignment), 1.0F), thin);
         // This bar follows camera.status.code from the model, not the stream status above. 1 gives
         // colour C, 2 gives a, and anything else gives w.
@@ -1136,11 +1138,11 @@ public abstract class TeamsComposeKt {
             barColor = x0_2.h(composer).C;
             composer.end(false);
         }
-        a0.q_2 statusBarModifier = androidx.compose.foundation.a_2.b(statusBar, barColor, rectangle);
+        Modifier statusBarModifier = androidx.compose.foundation.a_2.b(statusBar, barColor, rectangle);
         d0_2 barPolicy = c0_2.b(start, a0.b_2.u, composer, 0);
         int barHash = composer.compoundKeyHash;
         CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
-        a0.q_2 barMaterialized = a0.a_2.d(composer, statusBarModifier);
+        Modifier barMaterialized = ComposedModifierKt.materialize(composer, statusBarModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -1156,7 +1158,7 @@ public abstract class TeamsComposeKt {
         // The status bar row has no children and is closed right after its modifier is set.
         composer.end(true);
         n0.f_2 playIcon = F2.b_2.x();
-        a0.q_2 playBorder = r0.c_2.a0(base, thin, x0_2.i(composer).e, 28);
+        Modifier playBorder = r0.c_2.a0(base, thin, x0_2.i(composer).e, 28);
         // The play lambda is rebuilt only when onPlay compares as changed. The icon is 64 square
         // with padding 16 inside a border of 2.
         boolean onPlayChanged = composer.changed(onPlay);
@@ -1165,7 +1167,7 @@ public abstract class TeamsComposeKt {
             playClick = new I(11, onPlay);
             composer.updateRememberedValue(playClick);
         }
-        a0.q_2 playModifier = boxScope.a(androidx.compose.foundation.a_2.f(playBorder, false, null,
+        Modifier playModifier = boxScope.a(androidx.compose.foundation.a_2.f(playBorder, false, null,
                 (kotlin.jvm.functions.Function0) playClick, 7), center);
         float playSize = 64;
         j0_2.b(playIcon, "Play",

@@ -131,10 +131,8 @@ import theme.ColorPalette;
 
 import ui.Alignments;
 import ui.BiasAlignmentHorizontal;
-import ui.ComposeModifier;
-import ui.ComposedModifier;
+import androidx.compose.ui.Modifier;
 import ui.HorizontalAlignment;
-import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import kotlin.collections.EmptyList;
@@ -156,6 +154,7 @@ import app.workspace.users.ComposableCache;
 import app.workspace.users.ConfirmRemoveAction;
 import app.workspace.users.NoOpAction;
 import app.workspace.users.UserListContent;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class WorkspaceComponents {
     /** The login's registration step (step REGISTER of ScreenContentLambda case 8). */
@@ -164,13 +163,13 @@ public abstract class WorkspaceComponents {
     }
 
     /** The app's button under another name (see StatusButton). */
-    public static final void actionButton(a0.q_2 modifier, String str, ViewState state, ButtonStyle style,
+    public static final void actionButton(Modifier modifier, String str, ViewState state, ButtonStyle style,
             ComposeLayoutNode icon, ComposeLayoutNode icon2, Function0 onClick, Composer composer, int i, int i2) {
         StatusButton(modifier, str, state, style, icon, icon2, onClick, composer, i, i2);
     }
 
     /** The app's button under the name the access and removal dialogs use (see StatusButton). */
-    public static final void ActionButton(a0.q_2 modifier, String str, ViewState state, ButtonStyle style,
+    public static final void ActionButton(Modifier modifier, String str, ViewState state, ButtonStyle style,
             ComposeLayoutNode icon, ComposeLayoutNode icon2, Function0 onClick, Composer composer, int i, int i2) {
         StatusButton(modifier, str, state, style, icon, icon2, onClick, composer, i, i2);
     }
@@ -180,7 +179,7 @@ public abstract class WorkspaceComponents {
      * change bits, and i2 marks defaulted parameters: 2 for text, 4 for state, 8 for style and
      * 0x10 for icon.
      */
-    public static final void StatusButton(ComposeModifier modifier, String str, ViewState state, ButtonStyle style,
+    public static final void StatusButton(Modifier modifier, String str, ViewState state, ButtonStyle style,
             ComposeLayoutNode composeLayoutNode, ComposeLayoutNode composeLayoutNode2, Function0 onClick,
             Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -362,9 +361,9 @@ public abstract class WorkspaceComponents {
             }
             // One corner value drives both the clip and the border so that their outlines match.
             float corner = 4;
-            ComposeModifier clipped = ModifierClip.clip(modifier, RoundedRect.of(corner));
+            Modifier clipped = ModifierClip.clip(modifier, RoundedRect.of(corner));
             ShapeSpec rectangle = GraphicsUtils.rectangleShape;
-            ComposeModifier decorated;
+            Modifier decorated;
             // Filled+Normal paints primary with no border. Every other combination paints color2
             // with a 1.4 dp border, which is primary only for Outlined+Normal.
             if (buttonStyle == filled && viewState == normal) {
@@ -374,7 +373,7 @@ public abstract class WorkspaceComponents {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1453803891);
-                ComposeModifier withBackground = androidx.compose.foundation.a_2.b(clipped, color2, rectangle);
+                Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, color2, rectangle);
                 decorated = buttonStyle == ButtonStyle.Outlined && viewState == normal
                         ? ModifierExtras.border(withBackground, (float) 1.4,
                                 ((AppColorScheme) composer.consume(LocalColors.current)).primary, RoundedRect.of(corner))
@@ -388,7 +387,7 @@ public abstract class WorkspaceComponents {
                 objRememberedValue = new ClickLambda(viewState, 20, onClick);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ComposeModifier clickable = androidx.compose.foundation.a_2.f(decorated, false, null,
+            Modifier clickable = androidx.compose.foundation.a_2.f(decorated, false, null,
                     (Function0) objRememberedValue, 7);
             RowMeasurePolicy outerPolicy = RowLayout.row(Arrangements.rowDefault, Alignments.verticalDefault, composer,
                     6);
@@ -397,7 +396,7 @@ public abstract class WorkspaceComponents {
             // when inserting or when it differs from the remembered one.
             int outerKey = composer.compoundKeyHash;
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier outerModifier = ComposedModifier.materialize(composer, clickable);
+            Modifier outerModifier = ComposedModifierKt.materialize(composer, clickable);
             ApplyHolder constructor = ComposeUi.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -415,18 +414,18 @@ public abstract class WorkspaceComponents {
             }
             NodeSetter setModifier = ComposeUi.setModifier;
             Updater.set(composer, setModifier, outerModifier);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The 24 dp horizontal padding is also the spinner's size, so a loading button keeps
             // roughly the same width.
             float verticalPadding = 12;
             float horizontalPadding = 24;
-            ComposeModifier innerPadding = androidx.compose.foundation.layout.a_2.j(companion, horizontalPadding,
+            Modifier innerPadding = androidx.compose.foundation.layout.a_2.j(companion, horizontalPadding,
                     verticalPadding, horizontalPadding, verticalPadding);
             RowMeasurePolicy innerPolicy = RowLayout.row(Arrangements.center, Alignments.centerVertically, composer,
                     54);
             int innerKey = composer.compoundKeyHash;
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier innerModifier = ComposedModifier.materialize(composer, innerPadding);
+            Modifier innerModifier = ComposedModifierKt.materialize(composer, innerPadding);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -540,7 +539,7 @@ public abstract class WorkspaceComponents {
      * Thin wrapper over lazyList. i2 bit 2 defaults the scroll state, bit 4 the padding to zero on
      * all sides, and bit 0x20 the horizontal alignment to start.
      */
-    public static final void InputField(ComposeModifier modifier, ListState scrollState, PaddingSpec paddingValues,
+    public static final void InputField(Modifier modifier, ListState scrollState, PaddingSpec paddingValues,
             boolean z, VerticalArrangement alignment, HorizontalAlignment verticalAlignment,
             FlingSettings interactionSource, boolean z2, Function1 content, Composer composer, int i,
             int i2) {
@@ -689,7 +688,7 @@ public abstract class WorkspaceComponents {
         // Full width with 16 dp padding on every side, then an extra 24 dp on top only.
         Surface2.surface(androidx.compose.foundation.layout.a_2.k(
                 androidx.compose.foundation.layout.a_2.g(
-                        androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), 16),
+                        androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F), 16),
                 0.0F, 24, 0.0F, 0.0F, 13), null, surfaceColor, 0L, 0.0F, 0.0F, null,
                 ComposableLambdaKt.composableLambda(196075201, composer,
                         new ScreenContentLambda(uiState, viewModel, viewState, 12)),
@@ -770,22 +769,22 @@ public abstract class WorkspaceComponents {
             composer.updateRememberedValue(objRememberedValue4);
         }
         MutableState showTeamPicker = (MutableState) objRememberedValue4;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        ComposeModifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
         float padding = 8;
-        ComposeModifier padded = androidx.compose.foundation.layout.a_2.g(fillWidth, padding);
+        Modifier padded = androidx.compose.foundation.layout.a_2.g(fillWidth, padding);
         float size = 64;
-        ComposeModifier clipped = ModifierClip.clip(padded, RoundedRect.of(size));
+        Modifier clipped = ModifierClip.clip(padded, RoundedRect.of(size));
         CompositionLocal localColors = LocalColors.current;
         long cardColor = ((AppColorScheme) composer.consume(localColors)).cardBackground;
         ShapeSpec rectangle = GraphicsUtils.rectangleShape;
-        ComposeModifier rowModifier = androidx.compose.foundation.layout.a_2.g(
+        Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(
                 androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle), 2);
         VerticalAlignment centerVertically = Alignments.centerVertically;
         RowMeasurePolicy rowPolicy = RowLayout.row(Arrangements.start, centerVertically, composer, 48);
         int rowKey = composer.compoundKeyHash;
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        ComposeModifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
+        Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
         ApplyHolder constructor = ComposeUi.constructor;
         composer.startNode();
         if (composer.inserting) {
@@ -837,14 +836,14 @@ public abstract class WorkspaceComponents {
         BiasAlignmentHorizontal centerHorizontally = Alignments.centerHorizontally;
         // A 64 corner on a 64 dp square rounds it fully. The card above is clipped with the same
         // 64 corner.
-        ComposeModifier avatarModifier = androidx.compose.foundation.a_2.b(
+        Modifier avatarModifier = androidx.compose.foundation.a_2.b(
                 ModifierClip.clip(androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.c_2.m(companion, size), size), RoundedRect.of(size)),
                 ((AppColorScheme) composer.consume(localColors)).avatarBackground, rectangle);
         ColumnMeasurePolicy avatarPolicy = ColumnLayout.column(center, centerHorizontally, composer, 54);
         int avatarKey = composer.compoundKeyHash;
         CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
-        ComposeModifier avatarMaterialized = ComposedModifier.materialize(composer, avatarModifier);
+        Modifier avatarMaterialized = ComposedModifierKt.materialize(composer, avatarModifier);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -875,12 +874,12 @@ public abstract class WorkspaceComponents {
         ComponentUtils.remoteImage(null, avatarUrl, "Avatar", ComposableCache.headerContent,
                 ComposableCache.bodyContent, colorFilterHolder, composer, 224640, 1);
         composer.end(true);
-        ComposeModifier textModifier = WeightModifier.weight(androidx.compose.foundation.layout.a_2.g(companion,
+        Modifier textModifier = WeightModifier.weight(androidx.compose.foundation.layout.a_2.g(companion,
                 padding), 1.0F);
         ColumnMeasurePolicy textPolicy = ColumnLayout.column(Arrangements.top, Alignments.start, composer, 0);
         int textKey = composer.compoundKeyHash;
         CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-        ComposeModifier textMaterialized = ComposedModifier.materialize(composer, textModifier);
+        Modifier textMaterialized = ComposedModifierKt.materialize(composer, textModifier);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(constructor);

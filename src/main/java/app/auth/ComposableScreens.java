@@ -30,6 +30,8 @@ import com.google.android.gms.internal.measurement.I0_2;
 
 import java.time.ZoneId;
 import java.util.ArrayList;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Twenty shared singletons, each of arity 2 and each with its own variant, and k dispatches on
@@ -85,7 +87,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         T2.e_2 backgroundShape = graphics.L_2.a;
-        a0.n_2 modifier = a0.n_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         // Every branch returns this same unit value, so callers get no per-variant result.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
@@ -101,15 +103,15 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     float size = 64;
                     // The 64 size, then the 8 from a_2.g, then clipping to B.e_2.a(64), in this
                     // order. Variants 10 and 11 repeat this without the a_2.g(..., 8) step.
-                    a0.q_2 clipped = E3.x_2.s(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier, size), size), 8), B.e_2.a(size));
+                    Modifier clipped = E3.x_2.s(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier, size), size), 8), B.e_2.a(size));
                     StaticProvidableCompositionLocal colorsKey = K.x_2.a;
-                    a0.q_2 background = androidx.compose.foundation.a_2.b(clipped, ((K.v_2) composer.consume(colorsKey)).r, backgroundShape);
+                    Modifier background = androidx.compose.foundation.a_2.b(clipped, ((K.v_2) composer.consume(colorsKey)).r, backgroundShape);
                     v.s_2 measurePolicy = v.r_2.a(arrangement, alignment, composer, 54);
                     // compoundKey is read from compoundKeyHash before startReusableNode(), so the later comparison uses the
                     // value from before this node starts.
                     int compoundKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    a0.q_2 materialized = a0.a_2.d(composer, background);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, background);
                     z0.k_2.k.getClass();
                     z0.i_2 factory = z0.j_2.b;
                     // startReusableNode() here and end(true) below are always paired on this path; keep them
@@ -143,7 +145,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
             case 1: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    a0.q_2 padded = androidx.compose.foundation.layout.a_2.g(modifier, 16);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.g(modifier, 16);
                     // The device default zone is read on every composition, so a changed zone
                     // appears the next time this branch runs.
                     String zone = ZoneId.systemDefault().toString();
@@ -159,12 +161,12 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
             case 2: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    a0.n_2 companion = a0.n_2.a;
-                    a0.q_2 padded = androidx.compose.foundation.layout.a_2.g(companion, 16);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier padded = androidx.compose.foundation.layout.a_2.g(companion, 16);
                     v.s_2 measurePolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
                     int compoundKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    a0.q_2 materialized = a0.a_2.d(composer, padded);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, padded);
                     z0.k_2.k.getClass();
                     z0.i_2 factory = z0.j_2.b;
                     composer.startReusableNode();
@@ -182,7 +184,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     Updater.set(composer, z0.j_2.d, materialized);
                     // Only the fourth padding value, 8, is passed; the mask 7 leaves the other
                     // three at their defaults.
-                    a0.q_2 bottomPadded = androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 0.0F, 0.0F, 8, 7);
+                    Modifier bottomPadded = androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 0.0F, 0.0F, 8, 7);
                     w2.b(r0.c_2.d0(2131689684, composer), bottomPadded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(z2.a)).k, composer, 48, 0, 65532);
                     // Slot r is the same color used for the round-icon backgrounds in variants 0,
                     // 6, 10 and 11.
@@ -233,13 +235,13 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     v.e_2 arrangement = v.j_2.c;
                     a0.g alignment = a0.b_2.y;
                     float size = 64;
-                    a0.q_2 clipped = E3.x_2.s(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier, size), size), 8), B.e_2.a(size));
+                    Modifier clipped = E3.x_2.s(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier, size), size), 8), B.e_2.a(size));
                     StaticProvidableCompositionLocal colorsKey = K.x_2.a;
-                    a0.q_2 background = androidx.compose.foundation.a_2.b(clipped, ((K.v_2) composer.consume(colorsKey)).r, backgroundShape);
+                    Modifier background = androidx.compose.foundation.a_2.b(clipped, ((K.v_2) composer.consume(colorsKey)).r, backgroundShape);
                     v.s_2 measurePolicy = v.r_2.a(arrangement, alignment, composer, 54);
                     int compoundKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    a0.q_2 materialized = a0.a_2.d(composer, background);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, background);
                     z0.k_2.k.getClass();
                     z0.i_2 factory = z0.j_2.b;
                     composer.startReusableNode();
@@ -322,13 +324,13 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     v.e_2 arrangement = v.j_2.c;
                     a0.g alignment = a0.b_2.y;
                     float size = 64;
-                    a0.q_2 clipped = E3.x_2.s(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier, size), size), B.e_2.a(size));
+                    Modifier clipped = E3.x_2.s(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier, size), size), B.e_2.a(size));
                     StaticProvidableCompositionLocal colorsKey = K.x_2.a;
-                    a0.q_2 background = androidx.compose.foundation.a_2.b(clipped, ((K.v_2) composer.consume(colorsKey)).r, backgroundShape);
+                    Modifier background = androidx.compose.foundation.a_2.b(clipped, ((K.v_2) composer.consume(colorsKey)).r, backgroundShape);
                     v.s_2 measurePolicy = v.r_2.a(arrangement, alignment, composer, 54);
                     int compoundKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    a0.q_2 materialized = a0.a_2.d(composer, background);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, background);
                     z0.k_2.k.getClass();
                     z0.i_2 factory = z0.j_2.b;
                     composer.startReusableNode();
@@ -358,13 +360,13 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     v.e_2 arrangement = v.j_2.c;
                     a0.g alignment = a0.b_2.y;
                     float size = 64;
-                    a0.q_2 clipped = E3.x_2.s(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier, size), size), B.e_2.a(size));
+                    Modifier clipped = E3.x_2.s(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier, size), size), B.e_2.a(size));
                     StaticProvidableCompositionLocal colorsKey = K.x_2.a;
-                    a0.q_2 background = androidx.compose.foundation.a_2.b(clipped, ((K.v_2) composer.consume(colorsKey)).r, backgroundShape);
+                    Modifier background = androidx.compose.foundation.a_2.b(clipped, ((K.v_2) composer.consume(colorsKey)).r, backgroundShape);
                     v.s_2 measurePolicy = v.r_2.a(arrangement, alignment, composer, 54);
                     int compoundKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    a0.q_2 materialized = a0.a_2.d(composer, background);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, background);
                     z0.k_2.k.getClass();
                     z0.i_2 factory = z0.j_2.b;
                     composer.startReusableNode();

@@ -15,6 +15,8 @@ import ir.torrivel.app.DashboardActivity;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body chosen by switchId. Case 0 shows the dialog content while visibleState is false,
@@ -62,13 +64,13 @@ public final class DashboardScreenLambda extends kotlin.jvm.internal.Lambda impl
                         // This branch uses a different key than the one above, so switching
                         // visibleState replaces the group instead of reusing it.
                         composer.startReplaceGroup(-1676778727);
-                        a0.n_2 modifierCompanion = a0.n_2.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                         a0.g alignmentVertical = a0.b_2.y;
                         v.s_2 measurePolicy = v.r_2.a(v.j_2.c, alignmentVertical, composer, 54);
                         int compositeKeyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        a0.q_2 modifier = a0.a_2.d(composer, fillElement);
+                        Modifier modifier = ComposedModifierKt.materialize(composer, fillElement);
                         z0.k_2.k.getClass();
                         z0.i_2 layoutFactory = z0.j_2.b;
                         // A new node is built from layoutFactory only when composer.inserting is set;

@@ -1,5 +1,7 @@
 package app.auth;
 
+import androidx.compose.ui.Modifier;
+
 /** The slots of a remote image while it loads (a spinner) and when it failed (the app's mark). */
 public final class ImagePlaceholders extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ImagePlaceholders loading = new ImagePlaceholders(0);
@@ -14,9 +16,9 @@ public final class ImagePlaceholders extends kotlin.jvm.internal.Lambda implemen
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 0) {
-            icons.FilledIcons.spinner(a0.n_2.a, composer, 0);
+            icons.FilledIcons.spinner(Modifier.Companion, composer, 0);
         } else {
-            icons.FilledIcons.icon(a0.n_2.a, composer, 0);
+            icons.FilledIcons.icon(Modifier.Companion, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import images.WorkspaceImages;
 
 import model.WorkspaceInfo;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Four composable slots for one workspace. Id 0 shows the name, 1 the image with loading and
@@ -40,7 +41,7 @@ public final class InvitationTextLambda extends kotlin.jvm.internal.Lambda imple
                 if ((intValue & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TeamsComposeKt.remoteImage(a0.n_2.a, WorkspaceImages.imageUrl(this.invitation), "", ImagePlaceholders.loading, ImagePlaceholders.failure, null, composer2, 28038, 32);
+                    TeamsComposeKt.remoteImage(Modifier.Companion, WorkspaceImages.imageUrl(this.invitation), "", ImagePlaceholders.loading, ImagePlaceholders.failure, null, composer2, 28038, 32);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:

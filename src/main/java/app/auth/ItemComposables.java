@@ -11,9 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyItemScope;
 import modifier.Alignment;
-import modifier.ComposeModifier;
-import modifier.ComposedModifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import node.ApplyHolder;
 import node.ComposeCompanion;
 import node.ComposeUi;
@@ -25,6 +23,7 @@ import rows.RowKt;
 import style.TextAlign;
 import textstyle.FontFamilyHolder;
 import units.TextUnit;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One Function3 body for lazy-list items, picked by variant. Instance 0 is the textItem body and
@@ -65,7 +64,7 @@ public final class ItemComposables extends kotlin.jvm.internal.Lambda implements
                     // The font family comes from the typography composition local, so this text
                     // follows whatever typography is provided above it.
                     FontFamilyHolder fontFamilyHolder = ((AppTypography) composer.consume(LocalTypography.current)).fontFamily;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.defaultValue;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Text.text(stringResource, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.n(modifierCompanion, Float.NaN, 600), 1.0f), 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontFamilyHolder, composer, 48, 0, 65532);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -78,12 +77,12 @@ public final class ItemComposables extends kotlin.jvm.internal.Lambda implements
                     composer2.skipToGroupEnd();
                 } else {
                     // Emits a full-width row node holding a single icon
-                    ModifierCompanion modifierCompanion2 = ModifierCompanion.defaultValue;
-                    ComposeModifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0f);
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
+                    Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0f);
                     MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.centerVertically, composer2, 6);
                     int iCompositeKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap currentNode = composer2.getCurrentCompositionLocalMap();
-                    ComposeModifier composeModifierMaterialize = ComposedModifier.materialize(composer2, modifierFillMaxWidth);
+                    Modifier composeModifierMaterialize = ComposedModifierKt.materialize(composer2, modifierFillMaxWidth);
                     ComposeCompanion.companion.getClass();
                     LayoutFactory layoutFactory = ComposeUi.constructor;
                     // startNode must be matched by the end(true) at the end of this branch.
@@ -119,12 +118,12 @@ public final class ItemComposables extends kotlin.jvm.internal.Lambda implements
                 if ((intValue3 & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion3 = ModifierCompanion.defaultValue;
+                    Modifier.Companion modifierCompanion3 = Modifier.Companion;
                     // f2 (64) is passed in the first and third positions and f (20) in the second
                     // and fourth.
                     float f = 20;
                     float f2 = 64;
-                    ComposeModifier modifierPaddingEdges = androidx.compose.foundation.layout.a_2.j(modifierCompanion3, f2, f, f2, f);
+                    Modifier modifierPaddingEdges = androidx.compose.foundation.layout.a_2.j(modifierCompanion3, f2, f, f2, f);
                     String stringResource2 = FilledIcons.stringResource(2131689624, composer3);
                     // 14 sp font size. The flag 3072 below goes with this size argument, so change
                     // them together.

@@ -8,6 +8,8 @@ import ir.torrivel.app.LoginActivity;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 1 wraps a kind-0 instance as its content, and kind 0 lays out the login screen. Both use
@@ -47,11 +49,11 @@ public final class LoginScreenLambda extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         a0.g alignment = a0.b_2.y;
                         v.e_2 arrangement = v.j_2.c;
-                        a0.q_2 modifier = androidx.compose.foundation.layout.c_2.m(a0.n_2.a, 320);
+                        Modifier modifier = androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 320);
                         v.s_2 measurePolicy = v.r_2.a(arrangement, alignment, composer, 54);
                         int compositeKeyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        a0.q_2 materialized = a0.a_2.d(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                         z0.k_2.k.getClass();
                         z0.i_2 constructor = z0.j_2.b;
                         composer.startReusableNode();

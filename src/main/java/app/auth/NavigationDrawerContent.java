@@ -19,6 +19,8 @@ import model.WorkspaceInfo;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three bodies share this class: variant 0 is the drawer sheet, variant 1 the workspaces screen,
@@ -84,19 +86,19 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
             if (($changed & 81) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               a0.n_2 modifier = a0.n_2.a;
+               Modifier.Companion modifier = Modifier.Companion;
                float spacing = 8;
                v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
                a0.h_2 alignment = a0.b_2.v;
-               a0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+               Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                DashboardViewModel dashboard = (DashboardViewModel) this.firstArg;
                // A click anywhere across the full-width header goes to A0.n0_2, built with the
                // dashboard.
-               a0.q_2 headerModifier = androidx.compose.foundation.a_2.f(fillWidth, false, null, new A0.n0_2(26, dashboard), 7);
+               Modifier headerModifier = androidx.compose.foundation.a_2.f(fillWidth, false, null, new A0.n0_2(26, dashboard), 7);
                v.d0_2 measurePolicy = v.c0_2.b(v.j_2.a, alignment, composer, 48);
                int compoundKeyHash = composer.compoundKeyHash;
                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               a0.q_2 materialized = a0.a_2.d(composer, headerModifier);
+               Modifier materialized = ComposedModifierKt.materialize(composer, headerModifier);
                z0.k_2.k.getClass();
                z0.i_2 factory = z0.j_2.b;
                // Inlined column layout node for the header
@@ -122,7 +124,7 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
                float avatarSize = 64;
                // The avatar box is 64 wide and 64 high with 8 padding, and is passed through
                // B.e_2.a(64).
-               a0.q_2 avatarModifier = E3.x_2.s(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier,
+               Modifier avatarModifier = E3.x_2.s(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier,
                        avatarSize), avatarSize), spacing), B.e_2.a(avatarSize));
                UserData user = (UserData) this.userState.getValue();
                // The image address is fixed and not built from the user. With no user loaded, the
@@ -185,7 +187,7 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
                // In this variant workspaceState holds a Boolean loading flag. While it is true,
                // only the progress indicator is drawn.
                boolean loading = (Boolean) this.workspaceState.getValue();
-               a0.n_2 modifier = a0.n_2.a;
+               Modifier.Companion modifier = Modifier.Companion;
                if (loading) {
                   // Every branch, including the empty one, pairs startReplaceGroup with end(false) under its own
                   // key. Keep the pairs balanced when adding branches.

@@ -17,6 +17,8 @@ import android.content.Context;
 import com.google.android.gms.internal.measurement.I0_2;
 
 import java.util.List;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Four composable bodies share this class and are chosen by kind. The three stored objects mean
@@ -67,7 +69,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        a0.q_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(a0.n_2.a, padding), 8);
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(Modifier.Companion, padding), 8);
                         androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) holder;
                         app.login.DashboardSection value = (app.login.DashboardSection) state.getValue();
                         boolean stateChanged = composer.changed(state);
@@ -114,13 +116,13 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        a0.n_2 companion = a0.n_2.a;
-                        a0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 0.0F, 0.0F, 0.0F, 32, 7);
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 0.0F, 0.0F, 0.0F, 32, 7);
                         a0.g alignment = a0.b_2.y;
                         v.s_2 measurePolicy = v.r_2.a(v.j_2.c, alignment, composer, 54);
                         int compositeKeyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        a0.q_2 materialized = a0.a_2.d(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                         z0.k_2.k.getClass();
                         z0.i_2 constructor = z0.j_2.b;
                         composer.startReusableNode();
@@ -147,7 +149,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         I0.J_2 titleStyle = ((y2_2) composer.consume(typographyLocal)).d;
                         w2.b(greeting, null, core.Palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 384, 0, 65530);
-                        a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(companion, 16);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(companion, 16);
                         I0.J_2 bodyStyle = ((y2_2) composer.consume(typographyLocal)).k;
                         I0.f_2 text = (I0.f_2) primary;
                         Context context = (Context) secondary;

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * The notice that another session of the account has logged in. show(sessionEvent) takes the
@@ -84,7 +85,7 @@ public final class SessionNotice extends kotlin.jvm.internal.Lambda implements k
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        a0.n_2 modifier = a0.n_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         text(info.title, modifier, composer);
         text(info.subtitle, modifier, composer);
         text(info.extra, modifier, composer);

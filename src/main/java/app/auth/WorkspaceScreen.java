@@ -16,6 +16,8 @@ import com.google.android.gms.internal.measurement.I0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the optional workspace dialog, then a box holding the list built by CameraListBuilder and
@@ -108,13 +110,13 @@ public final class WorkspaceScreen extends kotlin.jvm.internal.Lambda implements
             ComposeSurfaceCall.MessageDialog(title, message, brandAction, brandAction2, (kotlin.jvm.functions.Function0) dismissCallback, composer, 0);
         }
         composer.end(false);
-        a0.n_2 modifierCompanion = a0.n_2.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         x0.F_2 measurePolicy = v.o_2.e(a0.b_2.l, false);
         // hash and composerNode are taken before composer.startReusableNode() and written after it. Keep that
         // order.
         int hash = composer.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap composerNode = composer.getCurrentCompositionLocalMap();
-        a0.q_2 composeModifierD = a0.a_2.d(composer, modifierCompanion);
+        Modifier composeModifierD = ComposedModifierKt.materialize(composer, modifierCompanion);
         z0.k_2.k.getClass();
         z0.i_2 layoutFactory = z0.j_2.b;
         composer.startReusableNode();
@@ -140,7 +142,7 @@ public final class WorkspaceScreen extends kotlin.jvm.internal.Lambda implements
         float f = (float) 64;
         float f2 = (float) 8;
         a0.i_2 alignment = a0.b_2.m;
-        a0.q_2 composeModifierF = boxScope.a(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.k(modifierCompanion, f2, f, f2, 0.0F, 8), Float.NaN, 600), alignment).f(androidx.compose.foundation.layout.c_2.c);
+        Modifier composeModifierF = boxScope.a(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.k(modifierCompanion, f2, f, f2, 0.0F, 8), Float.NaN, 600), alignment).then(androidx.compose.foundation.layout.c_2.c);
         a0.g alignment_vertical = a0.b_2.y;
         v.Y_2 contentPadding = androidx.compose.foundation.layout.a_2.a(f, 0.0F, 13);
         // This CameraListBuilder uses mode 0, so it is the list content rather than the HTTP
@@ -148,11 +150,11 @@ public final class WorkspaceScreen extends kotlin.jvm.internal.Lambda implements
         CameraListBuilder cameraListBuilder = new CameraListBuilder(this.selectedWorkspace, this.workspaceResponse, this.cameraFlow, this.context, workspaceSelectLambda, responseState, this.navigator);
         WorkspaceComponents.InputField(composeModifierF, null, contentPadding, false, null, alignment_vertical, null, false, cameraListBuilder, composer, 196992, 218);
         v.e_2 arrangement = v.j_2.c;
-        a0.q_2 composeModifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(boxScope.a(modifierCompanion, alignment), 1.0f), ((K.v_2) composer.consume(K.x_2.a)).n, graphics.L_2.a);
+        Modifier composeModifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(boxScope.a(modifierCompanion, alignment), 1.0f), ((K.v_2) composer.consume(K.x_2.a)).n, graphics.L_2.a);
         v.d0_2 measurePolicy2 = v.c0_2.b(arrangement, a0.b_2.u, composer, 6);
         int hash2 = composer.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap composerNode2 = composer.getCurrentCompositionLocalMap();
-        a0.q_2 composeModifierD2 = a0.a_2.d(composer, composeModifierB);
+        Modifier composeModifierD2 = ComposedModifierKt.materialize(composer, composeModifierB);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(layoutFactory);

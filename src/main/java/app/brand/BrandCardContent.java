@@ -24,6 +24,8 @@ import java.util.List;
 import v.L_2;
 import v.c0_2;
 import v.d0_2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class with two bodies, chosen by kind. Kind 0 draws a card with a title, a subtitle and up
@@ -79,12 +81,12 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                 if ((intValue & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    a0.n_2 modifierCompanion = a0.n_2.a;
-                    a0.q_2 padPadding = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16.0f);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier padPadding = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16.0f);
                     v.s_2 measurePolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer2, 0);
                     int compoundKey = composer2.compoundKeyHash;
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    a0.q_2 materialized = a0.a_2.d(composer2, padPadding);
+                    Modifier materialized = ComposedModifierKt.materialize(composer2, padPadding);
                     z0.k_2.k.getClass();
                     z0.i_2 layoutFactory = z0.j_2.b;
                     // Every node follows the same order: open the node, then apply the measure
@@ -106,10 +108,10 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                     }
                     z0.h_2 applyHolder4 = z0.j_2.d;
                     Updater.set(composer2, applyHolder4, materialized);
-                    a0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                     a0.i_2 alignment = a0.b_2.p;
-                    a0.q_2 titleWrap = androidx.compose.foundation.layout.c_2.p(fillWidth, alignment);
-                    a0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.g(titleWrap, 8.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
+                    Modifier titleWrap = androidx.compose.foundation.layout.c_2.p(fillWidth, alignment);
+                    Modifier titleModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.g(titleWrap, 8.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
                     StaticProvidableCompositionLocal local = z2.a;
                     J_2 titleStyle = ((y2_2) composer2.consume(local)).h;
                     long color = ((K.v_2) composer2.consume(x_2.a)).w;
@@ -119,7 +121,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                     // example, flags = 20 gives 20 & 14 = 4.
                     w2.b((String) this.value, titleModifier, color, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer2, (flags & 14) | 48, 0, 65016);
                     J_2 subtitleStyle = ((y2_2) composer2.consume(local)).k;
-                    a0.q_2 subtitleModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), alignment);
+                    Modifier subtitleModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), alignment);
                     T0.i_2 subtitleAlign = new T0.i_2(3);
                     // The subtitle's bits sit one slot (3 bits) higher, so they are shifted down.
                     // With flags = 20, (20 >> 3) & 14 = 2.
@@ -128,7 +130,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                     d0_2 rowPolicy = c0_2.b(v.j_2.a, a0.b_2.u, composer2, 0);
                     int compoundKey2 = composer2.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                    a0.q_2 rowMaterialized = a0.a_2.d(composer2, modifierCompanion);
+                    Modifier rowMaterialized = ComposedModifierKt.materialize(composer2, modifierCompanion);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(layoutFactory);
@@ -211,16 +213,16 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                     app.account.TeamsComposeKt.addMemberDialog((app.model.WorkspaceInfo) this.value, list, (kotlin.jvm.functions.Function1) this.label, onDismiss, composer4, ((teamFlags << 3) & 896) | 72);
                 }
                 composer4.end(false);
-                a0.n_2 modifierCompanion2 = a0.n_2.a;
-                a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0f);
-                a0.q_2 horizontalPadded = androidx.compose.foundation.layout.a_2.k(fullWidth, 8.0f, 0.0f, 8.0f, 0.0f, 10);
-                a0.q_2 clipped = E3.x_2.s(horizontalPadded, B.e_2.a(64.0f));
+                Modifier.Companion modifierCompanion2 = Modifier.Companion;
+                Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0f);
+                Modifier horizontalPadded = androidx.compose.foundation.layout.a_2.k(fullWidth, 8.0f, 0.0f, 8.0f, 0.0f, 10);
+                Modifier clipped = E3.x_2.s(horizontalPadded, B.e_2.a(64.0f));
                 // Choosing the dark or light brushes reads darkTheme inside its own group, closed
                 // right after.
                 composer4.startReplaceGroup(577038825);
                 I0.p_2 styles = ((Boolean) SnapshotStateKt.collectAsState(z3.ThemeHolder.INSTANCE.darkTheme, composer4).getValue()).booleanValue() ? z3.ThemeBrushes.dark : z3.ThemeBrushes.light;
                 composer4.end(false);
-                a0.q_2 bordered = androidx.compose.foundation.layout.a_2.g(U3.a_2.l(clipped, 1.0f, (E_2) styles.n, B.e_2.a(64.0f)), 4);
+                Modifier bordered = androidx.compose.foundation.layout.a_2.g(U3.a_2.l(clipped, 1.0f, (E_2) styles.n, B.e_2.a(64.0f)), 4);
                 boolean dialogChanged2 = composer4.changed(dialogVisible);
                 Object rememberedClick = composer4.rememberedValue();
                 // The click callback uses a different C.r_2 kind (11) from the dismiss callback
@@ -229,12 +231,12 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                     rememberedClick = new C.r_2(dialogVisible, 11);
                     composer4.updateRememberedValue(rememberedClick);
                 }
-                a0.q_2 clickable = androidx.compose.foundation.a_2.f(bordered, false, null, (kotlin.jvm.functions.Function0) rememberedClick, 7);
+                Modifier clickable = androidx.compose.foundation.a_2.f(bordered, false, null, (kotlin.jvm.functions.Function0) rememberedClick, 7);
                 a0.h_2 verticalAlignment = a0.b_2.v;
                 d0_2 rowPolicy2 = c0_2.b(v.j_2.a, verticalAlignment, composer4, 48);
                 int compoundKey3 = composer4.compoundKeyHash;
                 CompositionLocalMap localMap3 = composer4.getCurrentCompositionLocalMap();
-                a0.q_2 rowMaterialized2 = a0.a_2.d(composer4, clickable);
+                Modifier rowMaterialized2 = ComposedModifierKt.materialize(composer4, clickable);
                 z0.k_2.k.getClass();
                 z0.i_2 layoutFactory2 = z0.j_2.b;
                 composer4.startReusableNode();
@@ -253,7 +255,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                 }
                 z0.h_2 applyHolder8 = z0.j_2.d;
                 Updater.set(composer4, applyHolder8, rowMaterialized2);
-                a0.q_2 iconBox = E3.x_2.s(modifierCompanion2, B.e_2.a(64.0f));
+                Modifier iconBox = E3.x_2.s(modifierCompanion2, B.e_2.a(64.0f));
                 E_2 brush = (E_2) this.team;
                 boolean brushChanged = composer4.changed(brush);
                 Object rememberedDraw = composer4.rememberedValue();
@@ -263,11 +265,11 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                     rememberedDraw = new g3.p0_2(brush, 2);
                     composer4.updateRememberedValue(rememberedDraw);
                 }
-                a0.q_2 iconBoxPadded = androidx.compose.foundation.layout.a_2.g(androidx.compose.ui.draw.a_2.a(iconBox, (kotlin.jvm.functions.Function1) rememberedDraw), 8.0f);
+                Modifier iconBoxPadded = androidx.compose.foundation.layout.a_2.g(androidx.compose.ui.draw.a_2.a(iconBox, (kotlin.jvm.functions.Function1) rememberedDraw), 8.0f);
                 v.s_2 columnPolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer4, 0);
                 int compoundKey4 = composer4.compoundKeyHash;
                 CompositionLocalMap localMap4 = composer4.getCurrentCompositionLocalMap();
-                a0.q_2 columnMaterialized = a0.a_2.d(composer4, iconBoxPadded);
+                Modifier columnMaterialized = ComposedModifierKt.materialize(composer4, iconBoxPadded);
                 composer4.startReusableNode();
                 if (composer4.inserting) {
                     composer4.createNode(layoutFactory2);
@@ -280,19 +282,19 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                     I0_2.o(compoundKey4, composer4, compoundKey4, applyHolder7);
                 }
                 Updater.set(composer4, applyHolder8, columnMaterialized);
-                a0.q_2 iconLayer = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.c_2.i(modifierCompanion2, 36), 0.99f, 0.0f, 0.0f, null, false, 131067);
+                Modifier iconLayer = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.c_2.i(modifierCompanion2, 36), 0.99f, 0.0f, 0.0f, null, false, 131067);
                 boolean brushChanged2 = composer4.changed(brush);
                 Object rememberedDraw2 = composer4.rememberedValue();
                 if (brushChanged2 || rememberedDraw2 == emptyValue) {
                     rememberedDraw2 = new g3.p0_2(brush, 4);
                     composer4.updateRememberedValue(rememberedDraw2);
                 }
-                a0.q_2 iconModifier = androidx.compose.ui.draw.a_2.b(iconLayer, (kotlin.jvm.functions.Function1) rememberedDraw2);
+                Modifier iconModifier = androidx.compose.ui.draw.a_2.b(iconLayer, (kotlin.jvm.functions.Function1) rememberedDraw2);
                 j0_2.a(o2.g.G(2131165269, composer4), "", iconModifier, 0L, composer4, 56, 8);
                 // This closes the icon column. The end(true) at the end closes the clickable row.
                 composer4.end(true);
                 String title = r0.c_2.d0(2131689499, composer4);
-                a0.q_2 textLayer = androidx.compose.ui.graphics.a_2.b(L_2.a(modifierCompanion2, 1.0f), 0.99f, 0.0f, 0.0f, null, false, 131067);
+                Modifier textLayer = androidx.compose.ui.graphics.a_2.b(L_2.a(modifierCompanion2, 1.0f), 0.99f, 0.0f, 0.0f, null, false, 131067);
                 boolean brushChanged3 = composer4.changed(brush);
                 Object rememberedDraw3 = composer4.rememberedValue();
                 if (brushChanged3 || rememberedDraw3 == emptyValue) {

@@ -22,6 +22,8 @@ import graphics.L_2;
 import java.util.List;
 
 import v.E_2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * The ids run 0 to 12, each used once. The list order does not follow the ids, and "Other" has id
@@ -33,17 +35,17 @@ public abstract class BrandPicker {
     public static final List BRANDS = kotlin.collections.ArraysKt.asList(new Brand[]{new Brand("Torrivel", 10), new Brand("Uniview", 5), new Brand("Hanwha", 2), new Brand("VivoTek", 4), new Brand("Axis", 1), new Brand("Onvif", 6), new Brand("Bosch", 7), new Brand("Panasonic", 8), new Brand("Hikvision", 3), new Brand("Honeywell", 9), new Brand("Sunell", 11), new Brand("Dahua", 12), new Brand("Other", 0)});
 
     /** The brand picker under the name the registration form calls it by. */
-    public static final void show(a0.q_2 modifier, kotlin.jvm.functions.Function1 onBrandClick, Composer composer, int changed, int defaults) {
+    public static final void show(Modifier modifier, kotlin.jvm.functions.Function1 onBrandClick, Composer composer, int changed, int defaults) {
         BrandPickerContent(modifier, onBrandClick, composer, changed, defaults);
     }
 
-    public static final void BrandPickerContent(a0.q_2 modifier, kotlin.jvm.functions.Function1 onBrandClick, Composer composer, int changed, int defaults) {
+    public static final void BrandPickerContent(Modifier modifier, kotlin.jvm.functions.Function1 onBrandClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-325461490);
-        // Bit 0 of defaults means no modifier was passed, so the modifier falls back to a0.n_2.a
+        // Bit 0 of defaults means no modifier was passed, so the modifier falls back to androidx.compose.ui.Modifier.Companion
         // below.
         int useDefault = defaults & 1;
         int dirty;
-        a0.q_2 modifierValue;
+        Modifier modifierValue;
         if (useDefault != 0) {
             dirty = changed | 6;
             modifierValue = modifier;
@@ -62,7 +64,7 @@ public abstract class BrandPicker {
             composer.skipToGroupEnd();
         } else {
             if (useDefault != 0) {
-                modifierValue = a0.n_2.a;
+                modifierValue = Modifier.Companion;
             }
             // stateList is created once and kept across recompositions. Nothing keys it, so it
             // lives as long as this slot.
@@ -72,14 +74,14 @@ public abstract class BrandPicker {
                 composer.updateRememberedValue(remembered);
             }
             SnapshotStateList stateList = (SnapshotStateList) remembered;
-            a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifierValue, 1.0f);
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifierValue, 1.0f);
             StaticProvidableCompositionLocal colors = x_2.a;
-            a0.q_2 background = androidx.compose.foundation.a_2.b(fullWidth, ((K.v_2) composer.consume(colors)).n, L_2.a);
-            a0.q_2 padded = androidx.compose.foundation.layout.a_2.g(background, 8.0f);
+            Modifier background = androidx.compose.foundation.a_2.b(fullWidth, ((K.v_2) composer.consume(colors)).n, L_2.a);
+            Modifier padded = androidx.compose.foundation.layout.a_2.g(background, 8.0f);
             v.s_2 measurePolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
             int compoundKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            a0.q_2 materialized = a0.a_2.d(composer, padded);
+            Modifier materialized = ComposedModifierKt.materialize(composer, padded);
             z0.k_2.k.getClass();
             z0.i_2 layoutFactory = z0.j_2.b;
             composer.startReusableNode();
@@ -96,7 +98,7 @@ public abstract class BrandPicker {
             }
             Updater.set(composer, z0.j_2.d, materialized);
             f2_2.a(null, null, ((K.v_2) composer.consume(colors)).n, 0L, 0.0f, 0.0f, null, PlayerHost.content, composer, 12582912, 123);
-            E_2.a(androidx.compose.foundation.layout.a_2.k(a0.n_2.a, 0.0f, 8.0f, 0.0f, 0.0f, 13), null, null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1608339881, composer, new J0_2(stateList, 11, onBrandClick)), composer, 1572864);
+            E_2.a(androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), null, null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1608339881, composer, new J0_2(stateList, 11, onBrandClick)), composer, 1572864);
             composer.end(true);
         }
         // The restart scope stores the original changed and defaults values, so a recomposition
@@ -129,9 +131,9 @@ public abstract class BrandPicker {
         } else {
             long surfaceColor = ((K.v_2) composer.consume(x_2.a)).p;
             // The tag is "brand_" followed by the name, for example "brand_Axis".
-            a0.q_2 tagged = androidx.compose.foundation.layout.a_2.g(androidx.compose.ui.platform.a_2.a(a0.n_2.a, "brand_".concat(name)), 2);
+            Modifier tagged = androidx.compose.foundation.layout.a_2.g(androidx.compose.ui.platform.a_2.a(Modifier.Companion, "brand_".concat(name)), 2);
             StaticProvidableCompositionLocal local = G1_2.a;
-            a0.q_2 bordered = U3.a_2.k(E3.x_2.s(tagged, ((F1_2) composer.consume(local)).b), 1, selected ? z3.ColorPalette.selectedBorderColor : h0.v_2.f, ((F1_2) composer.consume(local)).b);
+            Modifier bordered = U3.a_2.k(E3.x_2.s(tagged, ((F1_2) composer.consume(local)).b), 1, selected ? z3.ColorPalette.selectedBorderColor : h0.v_2.f, ((F1_2) composer.consume(local)).b);
             Boolean boxedSelected = selected;
             boolean clickChanged = composer.changed(onClick);
             // Both f calls must run every time. Using || would skip the second call whenever the

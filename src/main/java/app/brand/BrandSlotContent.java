@@ -2,6 +2,7 @@ package app.brand;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class BrandSlotContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -14,7 +15,7 @@ public final class BrandSlotContent extends kotlin.jvm.internal.Lambda implement
      * Kind 0 restarts BrandPickerContent. Here index holds the caller's change bits and flags
      * holds the defaults mask.
      */
-    public BrandSlotContent(a0.q_2 modifier, kotlin.jvm.functions.Function1 onBrandClick, int i, int i2) {
+    public BrandSlotContent(Modifier modifier, kotlin.jvm.functions.Function1 onBrandClick, int i, int i2) {
         super(2);
         this.kind = 0;
         this.content = modifier;
@@ -45,7 +46,7 @@ public final class BrandSlotContent extends kotlin.jvm.internal.Lambda implement
                 // Bit 0 is set on the saved bits before they are passed on. The defaults mask goes
                 // through unchanged.
                 int a0 = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
-                BrandPicker.BrandPickerContent((a0.q_2) this.content, (kotlin.jvm.functions.Function1) this.slot, composer, a0, this.flags);
+                BrandPicker.BrandPickerContent((Modifier) this.content, (kotlin.jvm.functions.Function1) this.slot, composer, a0, this.flags);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Composer composer1 = (Composer) composerObject;

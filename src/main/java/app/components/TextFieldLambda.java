@@ -1,5 +1,7 @@
 package app.components;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * The surface content of LoginComponents.textFieldWithError: the field (with the caller's
  * modifier, which carries its test tag), its trailing content, then the error line, or else the
@@ -13,13 +15,13 @@ public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements
     public final String hint;
     public final String text;
     public final kotlin.jvm.functions.Function1 onValueChange;
-    public final a0.q_2 modifier;
+    public final Modifier modifier;
     public final String placeholder;
     public final boolean readOnly;
 
     public TextFieldLambda(C.i0_2 options, String error, int changed, kotlin.jvm.functions.Function2 trailing, int changed1,
             String label, boolean singleLine, androidx.compose.runtime.MutableState shown, boolean password, String hint, String text,
-            kotlin.jvm.functions.Function1 onValueChange, a0.q_2 modifier, androidx.compose.runtime.MutableState focused, String placeholder, boolean readOnly) {
+            kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, androidx.compose.runtime.MutableState focused, String placeholder, boolean readOnly) {
         super(2);
         this.error = error;
         this.trailing = trailing;

@@ -2,10 +2,11 @@ package app.components;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /** Restart lambda of LoginComponents.textFieldWithError (the same arguments, flags and defaults). */
 public final class TextFieldUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final a0.q_2 modifier;
+    public final Modifier modifier;
     public final String label, text, placeholder, error, hint;
     public final kotlin.jvm.functions.Function1 onValueChange;
     public final boolean password, singleLine, readOnly;
@@ -14,7 +15,7 @@ public final class TextFieldUpdater extends kotlin.jvm.internal.Lambda implement
     public final kotlin.jvm.functions.Function2 trailing;
     public final int changed, changed1, defaults;
 
-    public TextFieldUpdater(a0.q_2 modifier, String label, String text, kotlin.jvm.functions.Function1 onValueChange,
+    public TextFieldUpdater(Modifier modifier, String label, String text, kotlin.jvm.functions.Function1 onValueChange,
             String placeholder, boolean password, String error, String hint, boolean singleLine, h0.v_2 colors, boolean readOnly,
             C.i0_2 options, kotlin.jvm.functions.Function2 trailing, int changed, int changed1, int defaults) {
         super(2);

@@ -1,13 +1,14 @@
 package app.components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** The app's text field with its error or hint line under this name (see LoginComponents.textFieldWithError). */
 public final class TextInputs {
-    public static void labeledField(ui.ComposeModifier modifier, String label, String text, kotlin.jvm.functions.Function1 onValueChange,
+    public static void labeledField(Modifier modifier, String label, String text, kotlin.jvm.functions.Function1 onValueChange,
             String placeholder, boolean singleLine, String error, String hint, boolean isPassword, Object colors, boolean enabled,
             C.i0_2 options, Object leadingIcon, Object composer, int changed, int changed1, int defaults) {
-        app.account.LoginComponents.textFieldWithError((a0.q_2) modifier, label, text, onValueChange, placeholder, singleLine, error,
+        app.account.LoginComponents.textFieldWithError((Modifier) modifier, label, text, onValueChange, placeholder, singleLine, error,
                 hint, isPassword, (h0.v_2) colors, enabled, options, (kotlin.jvm.functions.Function2) leadingIcon, (Composer) composer,
                 changed, changed1, defaults);
     }

@@ -1,10 +1,11 @@
 package app.components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** The app's top bar: the navigation icon button (onNavigation), then the title if any. */
 public final class TopBarKt {
-    public static void TopBar(a0.q_2 modifier, Object icon, kotlin.jvm.functions.Function0 onNavigation, String title, Composer composer,
+    public static void TopBar(Modifier modifier, Object icon, kotlin.jvm.functions.Function0 onNavigation, String title, Composer composer,
             int changed, int defaults) {
         app.widgets.IconButtons.iconButton(modifier, icon, onNavigation, app.brand.ButtonStyle.Filled, composer, 0, 1);
         if (title != null) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.auth.PermissionGroup;
 import model.WorkspaceInfo;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * The modal drawer sheet's content (WorkspaceScreenHost): the current workspace's name and, when
@@ -30,10 +31,10 @@ public final class ModalContentLambda extends kotlin.jvm.internal.Lambda impleme
    public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       WorkspaceInfo workspace = (WorkspaceInfo) this.workspaceState.getValue();
-      K.w2.b(workspace != null ? workspace.name : "", androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 8), 0L, 0L,
+      K.w2.b(workspace != null ? workspace.name : "", androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 8), 0L, 0L,
               null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
       if (this.canManage) {
-         a0.q_2 clickable = androidx.compose.foundation.a_2.f(a0.n_2.a, false, null, new PermissionGroup(this.context, 0), 7);
+         Modifier clickable = androidx.compose.foundation.a_2.f(Modifier.Companion, false, null, new PermissionGroup(this.context, 0), 7);
          K.j0_2.b(o2.g.y(), "Workspace Settings", clickable, 0L, composer, 48, 8);
       }
       return kotlin.Unit.INSTANCE;

@@ -67,7 +67,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
     override fun invoke(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
         when (kind) {
             0 -> {
-                val modifier = receiver as a0.q_2
+                val modifier = receiver as androidx.compose.ui.Modifier
                 val composer = composerArg as Composer
                 (changedArg as Number).toInt()
                 composer.startReplaceableGroup(-84507373)
@@ -81,8 +81,8 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                 val paint = first as h0.q_2
                 // 0 when the paint is an graphics.T_2 whose value is 16L, 1 otherwise
                 val drawEnabled = if (paint is graphics.T_2 && paint.a == 16L) 0 else 1
-                val result: a0.q_2
-                // The result stays plain a0.n_2.a unless all hold: the A0.K0_2.r value's a() is
+                val result: androidx.compose.ui.Modifier
+                // The result stays plain androidx.compose.ui.Modifier.Companion unless all hold: the A0.K0_2.r value's a() is
                 // true, holder.b() is true, I0.I.b(range) is true and drawEnabled is nonzero.
                 if (((composer.consume(A0.K0_2.r) as C1_2) as D1_2).a()) {
                     val holder = second as j0_2
@@ -120,17 +120,17 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                             // All three fallback branches use the same key 809534830.
                             composer.startReplaceableGroup(809534830)
                             composer.end(false)
-                            result = a0.n_2.a
+                            result = androidx.compose.ui.Modifier.Companion
                         }
                     } else {
                         composer.startReplaceableGroup(809534830)
                         composer.end(false)
-                        result = a0.n_2.a
+                        result = androidx.compose.ui.Modifier.Companion
                     }
                 } else {
                     composer.startReplaceableGroup(809534830)
                     composer.end(false)
-                    result = a0.n_2.a
+                    result = androidx.compose.ui.Modifier.Companion
                 }
                 // Pairs with the composer.startReplaceableGroup(-84507373) call at the top of this branch.
                 composer.end(false)
@@ -191,14 +191,14 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                     composer.skipToGroupEnd()
                 } else {
                     // Column: title, selection list, then a row with cancel and confirm buttons
-                    val modifierCompanion = a0.n_2.a
+                    val modifierCompanion = androidx.compose.ui.Modifier.Companion
                     val fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
                     val spacing = 16f
                     val columnModifier = androidx.compose.foundation.layout.a_2.g(fullWidth, spacing)
                     val columnPolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0)
                     val columnKeyHash = composer.compoundKeyHash
                     val columnLocals = composer.getCurrentCompositionLocalMap()
-                    val columnMaterialized = a0.a_2.d(composer, columnModifier)
+                    val columnMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, columnModifier)
                     val nodeFactory = z0.j_2.b
                     composer.startReusableNode()
                     // When composer.inserting is true a node is created from nodeFactory; otherwise
@@ -241,7 +241,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                     val rowPolicy = v.c0_2.b(v.j_2.a, a0.b_2.u, composer, 0)
                     val rowKeyHash = composer.compoundKeyHash
                     val rowLocals = composer.getCurrentCompositionLocalMap()
-                    val rowMaterialized = a0.a_2.d(composer, modifierCompanion)
+                    val rowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifierCompanion)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
@@ -297,14 +297,14 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                     composer.skipToGroupEnd()
                 } else {
                     // Column: removal question, then a row with cancel and confirm buttons
-                    val modifierCompanion = a0.n_2.a
+                    val modifierCompanion = androidx.compose.ui.Modifier.Companion
                     val fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
                     val spacing = 16f
                     val columnModifier = androidx.compose.foundation.layout.a_2.g(fullWidth, spacing)
                     val columnPolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0)
                     val columnKeyHash = composer.compoundKeyHash
                     val columnLocals = composer.getCurrentCompositionLocalMap()
-                    val columnMaterialized = a0.a_2.d(composer, columnModifier)
+                    val columnMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, columnModifier)
                     val nodeFactory = z0.j_2.b
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -335,7 +335,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                     val rowPolicy = v.c0_2.b(v.j_2.a, a0.b_2.u, composer, 0)
                     val rowKeyHash = composer.compoundKeyHash
                     val rowLocals = composer.getCurrentCompositionLocalMap()
-                    val rowMaterialized = a0.a_2.d(composer, modifierCompanion)
+                    val rowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifierCompanion)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)

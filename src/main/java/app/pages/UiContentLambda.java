@@ -5,6 +5,7 @@ import android.content.Context;
 import app.account.TeamsComposeKt;
 import app.model.Camera;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content behind a permission gate, composed with whether the permission is held. Kind 3 (a
@@ -42,7 +43,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda implements
         if ((Boolean) granted) {
             TeamsComposeKt.cameraPreview(camera, new A0.s_2((Context) second, 0, camera.id), composer, 0);
         } else {
-            K.w2.b(camera.name, androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            K.w2.b(camera.name, androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         composer.end(false);

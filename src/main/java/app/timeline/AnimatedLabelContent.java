@@ -22,8 +22,7 @@ import text.FontFamilyHolder;
 
 import theme.ColorPalette;
 
-import ui.ComposeModifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import units.Units;
 
@@ -56,20 +55,20 @@ public final class AnimatedLabelContent extends Lambda implements Function3 {
         long defaultColor = Colors.Default;
         long fontSize = Units.toTextUnit(8);
 
-        ModifierCompanion modifCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifCompanion = Modifier.Companion;
         float topPadding = 16;
-        ComposeModifier rotated = androidx.compose.foundation.layout.a_2.k(modifCompanion, 0.0f, topPadding, 0.0f, 0.0f, 13);
+        Modifier rotated = androidx.compose.foundation.layout.a_2.k(modifCompanion, 0.0f, topPadding, 0.0f, 0.0f, 13);
         float rotationAngle = 90.0f;
         // The angle is fixed at 90, so this branch always runs.
         if (rotationAngle != 0.0f) {
             rotated = androidx.compose.ui.graphics.a_2.b(rotated, 0.0f, 0.0f, rotationAngle, null, false, 130815);
         }
 
-        ComposeModifier padded = IoUtils.withPadding(rotated, ((Spacing) composer.consume(LocalSpacing.current)).value);
+        Modifier padded = IoUtils.withPadding(rotated, ((Spacing) composer.consume(LocalSpacing.current)).value);
         long surfaceColor = ColorPalette.surface;
-        ComposeModifier backgrounded = androidx.compose.foundation.a_2.b(padded, surfaceColor, ColorHelpers.RectangleShape);
+        Modifier backgrounded = androidx.compose.foundation.a_2.b(padded, surfaceColor, ColorHelpers.RectangleShape);
         int padding = 8;
-        ComposeModifier labelMod = androidx.compose.foundation.layout.a_2.g(backgrounded, padding);
+        Modifier labelMod = androidx.compose.foundation.layout.a_2.g(backgrounded, padding);
 
         // Forwards the label's change bits from the slider's flags into Text's first slot.
         // Example: a changed label sets 256 in the slider's flags. Shifted right by 6 and masked

@@ -10,6 +10,8 @@ import com.google.android.gms.internal.measurement.I0_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * The app's screen section over CacheFetcher.fetch (ScreenScaffold, show, and
@@ -37,7 +39,7 @@ public abstract class ComposeSurfaceCall {
             focus = new f0.n_2();
             composer.updateRememberedValue(focus);
         }
-        column(composer, androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 16));
+        column(composer, androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 16));
         app.widgets.IconButtons.iconButton(null, t4.d.x(), new app.account.AuthActionHandler(viewModel, 2),
                 app.brand.ButtonStyle.Filled, composer, 3072, 1);
         new app.account.AuthScreenContent((f0.n_2) focus, state, viewModel, 3).invoke(composer, 0);
@@ -46,7 +48,7 @@ public abstract class ComposeSurfaceCall {
         }
         app.brand.ViewState button = state.totpCode.length() != 6 ? app.brand.ViewState.Disabled
                 : state.isLoading ? app.brand.ViewState.Loading : app.brand.ViewState.Normal;
-        app.account.WorkspaceComponents.actionButton(androidx.compose.ui.platform.a_2.a(a0.n_2.a, "login"),
+        app.account.WorkspaceComponents.actionButton(androidx.compose.ui.platform.a_2.a(Modifier.Companion, "login"),
                 r0.c_2.d0(2131689564, composer), button, null, null, null, new app.account.AuthActionHandler(viewModel, 3), composer, 6, 56);
         composer.end(true);
         composer.end(false);
@@ -59,16 +61,16 @@ public abstract class ComposeSurfaceCall {
         ResponseState response = CacheFetcher.fetch(cacheKey, source, composer);
         composer.startReplaceGroup(response.isLoading ? 1 : response.error != null ? 2 : 3);
         if (response.isLoading) {
-            column(composer, androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1.0F));
-            K.u1_2.a(androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 16), 0L, 0.0F, 0L, 0, composer, 6, 30);
+            column(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F));
+            K.u1_2.a(androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 16), 0L, 0.0F, 0L, 0, composer, 6, 30);
             if (title != null && !title.isEmpty()) {
                 K.w2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composer.end(true);
         } else if (response.error != null) {
-            column(composer, androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 16));
+            column(composer, androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 16));
             K.w2.b(response.error.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            K.w2.b("تلاش دوباره", androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.g(a0.n_2.a, 16), false, null,
+            K.w2.b("تلاش دوباره", androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 16), false, null,
                     response.reload, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.end(true);
         } else {
@@ -96,11 +98,11 @@ public abstract class ComposeSurfaceCall {
     }
 
     /** Opens a Column node (top, start) with the modifier; the caller closes it with composer.end(true). */
-    public static void column(Composer composer, ui.ComposeModifier modifier) {
+    public static void column(Composer composer, Modifier modifier) {
         v.s_2 policy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
         int key = composer.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        a0.q_2 materialized = a0.a_2.d(composer, modifier);
+        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(z0.j_2.b);

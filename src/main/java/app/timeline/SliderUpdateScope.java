@@ -15,13 +15,13 @@ import ranges.ClosedFloatRange;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
-import ui.ComposeModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block that recomposes {@link TimelineSliderKt#TimelineSlider} with the captured arguments.
  */
 public final class SliderUpdateScope extends Lambda implements Function2 {
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final float value;
     public final String label;
     public final Function1 onValueChange;
@@ -38,7 +38,7 @@ public final class SliderUpdateScope extends Lambda implements Function2 {
     /**
      * The last two arguments are the caller's changed and default flags, stored unmodified.
      */
-    public SliderUpdateScope(ComposeModifier modifier, float value, String label, Function1 function, boolean z, boolean expanded, ClosedFloatRange clfFloatRange, int i, Function0 action1, MutableInteractionSource mutInteractionSource, SliderColors sliderColors, int i2, int i3) {
+    public SliderUpdateScope(Modifier modifier, float value, String label, Function1 function, boolean z, boolean expanded, ClosedFloatRange clfFloatRange, int i, Function0 action1, MutableInteractionSource mutInteractionSource, SliderColors sliderColors, int i2, int i3) {
         super(2);
         this.modifier = modifier;
         this.value = value;
@@ -70,7 +70,7 @@ public final class SliderUpdateScope extends Lambda implements Function2 {
         // The default flags are passed on without the extra bit.
         int defaultsUpdateFlags = RecomposeScopeImplKt.updateChangedFlags(i);
 
-        ComposeModifier modifier = this.modifier;
+        Modifier modifier = this.modifier;
         float value = this.value;
         String ffLabel = this.label;
         int sliderSteps = this.steps;

@@ -51,12 +51,11 @@ import theme.ColorPalette;
 
 import ui.Alignment;
 import ui.BoxAlignment;
-import ui.ComposeModifier;
-import ui.ComposedModifier;
+import androidx.compose.ui.Modifier;
 import ui.HorizontalAlignment;
-import ui.ModifierCompanion;
 
 import util.IoUtils;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Track content of the timeline slider.
@@ -98,14 +97,14 @@ public final class TimelineItemContent extends Lambda implements Function3 {
         if ((i & 91) != code || !composer.getSkipping()) {
 
             // 1. Root box
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The root box centres its children. It holds the background box and, as a sibling,
             // the label row.
             BoxAlignment centerAlignment = Alignment.Center;
             StateFlowHolder policy = BoxKt.boxMeasurePolicy(centerAlignment, false);
             int rememberedValue = composer.compoundKeyHash;
             CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifier.materialize(composer, modifierCompanion);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifierCompanion);
 
             LayoutFactory ctor = ComposeUi.Constructor;
 
@@ -134,7 +133,7 @@ public final class TimelineItemContent extends Lambda implements Function3 {
             androidx.compose.foundation.layout.b_2 columnScope = androidx.compose.foundation.layout.b_2.a;
             // The full-width background is 96 high. Its 64 padding is placed away from the label
             // side, which leaves room for the label.
-            ComposeModifier labelContentMod = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+            Modifier labelContentMod = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
             float contentHeight = 96.0f;
             labelContentMod = androidx.compose.foundation.layout.c_2.d(labelContentMod, contentHeight);
 
@@ -158,7 +157,7 @@ public final class TimelineItemContent extends Lambda implements Function3 {
 
             int nextKey = composer.compoundKeyHash;
             CompositionLocalMap nextDensity = composer.getCurrentCompositionLocalMap();
-            ComposeModifier nextMat = ComposedModifier.materialize(composer, labelContentMod);
+            Modifier nextMat = ComposedModifierKt.materialize(composer, labelContentMod);
 
             composer.startNode();
             if (composer.inserting) {
@@ -177,7 +176,7 @@ public final class TimelineItemContent extends Lambda implements Function3 {
             float bottomInset = 3;
             // The bar spans the full width, inset 3 from the bottom. The filled row below uses the
             // same inset and alignment, so the two overlap.
-            ComposeModifier barMod = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+            Modifier barMod = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
             barMod = IoUtils.withPadding(androidx.compose.foundation.layout.a_2.k(barMod, 0.0f, 0.0f, 0.0f, bottomInset, 7),
                     ((Spacing) composer.consume(spacingLocal)).value);
             CompositionLocal colorsLocal = LocalColors.current;
@@ -188,7 +187,7 @@ public final class TimelineItemContent extends Lambda implements Function3 {
             BoxKt.Box(columnScope.a(barMod, contentAlign), composer, 0);
 
             // 4. Row with the filled part
-            ComposeModifier rowMod = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+            Modifier rowMod = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
             rowMod = androidx.compose.foundation.layout.a_2.k(rowMod, 0.0f, 0.0f, 0.0f, bottomInset, 7);
             rowMod = columnScope.a(rowMod, contentAlign);
 
@@ -198,7 +197,7 @@ public final class TimelineItemContent extends Lambda implements Function3 {
 
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowDensity = composer.getCurrentCompositionLocalMap();
-            ComposeModifier rowMat = ComposedModifier.materialize(composer, rowMod);
+            Modifier rowMat = ComposedModifierKt.materialize(composer, rowMod);
 
             composer.startNode();
             if (composer.inserting) {
@@ -218,7 +217,7 @@ public final class TimelineItemContent extends Lambda implements Function3 {
             ClosedFloatRange range = position.range;
 
             // 5. Filled part up to the current value
-            ComposeModifier filledMod = WeightModifier.weight(modifierCompanion, current / range.endInclusive + 0.001f);
+            Modifier filledMod = WeightModifier.weight(modifierCompanion, current / range.endInclusive + 0.001f);
             // The filled fraction is current divided by range end, plus 0.001 so the weight stays
             // above zero at the start. Example: current 30 and range end 120 give 0.251 filled and
             // 0.751 remaining.
@@ -233,7 +232,7 @@ public final class TimelineItemContent extends Lambda implements Function3 {
             // filled part. Both weights carry the 0.001, so they sum to about 1.002.
             float rangeEnd = range.endInclusive;
             float weightRight = 1.0f - rAnimatedCurrent / rangeEnd + 0.001f;
-            ComposeModifier rightSpacerMod = WeightModifier.weight(modifierCompanion, weightRight);
+            Modifier rightSpacerMod = WeightModifier.weight(modifierCompanion, weightRight);
             SpacerKt.Spacer(composer, rightSpacerMod);
 
             // Closes the filled row and then the background box. The label row that follows
@@ -242,7 +241,7 @@ public final class TimelineItemContent extends Lambda implements Function3 {
             composer.end(true);
 
             // 7. Row holding the label, aligned to the bottom when expanded, else to the top
-            ComposeModifier overlayContainerMod = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+            Modifier overlayContainerMod = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
             // This row uses the same bottom inset as the bar. When expanded it aligns to the
             // bottom, when collapsed to the top, which matches the side that received the 64
             // padding, so the label lands in the reserved space.
@@ -254,7 +253,7 @@ public final class TimelineItemContent extends Lambda implements Function3 {
 
             int overlayRowHash = composer.compoundKeyHash;
             CompositionLocalMap overlayRowDensity = composer.getCurrentCompositionLocalMap();
-            ComposeModifier overlayMat = ComposedModifier.materialize(composer, overlayContainerMod);
+            Modifier overlayMat = ComposedModifierKt.materialize(composer, overlayContainerMod);
 
             composer.startNode();
             if (composer.inserting) {
@@ -273,7 +272,7 @@ public final class TimelineItemContent extends Lambda implements Function3 {
             float selectedWeight = animatedProgress.current() / rangeEnd + 0.001f;
             // This box has the same weight as the filled part, so the label starts where the
             // filled part ends and moves with the value.
-            ComposeModifier selectedPartMod = WeightModifier.weight(modifierCompanion, selectedWeight);
+            Modifier selectedPartMod = WeightModifier.weight(modifierCompanion, selectedWeight);
             BoxKt.Box(androidx.compose.foundation.layout.a_2.g(selectedPartMod, innerPadding), composer, 0);
 
             // 9. Animated label
@@ -296,7 +295,7 @@ public final class TimelineItemContent extends Lambda implements Function3 {
             // The space after the label uses the unfilled fraction. The label's own width sits
             // outside the weighted space.
             float unSelectedWeight = 1.0f - animatedProgress.current() / rangeEnd + 0.001f;
-            ComposeModifier unselectedSpacerMod = WeightModifier.weight(modifierCompanion, unSelectedWeight);
+            Modifier unselectedSpacerMod = WeightModifier.weight(modifierCompanion, unSelectedWeight);
             SpacerKt.Spacer(composer, unselectedSpacerMod);
 
             // Closes the label row and then the root box.

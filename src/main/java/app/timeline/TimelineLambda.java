@@ -2,13 +2,14 @@ package app.timeline;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /** Multi-kind restart lambda. Kind 1: CameraPlaybackScreen.showLoadingIndicator(modifier). */
 public final class TimelineLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final app.compose.modifier.ComposeModifier modifier;
+    public final Modifier modifier;
     public final int changed, kind;
 
-    public TimelineLambda(app.compose.modifier.ComposeModifier modifier, int changed, int kind) {
+    public TimelineLambda(Modifier modifier, int changed, int kind) {
         super(2);
         this.modifier = modifier;
         this.changed = changed;

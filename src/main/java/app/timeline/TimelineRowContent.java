@@ -33,10 +33,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import ui.Alignment;
 import ui.BoxAlignment;
-import ui.ComposeModifier;
-import ui.ComposedModifier;
+import androidx.compose.ui.Modifier;
 import ui.HorizontalAlignment;
-import ui.ModifierCompanion;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Thumb content of the timeline slider.
@@ -74,16 +73,16 @@ public final class TimelineRowContent extends Lambda implements Function3 {
             // When expanded, the line sits at the top of the 36 by 80 box; otherwise it sits at
             // the bottom.
             BoxAlignment alignment = this.expanded ? Alignment.Top : Alignment.Bottom;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             int widthDp = 36;
-            ComposeModifier sized = androidx.compose.foundation.layout.c_2.m(modifierCompanion, widthDp);
+            Modifier sized = androidx.compose.foundation.layout.c_2.m(modifierCompanion, widthDp);
             int heightDp = 80;
             sized = androidx.compose.foundation.layout.c_2.d(sized, heightDp);
 
             StateFlowHolder policy = BoxKt.boxMeasurePolicy(alignment, false);
             int rememberedValue = composer.compoundKeyHash;
             CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifier.materialize(composer, sized);
+            Modifier materialized = ComposedModifierKt.materialize(composer, sized);
 
             LayoutFactory ctor = ComposeUi.Constructor;
             composer.startNode();
@@ -116,7 +115,7 @@ public final class TimelineRowContent extends Lambda implements Function3 {
             LayoutPolicy rowPolicy = RowLayout.rowPolicy(start, center, composer, 0);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowDensity = composer.getCurrentCompositionLocalMap();
-            ComposeModifier rowMaterialized = ComposedModifier.materialize(composer, modifierCompanion);
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, modifierCompanion);
 
             composer.startNode();
             if (composer.inserting) {
@@ -143,20 +142,20 @@ public final class TimelineRowContent extends Lambda implements Function3 {
             // The 0.001 keeps each weight above zero at both ends of the range. Example: current
             // 25 and range end 100 give 0.751 before the line and 0.251 after it. The fraction
             // divides by the range end alone.
-            ComposeModifier spacer1 = WeightModifier.weight(modifierCompanion, startWeight);
+            Modifier spacer1 = WeightModifier.weight(modifierCompanion, startWeight);
             SpacerKt.Spacer(composer, spacer1);
 
             // The line itself
             int pillWidth = 2;
-            ComposeModifier pill = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifierCompanion, pillWidth), 16);
+            Modifier pill = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifierCompanion, pillWidth), 16);
             Long colorSurface = Colors.Default;
 
-            ComposeModifier line = androidx.compose.foundation.a_2.b(pill, colorSurface, ColorHelpers.RectangleShape);
+            Modifier line = androidx.compose.foundation.a_2.b(pill, colorSurface, ColorHelpers.RectangleShape);
             SpacerKt.Spacer(composer, line);
 
             // Space after the line
             float endWeight = animatedProgress.current() / rangeEnd + 0.001f;
-            ComposeModifier spacer3 = WeightModifier.weight(modifierCompanion, endWeight);
+            Modifier spacer3 = WeightModifier.weight(modifierCompanion, endWeight);
             SpacerKt.Spacer(composer, spacer3);
 
             // Closes the row first and then the outer box, in reverse order of the two startNode

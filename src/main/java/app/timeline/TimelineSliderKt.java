@@ -28,8 +28,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.EffectsKt;
 
-import ui.ComposeModifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 public abstract class TimelineSliderKt {
 
@@ -42,7 +41,7 @@ public abstract class TimelineSliderKt {
     /**
      * Slider whose label is shown on every value change and hidden again three seconds later.
      */
-    public static final void TimelineSlider(ComposeModifier modifier, float value, String label, Function1 onValueChange, boolean enabled, boolean expanded, ClosedFloatRange valueRange, int steps, Function0 onValueChangeFinished, MutableInteractionSource interactionSource, SliderColors colors, Composer composer, int changed, int changedDefaults) {
+    public static final void TimelineSlider(Modifier modifier, float value, String label, Function1 onValueChange, boolean enabled, boolean expanded, ClosedFloatRange valueRange, int steps, Function0 onValueChangeFinished, MutableInteractionSource interactionSource, SliderColors colors, Composer composer, int changed, int changedDefaults) {
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(938197928);
         int paramFlags;
@@ -129,7 +128,7 @@ public abstract class TimelineSliderKt {
             // The last two arguments repack this function's flags into Slider's slot layout.
             // Example: value's bits at 0x70, shifted right by 3, land in slot 0xe.
             SliderKt.Slider(value, onValueChange,
-                    androidx.compose.ui.layout.a_2.b(androidx.compose.ui.graphics.a_2.a(ModifierCompanion.INSTANCE, SliderLayers.track), BaseDefaults.sliderLayout).then(modifier),
+                    androidx.compose.ui.layout.a_2.b(androidx.compose.ui.graphics.a_2.a(Modifier.Companion, SliderLayers.track), BaseDefaults.sliderLayout).then(modifier),
                     enabled, onFinished, sliderColors, source, steps,
                     ComposableLambdaKt.composableLambda(-955136276, composer, new TimelineRowContent(expanded)),
                     ComposableLambdaKt.composableLambda(-361647605, composer, new TimelineItemContent(expanded, state, label, dirty)), valueRange, composer,

@@ -13,6 +13,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * A single class carries several two-argument bodies. Each case casts the three captures to its
@@ -74,11 +76,11 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     composer.skipToGroupEnd();
                 } else {
                     float padding = K.v0_2.d_2;
-                    a0.q_2 modifier = t4.d.S(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.i((a0.q_2) this.firstCapture, 0.0F, padding, 1)), (q.S0_2) this.secondCapture);
+                    Modifier modifier = t4.d.S(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.i((Modifier) this.firstCapture, 0.0F, padding, 1)), (q.S0_2) this.secondCapture);
                     v.s_2 measured = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
                     int hash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    a0.q_2 composeModifier = a0.a_2.d(composer, modifier);
+                    Modifier composeModifier = ComposedModifierKt.materialize(composer, modifier);
                     z0.k_2.k.getClass();
                     z0.i_2 factory = z0.j_2.b;
                     composer.startReusableNode();
@@ -117,11 +119,11 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // Side space is reserved only for a slot that exists. The start gap is applied
                     // when firstCapture is non-null and the end gap when secondCapture is
                     // non-null, and otherwise it is zero.
-                    a0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(v.L_2.a(a0.n_2.a, 1.0F), (kotlin.jvm.functions.Function2) this.firstCapture != null ? K.v0_2.c : 0, 0.0F, (kotlin.jvm.functions.Function2) this.secondCapture != null ? K.v0_2.c : 0, 0.0F, 10);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.k(v.L_2.a(Modifier.Companion, 1.0F), (kotlin.jvm.functions.Function2) this.firstCapture != null ? K.v0_2.c : 0, 0.0F, (kotlin.jvm.functions.Function2) this.secondCapture != null ? K.v0_2.c : 0, 0.0F, 10);
                     x0.F_2 measurePolicy = v.o_2.e(a0.b_2.l, false);
                     int hash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    a0.q_2 composeModifier = a0.a_2.d(composer, modifier);
+                    Modifier composeModifier = ComposedModifierKt.materialize(composer, modifier);
                     z0.k_2.k.getClass();
                     z0.i_2 factory = z0.j_2.b;
                     composer.startReusableNode();
@@ -313,7 +315,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     ContentHolder contentHolder = (ContentHolder) this.thirdCapture;
                     r.b_2 pageState = (r.b_2) this.firstCapture;
                     ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1156688164, composer, new C.J0_2(contentHolder, 9, pageState));
-                    r.o_2.a(pageState, (a0.q_2) this.secondCapture, content, composer, 384);
+                    r.o_2.a(pageState, (Modifier) this.secondCapture, content, composer, 384);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -339,15 +341,15 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 if ((flags & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a0.n_2 companion = a0.n_2.a;
+                    Modifier.Companion companion = Modifier.Companion;
                     float gapStart = 4;
                     float gapEnd = 4;
-                    a0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(companion, gapStart, 0.0F, gapEnd, 0.0F, 10);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.k(companion, gapStart, 0.0F, gapEnd, 0.0F, 10);
                     a0.h_2 vertical = a0.b_2.v;
                     v.d0_2 policy = v.c0_2.b(v.j_2.d, vertical, composer, 54);
                     int hash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    a0.q_2 composeModifier = a0.a_2.d(composer, modifier);
+                    Modifier composeModifier = ComposedModifierKt.materialize(composer, modifier);
                     z0.k_2.k.getClass();
                     z0.i_2 factory = z0.j_2.b;
                     composer.startReusableNode();
@@ -409,14 +411,14 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 if ((flags & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a0.n_2 companion = a0.n_2.a;
-                    a0.q_2 rowModifier = t4.d.S(companion, t4.d.L(composer));
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier rowModifier = t4.d.S(companion, t4.d.L(composer));
                     v.d arrangementSpec = v.j_2.b;
                     a0.g alignment = a0.b_2.x;
                     v.s_2 measured = v.r_2.a(arrangementSpec, alignment, composer, 0);
                     int hash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    a0.q_2 composeModifier = a0.a_2.d(composer, rowModifier);
+                    Modifier composeModifier = ComposedModifierKt.materialize(composer, rowModifier);
                     z0.k_2.k.getClass();
                     z0.i_2 factory = z0.j_2.b;
                     composer.startReusableNode();
@@ -435,11 +437,11 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     z0.h_2 setModifier = z0.j_2.d;
                     Updater.set(composer, setModifier, composeModifier);
-                    a0.q_2 bgModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), ((K.v_2) composer.consume(K.x_2.a)).n, graphics.L_2.a);
+                    Modifier bgModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), ((K.v_2) composer.consume(K.x_2.a)).n, graphics.L_2.a);
                     v.s_2 measured2 = v.r_2.a(arrangementSpec, alignment, composer, 0);
                     int hash2 = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    a0.q_2 composeModifier2 = a0.a_2.d(composer, bgModifier);
+                    Modifier composeModifier2 = ComposedModifierKt.materialize(composer, bgModifier);
                     // A second container is nested inside the first and reuses the same factory
                     // and setters. It holds only the top bar and is closed at the end(true) after
                     // it.
@@ -463,7 +465,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // it.
                     int iconMarginBottom = 8;
                     int iconHeight = 52;
-                    a0.q_2 titleModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), iconHeight);
+                    Modifier titleModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), iconHeight);
                     String title = r0.c_2.d0(2131689693, composer);
                     long textPrimary = app.theme.ColorPalette.textPrimary;
                     androidx.compose.runtime.StaticProvidableCompositionLocal typography = z2.a;
@@ -473,7 +475,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // above the register button.
                     int spacerSize = 16;
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, spacerSize));
-                    a0.q_2 fullNameModifier = androidx.compose.ui.platform.a_2.a(companion, "full_name");
+                    Modifier fullNameModifier = androidx.compose.ui.platform.a_2.a(companion, "full_name");
                     String fullNameLabel = r0.c_2.d0(2131689554, composer);
                     app.login.RegistrationState state = (app.login.RegistrationState) this.firstCapture;
                     String fullName = state.fullName;
@@ -483,13 +485,13 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     String fullNameError = user != null ? user.messageFor("") : null;
                     app.account.LoginComponents.textField(fullNameModifier, fullNameLabel, fullName, new FocusInputLambda(1, viewModel, app.login.LoginViewModel2.class, "onFullnameChanged", "onFullnameChanged(Ljava/lang/String;)V", 0, 8), "John Wick", false, fullNameError, null, true, null, false, null, null, composer, 100687878, 0, 7840);
                     app.account.LoginComponents.textField(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), "internet_provider"), r0.c_2.d0(2131689559, composer), state.internetProvider, new FocusInputLambda(1, viewModel, app.login.LoginViewModel2.class, "onInternetProviderChanged", "onInternetProviderChanged(Ljava/lang/String;)V", 0, 9), null, false, null, null, true, null, false, new C.i0_2(6, 0, 123), null, composer, 100663302, 48, 5872);
-                    a0.q_2 emailModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), "email");
+                    Modifier emailModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), "email");
                     String emailLabel = r0.c_2.d0(2131689544, composer);
                     String email = state.email;
                     FocusInputLambda emailChanged = new FocusInputLambda(1, viewModel, app.login.LoginViewModel2.class, "onEmailChanged", "onEmailChanged(Ljava/lang/String;)V", 0, 10);
                     app.data.ErrorInfo emailUser = state.user;
                     app.account.LoginComponents.textField(emailModifier, emailLabel, email, emailChanged, "email@example.com", false, emailUser != null ? emailUser.messageFor("email") : null, null, true, null, false, null, null, composer, 100687878, 0, 7840);
-                    a0.q_2 passwordModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), "password");
+                    Modifier passwordModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), "password");
                     String passwordLabel = r0.c_2.d0(2131689660, composer);
                     String password = state.password;
                     FocusInputLambda passwordChanged = new FocusInputLambda(1, viewModel, app.login.LoginViewModel2.class, "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V", 0, 11);
@@ -500,7 +502,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     app.inputs.CameraPicker.show(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), new FocusInputLambda(1, viewModel, app.login.LoginViewModel2.class, "onOwnedCamerasChanged", "onOwnedCamerasChanged(Ljava/lang/String;)V", 0, 12), composer, 6);
                     FocusInputLambda brandChanged = new FocusInputLambda(1, viewModel, app.login.LoginViewModel2.class, "onBrandChanged", "onBrandChanged(Ljava/util/List;)V", 0, 13);
                     app.brand.BrandPicker.show(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), brandChanged, composer, 6, 0);
-                    a0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.platform.a_2.a(companion, "register_button"), 1.0F), 0.0F, spacerSize, 0.0F, 0.0F, 13);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.platform.a_2.a(companion, "register_button"), 1.0F), 0.0F, spacerSize, 0.0F, 0.0F, 13);
                     String buttonLabel = r0.c_2.d0(2131689674, composer);
                     app.account.AuthActionHandler submitAction = new app.account.AuthActionHandler(viewModel, 6);
                     app.account.WorkspaceComponents.actionButton(buttonModifier, buttonLabel, (app.brand.ViewState) this.thirdCapture, null, null, null, submitAction, composer, 6, 56);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared multi-kind lambda (target, kind, extra): a click (c) or a content (k: composer,
@@ -82,13 +83,13 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     tooltip.isVisible = !tooltip.isVisible;
                     return kotlin.Unit.INSTANCE;
                 };
-                Icon.icon(composeui.Vec.icon("Filled.Info"), "Info", androidx.compose.foundation.a_2.f(a0.n_2.a, false, null, toggle, 7),
+                Icon.icon(composeui.Vec.icon("Filled.Info"), "Info", androidx.compose.foundation.a_2.f(Modifier.Companion, false, null, toggle, 7),
                         0L, composer, 0, 0);
                 break;
             }
             case 13:
                 Text.text(((app.text.AnnotatedTextResult) target).text,
-                        androidx.compose.foundation.a_2.f(app.compose.modifier.ModifierCompanion.INSTANCE, true, null, this, 6),
+                        androidx.compose.foundation.a_2.f(Modifier.Companion, true, null, this, 6),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
         }

@@ -18,6 +18,8 @@ import widgets.CameraItems;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Merged composable lambdas: caseIndex selects which body runs, state is the captured value.
@@ -56,7 +58,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
      * ClassCastException. Every path returns the same unit object.
      */
     @Override public final Object invoke(Object p1, Object p2) {
-        a0.n_2 modifierCompanion = a0.n_2.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         androidx.compose.runtime.MutableState state = this.state;
         switch (caseIndex) {
@@ -122,11 +124,11 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a0.q_2 modifier = G0.k_2.a(modifierCompanion, false, K.N_2.r);
+                    Modifier modifier = G0.k_2.a(modifierCompanion, false, K.N_2.r);
                     x0.F_2 measurePolicy = v.o_2.e(a0.b_2.l, false);
                     int compoundKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    a0.q_2 modifierMaterialize = a0.a_2.d(composer, modifier);
+                    Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifier);
                     z0.i_2 nodeFactory = z0.j_2.b;
                     // Each composer.startReusableNode() in this class is paired with exactly one later
                     // composer.end(true). Adding or removing either side without the other
@@ -202,15 +204,15 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                 if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a0.n_2 companion = a0.n_2.a;
-                    a0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     float padding = 16;
-                    a0.q_2 padded = androidx.compose.foundation.layout.a_2.g(fillWidth, padding);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.g(fillWidth, padding);
                     a0.h_2 alignment = a0.b_2.v;
                     v.d0_2 row = v.c0_2.b(v.j_2.a, alignment, composer, 48);
                     int compoundKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    a0.q_2 modifierMaterialize = a0.a_2.d(composer, padded);
+                    Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, padded);
                     z0.i_2 nodeFactory = z0.j_2.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -231,7 +233,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     // The same 64 is passed to E3.x_2.s through B.e_2.a and to both size
                     // modifiers, so changing one without the others makes them disagree.
                     float avatarSize = 64;
-                    a0.q_2 avatarModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(E3.x_2.s(companion,
+                    Modifier avatarModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(E3.x_2.s(companion,
                             B.e_2.a(avatarSize)), avatarSize), avatarSize);
                     // state may hold null. The name then falls back to the empty string, and the
                     // join date below falls back to empty.
@@ -245,11 +247,11 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                             ComposableLambdas.avatarError,
                             null,
                             composer, 27696, 32);
-                    a0.q_2 textModifier = androidx.compose.foundation.layout.a_2.k(companion, padding, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier textModifier = androidx.compose.foundation.layout.a_2.k(companion, padding, 0.0F, 0.0F, 0.0F, 14);
                     v.s_2 column = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
                     int compoundKeyHash2 = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    a0.q_2 modifierMaterialize2 = a0.a_2.d(composer, textModifier);
+                    Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, textModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -292,12 +294,12 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     composer.skipToGroupEnd();
                 } else {
                     v.e_2 arrangement = v.j_2.f;
-                    a0.n_2 companion = a0.n_2.a;
-                    a0.q_2 background = androidx.compose.foundation.a_2.b(companion, ((K.v_2) composer.consume(K.x_2.a)).p, graphics.L_2.a);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier background = androidx.compose.foundation.a_2.b(companion, ((K.v_2) composer.consume(K.x_2.a)).p, graphics.L_2.a);
                     v.d0_2 row = v.c0_2.b(arrangement, a0.b_2.u, composer, 6);
                     int compoundKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    a0.q_2 modifierMaterialize = a0.a_2.d(composer, background);
+                    Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, background);
                     z0.i_2 nodeFactory = z0.j_2.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -315,7 +317,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     float spacing = 4;
                     // The dark button takes half the row width and has spacing on its right. The
                     // light button fills the remaining width and has spacing on its left.
-                    a0.q_2 darkModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(companion,
+                    Modifier darkModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(companion,
                             0.0F, 0.0F, spacing, 0.0F, 11), 0.5F);
                     // The icon is built only on the first call and stored in a static field. Later
                     // calls reuse the stored instance. The same applies to the light icon below.
@@ -355,7 +357,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                             null,
                             FlagSetter.SET_TRUE,
                             composer, 1572870, 38);
-                    a0.q_2 lightModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(companion,
+                    Modifier lightModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(companion,
                             spacing, 0.0F, 0.0F, 0.0F, 14), 1.0F);
                     n0.f_2 lightIcon = a.a_2.c;
                     if (lightIcon == null) {
@@ -461,12 +463,12 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                 if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a0.n_2 companion = a0.n_2.a;
-                    a0.q_2 padded = androidx.compose.foundation.layout.a_2.g(companion, 16);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier padded = androidx.compose.foundation.layout.a_2.g(companion, 16);
                     v.s_2 column = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    a0.q_2 modifierMaterialize = a0.a_2.d(composer, padded);
+                    Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, padded);
                     z0.i_2 nodeFactory = z0.j_2.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -500,13 +502,13 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                 if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     float padding = 8;
-                    a0.q_2 padded = androidx.compose.foundation.layout.a_2.g(fillWidth, padding);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.g(fillWidth, padding);
                     v.s_2 column = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    a0.q_2 modifierMaterialize = a0.a_2.d(composer, padded);
+                    Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, padded);
                     z0.i_2 nodeFactory = z0.j_2.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -529,7 +531,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     v.d0_2 labelRow = v.c0_2.b(arrangement, alignment, composer, 0);
                     int compoundKeyHash2 = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    a0.q_2 modifierMaterialize2 = a0.a_2.d(composer, modifierCompanion);
+                    Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -549,12 +551,12 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     // Closes the label row before the items row is opened, so both rows end up as
                     // siblings inside the column.
                     composer.end(true);
-                    a0.q_2 itemsModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                    Modifier itemsModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                             1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
                     v.d0_2 itemsRow = v.c0_2.b(v.j_2.e, alignment, composer, 6);
                     int compoundKeyHash3 = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                    a0.q_2 modifierMaterialize3 = a0.a_2.d(composer, itemsModifier);
+                    Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composer, itemsModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -571,7 +573,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     // composer.end(false) after the loop, before the two node closes.
                     composer.startReplaceGroup(-727036302);
                     for (String str : (Set<String>) ((Map) CameraItems.cameras).keySet()) {
-                        a0.q_2 testTag = androidx.compose.ui.platform.a_2.a(modifierCompanion,
+                        Modifier testTag = androidx.compose.ui.platform.a_2.a(modifierCompanion,
                                 "camera_" + kotlin.collections.CollectionsKt.indexOf((Iterable) ((Map) CameraItems.cameras).keySet(), str));
                         // The non-short-circuit | makes sure both composer.changed calls always run.
                         // With ||, the second call would be skipped whenever the first returned

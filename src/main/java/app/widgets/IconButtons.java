@@ -1,5 +1,7 @@
 package app.widgets;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * The app's icon button: the icon (described by its name, e.g. Filled.ArrowBack) that runs
  * onClick when tapped; filled or outlined by the style.
@@ -7,7 +9,7 @@ package app.widgets;
 public final class IconButtons {
     public static void iconButton(Object modifier, Object icon, kotlin.jvm.functions.Function0 onClick, app.brand.ButtonStyle style,
             Object composer, int changed, int defaults) {
-        Object base = modifier != null ? modifier : a0.n_2.a;
+        Object base = modifier != null ? modifier : Modifier.Companion;
         app.ui2.Icon.icon(icon, String.valueOf(icon), androidx.compose.foundation.a_2.f(base, false, null, onClick, 7), 0L, composer, 0, 0);
     }
 }

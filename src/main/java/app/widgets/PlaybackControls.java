@@ -14,6 +14,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared host (MIX): the player's timeline strip (app code) and the player's Material icons.
@@ -36,7 +37,7 @@ public final class PlaybackControls {
      * the zoom unit, with the recorded ranges of the archive map and, when motion is on, the
      * motion events (which the view loads in 6-hour blocks). A time picked on it goes to onSeek.
      */
-    public static void timeline(app.compose.modifier.ComposeModifier modifier, TimeUnit unit, List archiveMap, String cameraId,
+    public static void timeline(Modifier modifier, TimeUnit unit, List archiveMap, String cameraId,
             long date, long time, boolean motion, int speed, TeamSelectCallback onSeek, Composer composer,
             int changed, int defaults) {
         composer.startReplaceGroup(-1204911390);

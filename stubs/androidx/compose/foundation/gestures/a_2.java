@@ -1,8 +1,10 @@
 package androidx.compose.foundation.gestures;
 
+import androidx.compose.ui.Modifier;
+
 /** Stand-in for Compose Modifier.scrollable (called here as androidx.compose.foundation.gestures.a_2); compile-only, reached only from library code merged into app files. */
 public class a_2 {
-    public static composeui.Mod b(Object modifier, Object state, Object orientation, Object overscroll, boolean enabled,
+    public static Modifier b(Object modifier, Object state, Object orientation, Object overscroll, boolean enabled,
             boolean reverseDirection, Object flingBehavior, Object interactionSource, Object bringIntoViewSpec) {
         return fdn.Mods.add(modifier, "Scrollable", state, orientation);
     }

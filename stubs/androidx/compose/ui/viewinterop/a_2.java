@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt (called here as a_2;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * that setContent shows; when it leaves the composition it is removed and onRelease runs.
  */
 public final class a_2 {
-    public static void a(Object factory, ui.ComposeModifier modifier, Object onReset, Object onRelease, Object update,
+    public static void a(Object factory, Modifier modifier, Object onReset, Object onRelease, Object update,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1783766393);
         Interop interop = (Interop) crt.Effects.remember(composer, () -> new Interop(
@@ -24,7 +25,7 @@ public final class a_2 {
         } else {
             composer.useNode();
         }
-        composer.set(composeui.NodeOp.SET_MODIFIER, modifier == null ? composeui.Empty.INSTANCE : modifier);
+        composer.set(composeui.NodeOp.SET_MODIFIER, modifier == null ? Modifier.Companion : modifier);
         composer.node().view = interop.view;
         composer.endNode();
         if (update != null) {

@@ -46,9 +46,7 @@ import app.compose.modifier.AlignmentPoint;
 import app.compose.modifier.Alignment;
 import app.compose.modifier.AlignmentVertical;
 import app.compose.modifier.AlignmentHorizontal;
-import app.compose.modifier.ComposeModifier;
-import app.compose.modifier.ComposedModifier;
-import app.compose.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.compose.modifier.ModifierNode;
 
 import android.content.Context;
@@ -164,11 +162,12 @@ import app.scroll.NodeKeys;
 import app.theme.ColorPalette;
 import app.theme.ThemeHolder;
 import app.theme.ThemeBrushes;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class CameraPlaybackScreen {
 
     /* Draws one of two images, picked by how bright the background colour is. */
-    public static void showLoadingIndicator(ComposeModifier modifier, Composer composer, int changed) {
+    public static void showLoadingIndicator(Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(-1152796179);
         int dirty = changed;
@@ -199,7 +198,7 @@ public abstract class CameraPlaybackScreen {
 
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap currentNode = composer.getCurrentCompositionLocalMap();
-            ComposeModifier resolved = ComposedModifier.materialize(composer, modifier);
+            Modifier resolved = ComposedModifierKt.materialize(composer, modifier);
 
             ComposeCompanion.INSTANCE.getClass();
             LayoutFactory factory = ComposeUi.CONSTRUCTOR;
@@ -218,13 +217,13 @@ public abstract class CameraPlaybackScreen {
             Updater.set(composer, ComposeUi.SET_MODIFIER, resolved);
 
             TextStyleKey iconStyle = TextStyleProvider.DEFAULT;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
 
             if (shouldShowMascot) {
                 composer.startReplaceGroup(717432724);
                 Painter painter = ImageResources.painter(2131165372, composer);
                 String label = FilledIcons.string(2131689565, composer);
-                ComposeModifier sized = androidx.compose.foundation.layout.c_2.d(
+                Modifier sized = androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.c_2.m(companion, 120), 28);
 
                 float top, bottom;
@@ -245,7 +244,7 @@ public abstract class CameraPlaybackScreen {
                 composer.startReplaceGroup(717433091);
                 Painter painter = ImageResources.painter(2131165371, composer);
                 String label = FilledIcons.string(2131689565, composer);
-                ComposeModifier sized = androidx.compose.foundation.layout.c_2.d(
+                Modifier sized = androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.c_2.m(companion, 120), 28);
 
                 float top, bottom;
@@ -497,8 +496,8 @@ public abstract class CameraPlaybackScreen {
         mutedValue.getClass();
         EffectsKt.LaunchedEffect(composer, new MuteSyncer(player, mutedState, null), mutedValue);
 
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        ComposeModifier fill = androidx.compose.foundation.layout.c_2.b(companion);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier fill = androidx.compose.foundation.layout.c_2.b(companion);
         AlignmentPoint topStart = Alignment.TOP_START;
         BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
 
@@ -506,7 +505,7 @@ public abstract class CameraPlaybackScreen {
         // endNode of the method.
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap composerNode = composer.getCurrentCompositionLocalMap();
-        ComposeModifier resolved = ComposedModifier.materialize(composer, fill);
+        Modifier resolved = ComposedModifierKt.materialize(composer, fill);
 
         ComposeCompanion.INSTANCE.getClass();
         LayoutFactory factory = ComposeUi.constructor();
@@ -542,7 +541,7 @@ public abstract class CameraPlaybackScreen {
         AlignmentPoint center = Alignment.CENTER;
 
         if (statusValue != 2 && readStatus(statusState).state() != 0) {
-            ComposeModifier aspect = androidx.compose.foundation.layout.a_2.b(
+            Modifier aspect = androidx.compose.foundation.layout.a_2.b(
                     box.a(companion, center),
                     1.7777778F
             );
@@ -556,7 +555,7 @@ public abstract class CameraPlaybackScreen {
 
             int keyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap composerNode1 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier resolved1 = ComposedModifier.materialize(composer, aspect);
+            Modifier resolved1 = ComposedModifierKt.materialize(composer, aspect);
 
             LayoutFactory factory1 = ComposeUi.constructor();
             composer.startReusableNode();
@@ -593,8 +592,8 @@ public abstract class CameraPlaybackScreen {
         // The progress overlay shows only while the stream is still marked visible and no error is
         // set. An error always hides it.
         if ((Boolean) visibleState.getValue() && !(Boolean) errorState.getValue()) {
-            ComposeModifier fill1 = androidx.compose.foundation.layout.c_2.b(companion);
-            ComposeModifier background = androidx.compose.foundation.a_2.c(
+            Modifier fill1 = androidx.compose.foundation.layout.c_2.b(companion);
+            Modifier background = androidx.compose.foundation.a_2.c(
                     ((AppColorScheme) composer.consume(LocalColors.LOCAL)).background,
                     fill1
             );
@@ -602,7 +601,7 @@ public abstract class CameraPlaybackScreen {
             BoxMeasurePolicy boxPolicy1 = BoxLayout.boxMeasurePolicy(center, false);
             int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap composerNode2 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier resolved2 = ComposedModifier.materialize(composer, background);
+            Modifier resolved2 = ComposedModifierKt.materialize(composer, background);
 
             LayoutFactory factory2 = ComposeUi.constructor();
             composer.startReusableNode();
@@ -705,7 +704,7 @@ public abstract class CameraPlaybackScreen {
                 TimeUnit unit = (TimeUnit) unitState.getValue();
 
                 AlignmentPoint bottomCenter = Alignment.BOTTOM_CENTER;
-                ComposeModifier boxed = box.a(companion, bottomCenter);
+                Modifier boxed = box.a(companion, bottomCenter);
 
                 String cameraId = camera.id;
                 boolean motion = (Boolean) motionState.getValue();
@@ -739,7 +738,7 @@ public abstract class CameraPlaybackScreen {
                         TimeUnit.all().size() - 1
                 );
 
-                ComposeModifier sliderModifier = androidx.compose.foundation.layout.a_2.k(
+                Modifier sliderModifier = androidx.compose.foundation.layout.a_2.k(
                         box.a(androidx.compose.foundation.layout.c_2.m(companion, 240), Alignment.CENTER_START),
                         32, 0.0F, 0.0F, 0.0F, 14
                 );
@@ -762,16 +761,16 @@ public abstract class CameraPlaybackScreen {
                         composer, 0, 0
                 );
 
-                ComposeModifier rowModifier = box.a(companion, bottomCenter);
+                Modifier rowModifier = box.a(companion, bottomCenter);
                 float smallPadding = 4;
-                ComposeModifier rowPadded = androidx.compose.foundation.layout.a_2.k(rowModifier, smallPadding, 0.0F, 0.0F, 48, 6);
+                Modifier rowPadded = androidx.compose.foundation.layout.a_2.k(rowModifier, smallPadding, 0.0F, 0.0F, 48, 6);
 
                 VerticalArrangement top = Arrangement.TOP;
                 ColumnMeasureResult buttonsPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
 
                 int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap composerNode3 = composer.getCurrentCompositionLocalMap();
-                ComposeModifier resolved3 = ComposedModifier.materialize(composer, rowPadded);
+                Modifier resolved3 = ComposedModifierKt.materialize(composer, rowPadded);
 
                 LayoutFactory factory3 = ComposeUi.constructor();
                 composer.startReusableNode();
@@ -794,19 +793,19 @@ public abstract class CameraPlaybackScreen {
                         ? IoUtils.audioOnIcon()
                         : FileDirs.audioOffIcon();
 
-                ComposeModifier volumeClip = IoUtils.clip(
+                Modifier volumeClip = IoUtils.clip(
                         companion,
                         AppThemes.shapes(composer).small()
                 );
 
-                ComposeModifier volumeBg = androidx.compose.foundation.a_2.c(
+                Modifier volumeBg = androidx.compose.foundation.a_2.c(
                         ColorPalette.overlay(), volumeClip
                 );
 
                 float padding = 8;
-                ComposeModifier volumePadded = androidx.compose.foundation.layout.a_2.g(volumeBg, padding);
+                Modifier volumePadded = androidx.compose.foundation.layout.a_2.g(volumeBg, padding);
                 float iconSize = 24;
-                ComposeModifier volumeSized = androidx.compose.foundation.layout.c_2.i(volumePadded, iconSize);
+                Modifier volumeSized = androidx.compose.foundation.layout.c_2.i(volumePadded, iconSize);
 
                 boolean changedMuted = composer.changed(mutedState);
                 Object volumeCallback = composer.rememberedValue();
@@ -826,12 +825,12 @@ public abstract class CameraPlaybackScreen {
 
                 VectorIcon qualityIcon = ImageResources.qualityIcon();
 
-                ComposeModifier qualityClip = IoUtils.clip(
+                Modifier qualityClip = IoUtils.clip(
                         androidx.compose.foundation.layout.a_2.k(companion, 0.0F, padding, 0.0F, 0.0F, 13),
                         AppThemes.shapes(composer).small()
                 );
 
-                ComposeModifier qualitySized = androidx.compose.foundation.layout.c_2.i(
+                Modifier qualitySized = androidx.compose.foundation.layout.c_2.i(
                         androidx.compose.foundation.layout.a_2.g(
                                 androidx.compose.foundation.a_2.c(ColorPalette.overlay(), qualityClip), padding),
                         iconSize
@@ -855,12 +854,12 @@ public abstract class CameraPlaybackScreen {
 
                 VectorIcon motionIcon = FilledIcons.motionIcon();
 
-                ComposeModifier motionClip = IoUtils.clip(
+                Modifier motionClip = IoUtils.clip(
                         androidx.compose.foundation.layout.a_2.k(companion, 0.0F, padding, 0.0F, 0.0F, 13),
                         AppThemes.shapes(composer).small()
                 );
 
-                ComposeModifier motionBg = androidx.compose.foundation.a_2.c(ColorPalette.overlay(), motionClip);
+                Modifier motionBg = androidx.compose.foundation.a_2.c(ColorPalette.overlay(), motionClip);
 
                 float borderWidth = 1;
                 BorderPaint borderPaint;
@@ -886,7 +885,7 @@ public abstract class CameraPlaybackScreen {
                 }
                 composer.endReplaceGroup();
 
-                ComposeModifier motionSized = androidx.compose.foundation.layout.c_2.i(
+                Modifier motionSized = androidx.compose.foundation.layout.c_2.i(
                         androidx.compose.foundation.layout.a_2.g(
                                 Closeables.border(motionBg, borderWidth, borderPaint, AppThemes.shapes(composer).small()),
                                 padding),
@@ -919,7 +918,7 @@ public abstract class CameraPlaybackScreen {
                 String dateText = new DatePattern("F j, H:i:s", 1).format(timestamp);
                 Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
 
-                ComposeModifier dateModifier = IoUtils.clip(
+                Modifier dateModifier = IoUtils.clip(
                         androidx.compose.foundation.layout.a_2.g(
                                 box.a(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 0.0F, 0.0F, 52, 7),
                                         Alignment.BOTTOM_START),
@@ -949,7 +948,7 @@ public abstract class CameraPlaybackScreen {
                     composer.startReplaceGroup(-130800959);
                     String cameraName = camera.name();
 
-                    ComposeModifier nameClip = IoUtils.clip(
+                    Modifier nameClip = IoUtils.clip(
                             androidx.compose.foundation.layout.a_2.g(box.a(companion, topEnd), padding),
                             AppThemes.shapes(composer).large
                     );
@@ -969,11 +968,11 @@ public abstract class CameraPlaybackScreen {
                 } else {
                     composer.startReplaceGroup(-130800484);
 
-                    ComposeModifier liveClip = IoUtils.clip(
+                    Modifier liveClip = IoUtils.clip(
                             androidx.compose.foundation.layout.a_2.g(box.a(companion, topEnd), padding),
                             AppThemes.shapes(composer).small()
                     );
-                    ComposeModifier liveButton = androidx.compose.foundation.a_2.f(
+                    Modifier liveButton = androidx.compose.foundation.a_2.f(
                             androidx.compose.foundation.layout.a_2.g(
                                     androidx.compose.foundation.a_2.c(AppThemes.colors(composer).background, liveClip),
                                     padding),
@@ -990,7 +989,7 @@ public abstract class CameraPlaybackScreen {
 
                     int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer);
                     CompositionLocalMap composerNode4 = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier resolved4 = ComposedModifier.materialize(composer, liveButton);
+                    Modifier resolved4 = ComposedModifierKt.materialize(composer, liveButton);
 
                     LayoutFactory factory4 = ComposeUi.constructor();
                     composer.startReusableNode();
@@ -1008,7 +1007,7 @@ public abstract class CameraPlaybackScreen {
                     Updater.set(composer, ComposeUi.setModifier(), resolved4);
 
                     VectorIcon playIcon = FileDirs.playIcon();
-                    ComposeModifier playSized = androidx.compose.foundation.layout.c_2.i(companion, 16);
+                    Modifier playSized = androidx.compose.foundation.layout.c_2.i(companion, 16);
 
                     Icon.icon(
                             playIcon,
@@ -1030,7 +1029,7 @@ public abstract class CameraPlaybackScreen {
                     composer.endReplaceGroup();
                 }
 
-                ComposeModifier controlsRow = box.a(companion, topStart);
+                Modifier controlsRow = box.a(companion, topStart);
                 HorizontalArrangement rowStart = Arrangement.START;
 
                 RowMeasurePolicy controlsPolicy = MeasurePolicies.rowMeasurePolicy(
@@ -1041,7 +1040,7 @@ public abstract class CameraPlaybackScreen {
 
                 int keyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap composerNode5 = composer.getCurrentCompositionLocalMap();
-                ComposeModifier resolved5 = ComposedModifier.materialize(composer, controlsRow);
+                Modifier resolved5 = ComposedModifierKt.materialize(composer, controlsRow);
 
                 LayoutFactory factory5 = ComposeUi.constructor();
                 composer.startReusableNode();
@@ -1061,7 +1060,7 @@ public abstract class CameraPlaybackScreen {
                 // back icon
                 VectorIcon backIcon = AppUtils.backIcon();
 
-                ComposeModifier backClickable = IoUtils.clip(
+                Modifier backClickable = IoUtils.clip(
                         androidx.compose.foundation.a_2.f(
                                 androidx.compose.foundation.layout.a_2.g(companion, padding),
                                 false, null,
@@ -1095,12 +1094,12 @@ public abstract class CameraPlaybackScreen {
                 } else {
                     composer.startReplaceGroup(1006196171);
 
-                    ComposeModifier recordBase = IoUtils.clip(
+                    Modifier recordBase = IoUtils.clip(
                             companion,
                             AppThemes.shapes(composer).large
                     );
 
-                    ComposeModifier recordBadge = androidx.compose.foundation.layout.a_2.g(
+                    Modifier recordBadge = androidx.compose.foundation.layout.a_2.g(
                             androidx.compose.foundation.a_2.c(ColorPalette.overlay(), recordBase), padding
                     );
 
@@ -1110,7 +1109,7 @@ public abstract class CameraPlaybackScreen {
 
                     int keyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer);
                     CompositionLocalMap composerNode6 = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier resolved6 = ComposedModifier.materialize(composer, recordBadge);
+                    Modifier resolved6 = ComposedModifierKt.materialize(composer, recordBadge);
 
                     LayoutFactory factory6 = ComposeUi.constructor();
                     composer.startReusableNode();
@@ -1128,7 +1127,7 @@ public abstract class CameraPlaybackScreen {
                     Updater.set(composer, ComposeUi.setModifier(), resolved6);
 
                     VectorIcon recordIcon = Closeables.recordIcon();
-                    ComposeModifier recordIconSized = androidx.compose.foundation.layout.c_2.i(companion, 16);
+                    Modifier recordIconSized = androidx.compose.foundation.layout.c_2.i(companion, 16);
 
                     long recordTint;
                     // Each branch opens its own group, and the single endReplaceGroup after the if
@@ -1150,7 +1149,7 @@ public abstract class CameraPlaybackScreen {
                             composer, 432, 0
                     );
 
-                    ComposeModifier recordTextModifier = androidx.compose.foundation.layout.a_2.k(
+                    Modifier recordTextModifier = androidx.compose.foundation.layout.a_2.k(
                             companion, smallPadding, 0.0F, 0.0F, 0.0F, 14
                     );
 
@@ -1192,13 +1191,13 @@ public abstract class CameraPlaybackScreen {
                     if (isLoading) {
                         composer.startReplaceGroup(-130796808);
 
-                        ComposeModifier resumeBase = box.a(companion, center);
+                        Modifier resumeBase = box.a(companion, center);
 
                         ColumnMeasureResult resumePolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
 
                         int keyHash7 = ComposablesKt.getCurrentCompositeKeyHash(composer);
                         CompositionLocalMap composerNode7 = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier resolved7 = ComposedModifier.materialize(composer, resumeBase);
+                        Modifier resolved7 = ComposedModifierKt.materialize(composer, resumeBase);
 
                         LayoutFactory factory7 = ComposeUi.constructor();
                         composer.startReusableNode();
@@ -1274,7 +1273,7 @@ public abstract class CameraPlaybackScreen {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-130794701);
-                            ComposeModifier rowBase2 = box.a(companion, center);
+                            Modifier rowBase2 = box.a(companion, center);
 
                             RowMeasurePolicy rowPolicy3 = MeasurePolicies.rowMeasurePolicy(
                                     Arrangement.centerHorizontal(),
@@ -1284,7 +1283,7 @@ public abstract class CameraPlaybackScreen {
 
                             int keyHash8 = ComposablesKt.getCurrentCompositeKeyHash(composer);
                             CompositionLocalMap composerNode8 = composer.getCurrentCompositionLocalMap();
-                            ComposeModifier resolved8 = ComposedModifier.materialize(composer, rowBase2);
+                            Modifier resolved8 = ComposedModifierKt.materialize(composer, rowBase2);
 
                             LayoutFactory factory8 = ComposeUi.constructor();
                             composer.startReusableNode();
@@ -1307,7 +1306,7 @@ public abstract class CameraPlaybackScreen {
                             SpeedAdjuster fastBack = new SpeedAdjuster(
                                     player, context, stepState, 0
                             );
-                            ComposeModifier fastBackClickable = androidx.compose.foundation.a_2.f(
+                            Modifier fastBackClickable = androidx.compose.foundation.a_2.f(
                                     companion,
                                     false, null, fastBack, 7
                             );
@@ -1365,7 +1364,7 @@ public abstract class CameraPlaybackScreen {
                             SpeedAdjuster fastForward = new SpeedAdjuster(
                                     player, context, stepState, 1
                             );
-                            ComposeModifier fastForwardClickable = androidx.compose.foundation.a_2.f(
+                            Modifier fastForwardClickable = androidx.compose.foundation.a_2.f(
                                     companion,
                                     false, null, fastForward, 7
                             );
@@ -1390,9 +1389,9 @@ public abstract class CameraPlaybackScreen {
             // The stream chooser is drawn after the controls, so its half-transparent scrim covers
             // them. The scrim has its own click handler.
             if ((Boolean) selectionState.getValue()) {
-                ComposeModifier overlayBase = androidx.compose.foundation.layout.c_2.b(companion);
+                Modifier overlayBase = androidx.compose.foundation.layout.c_2.b(companion);
                 int unspecified = Colors.UNSPECIFIED;
-                ComposeModifier scrim = androidx.compose.foundation.a_2.f(
+                Modifier scrim = androidx.compose.foundation.a_2.f(
                         androidx.compose.foundation.a_2.c(
                                 Colors.withAlpha(0.5F, ColorHelpers.darkColor()), overlayBase
                         ),
@@ -1407,7 +1406,7 @@ public abstract class CameraPlaybackScreen {
 
                 int keyHash9 = ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap composerNode9 = composer.getCurrentCompositionLocalMap();
-                ComposeModifier resolved9 = ComposedModifier.materialize(composer, scrim);
+                Modifier resolved9 = ComposedModifierKt.materialize(composer, scrim);
 
                 LayoutFactory factory9 = ComposeUi.constructor();
                 composer.startReusableNode();
@@ -1433,7 +1432,7 @@ public abstract class CameraPlaybackScreen {
 
                 int keyHash10 = ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap composerNode10 = composer.getCurrentCompositionLocalMap();
-                ComposeModifier resolved10 = ComposedModifier.materialize(composer, companion);
+                Modifier resolved10 = ComposedModifierKt.materialize(composer, companion);
 
                 LayoutFactory factory10 = ComposeUi.constructor();
                 composer.startReusableNode();
@@ -1507,7 +1506,7 @@ public abstract class CameraPlaybackScreen {
                 composer.endNode();
 
                 Painter closePainter = ImageResources.painter(2131165297, composer);
-                ComposeModifier closeModifier = androidx.compose.foundation.layout.a_2.g(box.a(companion, topEnd), 16);
+                Modifier closeModifier = androidx.compose.foundation.layout.a_2.g(box.a(companion, topEnd), 16);
                 boolean changedSelectionClose = composer.changed(selectionState);
                 Object closeCallback = composer.rememberedValue();
                 if (changedSelectionClose || closeCallback == emptyKey) {

@@ -152,9 +152,7 @@ import theme.ThemeHolder;
 
 import ui.Alignment;
 import ui.AlignmentVertical;
-import ui.ComposeModifier;
-import ui.ComposedModifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import ui.ModifierNode;
 
 import unit.IntRect;
@@ -205,6 +203,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.WeakHashMap;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ScreenUtils {
    public static ComposeLayoutNode fallbackStore;
@@ -467,14 +466,14 @@ public abstract class ScreenUtils {
       MutableState userState = SnapshotStateKt.collectAsState(userViewModel.user, composer);
       Context context = (Context) composer.consume(AndroidLocals.localContext);
       boolean wideScreen = CommonUtils.isWideScreen(composer);
-      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      Modifier.Companion modifier = Modifier.Companion;
       FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
       AlignmentVertical horizontalCenter = Alignment.horizontalCenter;
       VerticalArrangement topArrangement = Arrangements.top;
       ColumnMeasureResult columnPolicy = ColumnLayout.measurePolicy(topArrangement, horizontalCenter, composer, 48);
       int keyHash = composer.compoundKeyHash;
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-      ComposeModifier materialized = ComposedModifier.materialize(composer, fillMaxSize);
+      Modifier materialized = ComposedModifierKt.materialize(composer, fillMaxSize);
       NodeConstructor constructor = ComposeCompanion.constructor;
       composer.startReusableNode();
       if (composer.inserting) {
@@ -503,7 +502,7 @@ public abstract class ScreenUtils {
          ColumnMeasureResult emptyPolicy = ColumnLayout.measurePolicy(Arrangements.center, horizontalCenter, composer, 54);
          int emptyKeyHash = composer.compoundKeyHash;
          CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
-         ComposeModifier emptyModifier = ComposedModifier.materialize(composer, fillMaxSize);
+         Modifier emptyModifier = ComposedModifierKt.materialize(composer, fillMaxSize);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -581,7 +580,7 @@ public abstract class ScreenUtils {
          ColumnMeasureResult listPolicy = ColumnLayout.measurePolicy(topArrangement, Alignment.horizontalStart, composer, 0);
          int listKeyHash = composer.compoundKeyHash;
          CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
-         ComposeModifier listModifier = ComposedModifier.materialize(composer, modifier);
+         Modifier listModifier = ComposedModifierKt.materialize(composer, modifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -612,7 +611,7 @@ public abstract class ScreenUtils {
 
    }
 
-   public static final void drawPainterContent(ComposeModifier modifier, Function1 onDraw, Composer composer, int changed) {
+   public static final void drawPainterContent(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
       composer.startRestartGroup(-932836462);
       int dirty;
       // Bits 1-2 of changed describe modifier. When the caller leaves them 0, the composer
@@ -716,7 +715,7 @@ public abstract class ScreenUtils {
 
       kotlinx.coroutines.internal.ContextScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).coroutineScope;
       Context context = (Context) composer.consume(AndroidLocals.localContext);
-      ComposeModifier sheetModifier = androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 280);
+      Modifier sheetModifier = androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 280);
       ModalSheetHost.drawerSheet(0.0F, 1572870, 0L, 0L, composer, ComposableLambdaKt.rememberComposableLambda(167500484, composer, new NavigationDrawerContent(viewModel, accountState, entriesState, countState, coroutineScope, (K.Q_2) drawerState, context)),
             sheetModifier, null, null);
       RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -792,12 +791,12 @@ public abstract class ScreenUtils {
       Boolean scrolled = (Boolean) scrolledState.getValue();
       // StateTriggerCollector is relaunched each time the derived scrolled value changes.
       EffectsKt.LaunchedEffect(composer, new StateTriggerCollector(viewModel, scrolledState, null), scrolled);
-      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      Modifier.Companion modifier = Modifier.Companion;
       FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
       BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.boxAlignment, false);
       int keyHash = composer.compoundKeyHash;
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-      ComposeModifier materialized = ComposedModifier.materialize(composer, fillMaxSize);
+      Modifier materialized = ComposedModifierKt.materialize(composer, fillMaxSize);
       NodeConstructor constructor = ComposeCompanion.constructor;
       composer.startReusableNode();
       if (composer.inserting) {
@@ -815,11 +814,11 @@ public abstract class ScreenUtils {
 
       Updater.set(composer, ComposeCompanion.setModifier, materialized);
       androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-      ComposeModifier listModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+      Modifier listModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
       AlignmentVertical horizontalCenter = Alignment.horizontalCenter;
       AppWidgets.lazyColumn(listModifier, listState, androidx.compose.foundation.layout.a_2.a(0.0F, 56, 7), false, null, horizontalCenter, null, false,
             new PlanListContent(plansState, viewModel, loadingState, selectedState, 1), composer, 196998, 216);
-      ComposeModifier buttonModifier = boxScope.a(modifier, Alignment.overlayAlignment);
+      Modifier buttonModifier = boxScope.a(modifier, Alignment.overlayAlignment);
       // The overlay button shows and hides with showButtonState. Its content scrolls listState
       // using the remembered coroutine scope.
       androidx.compose.animation.a_2.b((Boolean) showButtonState.getValue(), buttonModifier, AnimationSpecs.enterTransition(null, 3), AnimationSpecs.exitTransition(null, 3), null,
@@ -837,16 +836,16 @@ public abstract class ScreenUtils {
       MutableState settingsState = SnapshotStateKt.collectAsState(ThemeHolder.INSTANCE.settings, composer);
       Context context = (Context) composer.consume(AndroidLocals.localContext);
       MutableState userState = SnapshotStateKt.collectAsState(viewModel.user, composer);
-      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      Modifier.Companion modifier = Modifier.Companion;
       // The whole screen scrolls vertically, with 82 of bottom padding.
-      ComposeModifier screenModifier = androidx.compose.foundation.layout.a_2.k(DensityUtils.verticalScroll(androidx.compose.foundation.layout.c_2.c,
+      Modifier screenModifier = androidx.compose.foundation.layout.a_2.k(DensityUtils.verticalScroll(androidx.compose.foundation.layout.c_2.c,
             DensityUtils.rememberScrollState(composer)), 0.0F, 0.0F, 0.0F, 82, 7);
       AlignmentVertical horizontalCenter = Alignment.horizontalCenter;
       VerticalArrangement topArrangement = Arrangements.top;
       ColumnMeasureResult outerPolicy = ColumnLayout.measurePolicy(topArrangement, horizontalCenter, composer, 48);
       int outerKeyHash = composer.compoundKeyHash;
       CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
-      ComposeModifier outerModifier = ComposedModifier.materialize(composer, screenModifier);
+      Modifier outerModifier = ComposedModifierKt.materialize(composer, screenModifier);
       NodeConstructor constructor = ComposeCompanion.constructor;
       composer.startReusableNode();
       if (composer.inserting) {
@@ -868,11 +867,11 @@ public abstract class ScreenUtils {
       Updater.set(composer, setModifier, outerModifier);
       float maxWidth = 600;
       // maxWidth bounds both the inner column and the title below it.
-      ComposeModifier contentWidth = androidx.compose.foundation.layout.c_2.n(modifier, Float.NaN, maxWidth);
+      Modifier contentWidth = androidx.compose.foundation.layout.c_2.n(modifier, Float.NaN, maxWidth);
       ColumnMeasureResult innerPolicy = ColumnLayout.measurePolicy(topArrangement, horizontalCenter, composer, 48);
       int innerKeyHash = composer.compoundKeyHash;
       CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-      ComposeModifier innerModifier = ComposedModifier.materialize(composer, contentWidth);
+      Modifier innerModifier = ComposedModifierKt.materialize(composer, contentWidth);
       composer.startReusableNode();
       if (composer.inserting) {
          composer.createNode(constructor);

@@ -38,7 +38,7 @@ import androidx.compose.runtime.Updater;
 
 import kotlin.jvm.internal.TypeIntrinsics;
 
-import a0.q_2;
+import androidx.compose.ui.Modifier;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -104,6 +104,7 @@ import x0.V_2;
 import x0.p_2;
 
 import z0.Z_2;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class AppUtils {
     // Lazily built vector icons
@@ -246,14 +247,14 @@ public abstract class AppUtils {
     }
 
     // Draws the brush over the content when enabled
-    public static final q_2 brushForeground(q_2 modifier, E_2 brush, boolean enabled) {
+    public static final Modifier brushForeground(Modifier modifier, E_2 brush, boolean enabled) {
         // When disabled, the modifier is returned unchanged and nothing is added to it.
         return enabled
                 ? androidx.compose.ui.draw.a_2.b(androidx.compose.ui.graphics.a_2.b(modifier, 0.99F, 0.0F, 0.0F, null,
                 false, 131067), new p0_2(brush, 1)) : modifier;
     }
 
-    public static final q_2 scrollableWithOverscroll(q_2 modifier, t0_2 state, X_2 orientation, boolean enabled,
+    public static final Modifier scrollableWithOverscroll(Modifier modifier, t0_2 state, X_2 orientation, boolean enabled,
             boolean reverseDirection, s.n_2 flingBehavior, u.j_2 interactionSource, Composer composer) {
         Context context = (Context) composer.consume(l0_2.b);
         G0_2 overscrollConfig = (G0_2) composer.consume(H0_2.a);
@@ -281,7 +282,7 @@ public abstract class AppUtils {
         // The value passed on is reverseDirection itself only for a horizontal orientation under
         // Rtl; in every other case it is inverted.
         return androidx.compose.foundation.gestures.a_2.b(
-                modifier.f(orientation == vertical ? S_2.c : S_2.b).f(overscroll.a()), state, orientation,
+                modifier.then(orientation == vertical ? S_2.c : S_2.b).then(overscroll.a()), state, orientation,
                 overscroll, enabled,
                 (U0.k_2) composer.consume(K0_2.l) == U0.k_2.Rtl && orientation != vertical ? reverseDirection
                         : !reverseDirection,
@@ -455,7 +456,7 @@ public abstract class AppUtils {
         MutableState inputState = SnapshotStateKt.collectAsState(viewModel.k, composer);
         MutableState workspaceState = SnapshotStateKt.collectAsState(viewModel.i, composer);
         MutableState resultState = SnapshotStateKt.collectAsState(viewModel.e, composer);
-        t3.u_2.c(a0.n_2.a, null, null, false, null, null, null, false,
+        t3.u_2.c(Modifier.Companion, null, null, false, null, null, null, false,
                 new y0_2(inputState, workspaceState, resultState, usersState, viewModel, 3), composer, 6, 254);
         // When endRestartGroup() returns a scope, it is given a k0_2 holding viewModel and changed. The final 0
         // differs from the 1 and 2 used by the two sibling functions.
@@ -469,7 +470,7 @@ public abstract class AppUtils {
         composer.startRestartGroup(-1098317608);
         MutableState contentState = SnapshotStateKt.collectAsState(viewModel.m, composer);
         MutableState workspaceState = SnapshotStateKt.collectAsState(viewModel.i, composer);
-        t3.u_2.c(a0.n_2.a, null, null, false, null, null, null, false,
+        t3.u_2.c(Modifier.Companion, null, null, false, null, null, null, false,
                 new C.l_2(contentState, workspaceState, viewModel), composer, 6, 254);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -519,7 +520,7 @@ public abstract class AppUtils {
             }
             G.m_2 offsetProvider = (G.m_2) provider;
             boolean collapsed = I.f(manager.j().b);
-            a0.n_2 modifier = a0.n_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             // The gesture captures dragObserver, so it has to be rebuilt whenever a new observer
             // was stored above.
             boolean gestureInvalid = composer.changedInstance(dragObserver);
@@ -601,7 +602,7 @@ public abstract class AppUtils {
                     s_2 measurePolicy = v.r_2.a(v.j_2.b, centerHorizontally, composer, 48);
                     int compositeKey = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    q_2 modifier = a0.a_2.d(composer, fillMaxSize);
+                    Modifier modifier = ComposedModifierKt.materialize(composer, fillMaxSize);
                     z0.i_2 constructor = z0.j_2.b;
                     // The node is created only while inserting and reused otherwise. The composite
                     // key is written only when inserting or when the stored key differs. The node
@@ -659,7 +660,7 @@ public abstract class AppUtils {
             s_2 measurePolicy = v.r_2.a(v.j_2.c, centerHorizontally, composer, 54);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            q_2 modifier = a0.a_2.d(composer, fillMaxSize);
+            Modifier modifier = ComposedModifierKt.materialize(composer, fillMaxSize);
             z0.i_2 constructor = z0.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -680,15 +681,15 @@ public abstract class AppUtils {
             composer.end(false);
         } else {
             composer.startReplaceGroup(-65751931);
-            a0.n_2 modifierCompanion = a0.n_2.a;
-            q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c,
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c,
                     32);
             v.d top = v.j_2.b;
             a0.g startAlignment = a0.b_2.x;
             s_2 columnPolicy = v.r_2.a(top, startAlignment, composer, 0);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            q_2 columnModifier = a0.a_2.d(composer, paddedModifier);
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, paddedModifier);
             z0.i_2 constructor = z0.j_2.b;
             // Every node opened with startReusableNode() below is closed by a matching end(true). The nesting is:
             // column, then header row, avatar box and text column, then the tabs row.
@@ -713,7 +714,7 @@ public abstract class AppUtils {
             d0_2 headerPolicy = c0_2.b(rowStart, centerVertically, composer, 0);
             int headerKey = composer.compoundKeyHash;
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            q_2 headerModifier = a0.a_2.d(composer, modifierCompanion);
+            Modifier headerModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -728,14 +729,14 @@ public abstract class AppUtils {
             Updater.set(composer, setModifier, headerModifier);
             v.e_2 center = v.j_2.c;
             float avatarSize = 64;
-            q_2 avatarModifier = androidx.compose.foundation.a_2.b(E3.x_2.s(
+            Modifier avatarModifier = androidx.compose.foundation.a_2.b(E3.x_2.s(
                     androidx.compose.foundation.layout.c_2.d(
                             androidx.compose.foundation.layout.c_2.m(modifierCompanion, avatarSize), avatarSize),
                     B.e_2.a(avatarSize)), x0_2.h(composer).p, L_2.a);
             s_2 avatarPolicy = v.r_2.a(center, centerHorizontally, composer, 54);
             int avatarKey = composer.compoundKeyHash;
             CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
-            q_2 avatarBoxModifier = a0.a_2.d(composer, avatarModifier);
+            Modifier avatarBoxModifier = ComposedModifierKt.materialize(composer, avatarModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -752,12 +753,12 @@ public abstract class AppUtils {
                     28032, 33);
             composer.end(true);
             float spacing = 8;
-            q_2 textColumnModifier = v.L_2.a(androidx.compose.foundation.layout.a_2.g(modifierCompanion, spacing),
+            Modifier textColumnModifier = v.L_2.a(androidx.compose.foundation.layout.a_2.g(modifierCompanion, spacing),
                     1.0F);
             s_2 textPolicy = v.r_2.a(top, startAlignment, composer, 0);
             int textKey = composer.compoundKeyHash;
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-            q_2 textModifier = a0.a_2.d(composer, textColumnModifier);
+            Modifier textModifier = ComposedModifierKt.materialize(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -806,12 +807,12 @@ public abstract class AppUtils {
             B_2.a(null, close, new g3.B_2(context, 6), iconStyle, composer, 3072, 1);
             // Closes the header row; the avatar box and text column inside it were already closed.
             composer.end(true);
-            q_2 tabsPadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F,
+            Modifier tabsPadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F,
                     13);
             d0_2 tabsPolicy = c0_2.b(rowStart, centerVertically, composer, 0);
             int tabsKey = composer.compoundKeyHash;
             CompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
-            q_2 tabsModifier = a0.a_2.d(composer, tabsPadding);
+            Modifier tabsModifier = ComposedModifierKt.materialize(composer, tabsPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -826,7 +827,7 @@ public abstract class AppUtils {
             Updater.set(composer, setModifier, tabsModifier);
             // Only the tab whose key equals selectedTab gets tabBrush drawn over it; the keys are
             // "members" and "pending".
-            q_2 membersTabModifier = androidx.compose.foundation.a_2.f(brushForeground(
+            Modifier membersTabModifier = androidx.compose.foundation.a_2.f(brushForeground(
                     androidx.compose.foundation.layout.a_2.g(modifierCompanion, spacing), tabBrush,
                     kotlin.jvm.internal.Intrinsics.areEqual((String) selectedTab.getValue(), "members")), false, null,
                     new g3.j0_2(viewModel, 2), 7);
@@ -834,7 +835,7 @@ public abstract class AppUtils {
             J_2 membersStyle = x0_2.j(composer).h;
             w2.b(membersLabel, membersTabModifier, x0_2.h(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, membersStyle, composer, 0, 0, 65528);
-            q_2 pendingTabModifier = androidx.compose.foundation.a_2.f(brushForeground(
+            Modifier pendingTabModifier = androidx.compose.foundation.a_2.f(brushForeground(
                     androidx.compose.foundation.layout.a_2.g(modifierCompanion, spacing), tabBrush,
                     kotlin.jvm.internal.Intrinsics.areEqual((String) selectedTab.getValue(), "pending")), false, null,
                     new g3.j0_2(viewModel, 3), 7);

@@ -8,6 +8,7 @@ import java.time.ZonedDateTime;
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * A camera's range chart from start to now, one cell per period step; tapping a cell passes its
@@ -30,7 +31,7 @@ public final class RangeChart extends kotlin.jvm.internal.Lambda implements kotl
 
     public static void show(Object modifier, Period period, List items, String cameraId, long now, long start, boolean flag,
             int index, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed, int defaults) {
-        v.E_2.a(modifier == null ? a0.n_2.a : modifier, v.j_2.a, v.j_2.b, Integer.MAX_VALUE, Integer.MAX_VALUE, null,
+        v.E_2.a(modifier == null ? Modifier.Companion : modifier, v.j_2.a, v.j_2.b, Integer.MAX_VALUE, Integer.MAX_VALUE, null,
                 ComposableLambdaKt.rememberComposableLambda(-1946121173, composer, new RangeChart(period, now, start, onSelect)), composer, 0);
     }
 
@@ -46,7 +47,7 @@ public final class RangeChart extends kotlin.jvm.internal.Lambda implements kotl
                     return onSelect.invoke(time);
                 }
             };
-            K.w2.b(step.getYear() + "/" + step.getMonthValue(), androidx.compose.foundation.a_2.f(a0.n_2.a, false, null, select, 7),
+            K.w2.b(step.getYear() + "/" + step.getMonthValue(), androidx.compose.foundation.a_2.f(Modifier.Companion, false, null, select, 7),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
         return kotlin.Unit.INSTANCE;

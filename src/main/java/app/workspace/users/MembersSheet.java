@@ -59,10 +59,9 @@ import kotlin.jvm.internal.Lambda;
 import sheet.SheetState;
 
 import ui.Alignments;
-import ui.ComposeModifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 /** Bottom sheet content for inviting a user to the workspace by phone number. */
 public final class MembersSheet extends Lambda implements Function3 {
@@ -130,15 +129,15 @@ public final class MembersSheet extends Lambda implements Function3 {
     if ((changed & 0x51) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      ModifierCompanion companion = ModifierCompanion.INSTANCE;
-      ComposeModifier sheetModifier = androidx.compose.foundation.layout.a_2.g(
+      Modifier.Companion companion = Modifier.Companion;
+      Modifier sheetModifier = androidx.compose.foundation.layout.a_2.g(
           androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 16);
 
       // Outer column
       ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
       int columnKey = composer.compoundKeyHash;
       CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-      ComposeModifier columnModifier = ModifierMaterializer.materialize(composer, sheetModifier);
+      Modifier columnModifier = ComposedModifierKt.materialize(composer, sheetModifier);
       NodeFactory nodeFactory = ComposeUi.nodeFactory;
       // Every layout node here follows the same order: start a reusable node, create it while
       // inserting or reuse it otherwise, then set measure policy, locals, key hash and modifier.
@@ -166,7 +165,7 @@ public final class MembersSheet extends Lambda implements Function3 {
       RowPolicy titleRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 0);
       int titleRowKey = composer.compoundKeyHash;
       CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
-      ComposeModifier titleRowModifier = ModifierMaterializer.materialize(composer, companion);
+      Modifier titleRowModifier = ComposedModifierKt.materialize(composer, companion);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(nodeFactory);
@@ -191,7 +190,7 @@ public final class MembersSheet extends Lambda implements Function3 {
       composer.end(true);
 
       // Phone number field
-      ComposeModifier fieldModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+      Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
       String label = StringResources.stringResource(2131689650, composer);
       MutableState phone = this.phoneState;
       String phoneValue = (String) phone.getValue();
@@ -230,7 +229,7 @@ public final class MembersSheet extends Lambda implements Function3 {
       RowPolicy buttonRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 0);
       int buttonRowKey = composer.compoundKeyHash;
       CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-      ComposeModifier buttonRowModifier = ModifierMaterializer.materialize(composer, companion);
+      Modifier buttonRowModifier = ComposedModifierKt.materialize(composer, companion);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(nodeFactory);
@@ -244,9 +243,9 @@ public final class MembersSheet extends Lambda implements Function3 {
       }
       Updater.set(composer, setModifier, buttonRowModifier);
       // Equal weights of 1.0 give the cancel and submit buttons equal shares of the row.
-      ComposeModifier cancelWeight = WeightModifier.weight(companion, 1.0F);
+      Modifier cancelWeight = WeightModifier.weight(companion, 1.0F);
       float spacing = 8;
-      ComposeModifier cancelModifier = androidx.compose.foundation.layout.a_2.g(cancelWeight, spacing);
+      Modifier cancelModifier = androidx.compose.foundation.layout.a_2.g(cancelWeight, spacing);
       String cancelText = StringResources.stringResource(2131689517, composer);
       ButtonStyle cancelStyle = ButtonStyle.Error;
       // Cancel runs onDelete, and the same callback is InviteUserAction's onSuccess, so cancelling
@@ -262,7 +261,7 @@ public final class MembersSheet extends Lambda implements Function3 {
       }
       AppButtons.button(cancelModifier, cancelText, cancelStyle, null, null, null, (Function0) onCancel, composer,
           384, 56);
-      ComposeModifier submitModifier = androidx.compose.foundation.layout.a_2.g(
+      Modifier submitModifier = androidx.compose.foundation.layout.a_2.g(
           WeightModifier.weight(companion, 1.0F), spacing);
       String submitText = StringResources.stringResource(2131689560, composer);
       MutableState loading = this.loadingState;

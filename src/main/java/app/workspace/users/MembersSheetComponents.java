@@ -54,9 +54,7 @@ import kotlin.jvm.internal.Lambda;
 import shapes.CornerShape;
 
 import ui.Alignments;
-import ui.ComposeModifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.Modifier;
 
 import vector.CloseNode;
 import vector.ImageVectorBuilder;
@@ -65,6 +63,7 @@ import vector.RelativeLineToNode;
 import vector.RelativeMoveToNode;
 import vector.VectorDefaults;
 import vector.VectorIcon;
+import androidx.compose.ui.ComposedModifierKt;
 
 /** Small composable bodies for the members sheet, selected by {@link #index}. */
 public final class MembersSheetComponents extends Lambda implements Function2 {
@@ -97,7 +96,7 @@ public final class MembersSheetComponents extends Lambda implements Function2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+    Modifier.Companion companion = Modifier.Companion;
     Unit unit = Unit.INSTANCE;
     switch (this.index) {
       case 0:
@@ -122,7 +121,7 @@ public final class MembersSheetComponents extends Lambda implements Function2 {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier column = ModifierMaterializer.materialize(composer, companion);
+            Modifier column = ComposedModifierKt.materialize(composer, companion);
             NodeFactory nodeFactory = ComposeUi.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -168,7 +167,7 @@ public final class MembersSheetComponents extends Lambda implements Function2 {
           if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
           } else {
-            ComposeModifier cardModifier = androidx.compose.foundation.a_2.b(
+            Modifier cardModifier = androidx.compose.foundation.a_2.b(
                 companion, ColorValues.backgroundFill, BasicShapes.defaultShape);
             CornerShape shape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL)).small;
             CompositionLocal colorsKey = ColorSchemeLocals.LOCAL;

@@ -1,8 +1,0 @@
-package modifier;
-
-/** Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier (called here as modifier.ComposedModifier.materialize). */
-public final class ComposedModifier {
-    public static composeui.Mod materialize(Object composer, ui.ComposeModifier modifier) {
-        return (composeui.Mod) modifier;
-    }
-}
