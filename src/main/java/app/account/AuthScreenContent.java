@@ -34,6 +34,7 @@ import v.d0_2;
 import z3.ColorPalette;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content for each sign-in step, chosen by type. 0 is the OTP field, 1 the phone number, 2 the
@@ -112,7 +113,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer4.getSkipping()) {
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     v.d verticalArrangement = v.j_2.b;
-                    a0.g horizontalAlignment = a0.b_2.x;
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.Start;
                     // The outer and inner columns share arrangement, alignment, node factory and
                     // setters. Only the inner one gets 8 padding.
                     v.s_2 outerColumnPolicy = v.r_2.a(verticalArrangement, horizontalAlignment, composer4, 0);
@@ -185,7 +186,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                 } else {
                     Modifier.Companion modifierCompanion3 = Modifier.Companion;
                     v.d verticalArrangement2 = v.j_2.b;
-                    a0.g horizontalAlignment2 = a0.b_2.x;
+                    Alignment.Horizontal horizontalAlignment2 = Alignment.Companion.Start;
                     v.s_2 outerColumnPolicy2 = v.r_2.a(verticalArrangement2, horizontalAlignment2, composer5, 0);
                     int outerKey2 = composer5.compoundKeyHash;
                     CompositionLocalMap outerLocals2 = composer5.getCurrentCompositionLocalMap();
@@ -229,7 +230,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     }
                     Updater.set(composer5, modifierSetter2, innerModifier2);
                     // Label row with a required-field marker.
-                    d0_2 labelRowPolicy = c0_2.b(v.j_2.a, a0.b_2.u, composer5, 0);
+                    d0_2 labelRowPolicy = c0_2.b(v.j_2.a, Alignment.Companion.Top, composer5, 0);
                     int rowKey = composer5.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer5.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materialize(composer5, modifierCompanion3);

@@ -62,6 +62,7 @@ import v.d0_2;
 import y.J_2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composables for the login screens, plus abstract callbacks that subclasses implement.
@@ -133,7 +134,7 @@ public abstract class LoginComponents {
             }
         } else {
             Modifier bannerModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.n(Modifier.Companion, Float.NaN, 600), ((K.v_2) composer.consume(x_2.a)).n, L_2.a), 8), 1.0F);
-            a0.h_2 verticalAlignment = a0.b_2.v;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
             d0_2 rowPolicy = c0_2.b(v.j_2.a, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -203,7 +204,7 @@ public abstract class LoginComponents {
         EffectsKt.LaunchedEffect(composer, (Function2) rememberedEffect, effect);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier columnModifier = t4.d.S(androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16).then(androidx.compose.foundation.layout.c_2.c), t4.d.L(composer));
-        v.s_2 columnPolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
+        v.s_2 columnPolicy = v.r_2.a(v.j_2.b, Alignment.Companion.Start, composer, 0);
         int compositeKeyHash = composer.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materialize(composer, columnModifier);

@@ -35,6 +35,7 @@ import v.c0_2;
 import v.d0_2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Column content: a title row with an accent asterisk, the nested login content, then a second
@@ -66,7 +67,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             float f = 8;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, f);
-            v.s_2 columnPolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
+            v.s_2 columnPolicy = v.r_2.a(v.j_2.b, Alignment.Companion.Start, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -90,7 +91,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
             }
             z0.h_2 setModifier = z0.j_2.d;
             Updater.set(composer, setModifier, materializedModifier);
-            d0_2 rowPolicy = c0_2.b(v.j_2.a, a0.b_2.u, composer, 0);
+            d0_2 rowPolicy = c0_2.b(v.j_2.a, Alignment.Companion.Top, composer, 0);
             int compositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materialize(composer, modifierCompanion);

@@ -22,6 +22,7 @@ import v.c0_2;
 import v.d0_2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Decoration for the code field: a fill-width row of six digit cells. Type 0 reads otpCode, any
@@ -53,7 +54,7 @@ public final class OtpFieldsColumn extends Lambda implements Function3 {
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                    d0_2 rowPolicy = c0_2.b(v.j_2.d, a0.b_2.u, composer, 6);
+                    d0_2 rowPolicy = c0_2.b(v.j_2.d, Alignment.Companion.Top, composer, 6);
                     int compoundKey = composer.compoundKeyHash;
                     CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materialize(composer, fillModifier);
@@ -109,7 +110,7 @@ public final class OtpFieldsColumn extends Lambda implements Function3 {
                 } else {
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     Modifier fillModifier2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0F);
-                    d0_2 rowPolicy2 = c0_2.b(v.j_2.d, a0.b_2.u, composer2, 6);
+                    d0_2 rowPolicy2 = c0_2.b(v.j_2.d, Alignment.Companion.Top, composer2, 6);
                     int compoundKey2 = composer2.compoundKeyHash;
                     CompositionLocalMap localsMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = ComposedModifierKt.materialize(composer2, fillModifier2);

@@ -94,6 +94,7 @@ import v.d0_2;
 import x0.F_2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable functions for the team, invite and camera screens, plus two helpers. Each composable
@@ -256,7 +257,7 @@ public abstract class TeamsComposeKt {
             }
             Modifier bordered = U3.a_2.l(defaultPlacement, borderWidth, borderBrush,
                     ((F1_2) composer.consume(localShapes)).c);
-            a0.i_2 center = a0.b_2.p;
+            Alignment center = Alignment.Companion.Center;
             F_2 boxPolicy = v.o_2.e(center, false);
             int compositeHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -419,7 +420,7 @@ public abstract class TeamsComposeKt {
         Modifier.Companion layoutPlacePattern = Modifier.Companion;
         Modifier scrollable = t4.d.S(androidx.compose.foundation.layout.a_2.g(layoutPlacePattern, 16),
                 t4.d.L(composer));
-        v.s_2 columnPolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
+        v.s_2 columnPolicy = v.r_2.a(v.j_2.b, Alignment.Companion.Start, composer, 0);
         int compositeHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(composer, scrollable);
@@ -615,7 +616,7 @@ public abstract class TeamsComposeKt {
                         // colorFilter from 0x70000 << 3 to 0x380000. The 0x3ffff0 mask in the call
                         // keeps only bits 4 to 21.
                         int imageChanged = valueInt >> 3 & 0x70 | 8 | valueInt << 6 & 0x380 | 0x380000 & valueInt << 3;
-                        a0.i_2 center = a0.b_2.p;
+                        Alignment center = Alignment.Companion.Center;
                         x0.J_2 contentScale = x0.i_2.a;
                         boolean bitmapChanged = composer.changed(imageBitmap);
                         Object rememberedPainter = composer.rememberedValue();
@@ -663,7 +664,7 @@ public abstract class TeamsComposeKt {
         Modifier.Companion base = Modifier.Companion;
         float spacing = 8;
         Modifier adjust = androidx.compose.foundation.layout.a_2.g(base, spacing);
-        a0.i_2 topStart = a0.b_2.l;
+        Alignment topStart = Alignment.Companion.TopStart;
         Modifier boxModifier = androidx.compose.foundation.layout.c_2.p(adjust, topStart);
         F_2 boxPolicy = v.o_2.e(topStart, false);
         int boxHash = composer.compoundKeyHash;
@@ -687,7 +688,7 @@ public abstract class TeamsComposeKt {
         }
         z0.h_2 setModifier = z0.j_2.d;
         Updater.set(composer, setModifier, boxMaterialized);
-        v.s_2 columnPolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
+        v.s_2 columnPolicy = v.r_2.a(v.j_2.b, Alignment.Companion.Start, composer, 0);
         int columnHash = composer.compoundKeyHash;
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposedModifierKt.materialize(composer, base);
@@ -704,7 +705,7 @@ public abstract class TeamsComposeKt {
         }
         Updater.set(composer, setModifier, columnMaterialized);
         v.b_2 start = v.j_2.a;
-        d0_2 labelRowPolicy = c0_2.b(start, a0.b_2.u, composer, 0);
+        d0_2 labelRowPolicy = c0_2.b(start, Alignment.Companion.Top, composer, 0);
         int labelRowHash = composer.compoundKeyHash;
         CompositionLocalMap labelRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier labelRowMaterialized = ComposedModifierKt.materialize(composer, base);
@@ -738,7 +739,7 @@ public abstract class TeamsComposeKt {
             composer.updateRememberedValue(toggle);
         }
         Modifier clickableRow = androidx.compose.foundation.a_2.f(centre, false, null, (kotlin.jvm.functions.Function0) toggle, 7);
-        d0_2 selectorPolicy = c0_2.b(start, a0.b_2.v, composer, 48);
+        d0_2 selectorPolicy = c0_2.b(start, Alignment.Companion.CenterVertically, composer, 48);
         int selectorHash = composer.compoundKeyHash;
         CompositionLocalMap selectorLocals = composer.getCurrentCompositionLocalMap();
         Modifier selectorMaterialized = ComposedModifierKt.materialize(composer, clickableRow);
@@ -843,7 +844,7 @@ public abstract class TeamsComposeKt {
         long background = x0_2.h(composer).n;
         T2.e_2 rectangle = L_2.a;
         Modifier boxModifier = androidx.compose.foundation.a_2.b(frame, background, rectangle);
-        F_2 boxPolicy = v.o_2.e(a0.b_2.l, false);
+        F_2 boxPolicy = v.o_2.e(Alignment.Companion.TopStart, false);
         int boxHash = composer.compoundKeyHash;
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
@@ -889,7 +890,7 @@ public abstract class TeamsComposeKt {
         composer.end(false);
         composer.startReplaceGroup(-583801015);
         boolean loading = (Boolean) isLoading.getValue();
-        a0.i_2 center = a0.b_2.p;
+        Alignment center = Alignment.Companion.Center;
         // The 64 spinner shows only while isLoading is true and no stream status has been set.
         if (loading && (StreamStatus) status.getValue() == null) {
             r0.c_2.d(androidx.compose.foundation.layout.c_2.i(boxScope.a(base, center), 64), composer, 0);
@@ -906,9 +907,9 @@ public abstract class TeamsComposeKt {
         Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
         float padding = 8;
         Modifier paddedTop = androidx.compose.foundation.layout.a_2.g(fullWidth, padding);
-        a0.i_2 topAlignment = a0.b_2.r;
+        Alignment topAlignment = Alignment.Companion.BottomStart;
         Modifier topBarModifier = boxScope.a(paddedTop, topAlignment);
-        a0.h_2 centerVertically = a0.b_2.v;
+        Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
         v.b_2 start = v.j_2.a;
         d0_2 topRowPolicy = c0_2.b(start, centerVertically, composer, 48);
         int topRowHash = composer.compoundKeyHash;
@@ -1139,7 +1140,7 @@ public abstract class TeamsComposeKt {
             composer.end(false);
         }
         Modifier statusBarModifier = androidx.compose.foundation.a_2.b(statusBar, barColor, rectangle);
-        d0_2 barPolicy = c0_2.b(start, a0.b_2.u, composer, 0);
+        d0_2 barPolicy = c0_2.b(start, Alignment.Companion.Top, composer, 0);
         int barHash = composer.compoundKeyHash;
         CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
         Modifier barMaterialized = ComposedModifierKt.materialize(composer, statusBarModifier);

@@ -129,11 +129,7 @@ import text.FontFamilyHolder;
 
 import theme.ColorPalette;
 
-import ui.Alignments;
-import ui.BiasAlignmentHorizontal;
 import androidx.compose.ui.Modifier;
-import ui.HorizontalAlignment;
-import ui.VerticalAlignment;
 
 import kotlin.collections.EmptyList;
 import util.ModifierClip;
@@ -155,6 +151,7 @@ import app.workspace.users.ConfirmRemoveAction;
 import app.workspace.users.NoOpAction;
 import app.workspace.users.UserListContent;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 public abstract class WorkspaceComponents {
     /** The login's registration step (step REGISTER of ScreenContentLambda case 8). */
@@ -389,7 +386,7 @@ public abstract class WorkspaceComponents {
             }
             Modifier clickable = androidx.compose.foundation.a_2.f(decorated, false, null,
                     (Function0) objRememberedValue, 7);
-            RowMeasurePolicy outerPolicy = RowLayout.row(Arrangements.rowDefault, Alignments.verticalDefault, composer,
+            RowMeasurePolicy outerPolicy = RowLayout.row(Arrangements.rowDefault, Alignment.Companion.Top, composer,
                     6);
             // Each node follows one order: start or reuse the node, then set the measure policy,
             // the composition locals, the key hash and the modifier. The key hash is written only
@@ -421,7 +418,7 @@ public abstract class WorkspaceComponents {
             float horizontalPadding = 24;
             Modifier innerPadding = androidx.compose.foundation.layout.a_2.j(companion, horizontalPadding,
                     verticalPadding, horizontalPadding, verticalPadding);
-            RowMeasurePolicy innerPolicy = RowLayout.row(Arrangements.center, Alignments.centerVertically, composer,
+            RowMeasurePolicy innerPolicy = RowLayout.row(Arrangements.center, Alignment.Companion.CenterVertically, composer,
                     54);
             int innerKey = composer.compoundKeyHash;
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -540,7 +537,7 @@ public abstract class WorkspaceComponents {
      * all sides, and bit 0x20 the horizontal alignment to start.
      */
     public static final void InputField(Modifier modifier, ListState scrollState, PaddingSpec paddingValues,
-            boolean z, VerticalArrangement alignment, HorizontalAlignment verticalAlignment,
+            boolean z, VerticalArrangement alignment, Alignment.Horizontal verticalAlignment,
             FlingSettings interactionSource, boolean z2, Function1 content, Composer composer, int i,
             int i2) {
         composer.startRestartGroup(-740714857);
@@ -588,7 +585,7 @@ public abstract class WorkspaceComponents {
             withFlags = dirty | 0x2c00;
         }
         int alignmentDefault = i2 & 0x20;
-        HorizontalAlignment horizontal;
+        Alignment.Horizontal horizontal;
         if (alignmentDefault != 0) {
             withFlags |= 0x30000;
             horizontal = verticalAlignment;
@@ -637,7 +634,7 @@ public abstract class WorkspaceComponents {
                     padding = new ContentPadding(zero, zero, zero, zero);
                 }
                 ArrangementVertical top = Arrangements.top;
-                horizontal = alignmentDefault != 0 ? Alignments.start : horizontal;
+                horizontal = alignmentDefault != 0 ? Alignment.Companion.Start : horizontal;
                 fling = ModifierExtras.rememberFling(composer);
                 arrangement = top;
                 finalFlags = flags & ~0x38e000;
@@ -780,7 +777,7 @@ public abstract class WorkspaceComponents {
         ShapeSpec rectangle = GraphicsUtils.rectangleShape;
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(
                 androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle), 2);
-        VerticalAlignment centerVertically = Alignments.centerVertically;
+        Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
         RowMeasurePolicy rowPolicy = RowLayout.row(Arrangements.start, centerVertically, composer, 48);
         int rowKey = composer.compoundKeyHash;
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -833,7 +830,7 @@ public abstract class WorkspaceComponents {
         }
         composer.end(false);
         ArrangementHorizontalOrVertical center = Arrangements.center;
-        BiasAlignmentHorizontal centerHorizontally = Alignments.centerHorizontally;
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
         // A 64 corner on a 64 dp square rounds it fully. The card above is clipped with the same
         // 64 corner.
         Modifier avatarModifier = androidx.compose.foundation.a_2.b(
@@ -876,7 +873,7 @@ public abstract class WorkspaceComponents {
         composer.end(true);
         Modifier textModifier = WeightModifier.weight(androidx.compose.foundation.layout.a_2.g(companion,
                 padding), 1.0F);
-        ColumnMeasurePolicy textPolicy = ColumnLayout.column(Arrangements.top, Alignments.start, composer, 0);
+        ColumnMeasurePolicy textPolicy = ColumnLayout.column(Arrangements.top, Alignment.Companion.Start, composer, 0);
         int textKey = composer.compoundKeyHash;
         CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
         Modifier textMaterialized = ComposedModifierKt.materialize(composer, textModifier);

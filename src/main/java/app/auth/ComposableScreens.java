@@ -32,6 +32,7 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Twenty shared singletons, each of arity 2 and each with its own variant, and k dispatches on
@@ -99,7 +100,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                 // branch.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     v.e_2 arrangement = v.j_2.c;
-                    a0.g alignment = a0.b_2.y;
+                    Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
                     float size = 64;
                     // The 64 size, then the 8 from a_2.g, then clipping to B.e_2.a(64), in this
                     // order. Variants 10 and 11 repeat this without the a_2.g(..., 8) step.
@@ -163,7 +164,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier padded = androidx.compose.foundation.layout.a_2.g(companion, 16);
-                    v.s_2 measurePolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
+                    v.s_2 measurePolicy = v.r_2.a(v.j_2.b, Alignment.Companion.Start, composer, 0);
                     int compoundKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, padded);
@@ -233,7 +234,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     v.e_2 arrangement = v.j_2.c;
-                    a0.g alignment = a0.b_2.y;
+                    Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
                     float size = 64;
                     Modifier clipped = E3.x_2.s(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier, size), size), 8), B.e_2.a(size));
                     StaticProvidableCompositionLocal colorsKey = K.x_2.a;
@@ -322,7 +323,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     v.e_2 arrangement = v.j_2.c;
-                    a0.g alignment = a0.b_2.y;
+                    Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
                     float size = 64;
                     Modifier clipped = E3.x_2.s(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier, size), size), B.e_2.a(size));
                     StaticProvidableCompositionLocal colorsKey = K.x_2.a;
@@ -358,7 +359,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     v.e_2 arrangement = v.j_2.c;
-                    a0.g alignment = a0.b_2.y;
+                    Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
                     float size = 64;
                     Modifier clipped = E3.x_2.s(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier, size), size), B.e_2.a(size));
                     StaticProvidableCompositionLocal colorsKey = K.x_2.a;

@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body chosen by switchId. Case 0 shows the dialog content while visibleState is false,
@@ -66,7 +67,7 @@ public final class DashboardScreenLambda extends kotlin.jvm.internal.Lambda impl
                         composer.startReplaceGroup(-1676778727);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                        a0.g alignmentVertical = a0.b_2.y;
+                        Alignment.Horizontal alignmentVertical = Alignment.Companion.CenterHorizontally;
                         v.s_2 measurePolicy = v.r_2.a(v.j_2.c, alignmentVertical, composer, 54);
                         int compositeKeyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -10,7 +10,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyItemScope;
-import modifier.Alignment;
 import androidx.compose.ui.Modifier;
 import node.ApplyHolder;
 import node.ComposeCompanion;
@@ -24,6 +23,7 @@ import style.TextAlign;
 import textstyle.FontFamilyHolder;
 import units.TextUnit;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One Function3 body for lazy-list items, picked by variant. Instance 0 is the textItem body and
@@ -79,7 +79,7 @@ public final class ItemComposables extends kotlin.jvm.internal.Lambda implements
                     // Emits a full-width row node holding a single icon
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0f);
-                    MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.centerVertically, composer2, 6);
+                    MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer2, 6);
                     int iCompositeKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap currentNode = composer2.getCurrentCompositionLocalMap();
                     Modifier composeModifierMaterialize = ComposedModifierKt.materialize(composer2, modifierFillMaxWidth);

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Kind 1 wraps a kind-0 instance as its content, and kind 0 lays out the login screen. Both use
@@ -47,7 +48,7 @@ public final class LoginScreenLambda extends kotlin.jvm.internal.Lambda implemen
                     if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        a0.g alignment = a0.b_2.y;
+                        Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
                         v.e_2 arrangement = v.j_2.c;
                         Modifier modifier = androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 320);
                         v.s_2 measurePolicy = v.r_2.a(arrangement, alignment, composer, 54);

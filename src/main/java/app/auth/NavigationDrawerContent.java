@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Three bodies share this class: variant 0 is the drawer sheet, variant 1 the workspaces screen,
@@ -89,7 +90,7 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
                Modifier.Companion modifier = Modifier.Companion;
                float spacing = 8;
                v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-               a0.h_2 alignment = a0.b_2.v;
+               Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
                Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                DashboardViewModel dashboard = (DashboardViewModel) this.firstArg;
                // A click anywhere across the full-width header goes to A0.n0_2, built with the

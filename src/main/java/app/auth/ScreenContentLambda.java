@@ -19,6 +19,7 @@ import com.google.android.gms.internal.measurement.I0_2;
 import java.util.List;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Four composable bodies share this class and are chosen by kind. The three stored objects mean
@@ -118,7 +119,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 0.0F, 0.0F, 0.0F, 32, 7);
-                        a0.g alignment = a0.b_2.y;
+                        Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
                         v.s_2 measurePolicy = v.r_2.a(v.j_2.c, alignment, composer, 54);
                         int compositeKeyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -18,6 +18,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws the optional workspace dialog, then a box holding the list built by CameraListBuilder and
@@ -111,7 +112,7 @@ public final class WorkspaceScreen extends kotlin.jvm.internal.Lambda implements
         }
         composer.end(false);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        x0.F_2 measurePolicy = v.o_2.e(a0.b_2.l, false);
+        x0.F_2 measurePolicy = v.o_2.e(Alignment.Companion.TopStart, false);
         // hash and composerNode are taken before composer.startReusableNode() and written after it. Keep that
         // order.
         int hash = composer.compoundKeyHash;
@@ -141,9 +142,9 @@ public final class WorkspaceScreen extends kotlin.jvm.internal.Lambda implements
         // changing it moves all three. f2 (8) is used twice in the box padding.
         float f = (float) 64;
         float f2 = (float) 8;
-        a0.i_2 alignment = a0.b_2.m;
+        Alignment alignment = Alignment.Companion.TopCenter;
         Modifier composeModifierF = boxScope.a(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.k(modifierCompanion, f2, f, f2, 0.0F, 8), Float.NaN, 600), alignment).then(androidx.compose.foundation.layout.c_2.c);
-        a0.g alignment_vertical = a0.b_2.y;
+        Alignment.Horizontal alignment_vertical = Alignment.Companion.CenterHorizontally;
         v.Y_2 contentPadding = androidx.compose.foundation.layout.a_2.a(f, 0.0F, 13);
         // This CameraListBuilder uses mode 0, so it is the list content rather than the HTTP
         // handler.
@@ -151,7 +152,7 @@ public final class WorkspaceScreen extends kotlin.jvm.internal.Lambda implements
         WorkspaceComponents.InputField(composeModifierF, null, contentPadding, false, null, alignment_vertical, null, false, cameraListBuilder, composer, 196992, 218);
         v.e_2 arrangement = v.j_2.c;
         Modifier composeModifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(boxScope.a(modifierCompanion, alignment), 1.0f), ((K.v_2) composer.consume(K.x_2.a)).n, graphics.L_2.a);
-        v.d0_2 measurePolicy2 = v.c0_2.b(arrangement, a0.b_2.u, composer, 6);
+        v.d0_2 measurePolicy2 = v.c0_2.b(arrangement, Alignment.Companion.Top, composer, 6);
         int hash2 = composer.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap composerNode2 = composer.getCurrentCompositionLocalMap();
         Modifier composeModifierD2 = ComposedModifierKt.materialize(composer, composeModifierB);

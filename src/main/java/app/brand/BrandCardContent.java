@@ -26,6 +26,7 @@ import v.c0_2;
 import v.d0_2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class with two bodies, chosen by kind. Kind 0 draws a card with a title, a subtitle and up
@@ -83,7 +84,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier padPadding = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16.0f);
-                    v.s_2 measurePolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer2, 0);
+                    v.s_2 measurePolicy = v.r_2.a(v.j_2.b, Alignment.Companion.Start, composer2, 0);
                     int compoundKey = composer2.compoundKeyHash;
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer2, padPadding);
@@ -109,7 +110,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                     z0.h_2 applyHolder4 = z0.j_2.d;
                     Updater.set(composer2, applyHolder4, materialized);
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
-                    a0.i_2 alignment = a0.b_2.p;
+                    Alignment alignment = Alignment.Companion.Center;
                     Modifier titleWrap = androidx.compose.foundation.layout.c_2.p(fillWidth, alignment);
                     Modifier titleModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.g(titleWrap, 8.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
                     StaticProvidableCompositionLocal local = z2.a;
@@ -127,7 +128,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                     // With flags = 20, (20 >> 3) & 14 = 2.
                     w2.b((String) this.label, subtitleModifier, 0L, 0L, null, null, null, 0L, null, subtitleAlign, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, ((flags >> 3) & 14) | 48, 0, 65020);
                     v.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16.0f));
-                    d0_2 rowPolicy = c0_2.b(v.j_2.a, a0.b_2.u, composer2, 0);
+                    d0_2 rowPolicy = c0_2.b(v.j_2.a, Alignment.Companion.Top, composer2, 0);
                     int compoundKey2 = composer2.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materialize(composer2, modifierCompanion);
@@ -232,7 +233,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                     composer4.updateRememberedValue(rememberedClick);
                 }
                 Modifier clickable = androidx.compose.foundation.a_2.f(bordered, false, null, (kotlin.jvm.functions.Function0) rememberedClick, 7);
-                a0.h_2 verticalAlignment = a0.b_2.v;
+                Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
                 d0_2 rowPolicy2 = c0_2.b(v.j_2.a, verticalAlignment, composer4, 48);
                 int compoundKey3 = composer4.compoundKeyHash;
                 CompositionLocalMap localMap3 = composer4.getCurrentCompositionLocalMap();
@@ -266,7 +267,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                     composer4.updateRememberedValue(rememberedDraw);
                 }
                 Modifier iconBoxPadded = androidx.compose.foundation.layout.a_2.g(androidx.compose.ui.draw.a_2.a(iconBox, (kotlin.jvm.functions.Function1) rememberedDraw), 8.0f);
-                v.s_2 columnPolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer4, 0);
+                v.s_2 columnPolicy = v.r_2.a(v.j_2.b, Alignment.Companion.Start, composer4, 0);
                 int compoundKey4 = composer4.compoundKeyHash;
                 CompositionLocalMap localMap4 = composer4.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materialize(composer4, iconBoxPadded);

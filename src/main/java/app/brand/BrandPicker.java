@@ -24,6 +24,7 @@ import java.util.List;
 import v.E_2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * The ids run 0 to 12, each used once. The list order does not follow the ids, and "Other" has id
@@ -78,7 +79,7 @@ public abstract class BrandPicker {
             StaticProvidableCompositionLocal colors = x_2.a;
             Modifier background = androidx.compose.foundation.a_2.b(fullWidth, ((K.v_2) composer.consume(colors)).n, L_2.a);
             Modifier padded = androidx.compose.foundation.layout.a_2.g(background, 8.0f);
-            v.s_2 measurePolicy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
+            v.s_2 measurePolicy = v.r_2.a(v.j_2.b, Alignment.Companion.Start, composer, 0);
             int compoundKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, padded);

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * The app's screen section over CacheFetcher.fetch (ScreenScaffold, show, and
@@ -99,7 +100,7 @@ public abstract class ComposeSurfaceCall {
 
     /** Opens a Column node (top, start) with the modifier; the caller closes it with composer.end(true). */
     public static void column(Composer composer, Modifier modifier) {
-        v.s_2 policy = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
+        v.s_2 policy = v.r_2.a(v.j_2.b, Alignment.Companion.Start, composer, 0);
         int key = composer.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);

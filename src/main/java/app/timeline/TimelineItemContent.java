@@ -49,13 +49,11 @@ import androidx.compose.runtime.MutableState;
 
 import theme.ColorPalette;
 
-import ui.Alignment;
-import ui.BoxAlignment;
 import androidx.compose.ui.Modifier;
-import ui.HorizontalAlignment;
 
 import util.IoUtils;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Track content of the timeline slider.
@@ -100,7 +98,7 @@ public final class TimelineItemContent extends Lambda implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The root box centres its children. It holds the background box and, as a sibling,
             // the label row.
-            BoxAlignment centerAlignment = Alignment.Center;
+            Alignment centerAlignment = Alignment.Companion.Center;
             StateFlowHolder policy = BoxKt.boxMeasurePolicy(centerAlignment, false);
             int rememberedValue = composer.compoundKeyHash;
             CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
@@ -183,7 +181,7 @@ public final class TimelineItemContent extends Lambda implements Function3 {
             barMod = androidx.compose.foundation.a_2.b(barMod, ((AppColorScheme) composer.consume(colorsLocal)).content, rectShape);
             float innerPadding = 4;
             barMod = androidx.compose.foundation.layout.a_2.g(barMod, innerPadding);
-            BoxAlignment contentAlign = Alignment.Bottom;
+            Alignment contentAlign = Alignment.Companion.BottomCenter;
             BoxKt.Box(columnScope.a(barMod, contentAlign), composer, 0);
 
             // 4. Row with the filled part
@@ -192,7 +190,7 @@ public final class TimelineItemContent extends Lambda implements Function3 {
             rowMod = columnScope.a(rowMod, contentAlign);
 
             Horizontal startArrangement = Arrangement.Start;
-            HorizontalAlignment vCenterAlign = Alignment.CenterVertically;
+            Alignment.Vertical vCenterAlign = Alignment.Companion.CenterVertically;
             LayoutPolicy rowPolicy = RowLayout.rowPolicy(startArrangement, vCenterAlign, composer, 0);
 
             int rowHash = composer.compoundKeyHash;
@@ -246,7 +244,7 @@ public final class TimelineItemContent extends Lambda implements Function3 {
             // bottom, when collapsed to the top, which matches the side that received the 64
             // padding, so the label lands in the reserved space.
             overlayContainerMod = androidx.compose.foundation.layout.a_2.k(overlayContainerMod, 0.0f, 0.0f, 0.0f, bottomInset, 7);
-            BoxAlignment overlayAlign = isExpanded ? contentAlign : Alignment.Top;
+            Alignment overlayAlign = isExpanded ? contentAlign : Alignment.Companion.TopCenter;
             overlayContainerMod = columnScope.a(overlayContainerMod, overlayAlign);
 
             LayoutPolicy overlayRowPolicy = RowLayout.rowPolicy(startArrangement, vCenterAlign, composer, 0);

@@ -31,11 +31,9 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import ui.Alignment;
-import ui.BoxAlignment;
 import androidx.compose.ui.Modifier;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Thumb content of the timeline slider.
@@ -72,7 +70,7 @@ public final class TimelineRowContent extends Lambda implements Function3 {
         if ((i & 91) != code || !composer.getSkipping()) {
             // When expanded, the line sits at the top of the 36 by 80 box; otherwise it sits at
             // the bottom.
-            BoxAlignment alignment = this.expanded ? Alignment.Top : Alignment.Bottom;
+            Alignment alignment = this.expanded ? Alignment.Companion.TopCenter : Alignment.Companion.BottomCenter;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             int widthDp = 36;
             Modifier sized = androidx.compose.foundation.layout.c_2.m(modifierCompanion, widthDp);
@@ -111,7 +109,7 @@ public final class TimelineRowContent extends Lambda implements Function3 {
             Updater.set(composer, setModifier, materialized);
 
             Horizontal start = Arrangement.Start;
-            HorizontalAlignment center = Alignment.CenterVertically;
+            Alignment.Vertical center = Alignment.Companion.CenterVertically;
             LayoutPolicy rowPolicy = RowLayout.rowPolicy(start, center, composer, 0);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowDensity = composer.getCurrentCompositionLocalMap();

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * A single class carries several two-argument bodies. Each case casts the three captures to its
@@ -77,7 +78,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 } else {
                     float padding = K.v0_2.d_2;
                     Modifier modifier = t4.d.S(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.i((Modifier) this.firstCapture, 0.0F, padding, 1)), (q.S0_2) this.secondCapture);
-                    v.s_2 measured = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
+                    v.s_2 measured = v.r_2.a(v.j_2.b, Alignment.Companion.Start, composer, 0);
                     int hash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier composeModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -120,7 +121,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // when firstCapture is non-null and the end gap when secondCapture is
                     // non-null, and otherwise it is zero.
                     Modifier modifier = androidx.compose.foundation.layout.a_2.k(v.L_2.a(Modifier.Companion, 1.0F), (kotlin.jvm.functions.Function2) this.firstCapture != null ? K.v0_2.c : 0, 0.0F, (kotlin.jvm.functions.Function2) this.secondCapture != null ? K.v0_2.c : 0, 0.0F, 10);
-                    x0.F_2 measurePolicy = v.o_2.e(a0.b_2.l, false);
+                    x0.F_2 measurePolicy = v.o_2.e(Alignment.Companion.TopStart, false);
                     int hash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier composeModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -345,7 +346,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     float gapStart = 4;
                     float gapEnd = 4;
                     Modifier modifier = androidx.compose.foundation.layout.a_2.k(companion, gapStart, 0.0F, gapEnd, 0.0F, 10);
-                    a0.h_2 vertical = a0.b_2.v;
+                    Alignment.Vertical vertical = Alignment.Companion.CenterVertically;
                     v.d0_2 policy = v.c0_2.b(v.j_2.d, vertical, composer, 54);
                     int hash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -414,7 +415,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier rowModifier = t4.d.S(companion, t4.d.L(composer));
                     v.d arrangementSpec = v.j_2.b;
-                    a0.g alignment = a0.b_2.x;
+                    Alignment.Horizontal alignment = Alignment.Companion.Start;
                     v.s_2 measured = v.r_2.a(arrangementSpec, alignment, composer, 0);
                     int hash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Merged composable lambdas: caseIndex selects which body runs, state is the captured value.
@@ -125,7 +126,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = G0.k_2.a(modifierCompanion, false, K.N_2.r);
-                    x0.F_2 measurePolicy = v.o_2.e(a0.b_2.l, false);
+                    x0.F_2 measurePolicy = v.o_2.e(Alignment.Companion.TopStart, false);
                     int compoundKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifier);
@@ -208,7 +209,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     float padding = 16;
                     Modifier padded = androidx.compose.foundation.layout.a_2.g(fillWidth, padding);
-                    a0.h_2 alignment = a0.b_2.v;
+                    Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
                     v.d0_2 row = v.c0_2.b(v.j_2.a, alignment, composer, 48);
                     int compoundKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -248,7 +249,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                             null,
                             composer, 27696, 32);
                     Modifier textModifier = androidx.compose.foundation.layout.a_2.k(companion, padding, 0.0F, 0.0F, 0.0F, 14);
-                    v.s_2 column = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
+                    v.s_2 column = v.r_2.a(v.j_2.b, Alignment.Companion.Start, composer, 0);
                     int compoundKeyHash2 = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, textModifier);
@@ -296,7 +297,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     v.e_2 arrangement = v.j_2.f;
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier background = androidx.compose.foundation.a_2.b(companion, ((K.v_2) composer.consume(K.x_2.a)).p, graphics.L_2.a);
-                    v.d0_2 row = v.c0_2.b(arrangement, a0.b_2.u, composer, 6);
+                    v.d0_2 row = v.c0_2.b(arrangement, Alignment.Companion.Top, composer, 6);
                     int compoundKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, background);
@@ -465,7 +466,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier padded = androidx.compose.foundation.layout.a_2.g(companion, 16);
-                    v.s_2 column = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
+                    v.s_2 column = v.r_2.a(v.j_2.b, Alignment.Companion.Start, composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, padded);
@@ -505,7 +506,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     float padding = 8;
                     Modifier padded = androidx.compose.foundation.layout.a_2.g(fillWidth, padding);
-                    v.s_2 column = v.r_2.a(v.j_2.b, a0.b_2.x, composer, 0);
+                    v.s_2 column = v.r_2.a(v.j_2.b, Alignment.Companion.Start, composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, padded);
@@ -527,7 +528,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     z0.h_2 setModifier = z0.j_2.d;
                     Updater.set(composer, setModifier, modifierMaterialize);
                     v.b_2 arrangement = v.j_2.a;
-                    a0.h_2 alignment = a0.b_2.u;
+                    Alignment.Vertical alignment = Alignment.Companion.Top;
                     v.d0_2 labelRow = v.c0_2.b(arrangement, alignment, composer, 0);
                     int compoundKeyHash2 = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();

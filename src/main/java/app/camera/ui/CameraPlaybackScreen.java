@@ -42,10 +42,6 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.compose.modifier.AlignmentPoint;
-import app.compose.modifier.Alignment;
-import app.compose.modifier.AlignmentVertical;
-import app.compose.modifier.AlignmentHorizontal;
 import androidx.compose.ui.Modifier;
 import app.compose.modifier.ModifierNode;
 
@@ -163,6 +159,7 @@ import app.theme.ColorPalette;
 import app.theme.ThemeHolder;
 import app.theme.ThemeBrushes;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 public abstract class CameraPlaybackScreen {
 
@@ -191,7 +188,7 @@ public abstract class CameraPlaybackScreen {
 
             ColumnMeasureResult columnPolicy = ColumnLayout.columnMeasurePolicy(
                     Arrangement.TOP,
-                    Alignment.START,
+                    Alignment.Companion.Start,
                     composer,
                     0
             );
@@ -498,7 +495,7 @@ public abstract class CameraPlaybackScreen {
 
         Modifier.Companion companion = Modifier.Companion;
         Modifier fill = androidx.compose.foundation.layout.c_2.b(companion);
-        AlignmentPoint topStart = Alignment.TOP_START;
+        Alignment topStart = Alignment.Companion.TopStart;
         BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
 
         // This begins the full-size box that holds the whole screen. The box is closed by the last
@@ -537,8 +534,8 @@ public abstract class CameraPlaybackScreen {
 
         composer.startReplaceGroup(-130808313);
         int statusValue = readStatus(statusState).state();
-        AlignmentVertical start = Alignment.START;
-        AlignmentPoint center = Alignment.CENTER;
+        Alignment.Horizontal start = Alignment.Companion.Start;
+        Alignment center = Alignment.Companion.Center;
 
         if (statusValue != 2 && readStatus(statusState).state() != 0) {
             Modifier aspect = androidx.compose.foundation.layout.a_2.b(
@@ -693,8 +690,8 @@ public abstract class CameraPlaybackScreen {
             composer.startReplaceGroup(-130805383);
 
             boolean selecting = (Boolean) selectionState.getValue();
-            AlignmentVertical centerHorizontally = Alignment.CENTER_HORIZONTALLY;
-            AlignmentPoint topEnd = Alignment.TOP_END;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+            Alignment topEnd = Alignment.Companion.TopEnd;
 
             // While the stream chooser is open, the timeline, side buttons, labels and playback
             // controls are all left out.
@@ -703,7 +700,7 @@ public abstract class CameraPlaybackScreen {
                 long timeMillis = readLongState(timeState);
                 TimeUnit unit = (TimeUnit) unitState.getValue();
 
-                AlignmentPoint bottomCenter = Alignment.BOTTOM_CENTER;
+                Alignment bottomCenter = Alignment.Companion.BottomCenter;
                 Modifier boxed = box.a(companion, bottomCenter);
 
                 String cameraId = camera.id;
@@ -739,7 +736,7 @@ public abstract class CameraPlaybackScreen {
                 );
 
                 Modifier sliderModifier = androidx.compose.foundation.layout.a_2.k(
-                        box.a(androidx.compose.foundation.layout.c_2.m(companion, 240), Alignment.CENTER_START),
+                        box.a(androidx.compose.foundation.layout.c_2.m(companion, 240), Alignment.Companion.CenterStart),
                         32, 0.0F, 0.0F, 0.0F, 14
                 );
 
@@ -921,7 +918,7 @@ public abstract class CameraPlaybackScreen {
                 Modifier dateModifier = IoUtils.clip(
                         androidx.compose.foundation.layout.a_2.g(
                                 box.a(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 0.0F, 0.0F, 52, 7),
-                                        Alignment.BOTTOM_START),
+                                        Alignment.Companion.BottomStart),
                                 padding),
                         AppThemes.shapes(composer).large
                 );
@@ -942,7 +939,7 @@ public abstract class CameraPlaybackScreen {
                 // clickable play row takes its place, and that row's handler gets the player and
                 // the notArchive and loading states.
                 boolean showName = (Boolean) notArchiveState.getValue();
-                AlignmentHorizontal centerVertically = Alignment.CENTER_VERTICALLY;
+                Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
 
                 if (showName) {
                     composer.startReplaceGroup(-130800959);
@@ -1423,7 +1420,7 @@ public abstract class CameraPlaybackScreen {
 
                 Updater.set(composer, ComposeUi.setModifier(), resolved9);
 
-                AlignmentVertical end = Alignment.END;
+                Alignment.Horizontal end = Alignment.Companion.End;
                 ColumnMeasureResult optionsPolicy = ColumnLayout.columnMeasurePolicy(
                         Arrangement.TOP,
                         end,

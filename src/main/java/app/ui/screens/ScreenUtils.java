@@ -150,8 +150,6 @@ import textdirection.TextLineStyle;
 import theme.ColorPalette;
 import theme.ThemeHolder;
 
-import ui.Alignment;
-import ui.AlignmentVertical;
 import androidx.compose.ui.Modifier;
 import ui.ModifierNode;
 
@@ -204,6 +202,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.WeakHashMap;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 public abstract class ScreenUtils {
    public static ComposeLayoutNode fallbackStore;
@@ -468,7 +467,7 @@ public abstract class ScreenUtils {
       boolean wideScreen = CommonUtils.isWideScreen(composer);
       Modifier.Companion modifier = Modifier.Companion;
       FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-      AlignmentVertical horizontalCenter = Alignment.horizontalCenter;
+      Alignment.Horizontal horizontalCenter = Alignment.Companion.CenterHorizontally;
       VerticalArrangement topArrangement = Arrangements.top;
       ColumnMeasureResult columnPolicy = ColumnLayout.measurePolicy(topArrangement, horizontalCenter, composer, 48);
       int keyHash = composer.compoundKeyHash;
@@ -577,7 +576,7 @@ public abstract class ScreenUtils {
          composer.end(false);
       } else {
          composer.startReplaceGroup(-1276760605);
-         ColumnMeasureResult listPolicy = ColumnLayout.measurePolicy(topArrangement, Alignment.horizontalStart, composer, 0);
+         ColumnMeasureResult listPolicy = ColumnLayout.measurePolicy(topArrangement, Alignment.Companion.Start, composer, 0);
          int listKeyHash = composer.compoundKeyHash;
          CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier listModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -793,7 +792,7 @@ public abstract class ScreenUtils {
       EffectsKt.LaunchedEffect(composer, new StateTriggerCollector(viewModel, scrolledState, null), scrolled);
       Modifier.Companion modifier = Modifier.Companion;
       FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-      BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.boxAlignment, false);
+      BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.TopStart, false);
       int keyHash = composer.compoundKeyHash;
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materialize(composer, fillMaxSize);
@@ -815,10 +814,10 @@ public abstract class ScreenUtils {
       Updater.set(composer, ComposeCompanion.setModifier, materialized);
       androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
       Modifier listModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-      AlignmentVertical horizontalCenter = Alignment.horizontalCenter;
+      Alignment.Horizontal horizontalCenter = Alignment.Companion.CenterHorizontally;
       AppWidgets.lazyColumn(listModifier, listState, androidx.compose.foundation.layout.a_2.a(0.0F, 56, 7), false, null, horizontalCenter, null, false,
             new PlanListContent(plansState, viewModel, loadingState, selectedState, 1), composer, 196998, 216);
-      Modifier buttonModifier = boxScope.a(modifier, Alignment.overlayAlignment);
+      Modifier buttonModifier = boxScope.a(modifier, Alignment.Companion.BottomCenter);
       // The overlay button shows and hides with showButtonState. Its content scrolls listState
       // using the remembered coroutine scope.
       androidx.compose.animation.a_2.b((Boolean) showButtonState.getValue(), buttonModifier, AnimationSpecs.enterTransition(null, 3), AnimationSpecs.exitTransition(null, 3), null,
@@ -840,7 +839,7 @@ public abstract class ScreenUtils {
       // The whole screen scrolls vertically, with 82 of bottom padding.
       Modifier screenModifier = androidx.compose.foundation.layout.a_2.k(DensityUtils.verticalScroll(androidx.compose.foundation.layout.c_2.c,
             DensityUtils.rememberScrollState(composer)), 0.0F, 0.0F, 0.0F, 82, 7);
-      AlignmentVertical horizontalCenter = Alignment.horizontalCenter;
+      Alignment.Horizontal horizontalCenter = Alignment.Companion.CenterHorizontally;
       VerticalArrangement topArrangement = Arrangements.top;
       ColumnMeasureResult outerPolicy = ColumnLayout.measurePolicy(topArrangement, horizontalCenter, composer, 48);
       int outerKeyHash = composer.compoundKeyHash;

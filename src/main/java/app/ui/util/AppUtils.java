@@ -105,6 +105,7 @@ import x0.p_2;
 
 import z0.Z_2;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 public abstract class AppUtils {
     // Lazily built vector icons
@@ -598,7 +599,7 @@ public abstract class AppUtils {
                 composer.startReplaceGroup(-2079098433);
                 if (permissionState.b != null) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                    a0.g centerHorizontally = a0.b_2.y;
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
                     s_2 measurePolicy = v.r_2.a(v.j_2.b, centerHorizontally, composer, 48);
                     int compositeKey = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -652,7 +653,7 @@ public abstract class AppUtils {
         Object eventValue = sessionEvent.getValue();
         EffectsKt.LaunchedEffect(composer, new g3.m0_2(sessionEvent, context, null), eventValue);
         boolean isLoading = (Boolean) loading.getValue();
-        a0.g centerHorizontally = a0.b_2.y;
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
         // While loading, only the indicator is shown, inside a centred full-size column.
         if (isLoading) {
             composer.startReplaceGroup(-65752175);
@@ -685,7 +686,7 @@ public abstract class AppUtils {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c,
                     32);
             v.d top = v.j_2.b;
-            a0.g startAlignment = a0.b_2.x;
+            Alignment.Horizontal startAlignment = Alignment.Companion.Start;
             s_2 columnPolicy = v.r_2.a(top, startAlignment, composer, 0);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -710,7 +711,7 @@ public abstract class AppUtils {
             z0.h_2 setModifier = z0.j_2.d;
             Updater.set(composer, setModifier, columnModifier);
             v.b_2 rowStart = v.j_2.a;
-            a0.h_2 centerVertically = a0.b_2.u;
+            Alignment.Vertical centerVertically = Alignment.Companion.Top;
             d0_2 headerPolicy = c0_2.b(rowStart, centerVertically, composer, 0);
             int headerKey = composer.compoundKeyHash;
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();

@@ -58,10 +58,9 @@ import kotlin.jvm.internal.Lambda;
 
 import sheet.SheetState;
 
-import ui.Alignments;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /** Bottom sheet content for inviting a user to the workspace by phone number. */
 public final class MembersSheet extends Lambda implements Function3 {
@@ -134,7 +133,7 @@ public final class MembersSheet extends Lambda implements Function3 {
           androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 16);
 
       // Outer column
-      ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+      ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.Start, composer, 0);
       int columnKey = composer.compoundKeyHash;
       CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
       Modifier columnModifier = ComposedModifierKt.materialize(composer, sheetModifier);
@@ -161,7 +160,7 @@ public final class MembersSheet extends Lambda implements Function3 {
 
       // Title row with the selector
       HorizontalArrangement rowArrangement = Arrangements.start;
-      VerticalAlignment rowAlignment = Alignments.top;
+      Alignment.Vertical rowAlignment = Alignment.Companion.Top;
       RowPolicy titleRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 0);
       int titleRowKey = composer.compoundKeyHash;
       CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();

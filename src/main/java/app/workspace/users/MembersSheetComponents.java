@@ -53,7 +53,6 @@ import kotlin.jvm.internal.Lambda;
 
 import shapes.CornerShape;
 
-import ui.Alignments;
 import androidx.compose.ui.Modifier;
 
 import vector.CloseNode;
@@ -64,6 +63,7 @@ import vector.RelativeMoveToNode;
 import vector.VectorDefaults;
 import vector.VectorIcon;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /** Small composable bodies for the members sheet, selected by {@link #index}. */
 public final class MembersSheetComponents extends Lambda implements Function2 {
@@ -118,7 +118,7 @@ public final class MembersSheetComponents extends Lambda implements Function2 {
           } else {
             // Four title and body text pairs are stacked in one column, separated by three spacers
             // of 8.
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier column = ComposedModifierKt.materialize(composer, companion);
