@@ -1,5 +1,7 @@
 package z0;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /** Stand-in for a layout-modifier node of unreached library code (called here as z0.F_2). */
 public class F_2 implements unit.Density {
     public F_2 l;
@@ -8,7 +10,7 @@ public class F_2 implements unit.Density {
         return 0L;
     }
 
-    public U0.k_2 getLayoutDirection() {
-        return U0.k_2.Ltr;
+    public LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
     }
 }

@@ -55,7 +55,7 @@ import state.StateObserver;
 import com.google.android.datatransport.runtime.time.Clock;
 
 import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.google.android.gms.dynamite.DynamiteModule.VersionPolicy.SelectionResult;
 import util.Tracker;

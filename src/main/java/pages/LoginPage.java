@@ -1,10 +1,11 @@
 package pages;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /** Target of app.auth.ComposeRecomposeUpdater's restart (default kind): the login step the state names. */
 public final class LoginPage {
     public static void screen(app.login.RegistrationState state, app.login.LoginViewModel2 viewModel, Composer composer, int changed) {
-        new app.ui.ScreenContentLambda(state, viewModel, composer.consume(A0.l0_2.b), 8).invoke(composer, changed);
+        new app.ui.ScreenContentLambda(state, viewModel, composer.consume(AndroidCompositionLocals_androidKt.LocalContext), 8).invoke(composer, changed);
     }
 }

@@ -2,6 +2,7 @@ package screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Host of step screens under this name. loginScreen(RegistrationState, ...): the login's phone
@@ -9,7 +10,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class Screens {
     public static void loginScreen(app.login.LoginState state, app.login.LoginViewModel viewModel, Composer composer, int changed) {
-        new app.ui.ScreenContentLambda(state, viewModel, composer.consume(A0.l0_2.b), 6).invoke(composer, changed);
+        new app.ui.ScreenContentLambda(state, viewModel, composer.consume(AndroidCompositionLocals_androidKt.LocalContext), 6).invoke(composer, changed);
     }
 
     public static void loginScreen(app.login.RegistrationState state, app.login.LoginViewModel2 viewModel, Composer composer, int changed) {

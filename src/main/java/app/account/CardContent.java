@@ -3,6 +3,8 @@ package app.account;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /** The card of the phone step (kind 1): the phone field, laid out left to right. */
 public final class CardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -22,7 +24,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        CompositionLocalKt.CompositionLocalProvider(A0.K0_2.l.provides(U0.k_2.Ltr), ComposableLambdaKt.rememberComposableLambda(-1736411850, c, new LoginContentLambda(focusRequester, state, viewModel, kind)), c, 56);
+        CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(-1736411850, c, new LoginContentLambda(focusRequester, state, viewModel, kind)), c, 56);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Host of step screens under this name. registrationScreen: the login's recovery step (step
@@ -18,7 +19,7 @@ public final class ComposeScreens {
     public static void registrationScreen(app.login.RegistrationState state, app.login.LoginViewModel2 viewModel, Composer composer,
             int changed) {
         composer.startReplaceGroup(1853063317);
-        android.content.Context context = (android.content.Context) composer.consume(A0.l0_2.b);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Object focus = composer.rememberedValue();
         if (focus == Composer.Companion.Empty) {
             focus = new f0.n_2();
@@ -83,7 +84,7 @@ public final class ComposeScreens {
      */
     public static void WorkspaceItem(app.model.WorkspaceInfo workspace, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         composer.startReplaceGroup(-1541906433);
-        android.content.Context context = (android.content.Context) composer.consume(A0.l0_2.b);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Object sheet = composer.rememberedValue();
         if (sheet == Composer.Companion.Empty) {
             sheet = new q.t_2(false, false, null);

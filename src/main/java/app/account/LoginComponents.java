@@ -1,6 +1,6 @@
 package app.account;
 
-import A0.l0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import C.i0_2;
 
@@ -173,7 +173,7 @@ public abstract class LoginComponents {
         Intrinsics.checkNotNullParameter(vm, "viewModel");
 
         composer.startRestartGroup(-1417065300);
-        Context context = (Context) composer.consume(l0_2.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
 
         // Order matters here. An empty password gives Disabled even while loading. Otherwise
         // loading gives Loading, and anything else gives Normal.

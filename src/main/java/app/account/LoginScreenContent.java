@@ -1,6 +1,6 @@
 package app.account;
 
-import A0.K0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import C.R0_2;
 
@@ -36,6 +36,7 @@ import v.d0_2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Column content: a title row with an accent asterisk, the nested login content, then a second
@@ -116,9 +117,9 @@ public final class LoginScreenContent extends Lambda implements Function2 {
             w2.b("*", null, asteriskColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
             composer.end(true);
             LoginViewModel2 viewModel = this.viewModel;
-            // Provides U0.k_2.Ltr to the nested login content, so that part is always laid out
+            // Provides LayoutDirection.Ltr to the nested login content, so that part is always laid out
             // left to right.
-            CompositionLocalKt.CompositionLocalProvider(K0_2.l.provides(U0.k_2.Ltr), ComposableLambdaKt.rememberComposableLambda(1801548211, composer, new LoginContentLambda(this.holder, this.uiState, viewModel, 0)), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(1801548211, composer, new LoginContentLambda(this.holder, this.uiState, viewModel, 0)), composer, 56);
             String forgotText = r0.c_2.d0(2131689661, composer);
             Modifier topPaddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, f, 0.0F, 0.0F, 13);
             MutableLongState valueState = this.valueState;

@@ -2,7 +2,7 @@ package app.account;
 
 import ir.torrivel.app.R;
 import A0.J0_2;
-import A0.l0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import A0.t1_2;
 
 import C.i0_2;
@@ -45,7 +45,7 @@ import java.util.Set;
 
 import app.timeline.B_2;
 
-import x0.N_2;
+import androidx.compose.ui.layout.PinnableContainerKt;
 
 import y.F_2;
 import y.G_2;
@@ -111,7 +111,7 @@ public abstract class NotificationComposables {
             // The index is written on every pass so the holder always reflects the item's current
             // position, even when the key is kept.
             indexState.setIntValue(index);
-            ProvidableCompositionLocal localContainer = N_2.a;
+            ProvidableCompositionLocal localContainer = PinnableContainerKt.LocalPinnableContainer;
             final F_2 parent = (F_2) composer.consume(localContainer);
             Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
             final kotlin.jvm.functions.Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
@@ -261,7 +261,7 @@ public abstract class NotificationComposables {
 
     public static final void notificationCard(p3.h_2 notification, app.ui.TaskLambda onClick, Composer composer, int changed) {
         composer.startRestartGroup(1010272456);
-        Context context = (Context) composer.consume(l0_2.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         long accent;
         String type = notification.type;
         // A one-character string hashes to its char code, so 101, 105 and 119 are "e", "i" and

@@ -2,7 +2,7 @@ package app.account;
 
 import A0.J0_2;
 import A0.g0_2;
-import A0.l0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import E3.x_2;
 
@@ -801,7 +801,7 @@ public abstract class TeamsComposeKt {
      */
     public static final void cameraPreview(Camera camera, A0.s_2 onPlay, Composer composer, int changed) {
         composer.startRestartGroup(-77614364);
-        Context context = (Context) composer.consume(l0_2.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Object remembered = composer.rememberedValue();
         Object empty = Composer.Companion.Empty;
         SnapshotMutationPolicy policy = StructuralEqualityPolicy.INSTANCE;

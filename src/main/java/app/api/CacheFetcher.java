@@ -1,7 +1,7 @@
 package app.api;
 
 import A0.c0_2;
-import A0.l0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.collections.MapsKt;
 
@@ -51,7 +51,7 @@ public abstract class CacheFetcher {
         try {
             composer.startReplaceGroup(-1446916879);
 
-            Context context = (Context) composer.consume(l0_2.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
 
             // Slots are read in a fixed order: isLoading, hasRequestSend, error, response,
             // triedCache, then the callback. Each is created only while its slot holds Composer.Companion.Empty,

@@ -1,6 +1,6 @@
 package app.auth;
 
-import A0.K0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import K.f2_2;
 import K.w2;
@@ -33,6 +33,8 @@ import java.util.ArrayList;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Twenty shared singletons, each of arity 2 and each with its own variant, and k dispatches on
@@ -416,7 +418,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // The same flag flow is collected here and in variant 16.
                     androidx.compose.runtime.MutableState toggleState = SnapshotStateKt.collectAsState(FlagToggle.state.valueFlow, composer);
-                    Context context = (Context) composer.consume(A0.l0_2.b);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                     Boolean value = (Boolean) toggleState.getValue();
                     // Unboxing throws a NullPointerException if the flow yields null, and this
                     // happens before the effect below is registered.
@@ -426,7 +428,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     EffectsKt.LaunchedEffect(composer, new IdHolder(context, null), value);
                     // The content receives toggleState itself rather than the unboxed value, and
                     // is composed with the Rtl layout direction supplied.
-                    CompositionLocalKt.CompositionLocalProvider(K0_2.l.provides(U0.k_2.Rtl), ComposableLambdaKt.rememberComposableLambda(-2131249955, composer, new app.ui2.ProfileScreenLambda(toggleState, 5, false)), composer, 56);
+                    CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Rtl), ComposableLambdaKt.rememberComposableLambda(-2131249955, composer, new app.ui2.ProfileScreenLambda(toggleState, 5, false)), composer, 56);
                     break;
                 } else {
                     composer.skipToGroupEnd();

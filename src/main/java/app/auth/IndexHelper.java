@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * content: MainActivity's workspaces screen (inside the themed surface): the signed-in user
@@ -36,7 +37,7 @@ public final class IndexHelper extends kotlin.jvm.internal.Lambda implements kot
     @Override
     public Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
-        Context context = (Context) composer.consume(A0.l0_2.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.Empty) {
             styledtext.AnnotatedTextBuilder link = new styledtext.AnnotatedTextBuilder();

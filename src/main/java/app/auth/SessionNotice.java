@@ -10,6 +10,7 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * The notice that another session of the account has logged in. show(sessionEvent) takes the
@@ -46,7 +47,7 @@ public final class SessionNotice extends kotlin.jvm.internal.Lambda implements k
 
     public static void show(androidx.compose.runtime.MutableState sessionEvent, Composer composer, int changed) {
         composer.startReplaceGroup(1618047031);
-        Context context = (Context) composer.consume(A0.l0_2.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Object info = composer.rememberedValue();
         if (info == Composer.Companion.Empty) {
             info = SnapshotStateKt.mutableStateOf(new SessionInfo(), StructuralEqualityPolicy.INSTANCE);

@@ -1,6 +1,5 @@
 package app.auth;
 
-import app.ui.CompositionLocals;
 import app.ui.util.AppUtils;
 import app.ui2.ComposeLambda;
 import app.ui2.Surface2;
@@ -9,11 +8,12 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalKt;
-import direction.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import ir.torrivel.app.WorkspaceActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 import theme.ThemeHolder;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Composable bodies for the workspace activity, picked by variant. Variant 2 provides layout
@@ -69,7 +69,7 @@ public final class WorkspaceContent extends kotlin.jvm.internal.Lambda implement
                     MutableState mutableStateRememberMutableState = SnapshotStateKt.collectAsState(ThemeHolder.instance.themeState, composer3);
                     // Layout direction is fixed to right-to-left for everything inside, whatever
                     // the device locale.
-                    CompositionLocalKt.CompositionLocalProvider(CompositionLocals.LocalLayoutDirection.provides(LayoutDirection.Rtl), ComposableLambdaKt.composableLambda(870610531, composer3, new ComposeLambda(mutableStateRememberMutableState, 6, this.workspaceActivity)), composer3, 56);
+                    CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Rtl), ComposableLambdaKt.composableLambda(870610531, composer3, new ComposeLambda(mutableStateRememberMutableState, 6, this.workspaceActivity)), composer3, 56);
                 }
                 return kotlin.Unit.INSTANCE;
         }

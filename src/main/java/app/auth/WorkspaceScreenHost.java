@@ -6,6 +6,8 @@ import app.pages.ModalContentLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Variant 1 sets right-to-left layout and then hosts variant 0. Variant 0 draws the K.x0_2.a
@@ -57,7 +59,7 @@ public final class WorkspaceScreenHost extends kotlin.jvm.internal.Lambda implem
                composer.skipToGroupEnd();
             } else {
                // Lay the content out right-to-left
-               androidx.compose.runtime.ProvidedValue rtl = A0.K0_2.l.provides(U0.k_2.Rtl);
+               androidx.compose.runtime.ProvidedValue rtl = CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Rtl);
                kotlinx.coroutines.internal.ContextScope scope = this.navController;
                K.Q_2 drawerState = this.navArg;
                androidx.compose.runtime.MutableState state = this.workspaceState;

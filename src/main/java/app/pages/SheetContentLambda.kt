@@ -1,7 +1,7 @@
 package app.pages
 
-import A0.C1_2
-import A0.D1_2
+import androidx.compose.ui.platform.WindowInfoImpl
+import androidx.compose.ui.platform.WindowInfo
 import A0.t1_2
 import C.A_2
 import C.j0_2
@@ -82,9 +82,9 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                 // 0 when the paint is an graphics.T_2 whose value is 16L, 1 otherwise
                 val drawEnabled = if (paint is graphics.T_2 && paint.a == 16L) 0 else 1
                 val result: androidx.compose.ui.Modifier
-                // The result stays plain androidx.compose.ui.Modifier.Companion unless all hold: the A0.K0_2.r value's a() is
+                // The result stays plain androidx.compose.ui.Modifier.Companion unless all hold: the LocalWindowInfo value's isWindowFocused() is
                 // true, holder.b() is true, I0.I.b(range) is true and drawEnabled is nonzero.
-                if (((composer.consume(A0.K0_2.r) as C1_2) as D1_2).a()) {
+                if (((composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalWindowInfo) as WindowInfoImpl) as WindowInfo).isWindowFocused()) {
                     val holder = second as j0_2
                     if (holder.b()) {
                         val value = third as O0.z_2

@@ -5,6 +5,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Kind 9: DashboardActivity's content: right to left, in the app's theme (dark or light as the
@@ -33,7 +35,7 @@ public final class ComposeWrapperBuilder extends kotlin.jvm.internal.Lambda impl
                     (kotlin.jvm.functions.Function0<Object>) () -> (Boolean) loading.getValue() && error.getValue() == null);
             composer.updateRememberedValue(splash);
         }
-        CompositionLocalKt.CompositionLocalProvider(A0.K0_2.l.provides(U0.k_2.Rtl), ComposableLambdaKt.rememberComposableLambda(-1409386915, composer, new ScreenContentLambda(dark, activity, (androidx.compose.runtime.MutableState) splash, 3)),
+        CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Rtl), ComposableLambdaKt.rememberComposableLambda(-1409386915, composer, new ScreenContentLambda(dark, activity, (androidx.compose.runtime.MutableState) splash, 3)),
                 composer, 56);
         return kotlin.Unit.INSTANCE;
     }

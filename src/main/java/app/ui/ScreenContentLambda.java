@@ -16,6 +16,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * A single class carries several two-argument bodies. Each case casts the three captures to its
@@ -522,7 +523,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 if (U0.a_2.h(constraints) == Integer.MAX_VALUE) {
                     throw new IllegalArgumentException("LazyVerticalGrid's width should be bound by parent.");
                 }
-                U0.k_2 direction = U0.k_2.Ltr;
+                LayoutDirection direction = LayoutDirection.Ltr;
                 v.X_2 gridSpec = (v.X_2) this.firstCapture;
                 // Padding is resolved with Ltr fixed, and only start plus end matter for the
                 // width. The width sum is the same in either direction, and positions are computed

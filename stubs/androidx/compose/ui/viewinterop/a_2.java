@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt (called here as a_2;
@@ -17,7 +18,7 @@ public final class a_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1783766393);
         Interop interop = (Interop) crt.Effects.remember(composer, () -> new Interop(
-                (View) ((Function1) factory).invoke(composer.consume(composeui.Platform.CONTEXT)), onRelease,
+                (View) ((Function1) factory).invoke(composer.consume(AndroidCompositionLocals_androidKt.LocalContext)), onRelease,
                 crt.Composition.current().frame));
         composer.startNode();
         if (composer.inserting) {

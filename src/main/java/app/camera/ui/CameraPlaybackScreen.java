@@ -1,7 +1,6 @@
 package app.camera.ui;
 
 import app.ui.RowLayout;
-import app.ui.LocalContextKey;
 import app.ui.TaskLambda;
 import app.ui.ClickLambda;
 import app.ui.ContentLambda;
@@ -160,6 +159,7 @@ import app.theme.ThemeHolder;
 import app.theme.ThemeBrushes;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class CameraPlaybackScreen {
 
@@ -289,7 +289,7 @@ public abstract class CameraPlaybackScreen {
         Intrinsics.checkNotNullParameter(type, "type");
         composer.startRestartGroup(-1103385864);
 
-        Context context = (Context) composer.consume(LocalContextKey.localContext());
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
         // Remembered slots are read in call order with no key. Adding, removing or reordering any
         // of the blocks below shifts every later slot, and the casts then fail or pick up the

@@ -95,7 +95,6 @@ import node.NodeSetter;
 
 import nodelists.MutableNodeList;
 
-import platform.AndroidLocals;
 import platform.PairRestartLambda;
 import platform.RestartLambda;
 import app.ui.ScreenContentLambda;
@@ -203,6 +202,7 @@ import java.util.Objects;
 import java.util.WeakHashMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class ScreenUtils {
    public static ComposeLayoutNode fallbackStore;
@@ -463,7 +463,7 @@ public abstract class ScreenUtils {
       composer.startRestartGroup(1288407411);
       MutableState itemsState = SnapshotStateKt.collectAsState(viewModel.items, composer);
       MutableState userState = SnapshotStateKt.collectAsState(userViewModel.user, composer);
-      Context context = (Context) composer.consume(AndroidLocals.localContext);
+      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
       boolean wideScreen = CommonUtils.isWideScreen(composer);
       Modifier.Companion modifier = Modifier.Companion;
       FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -645,7 +645,7 @@ public abstract class ScreenUtils {
    public static final void showDialogContent(DashboardViewModel viewModel, Composer composer, int changed) {
       composer.startRestartGroup(-1468222364);
       MutableState sectionState = SnapshotStateKt.collectAsState(viewModel.section, composer);
-      Context context = (Context) composer.consume(AndroidLocals.localContext);
+      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
       DashboardSection section = (DashboardSection) StableValues.remember((DashboardSection) sectionState.getValue(), composer);
       EventsViewModel events = Events.store;
       MutableState sessionEvent = events.rememberEvent("ActivatingAnotherSession", composer);
@@ -713,7 +713,7 @@ public abstract class ScreenUtils {
       }
 
       kotlinx.coroutines.internal.ContextScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).coroutineScope;
-      Context context = (Context) composer.consume(AndroidLocals.localContext);
+      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
       Modifier sheetModifier = androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 280);
       ModalSheetHost.drawerSheet(0.0F, 1572870, 0L, 0L, composer, ComposableLambdaKt.rememberComposableLambda(167500484, composer, new NavigationDrawerContent(viewModel, accountState, entriesState, countState, coroutineScope, (K.Q_2) drawerState, context)),
             sheetModifier, null, null);
@@ -730,7 +730,7 @@ public abstract class ScreenUtils {
 
    public static final void showDrawerScaffold(DrawerState drawerState, DashboardViewModel viewModel, Composer composer, int changed) {
       composer.startRestartGroup(1885004336);
-      Context context = (Context) composer.consume(AndroidLocals.localContext);
+      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
       Object remembered = composer.rememberedValue();
       if (remembered == Composer.Companion.Empty) {
          CoroutineScope scopeHolder = EffectsKt.createCompositionCoroutineScope(composer);
@@ -833,7 +833,7 @@ public abstract class ScreenUtils {
    public static final void showWelcomeContent(FormViewModel viewModel, Composer composer, int changed) {
       composer.startRestartGroup(1588004282);
       MutableState settingsState = SnapshotStateKt.collectAsState(ThemeHolder.INSTANCE.settings, composer);
-      Context context = (Context) composer.consume(AndroidLocals.localContext);
+      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
       MutableState userState = SnapshotStateKt.collectAsState(viewModel.user, composer);
       Modifier.Companion modifier = Modifier.Companion;
       // The whole screen scrolls vertically, with 82 of bottom padding.

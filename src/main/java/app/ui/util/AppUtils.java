@@ -1,8 +1,8 @@
 package app.ui.util;
 
-import A0.K0_2;
-import A0.X0_2;
-import A0.l0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import C.J0_2;
 import C.R0_2;
@@ -106,6 +106,7 @@ import x0.p_2;
 import z0.Z_2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class AppUtils {
     // Lazily built vector icons
@@ -257,7 +258,7 @@ public abstract class AppUtils {
 
     public static final Modifier scrollableWithOverscroll(Modifier modifier, t0_2 state, X_2 orientation, boolean enabled,
             boolean reverseDirection, s.n_2 flingBehavior, u.j_2 interactionSource, Composer composer) {
-        Context context = (Context) composer.consume(l0_2.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         G0_2 overscrollConfig = (G0_2) composer.consume(H0_2.a);
         I0_2 overscroll;
         if (overscrollConfig != null) {
@@ -285,7 +286,7 @@ public abstract class AppUtils {
         return androidx.compose.foundation.gestures.a_2.b(
                 modifier.then(orientation == vertical ? S_2.c : S_2.b).then(overscroll.a()), state, orientation,
                 overscroll, enabled,
-                (U0.k_2) composer.consume(K0_2.l) == U0.k_2.Rtl && orientation != vertical ? reverseDirection
+                (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection) == LayoutDirection.Rtl && orientation != vertical ? reverseDirection
                         : !reverseDirection,
                 flingBehavior, interactionSource, null);
     }
@@ -577,7 +578,7 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
         } else {
             p3.n_2 permissionState = h3.g.a("CameraStatus", request, composer);
-            boolean inspectionMode = (Boolean) composer.consume(X0_2.a);
+            boolean inspectionMode = (Boolean) composer.consume(InspectionModeKt.LocalInspectionMode);
             EffectsKt.DisposableEffect(kotlin.Unit.INSTANCE, new g3.m_2(22, permissionState), composer);
             // The branch order matters. The first view needs inspection mode off, no b and a set.
             // The denial view needs showDenied and a non-null c. The content column is drawn only
@@ -643,7 +644,7 @@ public abstract class AppUtils {
                 : z3.b_2.b;
         composer.end(false);
         E_2 tabBrush = (E_2) themeBrushes.o;
-        Context context = (Context) composer.consume(l0_2.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         State selectedTab = SnapshotStateKt.collectAsState(viewModel.c, composer);
         State loading = SnapshotStateKt.collectAsState(viewModel.o, composer);
         State workspace = SnapshotStateKt.collectAsState(viewModel.i, composer);
