@@ -1,9 +1,10 @@
 package composeui;
 
 import java.util.Map;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /** Stand-in for the painter of painterResource: the resource id and entry name (shown as "painter"); nothing is decoded. */
-public final class ResourcePainter implements app.painting.Painter {
+public final class ResourcePainter implements Painter {
     public final int id;
     public final String name;
 

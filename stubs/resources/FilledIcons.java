@@ -5,9 +5,4 @@ public final class FilledIcons {
     public static void icon(Object modifier, Object composer, int changed) {
         fdn.Ui.leaf(composer, "Image", modifier);
     }
-
-    /** Compose UI: stringResource(id). */
-    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
-        return composeui.Platform.string(composer, id);
-    }
 }

@@ -1,17 +1,12 @@
 package app.filled;
 
 /**
- * Shared static host (MIX): Compose UI's stringResource as string and two material icons; the
- * other libraries' members are added here by their parts.
+ * Shared static host (MIX): two material icons; the other libraries' members are added here by their parts.
  */
 public final class FilledIcons {
     /** Kotlin ranges: 0f..last as a float range. */
     public static app.ranges.TimelineIndex range(int last) {
         return new app.ranges.TimelineIndex(last);
-    }
-
-    public static String string(int id, androidx.compose.runtime.Composer composer) {
-        return composeui.Platform.string(composer, id);
     }
 
     /** Compose foundation: Image(painter, description, modifier, alignment, contentScale, alpha, colorFilter). */

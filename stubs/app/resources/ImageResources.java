@@ -1,14 +1,10 @@
 package app.resources;
 
 /**
- * Shared static host (MIX): Compose UI's painterResource as painter, sp as textSize and two
+ * Shared static host (MIX): sp as textSize and two
  * material icons; the other libraries' members are added here by their parts.
  */
 public final class ImageResources {
-    public static composeui.ResourcePainter painter(int id, androidx.compose.runtime.Composer composer) {
-        return composeui.Platform.painter(composer, id);
-    }
-
     public static long textSize(int value) {
         return composeui.Units.sp(value);
     }

@@ -2,6 +2,7 @@ package C;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /** Multi-kind app lambda. Kind 8 (target LoginViewModel2): "resend code" on the SMS-code step. Kind 5: see j. */
 public final class R0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function3 {
@@ -30,7 +31,7 @@ public final class R0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
         Composer c = (Composer) composer;
         c.startReplaceGroup((Boolean) granted ? 1710305 : 1710306);
         if ((Boolean) granted) {
-            app.account.WorkspaceComponents.StatusButton(Modifier.Companion, r0.c_2.d0(2131689499, c), null, null, null, null,
+            app.account.WorkspaceComponents.StatusButton(Modifier.Companion, StringResources_androidKt.stringResource(2131689499, c), null, null, null, null,
                     new app.auth.ViewModelActions((app.auth.WorkspaceViewModel) target, 4), c, 0, 0x1c);
         }
         c.end(false);

@@ -3,7 +3,7 @@ package o2;
 import androidx.compose.runtime.Composer;
 
 /**
- * Shared static host (MIX): Compose UI's painterResource as G, the Settings icon as y and the
+ * Shared static host (MIX): Compose UI's Settings icon as y and the
  * cached Outlined.MoreVert vector as e; the app's and the other libraries' members are added here
  * by their parts.
  */
@@ -42,11 +42,6 @@ public final class g {
     }
 
     public static n0.f_2 e;
-
-    /** painterResource(id) */
-    public static composeui.ResourcePainter G(int id, Composer composer) {
-        return composeui.Platform.painter(composer, id);
-    }
 
     public static composeui.Vec y() {
         return composeui.Vec.icon("Filled.Settings");

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * Shared static host (MIX): Compose UI's stringResource as d0, Offset as f and two helpers of
+ * Shared static host (MIX): Compose UI's Offset as f and two helpers of
  * unreached library code (g0, K); the app's and the other libraries' members are added here by
  * their parts.
  */
@@ -43,11 +43,6 @@ public final class c_2 {
     /** A composable without arguments (ComposableScreens variants 3 and 12, which nothing shows): a leaf. */
     public static void e(int changed, Object composer) {
         fdn.Ui.leaf(composer, "Image", null);
-    }
-
-    /** stringResource(id) */
-    public static String d0(int id, Composer composer) {
-        return composeui.Platform.string(composer, id);
     }
 
     /** Offset(x, y) packed */

@@ -35,6 +35,7 @@ import z3.ColorPalette;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content for each sign-in step, chosen by type. 0 is the OTP field, 1 the phone number, 2 the
@@ -89,8 +90,8 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
                     Modifier modifierA = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.a(Modifier.Companion, this.focusRequester),
                             "phone_number");
-                    String phoneNumberLabel = r0.c_2.d0(2131689650, composer3);
-                    String phoneHint = r0.c_2.d0(2131689651, composer3);
+                    String phoneNumberLabel = StringResources_androidKt.stringResource(2131689650, composer3);
+                    String phoneHint = StringResources_androidKt.stringResource(2131689651, composer3);
                     i0_2 keyboardOptions2 = new i0_2(4, 0, 123);
                     RegistrationState registrationState2 = this.state;
                     String phoneNumber = registrationState2.phoneNumber;
@@ -162,9 +163,9 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     ErrorInfo errorInfo2 = registrationState3.error;
                     // Recovery shows codeError, the same error field the digit cells show.
                     String error2 = errorInfo2 != null ? errorInfo2.message : null;
-                    String recoveryLabel = r0.c_2.d0(2131689657, composer4);
+                    String recoveryLabel = StringResources_androidKt.stringResource(2131689657, composer4);
                     String recoveryCode = registrationState3.recoveryCode;
-                    String recoveryHint = r0.c_2.d0(2131689658, composer4);
+                    String recoveryHint = StringResources_androidKt.stringResource(2131689658, composer4);
                     TextFields.PasswordTextField(modifierA2, recoveryLabel, recoveryCode,
                             new A0.t_2(1, this.viewModel, LoginViewModel2.class, "onRecoveryCodeChanged",
                             "onRecoveryCodeChanged(Ljava/lang/String;)V", 0, 7), recoveryHint, false, error2, null, true, null,
@@ -248,7 +249,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     Updater.set(composer5, modifierSetter2, rowModifier);
                     // The label's style comes from composer5.consume(z2.a). The asterisk that follows
                     // uses accentColor, the same color as the recovery link.
-                    w2.b(r0.c_2.d0(2131689636, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    w2.b(StringResources_androidKt.stringResource(2131689636, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, ((y2_2) composer5.consume(z2.a)).k, composer5, 0, 0, 65534);
                     long accentColor = ColorPalette.accentColor;
                     w2.b("*", null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5,

@@ -9,6 +9,7 @@ import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Host of step screens under this name. registrationScreen: the login's recovery step (step
@@ -54,16 +55,16 @@ public final class ComposeScreens {
         EffectsKt.LaunchedEffect(composer, new CountdownEffect(state.expiresAt, remaining, null), state.expiresAt);
         app.timeline.ComposeSurfaceCall.column(composer, androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 16));
         app.widgets.IconButtons.iconButton(null, t4.d.x(), onDone, app.brand.ButtonStyle.Filled, composer, 3072, 1);
-        K.w2.b(String.format(r0.c_2.d0(2131689635, composer), state.phoneNumber), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+        K.w2.b(String.format(StringResources_androidKt.stringResource(2131689635, composer), state.phoneNumber), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        TextFields.textField(androidx.compose.ui.platform.a_2.a(Modifier.Companion, "otp"), r0.c_2.d0(2131689636, composer), state.password,
+        TextFields.textField(androidx.compose.ui.platform.a_2.a(Modifier.Companion, "otp"), StringResources_androidKt.stringResource(2131689636, composer), state.password,
                 new app.login.LoginResponseHandler(viewModel, 2), null, false, state.user != null ? state.user.message : null, null, true,
                 null, state.loading, null, null, composer, 0, 0, 7824);
         long left = remaining.getLongValue();
         K.w2.b(left > 0L ? String.format("%02d:%02d", left / 60, left % 60) : "Expired", null,
                 left > 30L ? app.theme.AppColors.ACCENT : ((K.v_2) composer.consume(K.x_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131066);
-        K.w2.b(r0.c_2.d0(2131689661, composer), app.modifier.OnSubmitAction.conditional(Modifier.Companion, left <= 0L,
+        K.w2.b(StringResources_androidKt.stringResource(2131689661, composer), app.modifier.OnSubmitAction.conditional(Modifier.Companion, left <= 0L,
                 new app.auth.AuthActionRunner(viewModel, 2), ComposableIdentityLambda.INSTANCE, composer, 6), left <= 0L
                 ? app.theme.AppColors.ACCENT : ((K.v_2) composer.consume(K.x_2.a)).q, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -121,10 +122,10 @@ public final class ComposeScreens {
         composer.startReplaceGroup(showDialog ? -1541906436 : -1541906437);
         if (showDialog) {
             app.brand.BrandAction support = workspace.locked ? null
-                    : new app.brand.BrandAction(r0.c_2.d0(2131689634, composer), new app.ui.ClickLambda(context, 16, dialogState));
-            app.timeline.ComposeSurfaceCall.MessageDialog(r0.c_2.d0(2131689695, composer),
-                    r0.c_2.d0(workspace.locked ? 2131689628 : 2131689629, composer), support,
-                    new app.brand.BrandAction(r0.c_2.d0(2131689542, composer), new app.pages.PageClickCallback(dialogState, 4)),
+                    : new app.brand.BrandAction(StringResources_androidKt.stringResource(2131689634, composer), new app.ui.ClickLambda(context, 16, dialogState));
+            app.timeline.ComposeSurfaceCall.MessageDialog(StringResources_androidKt.stringResource(2131689695, composer),
+                    StringResources_androidKt.stringResource(workspace.locked ? 2131689628 : 2131689629, composer), support,
+                    new app.brand.BrandAction(StringResources_androidKt.stringResource(2131689542, composer), new app.pages.PageClickCallback(dialogState, 4)),
                     new app.pages.PageClickCallback(dialogState, 5), composer, 0);
         }
         composer.end(false);

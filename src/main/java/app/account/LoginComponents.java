@@ -63,6 +63,7 @@ import y.J_2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composables for the login screens, plus abstract callbacks that subclasses implement.
@@ -229,17 +230,17 @@ public abstract class LoginComponents {
 
         float spacing = 32;
         Modifier titleModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
-        String title = r0.c_2.d0(2131689694, composer);
+        String title = StringResources_androidKt.stringResource(2131689694, composer);
         long accentColor = AppColors.ACCENT;
         StaticProvidableCompositionLocal localTypography = z2.a;
         w2.b(title, titleModifier, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(localTypography)).d, composer, 432, 0, 65528);
         Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13);
-        w2.b(r0.c_2.d0(2131689637, composer), subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(localTypography)).l, composer, 48, 0, 65532);
+        w2.b(StringResources_androidKt.stringResource(2131689637, composer), subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(localTypography)).l, composer, 48, 0, 65532);
         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
 
         // The field is tagged "password" and attached to the same holder that the effect acts on.
         Modifier passwordModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.a(modifierCompanion, holder), "password");
-        String label = r0.c_2.d0(2131689638, composer);
+        String label = StringResources_androidKt.stringResource(2131689638, composer);
         String password = uiState.passwordInput;
         A0.t_2 input = new A0.t_2(1, vm, LoginViewModel2.class, "onPasswordChanged",
                 "onPasswordChanged(Ljava/lang/String;)V", 0, 5);
@@ -252,7 +253,7 @@ public abstract class LoginComponents {
                 new K.l0_2(vm, 9, context)), composer, 100859904, 384, 1680);
         // The button fills the width, is tagged "login", and gets the state computed above.
         Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.platform.a_2.a(modifierCompanion, "login"), 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
-        WorkspaceComponents.actionButton(buttonModifier, r0.c_2.d0(2131689564, composer), state,
+        WorkspaceComponents.actionButton(buttonModifier, StringResources_androidKt.stringResource(2131689564, composer), state,
                 null, null, null, new ComposeLambda(vm, 3), composer, 6, 56);
         composer.end(true);
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();

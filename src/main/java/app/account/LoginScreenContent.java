@@ -37,6 +37,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Column content: a title row with an accent asterisk, the nested login content, then a second
@@ -108,7 +109,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 I0_2.o(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKey);
             }
             Updater.set(composer, setModifier, materializedModifier2);
-            String title = r0.c_2.d0(2131689636, composer);
+            String title = StringResources_androidKt.stringResource(2131689636, composer);
             StaticProvidableCompositionLocal localTypo = z2.a;
             w2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(localTypo)).k, composer, 0, 0, 65534);
             // This colour is used both for the asterisk and for the second text when valueState is
@@ -120,7 +121,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
             // Provides LayoutDirection.Ltr to the nested login content, so that part is always laid out
             // left to right.
             CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(1801548211, composer, new LoginContentLambda(this.holder, this.uiState, viewModel, 0)), composer, 56);
-            String forgotText = r0.c_2.d0(2131689661, composer);
+            String forgotText = StringResources_androidKt.stringResource(2131689661, composer);
             Modifier topPaddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, f, 0.0F, 0.0F, 13);
             MutableLongState valueState = this.valueState;
             // The condition valueState.getIntValue() <= 0 picks the R0_2 action bound to the view model.

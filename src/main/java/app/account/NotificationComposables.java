@@ -52,6 +52,7 @@ import y.G_2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public abstract class NotificationComposables {
     /** The login's phone step (step PHONE_NUMBER of ScreenContentLambda case 8). */
@@ -352,8 +353,8 @@ public abstract class NotificationComposables {
         }
         Updater.set(composer, z0.j_2.d, materialized);
         t.a_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.m(modifier, 100), 0.0f, 16, 0.0f, 32, 5), composer, 6);
-        w2.b(r0.c_2.d0(R.string.add_notifications_enable_title, composer), androidx.compose.foundation.layout.c_2.d(modifier, 52), z3.a_2.i3, o2.g.A(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(z2.a)).d, composer, 3504, 0, 65520);
-        w2.b(r0.c_2.d0(R.string.add_notifications_enable_text, composer), modifier, 0L, o2.g.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(z2.a)).l, composer, 3120, 0, 65524);
+        w2.b(StringResources_androidKt.stringResource(R.string.add_notifications_enable_title, composer), androidx.compose.foundation.layout.c_2.d(modifier, 52), z3.a_2.i3, o2.g.A(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(z2.a)).d, composer, 3504, 0, 65520);
+        w2.b(StringResources_androidKt.stringResource(R.string.add_notifications_enable_text, composer), modifier, 0L, o2.g.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(z2.a)).l, composer, 3120, 0, 65524);
         f2_2.a(x_2.s(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), ((F1_2) composer.consume(G1_2.a)).a), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1883890045, composer, new CardContent(cache, uiState, viewModel, 1)), composer, 12582912, 126);
         composer.end(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -407,13 +408,13 @@ public abstract class NotificationComposables {
             composer.updateRememberedValue(navigationAction);
         }
         B_2.a(null, navigationIcon, (kotlin.jvm.functions.Function0) navigationAction, app.brand.ButtonStyle.Filled, composer, 3072, 1);
-        w2.b(r0.c_2.d0(R.string.add_notifications_sms_enable_access_title, composer), androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 32, 0.0f, 0.0f, 13), z3.a_2.i3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(z2.a)).d, composer, 432, 0, 65528);
+        w2.b(StringResources_androidKt.stringResource(R.string.add_notifications_sms_enable_access_title, composer), androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 32, 0.0f, 0.0f, 13), z3.a_2.i3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(z2.a)).d, composer, 432, 0, 65528);
         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
-        w2.b(r0.c_2.d0(R.string.add_notifications_sms_enable_access_text, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(z2.a)).l, composer, 48, 0, 65532);
+        w2.b(StringResources_androidKt.stringResource(R.string.add_notifications_sms_enable_access_text, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(z2.a)).l, composer, 48, 0, 65532);
         v.c_2.a(composer, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 32, 0.0f, 0.0f, 13));
         // The error text is passed only when an error is present; null shows no message.
-        TextFields.textField(androidx.compose.ui.platform.a_2.a(modifier, "password"), r0.c_2.d0(R.string.common_phone_number, composer), state.otp, new app.login.LoginResponseHandler(viewModel, 3), null, true, state.user != null ? state.user.message : null, null, true, null, false, i0_2.a(), v3.c_2.a, composer, 100859910, 384, 1680);
-        Buttons.button(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.platform.a_2.a(modifier, "password_button"), 1.0f), 0.0f, 32, 0.0f, 0.0f, 13), r0.c_2.d0(R.string.common_update, composer), buttonState, null, null, null, new app.auth.AuthActionRunner(viewModel, 1), composer, 6, 56);
+        TextFields.textField(androidx.compose.ui.platform.a_2.a(modifier, "password"), StringResources_androidKt.stringResource(R.string.common_phone_number, composer), state.otp, new app.login.LoginResponseHandler(viewModel, 3), null, true, state.user != null ? state.user.message : null, null, true, null, false, i0_2.a(), v3.c_2.a, composer, 100859910, 384, 1680);
+        Buttons.button(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.platform.a_2.a(modifier, "password_button"), 1.0f), 0.0f, 32, 0.0f, 0.0f, 13), StringResources_androidKt.stringResource(R.string.common_update, composer), buttonState, null, null, null, new app.auth.AuthActionRunner(viewModel, 1), composer, 6, 56);
         composer.end(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

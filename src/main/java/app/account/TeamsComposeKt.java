@@ -95,6 +95,7 @@ import x0.F_2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable functions for the team, invite and camera screens, plus two helpers. Each composable
@@ -464,7 +465,7 @@ public abstract class TeamsComposeKt {
         StaticProvidableCompositionLocal localTypography = z2.a;
         w2.b(countdown, countdownModifier, countdownColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, ((y2_2) composer.consume(localTypography)).d, composer, 48, 0, 65528);
-        w2.b(String.format(r0.c_2.d0(2131689635, composer), Arrays.copyOf(new Object[]{viewModel.getDisplayCode()}, 1)),
+        w2.b(String.format(StringResources_androidKt.stringResource(2131689635, composer), Arrays.copyOf(new Object[]{viewModel.getDisplayCode()}, 1)),
                 layoutPlacePattern, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((y2_2) composer.consume(localTypography)).l, composer, 48, 0, 65532);
         f2_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(layoutPlacePattern, 1.0F),
@@ -721,7 +722,7 @@ public abstract class TeamsComposeKt {
             I0_2.o(labelRowHash, composer, labelRowHash, setHash);
         }
         Updater.set(composer, setModifier, labelRowMaterialized);
-        w2.b(r0.c_2.d0(2131689640, composer), null, 0L, o2.g.A(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
+        w2.b(StringResources_androidKt.stringResource(2131689640, composer), null, 0L, o2.g.A(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, ((y2_2) composer.consume(z2.a)).k, composer, 3072, 0, 65526);
         w2.b(" * ", null, Palette.accent, o2.g.A(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3462, 0, 131058);
@@ -1076,32 +1077,32 @@ public abstract class TeamsComposeKt {
                                 statusLabel = "Error";
                             } else {
                                 composer.startReplaceGroup(391825859);
-                                statusLabel = r0.c_2.d0(2131689545, composer);
+                                statusLabel = StringResources_androidKt.stringResource(2131689545, composer);
                                 composer.end(false);
                             }
                         } else {
                             composer.startReplaceGroup(391825774);
-                            statusLabel = r0.c_2.d0(2131689633, composer);
+                            statusLabel = StringResources_androidKt.stringResource(2131689633, composer);
                             composer.end(false);
                         }
                     } else {
                         composer.startReplaceGroup(391825680);
-                        statusLabel = r0.c_2.d0(2131689541, composer);
+                        statusLabel = StringResources_androidKt.stringResource(2131689541, composer);
                         composer.end(false);
                     }
                 } else {
                     composer.startReplaceGroup(391825594);
-                    statusLabel = r0.c_2.d0(2131689563, composer);
+                    statusLabel = StringResources_androidKt.stringResource(2131689563, composer);
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceGroup(391825506);
-                statusLabel = r0.c_2.d0(2131689538, composer);
+                statusLabel = StringResources_androidKt.stringResource(2131689538, composer);
                 composer.end(false);
             }
         } else {
             composer.startReplaceGroup(391825416);
-            statusLabel = r0.c_2.d0(2131689656, composer);
+            statusLabel = StringResources_androidKt.stringResource(2131689656, composer);
             composer.end(false);
         }
         J_2 labelStyle = x0_2.j(composer).l;

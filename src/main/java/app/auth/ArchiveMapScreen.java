@@ -5,6 +5,7 @@ import app.model.ResponseState;
 import app.timeline.ComposeSurfaceCall;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Receives the response for the "ArchiveMap" scaffold and hands it on as archiveMap of a mode 1
@@ -39,7 +40,7 @@ public final class ArchiveMapScreen extends kotlin.jvm.internal.Lambda implement
         // ApiTask takes code 2 here. CameraDetailScreen uses 3, and ArchiveMapContent uses 4 with
         // a different constructor.
         ApiTask apiTask = new ApiTask(2, str, false);
-        String backLabel = r0.c_2.d0(2131689546, composer);
+        String backLabel = StringResources_androidKt.stringResource(2131689546, composer);
         final boolean z2 = this.expanded;
         int i = this.flags;
         z = this.enabled;

@@ -6,6 +6,7 @@ import app.timeline.ComposeSurfaceCall;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Mode 0 opens the "CameraDetail" scaffold whose content is ArchiveMapScreen. Any other mode
@@ -45,7 +46,7 @@ public final class CameraDetailScreen extends kotlin.jvm.internal.Lambda impleme
                 }
                 final String str = this.name;
                 ApiTask apiTask = new ApiTask(3, str, false);
-                String backLabel = r0.c_2.d0(2131689546, composer);
+                String backLabel = StringResources_androidKt.stringResource(2131689546, composer);
                 final boolean z2 = this.expanded;
                 int i = this.flags;
                 z = this.enabled;

@@ -35,6 +35,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Twenty shared singletons, each of arity 2 and each with its own variant, and k dispatches on
@@ -188,7 +189,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     // Only the fourth padding value, 8, is passed; the mask 7 leaves the other
                     // three at their defaults.
                     Modifier bottomPadded = androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 0.0F, 0.0F, 8, 7);
-                    w2.b(r0.c_2.d0(2131689684, composer), bottomPadded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(z2.a)).k, composer, 48, 0, 65532);
+                    w2.b(StringResources_androidKt.stringResource(2131689684, composer), bottomPadded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(z2.a)).k, composer, 48, 0, 65532);
                     // Slot r is the same color used for the round-icon backgrounds in variants 0,
                     // 6, 10 and 11.
                     long color = ((K.v_2) composer.consume(K.x_2.a)).r;

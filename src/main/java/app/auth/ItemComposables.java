@@ -24,6 +24,7 @@ import textstyle.FontFamilyHolder;
 import units.TextUnit;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One Function3 body for lazy-list items, picked by variant. Instance 0 is the textItem body and
@@ -60,7 +61,7 @@ public final class ItemComposables extends kotlin.jvm.internal.Lambda implements
                     composer.skipToGroupEnd();
                 } else {
                     // The resource id is passed on as it stands.
-                    String stringResource = FilledIcons.stringResource(2131689632, composer);
+                    String stringResource = StringResources_androidKt.stringResource(2131689632, composer);
                     // The font family comes from the typography composition local, so this text
                     // follows whatever typography is provided above it.
                     FontFamilyHolder fontFamilyHolder = ((AppTypography) composer.consume(LocalTypography.current)).fontFamily;
@@ -124,7 +125,7 @@ public final class ItemComposables extends kotlin.jvm.internal.Lambda implements
                     float f = 20;
                     float f2 = 64;
                     Modifier modifierPaddingEdges = androidx.compose.foundation.layout.a_2.j(modifierCompanion3, f2, f, f2, f);
-                    String stringResource2 = FilledIcons.stringResource(2131689624, composer3);
+                    String stringResource2 = StringResources_androidKt.stringResource(2131689624, composer3);
                     // 14 sp font size. The flag 3072 below goes with this size argument, so change
                     // them together.
                     long jSp = TextUnit.sp(14);

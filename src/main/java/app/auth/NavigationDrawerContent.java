@@ -22,6 +22,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Three bodies share this class: variant 0 is the drawer sheet, variant 1 the workspaces screen,
@@ -165,7 +166,7 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
             ((Number) arg3).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userResponse, "userResponse");
             ProfileUtil topBar = new ProfileUtil(16);
-            String title = r0.c_2.d0(2131689551, composer);
+            String title = StringResources_androidKt.stringResource(2131689551, composer);
             WorkspaceSelectLambda onSelect = (WorkspaceSelectLambda) this.firstArg;
             I0.f_2 text = (I0.f_2) this.sourceArg;
             SessionStore sessionStore = (SessionStore) this.extraArg;

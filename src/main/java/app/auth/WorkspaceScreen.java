@@ -19,6 +19,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Draws the optional workspace dialog, then a box holding the list built by CameraListBuilder and
@@ -68,15 +69,15 @@ public final class WorkspaceScreen extends kotlin.jvm.internal.Lambda implements
         composer.startReplaceGroup(-1705160329);
         androidx.compose.runtime.MutableState mutableState4 = this.selectedState;
         if (((Boolean) mutableState4.getValue()).booleanValue()) {
-            String title = r0.c_2.d0(2131689695, composer);
+            String title = StringResources_androidKt.stringResource(2131689695, composer);
             androidx.compose.runtime.State mutableState2 = this.selectionState;
             String message;
             if (((WorkspaceInfo) mutableState2.getValue()).locked) {
                 composer.startReplaceGroup(-1705160132);
-                message = r0.c_2.d0(2131689628, composer);
+                message = StringResources_androidKt.stringResource(2131689628, composer);
             } else {
                 composer.startReplaceGroup(-1705160072);
-                message = r0.c_2.d0(2131689629, composer);
+                message = StringResources_androidKt.stringResource(2131689629, composer);
             }
             composer.end(false);
             composer.startReplaceGroup(-1705159916);
@@ -85,12 +86,12 @@ public final class WorkspaceScreen extends kotlin.jvm.internal.Lambda implements
             if (((WorkspaceInfo) mutableState2.getValue()).locked) {
                 brandAction = null;
             } else {
-                String actionLabel = r0.c_2.d0(2131689634, composer);
+                String actionLabel = StringResources_androidKt.stringResource(2131689634, composer);
                 ClickLambda clickLambda = new ClickLambda(this.context, 16, mutableState4);
                 brandAction = new BrandAction(actionLabel, clickLambda);
             }
             composer.end(false);
-            String closeLabel = r0.c_2.d0(2131689542, composer);
+            String closeLabel = StringResources_androidKt.stringResource(2131689542, composer);
             // Remembered callbacks are recreated only when the dialog state changes
             boolean changed = composer.changed(mutableState4);
             Object closeCallback = composer.rememberedValue();

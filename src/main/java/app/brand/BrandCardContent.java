@@ -27,6 +27,8 @@ import v.d0_2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One class with two bodies, chosen by kind. Kind 0 draws a card with a title, a subtitle and up
@@ -291,10 +293,10 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                     composer4.updateRememberedValue(rememberedDraw2);
                 }
                 Modifier iconModifier = androidx.compose.ui.draw.a_2.b(iconLayer, (kotlin.jvm.functions.Function1) rememberedDraw2);
-                j0_2.a(o2.g.G(2131165269, composer4), "", iconModifier, 0L, composer4, 56, 8);
+                j0_2.a(PainterResources_androidKt.painterResource(2131165269, composer4), "", iconModifier, 0L, composer4, 56, 8);
                 // This closes the icon column. The end(true) at the end closes the clickable row.
                 composer4.end(true);
-                String title = r0.c_2.d0(2131689499, composer4);
+                String title = StringResources_androidKt.stringResource(2131689499, composer4);
                 Modifier textLayer = androidx.compose.ui.graphics.a_2.b(L_2.a(modifierCompanion2, 1.0f), 0.99f, 0.0f, 0.0f, null, false, 131067);
                 boolean brushChanged3 = composer4.changed(brush);
                 Object rememberedDraw3 = composer4.rememberedValue();

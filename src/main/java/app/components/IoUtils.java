@@ -8,6 +8,7 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /** The dashboard's bottom bar and its items, and LaunchedEffect(Unit) as the app calls it. */
 public final class IoUtils {
@@ -30,8 +31,8 @@ public final class IoUtils {
     public static void navigationItem(boolean selected, boolean badge, kotlin.jvm.functions.Function0 onClick, Object icon, Object composerObject,
             int changed, int defaults) {
         Composer composer = (Composer) composerObject;
-        String label = icon == NavIcons.notifications ? r0.c_2.d0(2131689632, composer)
-                : icon == NavIcons.profile ? r0.c_2.d0(2131689652, composer) : "دوربین‌ها";
+        String label = icon == NavIcons.notifications ? StringResources_androidKt.stringResource(2131689632, composer)
+                : icon == NavIcons.profile ? StringResources_androidKt.stringResource(2131689652, composer) : "دوربین‌ها";
         K.j0_2.b(icon, label, androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 8), false, null,
                 onClick, 7), 0L, composer, 0, 0);
         composer.startReplaceGroup(badge ? -1086713417 : -1086713418);

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * The app's screen section over CacheFetcher.fetch (ScreenScaffold, show, and
@@ -50,7 +51,7 @@ public abstract class ComposeSurfaceCall {
         app.brand.ViewState button = state.totpCode.length() != 6 ? app.brand.ViewState.Disabled
                 : state.isLoading ? app.brand.ViewState.Loading : app.brand.ViewState.Normal;
         app.account.WorkspaceComponents.actionButton(androidx.compose.ui.platform.a_2.a(Modifier.Companion, "login"),
-                r0.c_2.d0(2131689564, composer), button, null, null, null, new app.account.AuthActionHandler(viewModel, 3), composer, 6, 56);
+                StringResources_androidKt.stringResource(2131689564, composer), button, null, null, null, new app.account.AuthActionHandler(viewModel, 3), composer, 6, 56);
         composer.end(true);
         composer.end(false);
     }

@@ -17,6 +17,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * A single class carries several two-argument bodies. Each case casts the three captures to its
@@ -468,17 +469,17 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     int iconMarginBottom = 8;
                     int iconHeight = 52;
                     Modifier titleModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), iconHeight);
-                    String title = r0.c_2.d0(2131689693, composer);
+                    String title = StringResources_androidKt.stringResource(2131689693, composer);
                     long textPrimary = app.theme.ColorPalette.textPrimary;
                     androidx.compose.runtime.StaticProvidableCompositionLocal typography = z2.a;
                     w2.b(title, titleModifier, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(typography)).d, composer, 432, 0, 65528);
-                    w2.b(r0.c_2.d0(2131689659, composer), companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(typography)).l, composer, 48, 0, 65532);
+                    w2.b(StringResources_androidKt.stringResource(2131689659, composer), companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(typography)).l, composer, 48, 0, 65532);
                     // 16 serves both as the spacer height under the subtitle and as the top gap
                     // above the register button.
                     int spacerSize = 16;
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, spacerSize));
                     Modifier fullNameModifier = androidx.compose.ui.platform.a_2.a(companion, "full_name");
-                    String fullNameLabel = r0.c_2.d0(2131689554, composer);
+                    String fullNameLabel = StringResources_androidKt.stringResource(2131689554, composer);
                     app.login.RegistrationState state = (app.login.RegistrationState) this.firstCapture;
                     String fullName = state.fullName;
                     app.data.ErrorInfo user = state.user;
@@ -486,15 +487,15 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // while email and password use their own field names.
                     String fullNameError = user != null ? user.messageFor("") : null;
                     app.account.LoginComponents.textField(fullNameModifier, fullNameLabel, fullName, new FocusInputLambda(1, viewModel, app.login.LoginViewModel2.class, "onFullnameChanged", "onFullnameChanged(Ljava/lang/String;)V", 0, 8), "John Wick", false, fullNameError, null, true, null, false, null, null, composer, 100687878, 0, 7840);
-                    app.account.LoginComponents.textField(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), "internet_provider"), r0.c_2.d0(2131689559, composer), state.internetProvider, new FocusInputLambda(1, viewModel, app.login.LoginViewModel2.class, "onInternetProviderChanged", "onInternetProviderChanged(Ljava/lang/String;)V", 0, 9), null, false, null, null, true, null, false, new C.i0_2(6, 0, 123), null, composer, 100663302, 48, 5872);
+                    app.account.LoginComponents.textField(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), "internet_provider"), StringResources_androidKt.stringResource(2131689559, composer), state.internetProvider, new FocusInputLambda(1, viewModel, app.login.LoginViewModel2.class, "onInternetProviderChanged", "onInternetProviderChanged(Ljava/lang/String;)V", 0, 9), null, false, null, null, true, null, false, new C.i0_2(6, 0, 123), null, composer, 100663302, 48, 5872);
                     Modifier emailModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), "email");
-                    String emailLabel = r0.c_2.d0(2131689544, composer);
+                    String emailLabel = StringResources_androidKt.stringResource(2131689544, composer);
                     String email = state.email;
                     FocusInputLambda emailChanged = new FocusInputLambda(1, viewModel, app.login.LoginViewModel2.class, "onEmailChanged", "onEmailChanged(Ljava/lang/String;)V", 0, 10);
                     app.data.ErrorInfo emailUser = state.user;
                     app.account.LoginComponents.textField(emailModifier, emailLabel, email, emailChanged, "email@example.com", false, emailUser != null ? emailUser.messageFor("email") : null, null, true, null, false, null, null, composer, 100687878, 0, 7840);
                     Modifier passwordModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), "password");
-                    String passwordLabel = r0.c_2.d0(2131689660, composer);
+                    String passwordLabel = StringResources_androidKt.stringResource(2131689660, composer);
                     String password = state.password;
                     FocusInputLambda passwordChanged = new FocusInputLambda(1, viewModel, app.login.LoginViewModel2.class, "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V", 0, 11);
                     app.data.ErrorInfo passwordUser = state.user;
@@ -505,7 +506,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     FocusInputLambda brandChanged = new FocusInputLambda(1, viewModel, app.login.LoginViewModel2.class, "onBrandChanged", "onBrandChanged(Ljava/util/List;)V", 0, 13);
                     app.brand.BrandPicker.show(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), brandChanged, composer, 6, 0);
                     Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.platform.a_2.a(companion, "register_button"), 1.0F), 0.0F, spacerSize, 0.0F, 0.0F, 13);
-                    String buttonLabel = r0.c_2.d0(2131689674, composer);
+                    String buttonLabel = StringResources_androidKt.stringResource(2131689674, composer);
                     app.account.AuthActionHandler submitAction = new app.account.AuthActionHandler(viewModel, 6);
                     app.account.WorkspaceComponents.actionButton(buttonModifier, buttonLabel, (app.brand.ViewState) this.thirdCapture, null, null, null, submitAction, composer, 6, 56);
                     // This closes the outer container, so every field and the button above belong

@@ -21,6 +21,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Merged composable lambdas: caseIndex selects which body runs, state is the captured value.
@@ -274,7 +275,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     K.w2.b(name, null, 0L, 0L, null, N0.z_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
                             196608, 0, 65502);
                     // The label text is followed by a single space, then the formatted join date.
-                    StringBuilder builder = new StringBuilder().append(r0.c_2.d0(R.string.drawable_id, composer)).append(' ');
+                    StringBuilder builder = new StringBuilder().append(StringResources_androidKt.stringResource(R.string.drawable_id, composer)).append(' ');
                     UserData profile3 = (UserData) state.getValue();
                     K.w2.b(builder.append(EpochDates.formatDisplayDate(profile3 != null ? profile3.joinedDate : empty)).toString(), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K.y2_2) composer.consume(typographyLocal)).l, composer, 0, 0,
@@ -484,7 +485,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                         com.google.android.gms.internal.measurement.I0_2.o(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
                     }
                     Updater.set(composer, z0.j_2.d, modifierMaterialize);
-                    K.w2.b(r0.c_2.d0(R.string.drawable_id2, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    K.w2.b(StringResources_androidKt.stringResource(R.string.drawable_id2, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, ((K.y2_2) composer.consume(K.z2.a)).f, composer, 0, 0, 65534);
                     long surfaceColor = ((K.v_2) composer.consume(K.x_2.a)).r;
                     // The surface uses the palette's r color, read from composer.consume(K.x_2.a), and
@@ -545,7 +546,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                         com.google.android.gms.internal.measurement.I0_2.o(compoundKeyHash2, composer, compoundKeyHash2, setCompoundHash);
                     }
                     Updater.set(composer, setModifier, modifierMaterialize2);
-                    K.w2.b(r0.c_2.d0(R.string.drawable_id4, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    K.w2.b(StringResources_androidKt.stringResource(R.string.drawable_id4, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, ((K.y2_2) composer.consume(K.z2.a)).k, composer, 0, 0, 65534);
                     K.w2.b(" * ", null, ColorPalette.dimmed, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 390, 0, 131066);

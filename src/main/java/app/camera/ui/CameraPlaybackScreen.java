@@ -129,7 +129,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.geometry.Offsets;
 import app.geometry.RectF2;
-import app.painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.vector.VectorIcon;
 
 import kotlin.jvm.functions.Function0;
@@ -160,6 +160,8 @@ import app.theme.ThemeBrushes;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public abstract class CameraPlaybackScreen {
 
@@ -218,8 +220,8 @@ public abstract class CameraPlaybackScreen {
 
             if (shouldShowMascot) {
                 composer.startReplaceGroup(717432724);
-                Painter painter = ImageResources.painter(2131165372, composer);
-                String label = FilledIcons.string(2131689565, composer);
+                Painter painter = PainterResources_androidKt.painterResource(2131165372, composer);
+                String label = StringResources_androidKt.stringResource(2131689565, composer);
                 Modifier sized = androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.c_2.m(companion, 120), 28);
 
@@ -239,8 +241,8 @@ public abstract class CameraPlaybackScreen {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(717433091);
-                Painter painter = ImageResources.painter(2131165371, composer);
-                String label = FilledIcons.string(2131689565, composer);
+                Painter painter = PainterResources_androidKt.painterResource(2131165371, composer);
+                String label = StringResources_androidKt.stringResource(2131689565, composer);
                 Modifier sized = androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.c_2.m(companion, 120), 28);
 
@@ -1014,7 +1016,7 @@ public abstract class CameraPlaybackScreen {
                     );
 
                     Text.text(
-                            FilledIcons.string(2131689503, composer),
+                            StringResources_androidKt.stringResource(2131689503, composer),
                             null, 0L, 0L, null, null, null,
                             0L, null, null, 0L,
                             0, false, 0, 0, null,
@@ -1158,7 +1160,7 @@ public abstract class CameraPlaybackScreen {
                         composer.startReplaceGroup(942037125);
                         recordLabelId = 2131689563;
                     }
-                    String recordLabel = FilledIcons.string(recordLabelId, composer);
+                    String recordLabel = StringResources_androidKt.stringResource(recordLabelId, composer);
                     // Closed after the string lookup, so the resource read belongs to the group of
                     // the branch that was taken.
                     composer.endReplaceGroup();
@@ -1216,7 +1218,7 @@ public abstract class CameraPlaybackScreen {
                         // opened and closed, so the group structure is the same either way.
                         if ((Boolean) recordState.getValue()) {
                             Text.text(
-                                    FilledIcons.string(2131689557, composer),
+                                    StringResources_androidKt.stringResource(2131689557, composer),
                                     null, 0L, 0L, null, null, null,
                                     0L, null, null, 0L,
                                     0, false, 0, 0, null,
@@ -1502,7 +1504,7 @@ public abstract class CameraPlaybackScreen {
                 composer.endNode();
                 composer.endNode();
 
-                Painter closePainter = ImageResources.painter(2131165297, composer);
+                Painter closePainter = PainterResources_androidKt.painterResource(2131165297, composer);
                 Modifier closeModifier = androidx.compose.foundation.layout.a_2.g(box.a(companion, topEnd), 16);
                 boolean changedSelectionClose = composer.changed(selectionState);
                 Object closeCallback = composer.rememberedValue();

@@ -131,7 +131,6 @@ import selection.LayoutSearchLambda;
 import semantics.AccessibilityConfig;
 import semantics.AccessibilityNode;
 
-import stringres.FilledIcons;
 
 import kotlin.text.StringsKt;
 
@@ -203,6 +202,7 @@ import java.util.WeakHashMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public abstract class ScreenUtils {
    public static ComposeLayoutNode fallbackStore;
@@ -885,7 +885,7 @@ public abstract class ScreenUtils {
       }
 
       Updater.set(composer, setModifier, innerModifier);
-      String title = FilledIcons.stringResource(2131689652, composer);
+      String title = StringResources_androidKt.stringResource(2131689652, composer);
       FontFamilyHolder headerStyle = ((AppTypography) composer.consume(LocalTypography.local)).headerStyle;
       Text.render(title, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.n(modifier, Float.NaN, maxWidth),
             1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 48, 0, 65532);
@@ -897,12 +897,12 @@ public abstract class ScreenUtils {
       Surface2.card(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, spacing, 0.0F,
             0.0F, 13), 1.0F), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1394539109, composer, new ProfileScreenLambda(settingsState, 8)), composer,
             12582918, 126);
-      String firstLabel = FilledIcons.stringResource(2131689691, composer);
+      String firstLabel = StringResources_androidKt.stringResource(2131689691, composer);
       ButtonStyle transparent = ButtonStyle.Transparent;
       AppWidgets.textButton(modifier, firstLabel, null, transparent, null, null, new ContextActionHandler(context, 1), composer, 3078, 52);
-      AppWidgets.textButton(modifier, FilledIcons.stringResource(2131689513, composer), null, transparent, null, null, new ContextActionHandler(context, 2), composer, 3078, 52);
+      AppWidgets.textButton(modifier, StringResources_androidKt.stringResource(2131689513, composer), null, transparent, null, null, new ContextActionHandler(context, 2), composer, 3078, 52);
       // Only the third button passes ViewState.Error; the other two pass null.
-      AppWidgets.textButton(modifier, FilledIcons.stringResource(2131689566, composer), ViewState.Error, transparent, null, null, new ContextActionHandler(context, 3), composer, 3462, 48);
+      AppWidgets.textButton(modifier, StringResources_androidKt.stringResource(2131689566, composer), ViewState.Error, transparent, null, null, new ContextActionHandler(context, 3), composer, 3462, 48);
       // The first end closes the inner column node and the second closes the outer one.
       composer.end(true);
       composer.end(true);

@@ -107,6 +107,7 @@ import z0.Z_2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public abstract class AppUtils {
     // Lazily built vector icons
@@ -833,7 +834,7 @@ public abstract class AppUtils {
                     androidx.compose.foundation.layout.a_2.g(modifierCompanion, spacing), tabBrush,
                     kotlin.jvm.internal.Intrinsics.areEqual((String) selectedTab.getValue(), "members")), false, null,
                     new g3.j0_2(viewModel, 2), 7);
-            String membersLabel = r0.c_2.d0(2131689626, composer);
+            String membersLabel = StringResources_androidKt.stringResource(2131689626, composer);
             J_2 membersStyle = x0_2.j(composer).h;
             w2.b(membersLabel, membersTabModifier, x0_2.h(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, membersStyle, composer, 0, 0, 65528);
@@ -841,7 +842,7 @@ public abstract class AppUtils {
                     androidx.compose.foundation.layout.a_2.g(modifierCompanion, spacing), tabBrush,
                     kotlin.jvm.internal.Intrinsics.areEqual((String) selectedTab.getValue(), "pending")), false, null,
                     new g3.j0_2(viewModel, 3), 7);
-            String pendingLabel = r0.c_2.d0(2131689639, composer);
+            String pendingLabel = StringResources_androidKt.stringResource(2131689639, composer);
             J_2 pendingStyle = x0_2.j(composer).h;
             w2.b(pendingLabel, pendingTabModifier, x0_2.h(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, pendingStyle, composer, 0, 0, 65528);

@@ -51,7 +51,7 @@ import node.ComposeUi;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import res.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -177,7 +177,7 @@ public final class MembersSheet extends Lambda implements Function3 {
         I0_2.o(titleRowKey, composer, titleRowKey, setKeyHash);
       }
       Updater.set(composer, setModifier, titleRowModifier);
-      Text.render(StringResources.stringResource(2131689561, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+      Text.render(StringResources_androidKt.stringResource(2131689561, composer), null, 0L, 0L, null, null, null, 0L, null, null,
           0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTypography.INSTANCE)).titleStyle, composer,
           0, 0, 65534);
       ComposableLambdaImpl cardContent = MembersSheetLambdas.cardContent;
@@ -190,7 +190,7 @@ public final class MembersSheet extends Lambda implements Function3 {
 
       // Phone number field
       Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-      String label = StringResources.stringResource(2131689650, composer);
+      String label = StringResources_androidKt.stringResource(2131689650, composer);
       MutableState phone = this.phoneState;
       String phoneValue = (String) phone.getValue();
       MutableState message = this.messageState;
@@ -245,7 +245,7 @@ public final class MembersSheet extends Lambda implements Function3 {
       Modifier cancelWeight = WeightModifier.weight(companion, 1.0F);
       float spacing = 8;
       Modifier cancelModifier = androidx.compose.foundation.layout.a_2.g(cancelWeight, spacing);
-      String cancelText = StringResources.stringResource(2131689517, composer);
+      String cancelText = StringResources_androidKt.stringResource(2131689517, composer);
       ButtonStyle cancelStyle = ButtonStyle.Error;
       // Cancel runs onDelete, and the same callback is InviteUserAction's onSuccess, so cancelling
       // and a successful invite go through one handler.
@@ -262,7 +262,7 @@ public final class MembersSheet extends Lambda implements Function3 {
           384, 56);
       Modifier submitModifier = androidx.compose.foundation.layout.a_2.g(
           WeightModifier.weight(companion, 1.0F), spacing);
-      String submitText = StringResources.stringResource(2131689560, composer);
+      String submitText = StringResources_androidKt.stringResource(2131689560, composer);
       MutableState loading = this.loadingState;
       // Built anew on each recomposition. It captures the state holders rather than their values,
       // so a click sends the current input. The style switches to Loading while loadingState is

@@ -46,7 +46,7 @@ import node.ComposeUi;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import res.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -105,7 +105,7 @@ public final class MembersSheetComponents extends Lambda implements Function2 {
           if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
           } else {
-            Text.render(StringResources.stringResource(2131689681, composer), null, 0L, 0L, null, null, null, 0L, null,
+            Text.render(StringResources_androidKt.stringResource(2131689681, composer), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
           }
           return unit;
@@ -136,25 +136,25 @@ public final class MembersSheetComponents extends Lambda implements Function2 {
               I0_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUi.setModifier, column);
-            Text.render(StringResources.stringResource(2131689642, composer), null, 0L, 0L, null, null, null, 0L, null,
+            Text.render(StringResources_androidKt.stringResource(2131689642, composer), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, Theme.typography(composer).titleStyle, composer, 0, 0, 65534);
-            Text.render(StringResources.stringResource(2131689641, composer), null, 0L, 0L, null, null, null, 0L, null,
+            Text.render(StringResources_androidKt.stringResource(2131689641, composer), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, Theme.typography(composer).bodyStyle, composer, 0, 0, 65534);
             float spacing = 8;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
-            Text.render(StringResources.stringResource(2131689644, composer), null, 0L, 0L, null, null, null, 0L, null,
+            Text.render(StringResources_androidKt.stringResource(2131689644, composer), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, Theme.typography(composer).titleStyle, composer, 0, 0, 65534);
-            Text.render(StringResources.stringResource(2131689643, composer), null, 0L, 0L, null, null, null, 0L, null,
+            Text.render(StringResources_androidKt.stringResource(2131689643, composer), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, Theme.typography(composer).bodyStyle, composer, 0, 0, 65534);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
-            Text.render(StringResources.stringResource(2131689646, composer), null, 0L, 0L, null, null, null, 0L, null,
+            Text.render(StringResources_androidKt.stringResource(2131689646, composer), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, Theme.typography(composer).titleStyle, composer, 0, 0, 65534);
-            Text.render(StringResources.stringResource(2131689645, composer), null, 0L, 0L, null, null, null, 0L, null,
+            Text.render(StringResources_androidKt.stringResource(2131689645, composer), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, Theme.typography(composer).bodyStyle, composer, 0, 0, 65534);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
-            Text.render(StringResources.stringResource(2131689648, composer), null, 0L, 0L, null, null, null, 0L, null,
+            Text.render(StringResources_androidKt.stringResource(2131689648, composer), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, Theme.typography(composer).titleStyle, composer, 0, 0, 65534);
-            Text.render(StringResources.stringResource(2131689647, composer), null, 0L, 0L, null, null, null, 0L, null,
+            Text.render(StringResources_androidKt.stringResource(2131689647, composer), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, Theme.typography(composer).bodyStyle, composer, 0, 0, 65534);
             // Closes the column node opened above. Every started node needs its matching end.
             composer.end(true);
