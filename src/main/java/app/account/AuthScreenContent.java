@@ -36,6 +36,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Content for each sign-in step, chosen by type. 0 is the OTP field, 1 the phone number, 2 the
@@ -44,11 +47,11 @@ import androidx.compose.ui.res.StringResources_androidKt;
  */
 public final class AuthScreenContent extends Lambda implements Function2 {
     public final int type;
-    public final f0.n_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final RegistrationState state;
     public final LoginViewModel2 viewModel;
 
-    public AuthScreenContent(f0.n_2 focusRequester, RegistrationState registrationState, LoginViewModel2 loginViewModel2, int type) {
+    public AuthScreenContent(FocusRequester focusRequester, RegistrationState registrationState, LoginViewModel2 loginViewModel2, int type) {
         super(2);
         this.type = type;
         this.focusRequester = focusRequester;
@@ -66,7 +69,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     // Modifiers apply in order: test tag "otp", then padding, then the shared
                     // focus requester.
-                    Modifier modifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.platform.a_2.a(Modifier.Companion,
+                    Modifier modifier = FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.a_2.k(TestTagKt.testTag(Modifier.Companion,
                             "otp"), 0.0f, 8, 0.0f, 0.0f, 13), this.focusRequester);
                     RegistrationState registrationState = this.state;
                     String otpValue = registrationState.otpCode;
@@ -88,7 +91,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
             case 1: {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
-                    Modifier modifierA = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.a(Modifier.Companion, this.focusRequester),
+                    Modifier modifierA = TestTagKt.testTag(FocusRequesterModifierKt.focusRequester(Modifier.Companion, this.focusRequester),
                             "phone_number");
                     String phoneNumberLabel = StringResources_androidKt.stringResource(2131689650, composer3);
                     String phoneHint = StringResources_androidKt.stringResource(2131689651, composer3);
@@ -157,7 +160,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                         I0_2.o(innerKey, composer4, innerKey, compoundKeySetter);
                     }
                     Updater.set(composer4, modifierSetter, innerModifier);
-                    Modifier modifierA2 = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.a(modifierCompanion2, this.focusRequester),
+                    Modifier modifierA2 = TestTagKt.testTag(FocusRequesterModifierKt.focusRequester(modifierCompanion2, this.focusRequester),
                             "recover");
                     RegistrationState registrationState3 = this.state;
                     ErrorInfo errorInfo2 = registrationState3.error;
@@ -257,7 +260,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     // This ends the label row, so the field and link after it belong to the inner
                     // column.
                     composer5.end(true);
-                    Modifier modifierA3 = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.platform.a_2.a(modifierCompanion3,
+                    Modifier modifierA3 = FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.a_2.k(TestTagKt.testTag(modifierCompanion3,
                             "totp"), 0.0F, padding, 0.0F, 0.0F, 13), this.focusRequester);
                     RegistrationState registrationState4 = this.state;
                     String totpValue = registrationState4.totpCode;

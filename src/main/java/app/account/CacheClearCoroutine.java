@@ -1,9 +1,11 @@
 package app.account;
 
-public final class CacheClearCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final f0.n_2 $cache;
+import androidx.compose.ui.focus.FocusRequester;
 
-    public CacheClearCoroutine(f0.n_2 cache, kotlin.coroutines.Continuation continuation) {
+public final class CacheClearCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final FocusRequester $cache;
+
+    public CacheClearCoroutine(FocusRequester cache, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$cache = cache;
     }
@@ -23,7 +25,7 @@ public final class CacheClearCoroutine extends kotlin.coroutines.jvm.internal.Su
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         // The body has no suspension point, so it finishes in one step and returns Unit.
-        this.$cache.b();
+        this.$cache.requestFocus();
         return kotlin.Unit.INSTANCE;
     }
 }

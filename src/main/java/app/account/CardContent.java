@@ -5,15 +5,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.focus.FocusRequester;
 
 /** The card of the phone step (kind 1): the phone field, laid out left to right. */
 public final class CardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final f0.n_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final app.login.RegistrationState state;
     public final app.login.LoginViewModel2 viewModel;
     public final int kind;
 
-    public CardContent(f0.n_2 focusRequester, app.login.RegistrationState state, app.login.LoginViewModel2 viewModel, int kind) {
+    public CardContent(FocusRequester focusRequester, app.login.RegistrationState state, app.login.LoginViewModel2 viewModel, int kind) {
         super(2);
         this.focusRequester = focusRequester;
         this.state = state;

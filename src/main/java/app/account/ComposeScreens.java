@@ -10,6 +10,8 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Host of step screens under this name. registrationScreen: the login's recovery step (step
@@ -23,14 +25,14 @@ public final class ComposeScreens {
         android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Object focus = composer.rememberedValue();
         if (focus == Composer.Companion.Empty) {
-            focus = new f0.n_2();
+            focus = new FocusRequester();
             composer.updateRememberedValue(focus);
         }
         app.timeline.ComposeSurfaceCall.column(composer, androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 16));
         app.widgets.IconButtons.iconButton(null, t4.d.x(), new AuthActionHandler(viewModel, 4), app.brand.ButtonStyle.Filled, composer,
                 3072, 1);
-        new AuthScreenContent((f0.n_2) focus, state, viewModel, 2).invoke(composer, 0);
-        WorkspaceComponents.actionButton(androidx.compose.ui.platform.a_2.a(Modifier.Companion, "recover_button"), "Recover Authentication",
+        new AuthScreenContent((FocusRequester) focus, state, viewModel, 2).invoke(composer, 0);
+        WorkspaceComponents.actionButton(TestTagKt.testTag(Modifier.Companion, "recover_button"), "Recover Authentication",
                 state.recoveryCode.length() == 0 ? app.brand.ViewState.Disabled : app.brand.ViewState.Normal, null, null, null,
                 new LoginClickAction(viewModel, context, 1), composer, 6, 56);
         composer.end(true);
@@ -57,7 +59,7 @@ public final class ComposeScreens {
         app.widgets.IconButtons.iconButton(null, t4.d.x(), onDone, app.brand.ButtonStyle.Filled, composer, 3072, 1);
         K.w2.b(String.format(StringResources_androidKt.stringResource(2131689635, composer), state.phoneNumber), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        TextFields.textField(androidx.compose.ui.platform.a_2.a(Modifier.Companion, "otp"), StringResources_androidKt.stringResource(2131689636, composer), state.password,
+        TextFields.textField(TestTagKt.testTag(Modifier.Companion, "otp"), StringResources_androidKt.stringResource(2131689636, composer), state.password,
                 new app.login.LoginResponseHandler(viewModel, 2), null, false, state.user != null ? state.user.message : null, null, true,
                 null, state.loading, null, null, composer, 0, 0, 7824);
         long left = remaining.getLongValue();

@@ -64,6 +64,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composables for the login screens, plus abstract callbacks that subclasses implement.
@@ -185,14 +188,14 @@ public abstract class LoginComponents {
         Object remembered = composer.rememberedValue();
         Object empty = Composer.Companion.Empty;
 
-        // The f0.n_2 is created only when the slot is empty. Later recompositions reuse the stored
+        // The FocusRequester is created only when the slot is empty. Later recompositions reuse the stored
         // instance, so the effect below keeps the same holder.
         if (remembered == empty) {
-            remembered = new f0.n_2();
+            remembered = new FocusRequester();
             composer.updateRememberedValue(remembered);
         }
 
-        f0.n_2 holder = (f0.n_2) remembered;
+        FocusRequester holder = (FocusRequester) remembered;
         Unit effect = Unit.INSTANCE;
         boolean holderChanged = composer.changed(holder);
         Object rememberedEffect = composer.rememberedValue();
@@ -239,7 +242,7 @@ public abstract class LoginComponents {
         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
 
         // The field is tagged "password" and attached to the same holder that the effect acts on.
-        Modifier passwordModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.a(modifierCompanion, holder), "password");
+        Modifier passwordModifier = TestTagKt.testTag(FocusRequesterModifierKt.focusRequester(modifierCompanion, holder), "password");
         String label = StringResources_androidKt.stringResource(2131689638, composer);
         String password = uiState.passwordInput;
         A0.t_2 input = new A0.t_2(1, vm, LoginViewModel2.class, "onPasswordChanged",
@@ -252,7 +255,7 @@ public abstract class LoginComponents {
                 false, keyboardOptions, ComposableLambdaKt.rememberComposableLambda(2094962845, composer,
                 new K.l0_2(vm, 9, context)), composer, 100859904, 384, 1680);
         // The button fills the width, is tagged "login", and gets the state computed above.
-        Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.platform.a_2.a(modifierCompanion, "login"), 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
+        Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(TestTagKt.testTag(modifierCompanion, "login"), 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
         WorkspaceComponents.actionButton(buttonModifier, StringResources_androidKt.stringResource(2131689564, composer), state,
                 null, null, null, new ComposeLambda(vm, 3), composer, 6, 56);
         composer.end(true);

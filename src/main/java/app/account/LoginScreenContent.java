@@ -38,6 +38,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Column content: a title row with an accent asterisk, the nested login content, then a second
@@ -45,12 +46,12 @@ import androidx.compose.ui.res.StringResources_androidKt;
  */
 public final class LoginScreenContent extends Lambda implements Function2 {
 
-    public final f0.n_2 holder;
+    public final FocusRequester holder;
     public final RegistrationState uiState;
     public final LoginViewModel2 viewModel;
     public final MutableLongState valueState;
 
-    public LoginScreenContent(f0.n_2 focusRequester, RegistrationState registrationState, LoginViewModel2 loginViewModel2, MutableLongState longState) {
+    public LoginScreenContent(FocusRequester focusRequester, RegistrationState registrationState, LoginViewModel2 loginViewModel2, MutableLongState longState) {
         super(2);
         this.holder = focusRequester;
         this.uiState = registrationState;

@@ -53,6 +53,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class NotificationComposables {
     /** The login's phone step (step PHONE_NUMBER of ScreenContentLambda case 8). */
@@ -314,10 +316,10 @@ public abstract class NotificationComposables {
         Object empty = Composer.Companion.Empty;
         // The cache is created once and kept for as long as this composition stays alive.
         if (remembered == empty) {
-            remembered = new f0.n_2();
+            remembered = new FocusRequester();
             composer.updateRememberedValue(remembered);
         }
-        final f0.n_2 cache = (f0.n_2) remembered;
+        final FocusRequester cache = (FocusRequester) remembered;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean cacheChanged = composer.changed(cache);
         Object enterEffect = composer.rememberedValue();
@@ -413,8 +415,8 @@ public abstract class NotificationComposables {
         w2.b(StringResources_androidKt.stringResource(R.string.add_notifications_sms_enable_access_text, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(z2.a)).l, composer, 48, 0, 65532);
         v.c_2.a(composer, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 32, 0.0f, 0.0f, 13));
         // The error text is passed only when an error is present; null shows no message.
-        TextFields.textField(androidx.compose.ui.platform.a_2.a(modifier, "password"), StringResources_androidKt.stringResource(R.string.common_phone_number, composer), state.otp, new app.login.LoginResponseHandler(viewModel, 3), null, true, state.user != null ? state.user.message : null, null, true, null, false, i0_2.a(), v3.c_2.a, composer, 100859910, 384, 1680);
-        Buttons.button(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.platform.a_2.a(modifier, "password_button"), 1.0f), 0.0f, 32, 0.0f, 0.0f, 13), StringResources_androidKt.stringResource(R.string.common_update, composer), buttonState, null, null, null, new app.auth.AuthActionRunner(viewModel, 1), composer, 6, 56);
+        TextFields.textField(TestTagKt.testTag(modifier, "password"), StringResources_androidKt.stringResource(R.string.common_phone_number, composer), state.otp, new app.login.LoginResponseHandler(viewModel, 3), null, true, state.user != null ? state.user.message : null, null, true, null, false, i0_2.a(), v3.c_2.a, composer, 100859910, 384, 1680);
+        Buttons.button(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(TestTagKt.testTag(modifier, "password_button"), 1.0f), 0.0f, 32, 0.0f, 0.0f, 13), StringResources_androidKt.stringResource(R.string.common_update, composer), buttonState, null, null, null, new app.auth.AuthActionRunner(viewModel, 1), composer, 6, 56);
         composer.end(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -9,14 +9,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Its body has no suspension point, so invoke runs it to completion and returns Unit at once.
  */
 public final class ResendCodeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final f0.n_2 focusRequester;
+    public final FocusRequester focusRequester;
 
-    public ResendCodeCoroutine(f0.n_2 focusRequester, Continuation continuation) {
+    public ResendCodeCoroutine(FocusRequester focusRequester, Continuation continuation) {
         super(2, continuation);
         this.focusRequester = focusRequester;
     }
@@ -32,7 +33,7 @@ public final class ResendCodeCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        this.focusRequester.b();
+        this.focusRequester.requestFocus();
         return Unit.INSTANCE;
     }
 

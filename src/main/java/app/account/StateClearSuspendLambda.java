@@ -6,16 +6,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
- * Coroutine body that calls b() on the held f0.n_2 once and completes. It never suspends, so invokeSuspend
+ * Coroutine body that calls requestFocus() on the held FocusRequester once and completes. It never suspends, so invokeSuspend
  * runs straight through.
  */
 public final class StateClearSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final f0.n_2 state;
+    public final FocusRequester state;
 
-    public StateClearSuspendLambda(f0.n_2 focusRequester, Continuation continuation) {
+    public StateClearSuspendLambda(FocusRequester focusRequester, Continuation continuation) {
         super(2, continuation);
         this.state = focusRequester;
     }
@@ -36,7 +37,7 @@ public final class StateClearSuspendLambda extends kotlin.coroutines.jvm.interna
     public final Object invokeSuspend(Object obj) {
         // Resuming with a failure result rethrows it here.
         ResultKt.throwOnFailure(obj);
-        this.state.b();
+        this.state.requestFocus();
         return Unit.INSTANCE;
     }
 }

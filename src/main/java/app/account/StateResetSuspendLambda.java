@@ -6,16 +6,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
- * Coroutine body that calls b() on the held f0.n_2 and returns Unit. It has no suspension points,
+ * Coroutine body that calls requestFocus() on the held FocusRequester and returns Unit. It has no suspension points,
  * so one call to invokeSuspend finishes it.
  */
 public final class StateResetSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final f0.n_2 state;
+    public final FocusRequester state;
 
-    public StateResetSuspendLambda(f0.n_2 focusRequester, Continuation continuation) {
+    public StateResetSuspendLambda(FocusRequester focusRequester, Continuation continuation) {
         super(2, continuation);
         this.state = focusRequester;
     }
@@ -35,7 +36,7 @@ public final class StateResetSuspendLambda extends kotlin.coroutines.jvm.interna
     public final Object invokeSuspend(Object obj) {
         // A failure passed in as the result is rethrown before any work.
         ResultKt.throwOnFailure(obj);
-        this.state.b();
+        this.state.requestFocus();
         return Unit.INSTANCE;
     }
 }

@@ -96,6 +96,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 /**
  * Composable functions for the team, invite and camera screens, plus two helpers. Each composable
@@ -398,10 +400,10 @@ public abstract class TeamsComposeKt {
         MutableLongState remaining = (MutableLongState) remembered;
         Object rememberedTimer = composer.rememberedValue();
         if (rememberedTimer == empty) {
-            rememberedTimer = new f0.n_2();
+            rememberedTimer = new FocusRequester();
             composer.updateRememberedValue(rememberedTimer);
         }
-        f0.n_2 timer = (f0.n_2) rememberedTimer;
+        FocusRequester timer = (FocusRequester) rememberedTimer;
         kotlin.Unit onDispose = kotlin.Unit.INSTANCE;
         boolean timerChanged = composer.changed(timer);
         Object startEffect = composer.rememberedValue();
@@ -533,7 +535,7 @@ public abstract class TeamsComposeKt {
         if ((0x5b6db & valueInt) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Defaults are applied here, after the skip test: androidx.compose.ui.Modifier.Companion for modifier and null for
+            // Defaults are applied here, after the skip test: Modifier.Companion for modifier and null for
             // colorFilter. modifier2 and dirtyColorFilter carry these values into the restart
             // object below.
             if (defaultModifier != 0) {
@@ -886,7 +888,7 @@ public abstract class TeamsComposeKt {
             CameraViewHooks onReset = CameraViewHooks.onReset;
             CameraViewHooks onRelease = CameraViewHooks.onRelease;
             status = streamStatus;
-            androidx.compose.ui.viewinterop.a_2.a(factory, null, onReset, onRelease, null, composer, 3456, 18);
+            AndroidView_androidKt.AndroidView(factory, null, onReset, onRelease, null, composer, 3456, 18);
         }
         composer.end(false);
         composer.startReplaceGroup(-583801015);

@@ -29,6 +29,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 /**
  * One class with two bodies, chosen by kind. Kind 0 draws a card with a title, a subtitle and up
@@ -268,7 +270,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                     rememberedDraw = new g3.p0_2(brush, 2);
                     composer4.updateRememberedValue(rememberedDraw);
                 }
-                Modifier iconBoxPadded = androidx.compose.foundation.layout.a_2.g(androidx.compose.ui.draw.a_2.a(iconBox, (kotlin.jvm.functions.Function1) rememberedDraw), 8.0f);
+                Modifier iconBoxPadded = androidx.compose.foundation.layout.a_2.g(DrawModifierKt.drawBehind(iconBox, (kotlin.jvm.functions.Function1) rememberedDraw), 8.0f);
                 v.s_2 columnPolicy = v.r_2.a(v.j_2.b, Alignment.Companion.Start, composer4, 0);
                 int compoundKey4 = composer4.compoundKeyHash;
                 CompositionLocalMap localMap4 = composer4.getCurrentCompositionLocalMap();
@@ -285,26 +287,26 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                     I0_2.o(compoundKey4, composer4, compoundKey4, applyHolder7);
                 }
                 Updater.set(composer4, applyHolder8, columnMaterialized);
-                Modifier iconLayer = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.c_2.i(modifierCompanion2, 36), 0.99f, 0.0f, 0.0f, null, false, 131067);
+                Modifier iconLayer = GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.c_2.i(modifierCompanion2, 36), 0.99f, 0.0f, 0.0f, null, false, 131067);
                 boolean brushChanged2 = composer4.changed(brush);
                 Object rememberedDraw2 = composer4.rememberedValue();
                 if (brushChanged2 || rememberedDraw2 == emptyValue) {
                     rememberedDraw2 = new g3.p0_2(brush, 4);
                     composer4.updateRememberedValue(rememberedDraw2);
                 }
-                Modifier iconModifier = androidx.compose.ui.draw.a_2.b(iconLayer, (kotlin.jvm.functions.Function1) rememberedDraw2);
+                Modifier iconModifier = DrawModifierKt.drawWithCache(iconLayer, (kotlin.jvm.functions.Function1) rememberedDraw2);
                 j0_2.a(PainterResources_androidKt.painterResource(2131165269, composer4), "", iconModifier, 0L, composer4, 56, 8);
                 // This closes the icon column. The end(true) at the end closes the clickable row.
                 composer4.end(true);
                 String title = StringResources_androidKt.stringResource(2131689499, composer4);
-                Modifier textLayer = androidx.compose.ui.graphics.a_2.b(L_2.a(modifierCompanion2, 1.0f), 0.99f, 0.0f, 0.0f, null, false, 131067);
+                Modifier textLayer = GraphicsLayerModifierKt.graphicsLayer(L_2.a(modifierCompanion2, 1.0f), 0.99f, 0.0f, 0.0f, null, false, 131067);
                 boolean brushChanged3 = composer4.changed(brush);
                 Object rememberedDraw3 = composer4.rememberedValue();
                 if (brushChanged3 || rememberedDraw3 == emptyValue) {
                     rememberedDraw3 = new g3.p0_2(brush, 6);
                     composer4.updateRememberedValue(rememberedDraw3);
                 }
-                w2.b(title, androidx.compose.ui.draw.a_2.b(textLayer, (kotlin.jvm.functions.Function1) rememberedDraw3), 0L, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, ((y2_2) composer4.consume(z2.a)).d, composer4, 0, 0, 65020);
+                w2.b(title, DrawModifierKt.drawWithCache(textLayer, (kotlin.jvm.functions.Function1) rememberedDraw3), 0L, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, ((y2_2) composer4.consume(z2.a)).d, composer4, 0, 0, 65020);
                 composer4.end(true);
                 return kotlin.Unit.INSTANCE;
         }

@@ -25,6 +25,7 @@ import v.E_2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * The ids run 0 to 12, each used once. The list order does not follow the ids, and "Other" has id
@@ -42,7 +43,7 @@ public abstract class BrandPicker {
 
     public static final void BrandPickerContent(Modifier modifier, kotlin.jvm.functions.Function1 onBrandClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-325461490);
-        // Bit 0 of defaults means no modifier was passed, so the modifier falls back to androidx.compose.ui.Modifier.Companion
+        // Bit 0 of defaults means no modifier was passed, so the modifier falls back to Modifier.Companion
         // below.
         int useDefault = defaults & 1;
         int dirty;
@@ -132,7 +133,7 @@ public abstract class BrandPicker {
         } else {
             long surfaceColor = ((K.v_2) composer.consume(x_2.a)).p;
             // The tag is "brand_" followed by the name, for example "brand_Axis".
-            Modifier tagged = androidx.compose.foundation.layout.a_2.g(androidx.compose.ui.platform.a_2.a(Modifier.Companion, "brand_".concat(name)), 2);
+            Modifier tagged = androidx.compose.foundation.layout.a_2.g(TestTagKt.testTag(Modifier.Companion, "brand_".concat(name)), 2);
             StaticProvidableCompositionLocal local = G1_2.a;
             Modifier bordered = U3.a_2.k(E3.x_2.s(tagged, ((F1_2) composer.consume(local)).b), 1, selected ? z3.ColorPalette.selectedBorderColor : h0.v_2.f, ((F1_2) composer.consume(local)).b);
             Boolean boxedSelected = selected;

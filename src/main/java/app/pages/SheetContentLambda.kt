@@ -82,7 +82,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                 // 0 when the paint is an graphics.T_2 whose value is 16L, 1 otherwise
                 val drawEnabled = if (paint is graphics.T_2 && paint.a == 16L) 0 else 1
                 val result: androidx.compose.ui.Modifier
-                // The result stays plain androidx.compose.ui.Modifier.Companion unless all hold: the LocalWindowInfo value's isWindowFocused() is
+                // The result stays plain Modifier.Companion unless all hold: the LocalWindowInfo value's isWindowFocused() is
                 // true, holder.b() is true, I0.I.b(range) is true and drawEnabled is nonzero.
                 if (((composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalWindowInfo) as WindowInfoImpl) as WindowInfo).isWindowFocused()) {
                     val holder = second as j0_2
@@ -114,7 +114,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                                 draw = y0_2(stateHolder, mapping, value, holder, first as h0.q_2, 0)
                                 composer.updateRememberedValue(draw)
                             }
-                            result = androidx.compose.ui.draw.a_2.c(modifier, draw as kotlin.Function1<Any?, Any?>)
+                            result = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, draw as kotlin.Function1<Any?, Any?>)
                             composer.end(false)
                         } else {
                             // All three fallback branches use the same key 809534830.

@@ -27,6 +27,7 @@ import androidx.compose.ui.Modifier;
 import units.Units;
 
 import util.IoUtils;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 /**
  * Label content showing the passed label text.
@@ -61,7 +62,7 @@ public final class AnimatedLabelContent extends Lambda implements Function3 {
         float rotationAngle = 90.0f;
         // The angle is fixed at 90, so this branch always runs.
         if (rotationAngle != 0.0f) {
-            rotated = androidx.compose.ui.graphics.a_2.b(rotated, 0.0f, 0.0f, rotationAngle, null, false, 130815);
+            rotated = GraphicsLayerModifierKt.graphicsLayer(rotated, 0.0f, 0.0f, rotationAngle, null, false, 130815);
         }
 
         Modifier padded = IoUtils.withPadding(rotated, ((Spacing) composer.consume(LocalSpacing.current)).value);

@@ -14,6 +14,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * The app's screen section over CacheFetcher.fetch (ScreenScaffold, show, and
@@ -38,19 +40,19 @@ public abstract class ComposeSurfaceCall {
         composer.startReplaceGroup(-1577015313);
         Object focus = composer.rememberedValue();
         if (focus == Composer.Companion.Empty) {
-            focus = new f0.n_2();
+            focus = new FocusRequester();
             composer.updateRememberedValue(focus);
         }
         column(composer, androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 16));
         app.widgets.IconButtons.iconButton(null, t4.d.x(), new app.account.AuthActionHandler(viewModel, 2),
                 app.brand.ButtonStyle.Filled, composer, 3072, 1);
-        new app.account.AuthScreenContent((f0.n_2) focus, state, viewModel, 3).invoke(composer, 0);
+        new app.account.AuthScreenContent((FocusRequester) focus, state, viewModel, 3).invoke(composer, 0);
         if (state.error != null) {
             app.account.LoginComponents.errorBanner((app.model.ErrorInfo) state.error, composer, 0);
         }
         app.brand.ViewState button = state.totpCode.length() != 6 ? app.brand.ViewState.Disabled
                 : state.isLoading ? app.brand.ViewState.Loading : app.brand.ViewState.Normal;
-        app.account.WorkspaceComponents.actionButton(androidx.compose.ui.platform.a_2.a(Modifier.Companion, "login"),
+        app.account.WorkspaceComponents.actionButton(TestTagKt.testTag(Modifier.Companion, "login"),
                 StringResources_androidKt.stringResource(2131689564, composer), button, null, null, null, new app.account.AuthActionHandler(viewModel, 3), composer, 6, 56);
         composer.end(true);
         composer.end(false);

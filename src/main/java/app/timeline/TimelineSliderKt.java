@@ -29,6 +29,8 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.layout.LayoutModifierKt;
 
 public abstract class TimelineSliderKt {
 
@@ -128,7 +130,7 @@ public abstract class TimelineSliderKt {
             // The last two arguments repack this function's flags into Slider's slot layout.
             // Example: value's bits at 0x70, shifted right by 3, land in slot 0xe.
             SliderKt.Slider(value, onValueChange,
-                    androidx.compose.ui.layout.a_2.b(androidx.compose.ui.graphics.a_2.a(Modifier.Companion, SliderLayers.track), BaseDefaults.sliderLayout).then(modifier),
+                    LayoutModifierKt.layout(GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, SliderLayers.track), BaseDefaults.sliderLayout).then(modifier),
                     enabled, onFinished, sliderColors, source, steps,
                     ComposableLambdaKt.composableLambda(-955136276, composer, new TimelineRowContent(expanded)),
                     ComposableLambdaKt.composableLambda(-361647605, composer, new TimelineItemContent(expanded, state, label, dirty)), valueRange, composer,

@@ -11,6 +11,7 @@ import app.login.LoginViewModel2;
 import app.login.RegistrationState;
 
 import java.util.List;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Function-reference wrapper. The bound receiver is this.m, and kind picks which method or state
@@ -243,16 +244,16 @@ public final class FocusInputLambda extends kotlin.jvm.internal.FunctionReferenc
                     X0.o_2 node = (X0.o_2) this.receiver;
                     node.getClass();
                     View view = X0.k_2.c(node);
-                    f0.n_2 result;
+                    FocusRequester result;
                     // A view that is focused or already contains focus yields b without moving
                     // focus. Otherwise f0.d.E tries to move focus into the view, giving b on
                     // success and c on failure.
                     if (!view.isFocused() && !view.hasFocus()) {
                         f0.g focusOwner = ((E_2) z0.f_2.w(node)).getFocusOwner();
                         View hostView = (View) z0.f_2.w(node);
-                        result = f0.d.E(view, f0.d.J(focusDirection), X0.k_2.b(focusOwner, hostView, view)) ? f0.n_2.b : f0.n_2.c;
+                        result = f0.d.E(view, f0.d.J(focusDirection), X0.k_2.b(focusOwner, hostView, view)) ? FocusRequester.Companion.Default : FocusRequester.Companion.Cancel;
                     } else {
-                        result = f0.n_2.b;
+                        result = FocusRequester.Companion.Default;
                     }
                     return result;
                 }
@@ -262,11 +263,11 @@ public final class FocusInputLambda extends kotlin.jvm.internal.FunctionReferenc
                     X0.o_2 node = (X0.o_2) this.receiver;
                     node.getClass();
                     View view = X0.k_2.c(node);
-                    f0.n_2 result;
+                    FocusRequester result;
                     // A view that does not hold focus has nothing to hand back, so the result is
                     // b.
                     if (!view.hasFocus()) {
-                        result = f0.n_2.b;
+                        result = FocusRequester.Companion.Default;
                     } else {
                         f0.g focusOwner = ((E_2) z0.f_2.w(node)).getFocusOwner();
                         View hostView = (View) z0.f_2.w(node);
@@ -276,7 +277,7 @@ public final class FocusInputLambda extends kotlin.jvm.internal.FunctionReferenc
                             if (!hostView.requestFocus()) {
                                 throw new IllegalStateException("host view did not take focus");
                             }
-                            result = f0.n_2.b;
+                            result = FocusRequester.Companion.Default;
                         } else {
                             Rect rect = X0.k_2.b(focusOwner, hostView, view);
                             Integer integer = f0.d.J(focusDirection);
@@ -303,12 +304,12 @@ public final class FocusInputLambda extends kotlin.jvm.internal.FunctionReferenc
                             // refuses.
                             if (next != null && X0.k_2.a(view, next)) {
                                 next.requestFocus(intValue, rect);
-                                result = f0.n_2.c;
+                                result = FocusRequester.Companion.Cancel;
                             } else {
                                 if (!hostView.requestFocus()) {
                                     throw new IllegalStateException("host view did not take focus");
                                 }
-                                result = f0.n_2.b;
+                                result = FocusRequester.Companion.Default;
                             }
                         }
                     }

@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * A single class carries several two-argument bodies. Each case casts the three captures to its
@@ -478,7 +479,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // above the register button.
                     int spacerSize = 16;
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, spacerSize));
-                    Modifier fullNameModifier = androidx.compose.ui.platform.a_2.a(companion, "full_name");
+                    Modifier fullNameModifier = TestTagKt.testTag(companion, "full_name");
                     String fullNameLabel = StringResources_androidKt.stringResource(2131689554, composer);
                     app.login.RegistrationState state = (app.login.RegistrationState) this.firstCapture;
                     String fullName = state.fullName;
@@ -487,14 +488,14 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // while email and password use their own field names.
                     String fullNameError = user != null ? user.messageFor("") : null;
                     app.account.LoginComponents.textField(fullNameModifier, fullNameLabel, fullName, new FocusInputLambda(1, viewModel, app.login.LoginViewModel2.class, "onFullnameChanged", "onFullnameChanged(Ljava/lang/String;)V", 0, 8), "John Wick", false, fullNameError, null, true, null, false, null, null, composer, 100687878, 0, 7840);
-                    app.account.LoginComponents.textField(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), "internet_provider"), StringResources_androidKt.stringResource(2131689559, composer), state.internetProvider, new FocusInputLambda(1, viewModel, app.login.LoginViewModel2.class, "onInternetProviderChanged", "onInternetProviderChanged(Ljava/lang/String;)V", 0, 9), null, false, null, null, true, null, false, new C.i0_2(6, 0, 123), null, composer, 100663302, 48, 5872);
-                    Modifier emailModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), "email");
+                    app.account.LoginComponents.textField(TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), "internet_provider"), StringResources_androidKt.stringResource(2131689559, composer), state.internetProvider, new FocusInputLambda(1, viewModel, app.login.LoginViewModel2.class, "onInternetProviderChanged", "onInternetProviderChanged(Ljava/lang/String;)V", 0, 9), null, false, null, null, true, null, false, new C.i0_2(6, 0, 123), null, composer, 100663302, 48, 5872);
+                    Modifier emailModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), "email");
                     String emailLabel = StringResources_androidKt.stringResource(2131689544, composer);
                     String email = state.email;
                     FocusInputLambda emailChanged = new FocusInputLambda(1, viewModel, app.login.LoginViewModel2.class, "onEmailChanged", "onEmailChanged(Ljava/lang/String;)V", 0, 10);
                     app.data.ErrorInfo emailUser = state.user;
                     app.account.LoginComponents.textField(emailModifier, emailLabel, email, emailChanged, "email@example.com", false, emailUser != null ? emailUser.messageFor("email") : null, null, true, null, false, null, null, composer, 100687878, 0, 7840);
-                    Modifier passwordModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), "password");
+                    Modifier passwordModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), "password");
                     String passwordLabel = StringResources_androidKt.stringResource(2131689660, composer);
                     String password = state.password;
                     FocusInputLambda passwordChanged = new FocusInputLambda(1, viewModel, app.login.LoginViewModel2.class, "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V", 0, 11);
@@ -505,7 +506,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     app.inputs.CameraPicker.show(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), new FocusInputLambda(1, viewModel, app.login.LoginViewModel2.class, "onOwnedCamerasChanged", "onOwnedCamerasChanged(Ljava/lang/String;)V", 0, 12), composer, 6);
                     FocusInputLambda brandChanged = new FocusInputLambda(1, viewModel, app.login.LoginViewModel2.class, "onBrandChanged", "onBrandChanged(Ljava/util/List;)V", 0, 13);
                     app.brand.BrandPicker.show(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), brandChanged, composer, 6, 0);
-                    Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.platform.a_2.a(companion, "register_button"), 1.0F), 0.0F, spacerSize, 0.0F, 0.0F, 13);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(TestTagKt.testTag(companion, "register_button"), 1.0F), 0.0F, spacerSize, 0.0F, 0.0F, 13);
                     String buttonLabel = StringResources_androidKt.stringResource(2131689674, composer);
                     app.account.AuthActionHandler submitAction = new app.account.AuthActionHandler(viewModel, 6);
                     app.account.WorkspaceComponents.actionButton(buttonModifier, buttonLabel, (app.brand.ViewState) this.thirdCapture, null, null, null, submitAction, composer, 6, 56);

@@ -22,6 +22,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Merged composable lambdas: caseIndex selects which body runs, state is the captured value.
@@ -126,7 +128,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = G0.k_2.a(modifierCompanion, false, K.N_2.r);
+                    Modifier modifier = SemanticsModifierKt.semantics(modifierCompanion, false, K.N_2.r);
                     x0.F_2 measurePolicy = v.o_2.e(Alignment.Companion.TopStart, false);
                     int compoundKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -171,7 +173,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                 } else {
                     // The inner content is a new case 2 lambda built on the same state, so both
                     // cases read the same value.
-                    o2.g.h(G0.k_2.a(modifierCompanion, false, Y0.b_2.n), ComposableLambdaKt.rememberComposableLambda(-533674951, composer, new ProfileScreenLambda(state, 2, false)), composer, 48);
+                    o2.g.h(SemanticsModifierKt.semantics(modifierCompanion, false, Y0.b_2.n), ComposableLambdaKt.rememberComposableLambda(-533674951, composer, new ProfileScreenLambda(state, 2, false)), composer, 48);
                 }
                 return unit;
             }
@@ -575,7 +577,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     // composer.end(false) after the loop, before the two node closes.
                     composer.startReplaceGroup(-727036302);
                     for (String str : (Set<String>) ((Map) CameraItems.cameras).keySet()) {
-                        Modifier testTag = androidx.compose.ui.platform.a_2.a(modifierCompanion,
+                        Modifier testTag = TestTagKt.testTag(modifierCompanion,
                                 "camera_" + kotlin.collections.CollectionsKt.indexOf((Iterable) ((Map) CameraItems.cameras).keySet(), str));
                         // The non-short-circuit | makes sure both composer.changed calls always run.
                         // With ||, the second call would be skipped whenever the first returned

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 /**
  * Shared host (MIX): the player's timeline strip (app code) and the player's Material icons.
@@ -66,7 +67,7 @@ public final class PlaybackControls {
             if (view.getShowSelectableAreas() != motion) view.setShowSelectableAreas(motion);
             return kotlin.Unit.INSTANCE;
         };
-        androidx.compose.ui.viewinterop.a_2.a(factory, modifier, null, null, update, composer, 0, 0);
+        AndroidView_androidKt.AndroidView(factory, modifier, null, null, update, composer, 0, 0);
         composer.endReplaceGroup();
     }
 }

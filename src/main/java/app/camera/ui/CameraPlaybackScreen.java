@@ -162,6 +162,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 public abstract class CameraPlaybackScreen {
 
@@ -571,7 +572,7 @@ public abstract class CameraPlaybackScreen {
 
             Updater.set(composer, ComposeUi.setModifier(), resolved1);
 
-            androidx.compose.ui.viewinterop.a_2.a(
+            AndroidView_androidKt.AndroidView(
                     new StreamResponseHandler(player, 0),
                     null,
                     ReleaseAction.RELEASE_FIRST,

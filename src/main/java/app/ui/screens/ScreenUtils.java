@@ -203,6 +203,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 public abstract class ScreenUtils {
    public static ComposeLayoutNode fallbackStore;
@@ -628,7 +629,7 @@ public abstract class ScreenUtils {
       if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onDraw) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Spacers.spacer(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw));
+         Spacers.spacer(composer, DrawModifierKt.drawBehind(modifier, onDraw));
       }
 
       RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -108,6 +108,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 public abstract class AppUtils {
     // Lazily built vector icons
@@ -253,7 +255,7 @@ public abstract class AppUtils {
     public static final Modifier brushForeground(Modifier modifier, E_2 brush, boolean enabled) {
         // When disabled, the modifier is returned unchanged and nothing is added to it.
         return enabled
-                ? androidx.compose.ui.draw.a_2.b(androidx.compose.ui.graphics.a_2.b(modifier, 0.99F, 0.0F, 0.0F, null,
+                ? DrawModifierKt.drawWithCache(GraphicsLayerModifierKt.graphicsLayer(modifier, 0.99F, 0.0F, 0.0F, null,
                 false, 131067), new p0_2(brush, 1)) : modifier;
     }
 

@@ -8,13 +8,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
- * Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt (called here as a_2;
- * AndroidView(factory, modifier, onReset, onRelease, update) as a). The view is made once from
+ * Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt (once called here as a_2;
+ * AndroidView(factory, modifier, onReset, onRelease, update) once a). The view is made once from
  * the composing activity, kept in its node (node.view) and added to the content FrameLayout
  * that setContent shows; when it leaves the composition it is removed and onRelease runs.
  */
-public final class a_2 {
-    public static void a(Object factory, Modifier modifier, Object onReset, Object onRelease, Object update,
+public final class AndroidView_androidKt {
+    public static void AndroidView(Object factory, Modifier modifier, Object onReset, Object onRelease, Object update,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1783766393);
         Interop interop = (Interop) crt.Effects.remember(composer, () -> new Interop(
