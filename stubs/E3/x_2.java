@@ -9,11 +9,6 @@ public final class x_2 {
         return util.ModifierClip.clip(modifier, shape);
     }
 
-    /** Compose UI: IntSize(width, height) packed. */
-    public static long g(int width, int height) {
-        return composeui.Units.packInts(width, height);
-    }
-
     /** Compose UI: the cached Outlined.LiveTv vector (built by its caller) and the Error icon. */
     public static n0.f_2 e;
 

@@ -1,5 +1,7 @@
 package a;
 
+import androidx.compose.ui.unit.IntRect;
+
 /**
  * Shared static host (MIX): Compose UI's cached Outlined.LightMode and Outlined.Refresh vectors
  * (c, d_2) and IntRect rounding of unreached library code (F); the other libraries' members are
@@ -15,8 +17,8 @@ public final class a_2 {
     }
 
     /** Rect.roundToIntRect */
-    public static U0.i_2 F(g0.d rect) {
-        return new U0.i_2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    public static IntRect F(g0.d rect) {
+        return new IntRect(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 
     /** SafeParcelWriter.beginObjectHeader: returns the position after the header. */

@@ -3,6 +3,7 @@ package util;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /** Shared static host (MIX): com.google.android.gms.tasks.Tasks (forResult, call); other parts add their statics here. */
 public final class Tasks {
@@ -22,6 +23,6 @@ public final class Tasks {
 
     /** Compose's sp (TextUnitKt.getSp), as text/style/TextIndent calls it. */
     public static long toTextUnit(int value) {
-        return units.Units.toTextUnit(value);
+        return TextUnitKt.getSp(value);
     }
 }

@@ -1,14 +1,9 @@
 package app.resources;
 
 /**
- * Shared static host (MIX): sp as textSize and two
- * material icons; the other libraries' members are added here by their parts.
+ * Shared static host (MIX): two material icons; the other libraries' members are added here by their parts.
  */
 public final class ImageResources {
-    public static long textSize(int value) {
-        return composeui.Units.sp(value);
-    }
-
     public static composeui.Vec qualityIcon() {
         return composeui.Vec.icon("Filled.HighQuality");
     }

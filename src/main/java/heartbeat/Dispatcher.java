@@ -54,7 +54,7 @@ import state.StateObserver;
 
 import com.google.android.datatransport.runtime.time.Clock;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import com.google.android.gms.dynamite.DynamiteModule.VersionPolicy.SelectionResult;

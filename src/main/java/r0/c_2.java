@@ -4,9 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * Shared static host (MIX): Compose UI's Offset as f and two helpers of
- * unreached library code (g0, K); the app's and the other libraries' members are added here by
- * their parts.
+ * Shared static host (MIX): two helpers of unreached library code (g0, K); the app's and the other
+ * libraries' members are added here by their parts.
  */
 public final class c_2 {
     /** The app's session store as the composables read it. */
@@ -43,11 +42,6 @@ public final class c_2 {
     /** A composable without arguments (ComposableScreens variants 3 and 12, which nothing shows): a leaf. */
     public static void e(int changed, Object composer) {
         fdn.Ui.leaf(composer, "Image", null);
-    }
-
-    /** Offset(x, y) packed */
-    public static long f(float x, float y) {
-        return composeui.Units.pack(x, y);
     }
 
     /** LayoutCoordinates.boundsInParent: nothing is laid out here. */

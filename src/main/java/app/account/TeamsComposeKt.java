@@ -98,6 +98,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.ui.unit.IntSizeKt;
 
 /**
  * Composable functions for the team, invite and camera screens, plus two helpers. Each composable
@@ -626,7 +627,7 @@ public abstract class TeamsComposeKt {
                         // The painter is rebuilt only when imageBitmap compares as changed. Its
                         // size comes from the bitmap's width and height.
                         if (bitmapChanged || rememberedPainter == empty) {
-                            long size = x_2.g(bitmap.getWidth(), bitmap.getHeight());
+                            long size = IntSizeKt.IntSize(bitmap.getWidth(), bitmap.getHeight());
                             m0.a_2 painter = new m0.a_2(imageBitmap, 0L, size);
                             rememberedPainter = painter;
                             painter.h = 1;

@@ -21,7 +21,7 @@ import rows.MeasurePolicy;
 import rows.RowKt;
 import style.TextAlign;
 import textstyle.FontFamilyHolder;
-import units.TextUnit;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -128,7 +128,7 @@ public final class ItemComposables extends kotlin.jvm.internal.Lambda implements
                     String stringResource2 = StringResources_androidKt.stringResource(2131689624, composer3);
                     // 14 sp font size. The flag 3072 below goes with this size argument, so change
                     // them together.
-                    long jSp = TextUnit.sp(14);
+                    long jSp = TextUnitKt.getSp(14);
                     TextAlign textAlign = new TextAlign(3);
                     Text.text(stringResource2, modifierPaddingEdges, 0L, jSp, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 130548);
                 }

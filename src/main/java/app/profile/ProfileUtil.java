@@ -40,6 +40,7 @@ import app.model.TeamModel;
 import app.model.WorkspaceInfo;
 import app.recording.RecordInformation;
 import app.utils.ExecutorTasks;
+import androidx.compose.ui.geometry.OffsetKt;
 
 /**
  * One class serving several interfaces. The variant decides which branch call, get, parse and
@@ -701,7 +702,7 @@ public class ProfileUtil implements H1.d, com.google.firebase.components.Compone
     }
 
     public static graphics.E_2 newListState(List list) {
-        return new graphics.E_2(list, r0.c_2.f(0.0f, 0.0f), r0.c_2.f(Float.POSITIVE_INFINITY, 0.0f), 0);
+        return new graphics.E_2(list, OffsetKt.Offset(0.0f, 0.0f), OffsetKt.Offset(Float.POSITIVE_INFINITY, 0.0f), 0);
     }
 
     /**

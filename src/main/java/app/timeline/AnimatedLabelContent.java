@@ -24,7 +24,7 @@ import theme.ColorPalette;
 
 import androidx.compose.ui.Modifier;
 
-import units.Units;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import util.IoUtils;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
@@ -54,7 +54,7 @@ public final class AnimatedLabelContent extends Lambda implements Function3 {
         AppTypography typography = (AppTypography) composer.consume(LocalTypography.current);
         FontFamilyHolder labelFont = typography.label;
         long defaultColor = Colors.Default;
-        long fontSize = Units.toTextUnit(8);
+        long fontSize = TextUnitKt.getSp(8);
 
         Modifier.Companion modifCompanion = Modifier.Companion;
         float topPadding = 16;

@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.unit.Density;
 
 /**
  * A single class carries several two-argument bodies. Each case casts the three captures to its
@@ -517,7 +518,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                U0.b_2 density = (U0.b_2) first;
+                Density density = (Density) first;
                 long constraints = ((U0.a_2) second).a;
                 // Only a bounded maximum width can be split into columns. Integer.MAX_VALUE here
                 // means the parent left the width open, so the body throws instead of dividing an
@@ -532,9 +533,9 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 // afterwards with the same direction.
                 float start = androidx.compose.foundation.layout.a_2.d(gridSpec, direction);
                 float end = androidx.compose.foundation.layout.a_2.c(gridSpec, direction) + start;
-                int availableWidth = U0.a_2.h(constraints) - density.n(end);
+                int availableWidth = U0.a_2.h(constraints) - density.roundToPx(end);
                 v.f_2 cells = (v.f_2) this.thirdCapture;
-                int spacing = density.n(cells.a());
+                int spacing = density.roundToPx(cells.a());
                 int count = ((x.a_2) this.secondCapture).a;
                 // The gaps sit only between columns, so count columns leave count - 1 gaps. For
                 // example, availableWidth 103, count 3 and spacing 4 give total 95, base 31 and

@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.unit.IntRect;
 
 /**
  * Merged composable lambdas: caseIndex selects which body runs, state is the captured value.
@@ -57,7 +58,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
     }
 
     /**
-     * The argument types depend on caseIndex. Case 0 casts both arguments to U0.i_2. Every other
+     * The argument types depend on caseIndex. Case 0 casts both arguments to IntRect. Every other
      * case casts p1 to Composer and p2 to Number, so passing mismatched arguments throws
      * ClassCastException. Every path returns the same unit object.
      */
@@ -68,16 +69,16 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
         switch (caseIndex) {
             case 0: {
                 // relative position of the overlap's center inside the second bounds
-                U0.i_2 rect = (U0.i_2) p1;
-                U0.i_2 rect2 = (U0.i_2) p2;
+                IntRect rect = (IntRect) p1;
+                IntRect rect2 = (IntRect) p2;
                 float defaultValue = K.v0_2.a;
-                int left2 = rect2.a;
+                int left2 = rect2.left;
                 float fractionX;
                 // If rect2 starts at or past rect's right edge, fractionX is 0. If rect2 ends at
                 // or before rect's left edge, it is 1.
-                if (left2 < rect.c) {
-                    int right2 = rect2.c;
-                    int left = rect.a;
+                if (left2 < rect.right) {
+                    int right2 = rect2.right;
+                    int left = rect.left;
                     if (right2 <= left) {
                         fractionX = 1.0F;
                     } else if (right2 - left2 != 0) {
@@ -87,27 +88,27 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                         // (min(100,150) + max(0,50)) / 2 = 75, then 75 - 50 = 25, and 25 / 100 =
                         // 0.25. The midpoint uses integer division, so odd sums round toward zero
                         // before the float division.
-                        fractionX = (float) ((Math.min(rect.c, right2) + max) / 2 - left2) / (right2 - rect2.a);
+                        fractionX = (float) ((Math.min(rect.right, right2) + max) / 2 - left2) / (right2 - rect2.left);
                     } else {
                         fractionX = 0.0F;
                     }
                 } else {
                     fractionX = 0.0F;
                 }
-                int top2 = rect2.b;
-                int bottom = rect.d;
+                int top2 = rect2.top;
+                int bottom = rect.bottom;
                 float fractionY;
                 // Same rule on the vertical axis. If rect2 starts at or below rect's bottom, the
                 // result is 0. If rect2 ends at or above rect's top, it is 1. The denominator here
                 // comes from rect2.a(), and a zero value gives 0.
                 if (top2 < bottom) {
-                    int bottom2 = rect2.d;
-                    int top = rect.b;
+                    int bottom2 = rect2.bottom;
+                    int top = rect.top;
                     if (bottom2 <= top) {
                         fractionY = 1.0F;
-                    } else if (rect2.a() != 0) {
+                    } else if (rect2.getHeight() != 0) {
                         int max = Math.max(top, top2);
-                        fractionY = (float) ((Math.min(bottom, bottom2) + max) / 2 - top2) / rect2.a();
+                        fractionY = (float) ((Math.min(bottom, bottom2) + max) / 2 - top2) / rect2.getHeight();
                     } else {
                         fractionY = 0.0F;
                     }

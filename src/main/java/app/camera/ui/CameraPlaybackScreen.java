@@ -163,6 +163,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class CameraPlaybackScreen {
 
@@ -636,7 +637,7 @@ public abstract class CameraPlaybackScreen {
             AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
             CompositionLocal typographyLocal = LocalTypography.LOCAL;
             SpanStyleSpec spanStyle = ((AppTypography) composer.consume(typographyLocal)).body.spanStyle;
-            long fontSize = ImageResources.textSize(14);
+            long fontSize = TextUnitKt.getSp(14);
             int unspecified = Colors.UNSPECIFIED;
 
             int spanStart = builder.pushStyle(SpanStyleSpec.copy(spanStyle, ColorHelpers.lightColor(), fontSize, 65532));
@@ -655,7 +656,7 @@ public abstract class CameraPlaybackScreen {
                     SpanStyleSpec.copy(
                             ((AppTypography) composer.consume(typographyLocal)).body.spanStyle,
                             ((AppColorScheme) composer.consume(LocalColors.LOCAL)).primary(),
-                            ImageResources.textSize(14),
+                            TextUnitKt.getSp(14),
                             65532
                     )
             );
@@ -930,7 +931,7 @@ public abstract class CameraPlaybackScreen {
                         dateText,
                         androidx.compose.foundation.layout.a_2.g(
                                 androidx.compose.foundation.a_2.c(ColorPalette.overlay(), dateModifier), smallPadding),
-                        0L, ImageResources.textSize(8),
+                        0L, TextUnitKt.getSp(8),
                         null, null, null,
                         0L, null, null, 0L,
                         0, false, 0, 0, null,

@@ -151,7 +151,7 @@ import theme.ThemeHolder;
 import androidx.compose.ui.Modifier;
 import ui.ModifierNode;
 
-import unit.IntRect;
+import androidx.compose.ui.unit.IntRect;
 
 import vector.ComposeLayoutNode;
 

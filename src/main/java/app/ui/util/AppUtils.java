@@ -110,6 +110,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.unit.IntRect;
 
 public abstract class AppUtils {
     // Lazily built vector icons
@@ -390,10 +391,10 @@ public abstract class AppUtils {
                         B_2.h("Expected semantics node to have a coordinator.");
                         throw null;
                     }
-                    U0.i_2 bounds = a.a_2.F(V_2.e(coordinator));
+                    IntRect bounds = a.a_2.F(V_2.e(coordinator));
                     // Only nodes with non-empty bounds count; a zero-width or zero-height node is
                     // skipped together with its children.
-                    if (bounds.a < bounds.c && bounds.b < bounds.d) {
+                    if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
                         kotlin.jvm.functions.Function2 scrollAction = (kotlin.jvm.functions.Function2) config.l.get(G0.i_2.e);
                         G0.h_2 scrollRange = (G0.h_2) props.get(G0.r_2.p);
                         // A node is reported only when it has both the G0.i_2.e action and the

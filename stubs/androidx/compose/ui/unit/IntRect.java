@@ -1,6 +1,6 @@
-package unit;
+package androidx.compose.ui.unit;
 
-/** Stand-in for androidx.compose.ui.unit.IntRect (called here as unit.IntRect). */
+/** Stand-in for androidx.compose.ui.unit.IntRect (once unit.IntRect and U0.i_2; left, top, right and bottom once also a, b, c and d, getHeight once a()). */
 public final class IntRect {
     public final int left;
     public final int top;
@@ -12,5 +12,9 @@ public final class IntRect {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    public int getHeight() {
+        return bottom - top;
     }
 }
