@@ -1,14 +1,14 @@
 package composeui;
 
+import androidx.compose.ui.node.LayoutNode;
+
 /**
  * Stand-in for ComposeUiNode.Constructor and its setters (SetMeasurePolicy, SetResolvedCompositionLocals,
- * SetCompositeKeyHash, SetModifier) under all their names: invoke() makes a LayoutNode,
+ * SetCompositeKeyHash, SetModifier), the values of ComposeUiNode.Companion: invoke() makes a LayoutNode,
  * invoke(node, value) stores the value. A measure policy that carries reader props (crt.NodeProps,
  * e.g. "kind") puts them on the node.
  */
-public final class NodeOp implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function2<Object, Object, Object>,
-        z0.i_2, z0.h_2, node.LayoutFactory, node.NodeFactory, node.NodeConstructor, node.NodeSetter, node.ApplyHolder,
-        app.compose.node.LayoutFactory, app.compose.node.ApplyHolder {
+public final class NodeOp implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final NodeOp CONSTRUCTOR = new NodeOp(0);
     public static final NodeOp SET_MEASURE_POLICY = new NodeOp(1);
     public static final NodeOp SET_LOCALS = new NodeOp(2);

@@ -2,7 +2,7 @@ package crt;
 
 /**
  * Stand-in for the Compose UI node tree (LayoutNode as the runtime's Applier sees it): the tree
- * that the composer builds in emission order and that {@link Screen} reads. composeui.LayoutNode
+ * that the composer builds in emission order and that {@link Screen} reads. androidx.compose.ui.node.LayoutNode
  * extends it. The modifier setter's value lands in {@link #modifier}.
  */
 public class Node {

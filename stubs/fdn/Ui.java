@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * The emission glue of the foundation and material stand-ins: a component is a LayoutNode made
@@ -28,11 +29,11 @@ public final class Ui {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.startReusableNode();
         if (c.inserting) {
-            c.createNode(z0.j_2.b);
+            c.createNode(ComposeUiNode.Companion.Constructor);
         } else {
             c.useNode();
         }
-        c.set(z0.j_2.d, modifier == null ? Modifier.Companion : modifier);
+        c.set(ComposeUiNode.Companion.SetModifier, modifier == null ? Modifier.Companion : modifier);
         crt.Node n = c.node();
         Map<String, Object> p = n.props;
         p.clear();

@@ -39,6 +39,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content for each sign-in step, chosen by type. 0 is the OTP field, 1 the phone number, 2 the
@@ -124,24 +125,24 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     int outerKey = composer4.compoundKeyHash;
                     CompositionLocalMap outerLocals = composer4.getCurrentCompositionLocalMap();
                     Modifier outerModifier = ComposedModifierKt.materialize(composer4, modifierCompanion2);
-                    z0.k_2.k.getClass();
-                    z0.i_2 nodeFactory = z0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(nodeFactory);
                     } else {
                         composer4.useNode();
                     }
-                    z0.h_2 policySetter = z0.j_2.f;
+                    Function2 policySetter = ComposeUiNode.Companion.SetMeasurePolicy;
                     Updater.set(composer4, policySetter, outerColumnPolicy);
-                    z0.h_2 localsSetter = z0.j_2.e;
+                    Function2 localsSetter = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     Updater.set(composer4, localsSetter, outerLocals);
-                    z0.h_2 compoundKeySetter = z0.j_2.g;
+                    Function2 compoundKeySetter = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The compound key is rewritten only for a new node or a changed key.
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), outerKey)) {
                         I0_2.o(outerKey, composer4, outerKey, compoundKeySetter);
                     }
-                    z0.h_2 modifierSetter = z0.j_2.d;
+                    Function2 modifierSetter = ComposeUiNode.Companion.SetModifier;
                     Updater.set(composer4, modifierSetter, outerModifier);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion2, 8);
                     v.s_2 innerColumnPolicy = v.r_2.a(verticalArrangement, horizontalAlignment, composer4, 0);
@@ -195,23 +196,23 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     int outerKey2 = composer5.compoundKeyHash;
                     CompositionLocalMap outerLocals2 = composer5.getCurrentCompositionLocalMap();
                     Modifier outerModifier2 = ComposedModifierKt.materialize(composer5, modifierCompanion3);
-                    z0.k_2.k.getClass();
-                    z0.i_2 nodeFactory2 = z0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory2 = ComposeUiNode.Companion.Constructor;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(nodeFactory2);
                     } else {
                         composer5.useNode();
                     }
-                    z0.h_2 policySetter2 = z0.j_2.f;
+                    Function2 policySetter2 = ComposeUiNode.Companion.SetMeasurePolicy;
                     Updater.set(composer5, policySetter2, outerColumnPolicy2);
-                    z0.h_2 localsSetter2 = z0.j_2.e;
+                    Function2 localsSetter2 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     Updater.set(composer5, localsSetter2, outerLocals2);
-                    z0.h_2 compoundKeySetter2 = z0.j_2.g;
+                    Function2 compoundKeySetter2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), outerKey2)) {
                         I0_2.o(outerKey2, composer5, outerKey2, compoundKeySetter2);
                     }
-                    z0.h_2 modifierSetter2 = z0.j_2.d;
+                    Function2 modifierSetter2 = ComposeUiNode.Companion.SetModifier;
                     Updater.set(composer5, modifierSetter2, outerModifier2);
                     // This padding value is used for the inner column and also as the top padding
                     // of the totp field.

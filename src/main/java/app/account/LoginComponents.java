@@ -67,6 +67,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composables for the login screens, plus abstract callbacks that subclasses implement.
@@ -143,21 +144,21 @@ public abstract class LoginComponents {
             int compositeKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, bannerModifier);
-            z0.k_2.k.getClass();
-            z0.i_2 factory = z0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, z0.j_2.f, rowPolicy);
-            Updater.set(composer, z0.j_2.e, currentCompositionLocalScope);
-            z0.h_2 setCompositeKey = z0.j_2.g;
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, currentCompositionLocalScope);
+            Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 I0_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
             }
-            Updater.set(composer, z0.j_2.d, materializedModifier);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedModifier);
             String message = errorInfo.message;
             w2.b(message == null ? "" : message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(z2.a)).f, composer, 0, 0, 65534);
             composer.end(true);
@@ -212,21 +213,21 @@ public abstract class LoginComponents {
         int compositeKeyHash = composer.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materialize(composer, columnModifier);
-        z0.k_2.k.getClass();
-        z0.i_2 factory = z0.j_2.b;
+        ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        Updater.set(composer, z0.j_2.f, columnPolicy);
-        Updater.set(composer, z0.j_2.e, currentCompositionLocalScope);
-        z0.h_2 setCompositeKey = z0.j_2.g;
+        Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+        Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, currentCompositionLocalScope);
+        Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             I0_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
         }
-        Updater.set(composer, z0.j_2.d, materializedModifier);
+        Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedModifier);
         n0.f_2 icon = t4.d.x();
         ButtonStyle buttonStyle = ButtonStyle.Filled;
         IconButtons.iconButton(null, icon, new ComposeLambda(vm, 2), buttonStyle, composer, 3072, 1);

@@ -39,6 +39,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Column content: a title row with an accent asterisk, the nested login content, then a second
@@ -74,25 +75,25 @@ public final class LoginScreenContent extends Lambda implements Function2 {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
-            z0.k_2.k.getClass();
-            z0.i_2 factory = z0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            z0.h_2 setMeasurePolicy = z0.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            z0.h_2 setLocalScope = z0.j_2.e;
+            Function2 setLocalScope = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocalScope, currentCompositionLocalScope);
-            z0.h_2 setCompositeKey = z0.j_2.g;
+            Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key hash is written only when the first condition holds or the value
             // read back differs from it.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 I0_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
             }
-            z0.h_2 setModifier = z0.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, materializedModifier);
             d0_2 rowPolicy = c0_2.b(v.j_2.a, Alignment.Companion.Top, composer, 0);
             int compositeKeyHash2 = composer.compoundKeyHash;

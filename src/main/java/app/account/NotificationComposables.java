@@ -55,6 +55,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class NotificationComposables {
     /** The login's phone step (step PHONE_NUMBER of ScreenContentLambda case 8). */
@@ -234,8 +235,8 @@ public abstract class NotificationComposables {
             int compoundHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, background);
-            z0.k_2.k.getClass();
-            z0.i_2 nodeFactory = z0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             // The node is created from the factory only while inserting; otherwise the existing
             // node is reused.
@@ -244,15 +245,15 @@ public abstract class NotificationComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, z0.j_2.f, measurePolicy);
-            Updater.set(composer, z0.j_2.e, localMap);
-            z0.h_2 setHash = z0.j_2.g;
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+            kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The compound hash is written only on insert or when the stored value differs, which
             // avoids a write on every recomposition.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundHash))) {
                 I0_2.o(compoundHash, composer, compoundHash, setHash);
             }
-            Updater.set(composer, z0.j_2.d, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             composer.end(true);
             composer.end(false);
         }
@@ -339,21 +340,21 @@ public abstract class NotificationComposables {
         int compoundHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(composer, scrollable);
-        z0.k_2.k.getClass();
-        z0.i_2 nodeFactory = z0.j_2.b;
+        ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        Updater.set(composer, z0.j_2.f, measurePolicy);
-        Updater.set(composer, z0.j_2.e, localMap);
-        z0.h_2 setHash = z0.j_2.g;
+        Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+        Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+        kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundHash))) {
             I0_2.o(compoundHash, composer, compoundHash, setHash);
         }
-        Updater.set(composer, z0.j_2.d, materialized);
+        Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
         t.a_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.m(modifier, 100), 0.0f, 16, 0.0f, 32, 5), composer, 6);
         w2.b(StringResources_androidKt.stringResource(R.string.add_notifications_enable_title, composer), androidx.compose.foundation.layout.c_2.d(modifier, 52), z3.a_2.i3, o2.g.A(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(z2.a)).d, composer, 3504, 0, 65520);
         w2.b(StringResources_androidKt.stringResource(R.string.add_notifications_enable_text, composer), modifier, 0L, o2.g.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(z2.a)).l, composer, 3120, 0, 65524);
@@ -386,21 +387,21 @@ public abstract class NotificationComposables {
         int compoundHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(composer, padded);
-        z0.k_2.k.getClass();
-        z0.i_2 nodeFactory = z0.j_2.b;
+        ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        Updater.set(composer, z0.j_2.f, measurePolicy);
-        Updater.set(composer, z0.j_2.e, localMap);
-        z0.h_2 setHash = z0.j_2.g;
+        Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+        Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+        kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundHash))) {
             I0_2.o(compoundHash, composer, compoundHash, setHash);
         }
-        Updater.set(composer, z0.j_2.d, materialized);
+        Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
         n0.f_2 navigationIcon = t4.d.x();
         boolean callbackChanged = composer.changed(onNavigationClick);
         Object navigationAction = composer.rememberedValue();

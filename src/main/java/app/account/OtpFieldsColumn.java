@@ -23,6 +23,7 @@ import v.d0_2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Decoration for the code field: a fill-width row of six digit cells. Type 0 reads otpCode, any
@@ -58,8 +59,8 @@ public final class OtpFieldsColumn extends Lambda implements Function3 {
                     int compoundKey = composer.compoundKeyHash;
                     CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materialize(composer, fillModifier);
-                    z0.k_2.k.getClass();
-                    z0.i_2 nodeFactory = z0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     // The node comes from nodeFactory on one branch only. The policy, locals and
                     // modifier setters below run on both branches.
@@ -68,15 +69,15 @@ public final class OtpFieldsColumn extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, z0.j_2.f, rowPolicy);
-                    Updater.set(composer, z0.j_2.e, localsMap);
-                    z0.h_2 compoundKeySetter = z0.j_2.g;
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localsMap);
+                    Function2 compoundKeySetter = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The compound key is written only for a new node or when the stored key
                     // differs from compoundKey.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         I0_2.o(compoundKey, composer, compoundKey, compoundKeySetter);
                     }
-                    Updater.set(composer, z0.j_2.d, materializedModifier);
+                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedModifier);
                     composer.startReplaceGroup(-1459233724);
                     // One cell per OTP digit.
                     for (int digit = 0; digit < 6; digit++) {
@@ -114,21 +115,21 @@ public final class OtpFieldsColumn extends Lambda implements Function3 {
                     int compoundKey2 = composer2.compoundKeyHash;
                     CompositionLocalMap localsMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = ComposedModifierKt.materialize(composer2, fillModifier2);
-                    z0.k_2.k.getClass();
-                    z0.i_2 nodeFactory2 = z0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory2 = ComposeUiNode.Companion.Constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, z0.j_2.f, rowPolicy2);
-                    Updater.set(composer2, z0.j_2.e, localsMap2);
-                    z0.h_2 compoundKeySetter2 = z0.j_2.g;
+                    Updater.set(composer2, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy2);
+                    Updater.set(composer2, ComposeUiNode.Companion.SetResolvedCompositionLocals, localsMap2);
+                    Function2 compoundKeySetter2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKey2)) {
                         I0_2.o(compoundKey2, composer2, compoundKey2, compoundKeySetter2);
                     }
-                    Updater.set(composer2, z0.j_2.d, materializedModifier2);
+                    Updater.set(composer2, ComposeUiNode.Companion.SetModifier, materializedModifier2);
                     composer2.startReplaceGroup(478294784);
                     for (int digit2 = 0; digit2 < 6; digit2++) {
                         RegistrationState registrationState2 = this.state;

@@ -99,6 +99,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable functions for the team, invite and camera screens, plus two helpers. Each composable
@@ -266,8 +267,8 @@ public abstract class TeamsComposeKt {
             int compositeHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, bordered);
-            z0.k_2.k.getClass();
-            z0.i_2 constructor = z0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.Constructor;
             // This node sequence repeats throughout the file. startReusableNode() comes first, then createNode(constructor)
             // when inserting is set or useNode() otherwise. Measure policy, locals, hash and modifier are
             // then written in that order. The hash is written only when inserting is set or the stored
@@ -278,13 +279,13 @@ public abstract class TeamsComposeKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, z0.j_2.f, boxPolicy);
-            Updater.set(composer, z0.j_2.e, localMap);
-            z0.h_2 setHash = z0.j_2.g;
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+            kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                 I0_2.o(compositeHash, composer, compositeHash, setHash);
             }
-            Updater.set(composer, z0.j_2.d, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             Modifier textModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.m(
                     androidx.compose.foundation.layout.b_2.a.a(avatarBase, center), avatarSize), 2);
             J_2 textStyle = ((y2_2) composer.consume(z2.a)).d;
@@ -428,21 +429,21 @@ public abstract class TeamsComposeKt {
         int compositeHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(composer, scrollable);
-        z0.k_2.k.getClass();
-        z0.i_2 constructor = z0.j_2.b;
+        ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        Updater.set(composer, z0.j_2.f, columnPolicy);
-        Updater.set(composer, z0.j_2.e, localMap);
-        z0.h_2 setHash = z0.j_2.g;
+        Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+        Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+        kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
             I0_2.o(compositeHash, composer, compositeHash, setHash);
         }
-        Updater.set(composer, z0.j_2.d, materialized);
+        Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
         TopBarKt.TopBar(null, t4.d.x(), new AuthActionHandler(viewModel, 0), null, composer, 0, 9);
         Modifier countdownModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(
                 layoutPlacePattern, 0.0F, 8, 0.0F, 0.0F, 13), 52);
@@ -674,23 +675,23 @@ public abstract class TeamsComposeKt {
         int boxHash = composer.compoundKeyHash;
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
-        z0.k_2.k.getClass();
-        z0.i_2 constructor = z0.j_2.b;
+        ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        z0.h_2 setMeasurePolicy = z0.j_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         Updater.set(composer, setMeasurePolicy, boxPolicy);
-        z0.h_2 setLocals = z0.j_2.e;
+        kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         Updater.set(composer, setLocals, boxLocals);
-        z0.h_2 setHash = z0.j_2.g;
+        kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
             I0_2.o(boxHash, composer, boxHash, setHash);
         }
-        z0.h_2 setModifier = z0.j_2.d;
+        kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.SetModifier;
         Updater.set(composer, setModifier, boxMaterialized);
         v.s_2 columnPolicy = v.r_2.a(v.j_2.b, Alignment.Companion.Start, composer, 0);
         int columnHash = composer.compoundKeyHash;
@@ -852,23 +853,23 @@ public abstract class TeamsComposeKt {
         int boxHash = composer.compoundKeyHash;
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
-        z0.k_2.k.getClass();
-        z0.i_2 constructor = z0.j_2.b;
+        ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        z0.h_2 setMeasurePolicy = z0.j_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         Updater.set(composer, setMeasurePolicy, boxPolicy);
-        z0.h_2 setLocals = z0.j_2.e;
+        kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         Updater.set(composer, setLocals, boxLocals);
-        z0.h_2 setHash = z0.j_2.g;
+        kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
             I0_2.o(boxHash, composer, boxHash, setHash);
         }
-        z0.h_2 setModifier = z0.j_2.d;
+        kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.SetModifier;
         Updater.set(composer, setModifier, boxMaterialized);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         composer.startReplaceGroup(-583801346);

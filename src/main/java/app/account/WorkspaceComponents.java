@@ -94,9 +94,7 @@ import model.TeamModel;
 import model.UserData;
 import model.WorkspaceInfo;
 
-import node.ApplyHolder;
-import node.ComposeUi;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
 import ranges.IntRangeEmpty;
 import ranges.IntRangeHolder;
@@ -152,6 +150,7 @@ import app.workspace.users.NoOpAction;
 import app.workspace.users.UserListContent;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class WorkspaceComponents {
     /** The login's registration step (step REGISTER of ScreenContentLambda case 8). */
@@ -394,22 +393,22 @@ public abstract class WorkspaceComponents {
             int outerKey = composer.compoundKeyHash;
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materialize(composer, clickable);
-            ApplyHolder constructor = ComposeUi.constructor;
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUi.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, outerPolicy);
-            NodeSetter setCompositionLocals = ComposeUi.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, setCompositionLocals, outerLocals);
-            NodeSetter setCompositeKeyHash = ComposeUi.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKey)) {
                 com.google.android.gms.internal.measurement.I0_2.o(outerKey, composer, outerKey, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeUi.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, outerModifier);
             Modifier.Companion companion = Modifier.Companion;
             // The 24 dp horizontal padding is also the spinner's size, so a loading button keeps
@@ -782,22 +781,22 @@ public abstract class WorkspaceComponents {
         int rowKey = composer.compoundKeyHash;
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
-        ApplyHolder constructor = ComposeUi.constructor;
+        Function0 constructor = ComposeUiNode.Companion.Constructor;
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = ComposeUi.setMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         Updater.set(composer, setMeasurePolicy, rowPolicy);
-        NodeSetter setCompositionLocals = ComposeUi.setCompositionLocals;
+        Function2 setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         Updater.set(composer, setCompositionLocals, rowLocals);
-        NodeSetter setCompositeKeyHash = ComposeUi.setCompositeKeyHash;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
             com.google.android.gms.internal.measurement.I0_2.o(rowKey, composer, rowKey, setCompositeKeyHash);
         }
-        NodeSetter setModifier = ComposeUi.setModifier;
+        Function2 setModifier = ComposeUiNode.Companion.SetModifier;
         Updater.set(composer, setModifier, rowMaterialized);
         composer.startReplaceableGroup(-1558178039);
         // The dialogs are emitted inside the row. Each has its own group key, so showing one does

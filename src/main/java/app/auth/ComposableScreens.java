@@ -36,6 +36,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Twenty shared singletons, each of arity 2 and each with its own variant, and k dispatches on
@@ -116,8 +117,8 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     int compoundKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, background);
-                    z0.k_2.k.getClass();
-                    z0.i_2 factory = z0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.Constructor;
                     // startReusableNode() here and end(true) below are always paired on this path; keep them
                     // together if content is added in between.
                     composer.startReusableNode();
@@ -128,15 +129,15 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, z0.j_2.f, measurePolicy);
-                    Updater.set(composer, z0.j_2.e, locals);
-                    z0.h_2 keyUpdater = z0.j_2.g;
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+                    kotlin.jvm.functions.Function2 keyUpdater = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key updater runs only when inserting is set or rememberedValue() no longer equals the
                     // captured compoundKey.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         I0_2.o(compoundKey, composer, compoundKey, keyUpdater);
                     }
-                    Updater.set(composer, z0.j_2.d, materialized);
+                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                     // Tinted with slot q of the colors, while the background above uses slot r.
                     K.j0_2.b(AppUtils.roundIcon(), "", null, ((K.v_2) composer.consume(colorsKey)).q, composer, 48, 4);
                     composer.end(true);
@@ -171,21 +172,21 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     int compoundKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, padded);
-                    z0.k_2.k.getClass();
-                    z0.i_2 factory = z0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, z0.j_2.f, measurePolicy);
-                    Updater.set(composer, z0.j_2.e, locals);
-                    z0.h_2 keyUpdater = z0.j_2.g;
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+                    kotlin.jvm.functions.Function2 keyUpdater = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         I0_2.o(compoundKey, composer, compoundKey, keyUpdater);
                     }
-                    Updater.set(composer, z0.j_2.d, materialized);
+                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                     // Only the fourth padding value, 8, is passed; the mask 7 leaves the other
                     // three at their defaults.
                     Modifier bottomPadded = androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 0.0F, 0.0F, 8, 7);
@@ -246,21 +247,21 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     int compoundKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, background);
-                    z0.k_2.k.getClass();
-                    z0.i_2 factory = z0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, z0.j_2.f, measurePolicy);
-                    Updater.set(composer, z0.j_2.e, locals);
-                    z0.h_2 keyUpdater = z0.j_2.g;
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+                    kotlin.jvm.functions.Function2 keyUpdater = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         I0_2.o(compoundKey, composer, compoundKey, keyUpdater);
                     }
-                    Updater.set(composer, z0.j_2.d, materialized);
+                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                     K.j0_2.b(AppUtils.roundIcon(), "", null, ((K.v_2) composer.consume(colorsKey)).q, composer, 48, 4);
                     composer.end(true);
                     break;
@@ -335,21 +336,21 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     int compoundKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, background);
-                    z0.k_2.k.getClass();
-                    z0.i_2 factory = z0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, z0.j_2.f, measurePolicy);
-                    Updater.set(composer, z0.j_2.e, locals);
-                    z0.h_2 keyUpdater = z0.j_2.g;
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+                    kotlin.jvm.functions.Function2 keyUpdater = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         I0_2.o(compoundKey, composer, compoundKey, keyUpdater);
                     }
-                    Updater.set(composer, z0.j_2.d, materialized);
+                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                     K.j0_2.b(AppUtils.roundIcon(), "", null, ((K.v_2) composer.consume(colorsKey)).q, composer, 48, 4);
                     composer.end(true);
                     break;
@@ -371,21 +372,21 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     int compoundKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, background);
-                    z0.k_2.k.getClass();
-                    z0.i_2 factory = z0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, z0.j_2.f, measurePolicy);
-                    Updater.set(composer, z0.j_2.e, locals);
-                    z0.h_2 keyUpdater = z0.j_2.g;
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+                    kotlin.jvm.functions.Function2 keyUpdater = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         I0_2.o(compoundKey, composer, compoundKey, keyUpdater);
                     }
-                    Updater.set(composer, z0.j_2.d, materialized);
+                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                     K.j0_2.b(AppUtils.roundIcon(), "", null, ((K.v_2) composer.consume(colorsKey)).q, composer, 48, 4);
                     composer.end(true);
                     break;

@@ -18,6 +18,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body chosen by switchId. Case 0 shows the dialog content while visibleState is false,
@@ -72,8 +73,8 @@ public final class DashboardScreenLambda extends kotlin.jvm.internal.Lambda impl
                         int compositeKeyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materialize(composer, fillElement);
-                        z0.k_2.k.getClass();
-                        z0.i_2 layoutFactory = z0.j_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 layoutFactory = ComposeUiNode.Companion.Constructor;
                         // A new node is built from layoutFactory only when composer.inserting is set;
                         // otherwise the existing one is reused. The key hash below is written only
                         // then or when the stored value differs.
@@ -83,13 +84,13 @@ public final class DashboardScreenLambda extends kotlin.jvm.internal.Lambda impl
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, z0.j_2.f, measurePolicy);
-                        Updater.set(composer, z0.j_2.e, localMap);
-                        z0.h_2 applyHolder = z0.j_2.g;
+                        Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+                        kotlin.jvm.functions.Function2 applyHolder = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             I0_2.o(compositeKeyHash, composer, compositeKeyHash, applyHolder);
                         }
-                        Updater.set(composer, z0.j_2.d, modifier);
+                        Updater.set(composer, ComposeUiNode.Companion.SetModifier, modifier);
                         FilledIcons.icon(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 64), composer, 6);
                         // These two closes pair with the startReusableNode and startReplaceGroup calls above. The other branch
                         // opens only its startReplaceGroup group and closes once.

@@ -11,10 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
-import node.ApplyHolder;
-import node.ComposeCompanion;
-import node.ComposeUi;
-import node.LayoutFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import resources.FilledIcons;
 import rows.Arrangement;
 import rows.MeasurePolicy;
@@ -25,6 +23,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One Function3 body for lazy-list items, picked by variant. Instance 0 is the textItem body and
@@ -84,8 +83,8 @@ public final class ItemComposables extends kotlin.jvm.internal.Lambda implements
                     int iCompositeKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap currentNode = composer2.getCurrentCompositionLocalMap();
                     Modifier composeModifierMaterialize = ComposedModifierKt.materialize(composer2, modifierFillMaxWidth);
-                    ComposeCompanion.companion.getClass();
-                    LayoutFactory layoutFactory = ComposeUi.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 layoutFactory = ComposeUiNode.Companion.Constructor;
                     // startNode must be matched by the end(true) at the end of this branch.
                     // Anything emitted in between becomes a child of this row.
                     composer2.startNode();
@@ -98,15 +97,15 @@ public final class ItemComposables extends kotlin.jvm.internal.Lambda implements
                     }
                     // The measure policy and node are written before the key hash and modifier.
                     // Keep this order together with the node start above.
-                    Updater.set(composer2, ComposeUi.setMeasurePolicy, measurePolicyRowMeasurePolicy);
-                    Updater.set(composer2, ComposeUi.setNode, currentNode);
-                    ApplyHolder applyHolder = ComposeUi.block;
+                    Updater.set(composer2, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicyRowMeasurePolicy);
+                    Updater.set(composer2, ComposeUiNode.Companion.SetResolvedCompositionLocals, currentNode);
+                    Function2 applyHolder = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The composite key hash is written only when inserting, or when the stored
                     // slot no longer matches the current hash.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {
                         I0_2.o(iCompositeKeyHash, composer2, iCompositeKeyHash, applyHolder);
                     }
-                    Updater.set(composer2, ComposeUi.setModifier, composeModifierMaterialize);
+                    Updater.set(composer2, ComposeUiNode.Companion.SetModifier, composeModifierMaterialize);
                     FilledIcons.icon(androidx.compose.foundation.layout.c_2.i(modifierCompanion2, 64), composer2, 6);
                     composer2.end(true);
                 }

@@ -23,6 +23,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Three bodies share this class: variant 0 is the drawer sheet, variant 1 the workspaces screen,
@@ -101,8 +102,8 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
                int compoundKeyHash = composer.compoundKeyHash;
                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materialize(composer, headerModifier);
-               z0.k_2.k.getClass();
-               z0.i_2 factory = z0.j_2.b;
+               ComposeUiNode.Companion.getClass();
+               kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.Constructor;
                // Inlined column layout node for the header
                composer.startReusableNode();
                if (composer.inserting) {
@@ -113,16 +114,16 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
 
                // The measure policy, local map, key hash and modifier are written in this order
                // before any children. Keep them ahead of the avatar and name.
-               Updater.set(composer, z0.j_2.f, measurePolicy);
-               Updater.set(composer, z0.j_2.e, localMap);
-               z0.h_2 setKeyHash = z0.j_2.g;
+               Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+               Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+               kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                // The key hash is written only when inserting is set or the stored value differs from
                // compoundKeyHash.
                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                   com.google.android.gms.internal.measurement.I0_2.o(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                }
 
-               Updater.set(composer, z0.j_2.d, materialized);
+               Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                float avatarSize = 64;
                // The avatar box is 64 wide and 64 high with 8 padding, and is passed through
                // B.e_2.a(64).

@@ -20,6 +20,7 @@ import java.util.List;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Four composable bodies share this class and are chosen by kind. The three stored objects mean
@@ -124,21 +125,21 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         int compositeKeyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
-                        z0.k_2.k.getClass();
-                        z0.i_2 constructor = z0.j_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, z0.j_2.f, measurePolicy);
-                        Updater.set(composer, z0.j_2.e, localMap);
-                        z0.h_2 setKeyHash = z0.j_2.g;
+                        Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             I0_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        Updater.set(composer, z0.j_2.d, materialized);
+                        Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                         // data must be a models.Account with a user, or the cast below throws
                         // ClassCastException.
                         Object data = ((models.DataHolder) holder).data;

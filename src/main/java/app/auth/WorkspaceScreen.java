@@ -20,6 +20,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws the optional workspace dialog, then a box holding the list built by CameraListBuilder and
@@ -119,24 +120,24 @@ public final class WorkspaceScreen extends kotlin.jvm.internal.Lambda implements
         int hash = composer.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap composerNode = composer.getCurrentCompositionLocalMap();
         Modifier composeModifierD = ComposedModifierKt.materialize(composer, modifierCompanion);
-        z0.k_2.k.getClass();
-        z0.i_2 layoutFactory = z0.j_2.b;
+        ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 layoutFactory = ComposeUiNode.Companion.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(layoutFactory);
         } else {
             composer.useNode();
         }
-        z0.h_2 applyHolder = z0.j_2.f;
+        kotlin.jvm.functions.Function2 applyHolder = ComposeUiNode.Companion.SetMeasurePolicy;
         Updater.set(composer, applyHolder, measurePolicy);
-        z0.h_2 applyHolder2 = z0.j_2.e;
+        kotlin.jvm.functions.Function2 applyHolder2 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         Updater.set(composer, applyHolder2, composerNode);
-        z0.h_2 applyHolder3 = z0.j_2.g;
+        kotlin.jvm.functions.Function2 applyHolder3 = ComposeUiNode.Companion.SetCompositeKeyHash;
         // applyHolder3 is written only when inserting is set or the stored value differs from hash.
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             I0_2.o(hash, composer, hash, applyHolder3);
         }
-        z0.h_2 applyHolder4 = z0.j_2.d;
+        kotlin.jvm.functions.Function2 applyHolder4 = ComposeUiNode.Companion.SetModifier;
         Updater.set(composer, applyHolder4, composeModifierD);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         // f (64) feeds the box padding, the list contentPadding and the indicator padding, so

@@ -31,6 +31,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One class with two bodies, chosen by kind. Kind 0 draws a card with a title, a subtitle and up
@@ -92,8 +93,8 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                     int compoundKey = composer2.compoundKeyHash;
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer2, padPadding);
-                    z0.k_2.k.getClass();
-                    z0.i_2 layoutFactory = z0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 layoutFactory = ComposeUiNode.Companion.Constructor;
                     // Every node follows the same order: open the node, then apply the measure
                     // policy, the local map, the compound key (only when inserting is set or the stored
                     // key differs) and the modifier.
@@ -103,15 +104,15 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                     } else {
                         composer2.useNode();
                     }
-                    z0.h_2 applyHolder = z0.j_2.f;
+                    kotlin.jvm.functions.Function2 applyHolder = ComposeUiNode.Companion.SetMeasurePolicy;
                     Updater.set(composer2, applyHolder, measurePolicy);
-                    z0.h_2 applyHolder2 = z0.j_2.e;
+                    kotlin.jvm.functions.Function2 applyHolder2 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     Updater.set(composer2, applyHolder2, localMap);
-                    z0.h_2 applyHolder3 = z0.j_2.g;
+                    kotlin.jvm.functions.Function2 applyHolder3 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compoundKey)) {
                         I0_2.o(compoundKey, composer2, compoundKey, applyHolder3);
                     }
-                    z0.h_2 applyHolder4 = z0.j_2.d;
+                    kotlin.jvm.functions.Function2 applyHolder4 = ComposeUiNode.Companion.SetModifier;
                     Updater.set(composer2, applyHolder4, materialized);
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                     Alignment alignment = Alignment.Companion.Center;
@@ -242,23 +243,23 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                 int compoundKey3 = composer4.compoundKeyHash;
                 CompositionLocalMap localMap3 = composer4.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized2 = ComposedModifierKt.materialize(composer4, clickable);
-                z0.k_2.k.getClass();
-                z0.i_2 layoutFactory2 = z0.j_2.b;
+                ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 layoutFactory2 = ComposeUiNode.Companion.Constructor;
                 composer4.startReusableNode();
                 if (composer4.inserting) {
                     composer4.createNode(layoutFactory2);
                 } else {
                     composer4.useNode();
                 }
-                z0.h_2 applyHolder5 = z0.j_2.f;
+                kotlin.jvm.functions.Function2 applyHolder5 = ComposeUiNode.Companion.SetMeasurePolicy;
                 Updater.set(composer4, applyHolder5, rowPolicy2);
-                z0.h_2 applyHolder6 = z0.j_2.e;
+                kotlin.jvm.functions.Function2 applyHolder6 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                 Updater.set(composer4, applyHolder6, localMap3);
-                z0.h_2 applyHolder7 = z0.j_2.g;
+                kotlin.jvm.functions.Function2 applyHolder7 = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), compoundKey3)) {
                     I0_2.o(compoundKey3, composer4, compoundKey3, applyHolder7);
                 }
-                z0.h_2 applyHolder8 = z0.j_2.d;
+                kotlin.jvm.functions.Function2 applyHolder8 = ComposeUiNode.Companion.SetModifier;
                 Updater.set(composer4, applyHolder8, rowMaterialized2);
                 Modifier iconBox = E3.x_2.s(modifierCompanion2, B.e_2.a(64.0f));
                 E_2 brush = (E_2) this.team;

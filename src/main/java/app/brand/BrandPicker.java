@@ -26,6 +26,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * The ids run 0 to 12, each used once. The list order does not follow the ids, and "Other" has id
@@ -84,21 +85,21 @@ public abstract class BrandPicker {
             int compoundKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, padded);
-            z0.k_2.k.getClass();
-            z0.i_2 layoutFactory = z0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 layoutFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(layoutFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, z0.j_2.f, measurePolicy);
-            Updater.set(composer, z0.j_2.e, localMap);
-            z0.h_2 applyHolder = z0.j_2.g;
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+            kotlin.jvm.functions.Function2 applyHolder = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 I0_2.o(compoundKey, composer, compoundKey, applyHolder);
             }
-            Updater.set(composer, z0.j_2.d, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             f2_2.a(null, null, ((K.v_2) composer.consume(colors)).n, 0L, 0.0f, 0.0f, null, PlayerHost.content, composer, 12582912, 123);
             E_2.a(androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), null, null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1608339881, composer, new J0_2(stateList, 11, onBrandClick)), composer, 1572864);
             composer.end(true);

@@ -199,7 +199,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                     val columnKeyHash = composer.compoundKeyHash
                     val columnLocals = composer.getCurrentCompositionLocalMap()
                     val columnMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, columnModifier)
-                    val nodeFactory = z0.j_2.b
+                    val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor
                     composer.startReusableNode()
                     // When composer.inserting is true a node is created from nodeFactory; otherwise
                     // composer.useNode() is called.
@@ -208,17 +208,17 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                     } else {
                         composer.useNode()
                     }
-                    val setMeasurePolicy = z0.j_2.f
+                    val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy
                     Updater.set(composer, setMeasurePolicy, columnPolicy)
-                    val setLocals = z0.j_2.e
+                    val setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals
                     Updater.set(composer, setLocals, columnLocals)
-                    val setKeyHash = z0.j_2.g
+                    val setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash
                     // I0_2.o runs only when composer.inserting is true or the stored value differs from
                     // columnKeyHash.
                     if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                         I0_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
-                    val setModifier = z0.j_2.d
+                    val setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier
                     Updater.set(composer, setModifier, columnMaterialized)
                     val titleStyle = (composer.consume(z2.a) as y2_2).h
                     w2.b("\u062a\u063a\u06cc\u06cc\u0631 \u062f\u0633\u062a\u0631\u0633\u06cc", null, 0L, 0L, null,
@@ -305,22 +305,22 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                     val columnKeyHash = composer.compoundKeyHash
                     val columnLocals = composer.getCurrentCompositionLocalMap()
                     val columnMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, columnModifier)
-                    val nodeFactory = z0.j_2.b
+                    val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
-                    val setMeasurePolicy = z0.j_2.f
+                    val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy
                     Updater.set(composer, setMeasurePolicy, columnPolicy)
-                    val setLocals = z0.j_2.e
+                    val setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals
                     Updater.set(composer, setLocals, columnLocals)
-                    val setKeyHash = z0.j_2.g
+                    val setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                         I0_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
-                    val setModifier = z0.j_2.d
+                    val setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier
                     Updater.set(composer, setModifier, columnMaterialized)
                     val message = StringBuilder("\u0622\u06cc\u0627 \u0627\u0632 \u062d\u0630\u0641 ")
                     val user = second as UserData

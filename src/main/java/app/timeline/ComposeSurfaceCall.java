@@ -16,6 +16,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * The app's screen section over CacheFetcher.fetch (ScreenScaffold, show, and
@@ -109,15 +110,15 @@ public abstract class ComposeSurfaceCall {
         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(z0.j_2.b);
+            composer.createNode(ComposeUiNode.Companion.Constructor);
         } else {
             composer.useNode();
         }
-        Updater.set(composer, z0.j_2.f, policy);
-        Updater.set(composer, z0.j_2.e, locals);
+        Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, policy);
+        Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), key)) {
-            I0_2.o(key, composer, key, z0.j_2.g);
+            I0_2.o(key, composer, key, ComposeUiNode.Companion.SetCompositeKeyHash);
         }
-        Updater.set(composer, z0.j_2.d, materialized);
+        Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
     }
 }

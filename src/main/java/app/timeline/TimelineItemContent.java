@@ -34,9 +34,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import measure.StateFlowHolder;
 
-import node.ApplyHolder;
-import node.ComposeUi;
-import node.LayoutFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import ranges.ClosedFloatRange;
 
@@ -54,6 +53,7 @@ import androidx.compose.ui.Modifier;
 import util.IoUtils;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Track content of the timeline slider.
@@ -104,7 +104,7 @@ public final class TimelineItemContent extends Lambda implements Function3 {
             CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, modifierCompanion);
 
-            LayoutFactory ctor = ComposeUi.Constructor;
+            Function0 ctor = ComposeUiNode.Companion.Constructor;
 
             composer.startNode();
             if (composer.inserting) {
@@ -113,18 +113,18 @@ public final class TimelineItemContent extends Lambda implements Function3 {
                 composer.useNode();
             }
 
-            ApplyHolder setPolicy = ComposeUi.SetMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, setPolicy, policy);
 
-            ApplyHolder setDensity = ComposeUi.SetDensity;
+            Function2 setDensity = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, setDensity, density);
 
-            ApplyHolder setHash = ComposeUi.SetCompositeKeyHash;
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rememberedValue)) {
                 I0_2.o(rememberedValue, composer, rememberedValue, setHash);
             }
 
-            ApplyHolder setModifier = ComposeUi.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, materialized);
 
             // 2. Background box, offset towards the label side

@@ -22,9 +22,8 @@ import kotlin.jvm.internal.Lambda;
 
 import measure.StateFlowHolder;
 
-import node.ApplyHolder;
-import node.ComposeUi;
-import node.LayoutFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import runtime.AnimatedFloat;
 import androidx.compose.runtime.Updater;
@@ -34,6 +33,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Thumb content of the timeline slider.
@@ -82,7 +82,7 @@ public final class TimelineRowContent extends Lambda implements Function3 {
             CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, sized);
 
-            LayoutFactory ctor = ComposeUi.Constructor;
+            Function0 ctor = ComposeUiNode.Companion.Constructor;
             composer.startNode();
             // A node is created only on first insertion. Later passes reuse the existing node and
             // update it through the setters below.
@@ -92,20 +92,20 @@ public final class TimelineRowContent extends Lambda implements Function3 {
                 composer.useNode();
             }
 
-            ApplyHolder setPolicy = ComposeUi.SetMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, setPolicy, policy);
 
-            ApplyHolder setDensity = ComposeUi.SetDensity;
+            Function2 setDensity = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, setDensity, density);
 
-            ApplyHolder setHash = ComposeUi.SetCompositeKeyHash;
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rememberedValue)) {
                 I0_2.o(rememberedValue, composer, rememberedValue, setHash);
             }
 
-            ApplyHolder setModifier = ComposeUi.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, materialized);
 
             Horizontal start = Arrangement.Start;

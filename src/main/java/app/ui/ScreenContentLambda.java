@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * A single class carries several two-argument bodies. Each case casts the three captures to its
@@ -86,8 +87,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     int hash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier composeModifier = ComposedModifierKt.materialize(composer, modifier);
-                    z0.k_2.k.getClass();
-                    z0.i_2 factory = z0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -97,15 +98,15 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // The node properties are set in a fixed order: measure policy, locals, then
                     // key hash, then modifier. The other containers in this class repeat the same
                     // sequence.
-                    Updater.set(composer, z0.j_2.f, measured);
-                    Updater.set(composer, z0.j_2.e, localMap);
-                    z0.h_2 setCompositeKeyHash = z0.j_2.g;
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measured);
+                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The hash is written only when a node was just inserted or the stored value
                     // differs, so an unchanged node is not rewritten.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         com.google.android.gms.internal.measurement.I0_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
-                    Updater.set(composer, z0.j_2.d, composeModifier);
+                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, composeModifier);
                     v.t_2 columnScope = v.t_2.a;
                     Integer flags6 = 6;
                     ((ComposableLambdaImpl) this.thirdCapture).invoke(columnScope, composer, flags6);
@@ -129,21 +130,21 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     int hash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier composeModifier = ComposedModifierKt.materialize(composer, modifier);
-                    z0.k_2.k.getClass();
-                    z0.i_2 factory = z0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, z0.j_2.f, measurePolicy);
-                    Updater.set(composer, z0.j_2.e, localMap);
-                    z0.h_2 setCompositeKeyHash = z0.j_2.g;
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         com.google.android.gms.internal.measurement.I0_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
-                    Updater.set(composer, z0.j_2.d, composeModifier);
+                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, composeModifier);
                     Integer flags0 = 0;
                     ((ComposableLambdaImpl) this.thirdCapture).invoke(composer, flags0);
                     composer.end(true);
@@ -355,21 +356,21 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     int hash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier composeModifier = ComposedModifierKt.materialize(composer, modifier);
-                    z0.k_2.k.getClass();
-                    z0.i_2 factory = z0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, z0.j_2.f, policy);
-                    Updater.set(composer, z0.j_2.e, localMap);
-                    z0.h_2 setCompositeKeyHash = z0.j_2.g;
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, policy);
+                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         com.google.android.gms.internal.measurement.I0_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
-                    Updater.set(composer, z0.j_2.d, composeModifier);
+                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, composeModifier);
                     app.login.DashboardSection notificationsSection = app.login.DashboardSection.NOTIFICATIONS;
                     app.login.DashboardSection section = (app.login.DashboardSection) this.firstCapture;
                     boolean isNotifications = section == notificationsSection;
@@ -424,23 +425,23 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     int hash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier composeModifier = ComposedModifierKt.materialize(composer, rowModifier);
-                    z0.k_2.k.getClass();
-                    z0.i_2 factory = z0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    z0.h_2 setMeasurePolicy = z0.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     Updater.set(composer, setMeasurePolicy, measured);
-                    z0.h_2 setDensity = z0.j_2.e;
+                    kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     Updater.set(composer, setDensity, localMap);
-                    z0.h_2 setCompositeKeyHash = z0.j_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         com.google.android.gms.internal.measurement.I0_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
-                    z0.h_2 setModifier = z0.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(composer, setModifier, composeModifier);
                     Modifier bgModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), ((K.v_2) composer.consume(K.x_2.a)).n, graphics.L_2.a);
                     v.s_2 measured2 = v.r_2.a(arrangementSpec, alignment, composer, 0);

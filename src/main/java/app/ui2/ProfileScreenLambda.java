@@ -25,6 +25,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Merged composable lambdas: caseIndex selects which body runs, state is the captured value.
@@ -134,7 +135,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     int compoundKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifier);
-                    z0.i_2 nodeFactory = z0.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     // Each composer.startReusableNode() in this class is paired with exactly one later
                     // composer.end(true). Adding or removing either side without the other
                     // unbalances the nesting.
@@ -144,15 +145,15 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, z0.j_2.f, measurePolicy);
-                    Updater.set(composer, z0.j_2.e, localMap);
-                    z0.h_2 setCompoundHash = z0.j_2.g;
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+                    kotlin.jvm.functions.Function2 setCompoundHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The compound hash is written when composer.inserting is set, or when composer.rememberedValue()
                     // no longer matches compoundKeyHash.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         com.google.android.gms.internal.measurement.I0_2.o(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
                     }
-                    Updater.set(composer, z0.j_2.d, modifierMaterialize);
+                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, modifierMaterialize);
                     ((kotlin.jvm.functions.Function2) state.getValue()).invoke(composer, 0);
                     composer.end(true);
                 }
@@ -218,22 +219,22 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     int compoundKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, padded);
-                    z0.i_2 nodeFactory = z0.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    z0.h_2 setMeasurePolicy = z0.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     Updater.set(composer, setMeasurePolicy, row);
-                    z0.h_2 setLocalMap = z0.j_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     Updater.set(composer, setLocalMap, localMap);
-                    z0.h_2 setCompoundHash = z0.j_2.g;
+                    kotlin.jvm.functions.Function2 setCompoundHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         com.google.android.gms.internal.measurement.I0_2.o(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
                     }
-                    z0.h_2 setModifier = z0.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(composer, setModifier, modifierMaterialize);
                     // The same 64 is passed to E3.x_2.s through B.e_2.a and to both size
                     // modifiers, so changing one without the others makes them disagree.
@@ -305,20 +306,20 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     int compoundKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, background);
-                    z0.i_2 nodeFactory = z0.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, z0.j_2.f, row);
-                    Updater.set(composer, z0.j_2.e, localMap);
-                    z0.h_2 setCompoundHash = z0.j_2.g;
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, row);
+                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+                    kotlin.jvm.functions.Function2 setCompoundHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         com.google.android.gms.internal.measurement.I0_2.o(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
                     }
-                    Updater.set(composer, z0.j_2.d, modifierMaterialize);
+                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, modifierMaterialize);
                     float spacing = 4;
                     // The dark button takes half the row width and has spacing on its right. The
                     // light button fills the remaining width and has spacing on its left.
@@ -474,20 +475,20 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     int compoundKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, padded);
-                    z0.i_2 nodeFactory = z0.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, z0.j_2.f, column);
-                    Updater.set(composer, z0.j_2.e, localMap);
-                    z0.h_2 setCompoundHash = z0.j_2.g;
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, column);
+                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+                    kotlin.jvm.functions.Function2 setCompoundHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         com.google.android.gms.internal.measurement.I0_2.o(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
                     }
-                    Updater.set(composer, z0.j_2.d, modifierMaterialize);
+                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, modifierMaterialize);
                     K.w2.b(StringResources_androidKt.stringResource(R.string.drawable_id2, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, ((K.y2_2) composer.consume(K.z2.a)).f, composer, 0, 0, 65534);
                     long surfaceColor = ((K.v_2) composer.consume(K.x_2.a)).r;
@@ -514,22 +515,22 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     int compoundKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, padded);
-                    z0.i_2 nodeFactory = z0.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    z0.h_2 setMeasurePolicy = z0.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     Updater.set(composer, setMeasurePolicy, column);
-                    z0.h_2 setLocalMap = z0.j_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     Updater.set(composer, setLocalMap, localMap);
-                    z0.h_2 setCompoundHash = z0.j_2.g;
+                    kotlin.jvm.functions.Function2 setCompoundHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         com.google.android.gms.internal.measurement.I0_2.o(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
                     }
-                    z0.h_2 setModifier = z0.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(composer, setModifier, modifierMaterialize);
                     v.b_2 arrangement = v.j_2.a;
                     Alignment.Vertical alignment = Alignment.Companion.Top;

@@ -110,10 +110,8 @@ import player.ThumbnailRequest;
 
 import ui.timeline.TimeUnit;
 
-import app.compose.node.ApplyHolder;
-import app.compose.node.LayoutFactory;
-import app.compose.node.ComposeUi;
-import app.compose.node.ComposeCompanion;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.compose.node.ModifierNodeTraversal;
 import app.compose.node.ModifierNodeHolder;
 import app.compose.node.LayoutCoords;
@@ -132,7 +130,6 @@ import app.geometry.RectF2;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.vector.VectorIcon;
 
-import kotlin.jvm.functions.Function0;
 import app.borders.Closeables;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -164,6 +161,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class CameraPlaybackScreen {
 
@@ -201,21 +199,21 @@ public abstract class CameraPlaybackScreen {
             CompositionLocalMap currentNode = composer.getCurrentCompositionLocalMap();
             Modifier resolved = ComposedModifierKt.materialize(composer, modifier);
 
-            ComposeCompanion.INSTANCE.getClass();
-            LayoutFactory factory = ComposeUi.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.Constructor;
 
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(factory);
             else composer.useNode();
 
-            Updater.set(composer, ComposeUi.SET_MEASURE_POLICY, columnPolicy);
-            Updater.set(composer, ComposeUi.SET_LOCAL_MAP, currentNode);
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, currentNode);
 
-            ApplyHolder applier = ComposeUi.SET_KEY_HASH;
+            Function2 applier = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash))
                 I0_2.o(keyHash, composer, keyHash, applier);
 
-            Updater.set(composer, ComposeUi.SET_MODIFIER, resolved);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, resolved);
 
             TextStyleKey iconStyle = TextStyleProvider.DEFAULT;
             Modifier.Companion companion = Modifier.Companion;
@@ -508,24 +506,24 @@ public abstract class CameraPlaybackScreen {
         CompositionLocalMap composerNode = composer.getCurrentCompositionLocalMap();
         Modifier resolved = ComposedModifierKt.materialize(composer, fill);
 
-        ComposeCompanion.INSTANCE.getClass();
-        LayoutFactory factory = ComposeUi.constructor();
+        ComposeUiNode.Companion.getClass();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
 
         if (composer.getInserting()) composer.createNode(factory);
         else composer.useNode();
 
-        Updater.set(composer, ComposeUi.setMeasurePolicy(), boxPolicy);
-        Updater.set(composer, ComposeUi.setLocalMap(), composerNode);
+        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+        Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerNode);
 
-        ApplyHolder applier = ComposeUi.setKeyHash();
+        Function2 applier = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is pushed to the node only when the node is new or the remembered hash
         // differs. This avoids rewriting it on every recomposition. The same pattern repeats for
         // every node below.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash))
             I0_2.o(keyHash, composer, keyHash, applier);
 
-        Updater.set(composer, ComposeUi.setModifier(), resolved);
+        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved);
 
         androidx.compose.foundation.layout.b_2 box = androidx.compose.foundation.layout.b_2.a;
         AppUtils.CameraStatusContent(
@@ -558,20 +556,20 @@ public abstract class CameraPlaybackScreen {
             CompositionLocalMap composerNode1 = composer.getCurrentCompositionLocalMap();
             Modifier resolved1 = ComposedModifierKt.materialize(composer, aspect);
 
-            LayoutFactory factory1 = ComposeUi.constructor();
+            Function0 factory1 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
 
             if (composer.getInserting()) composer.createNode(factory1);
             else composer.useNode();
 
-            Updater.set(composer, ComposeUi.setMeasurePolicy(), columnPolicy);
-            Updater.set(composer, ComposeUi.setLocalMap(), composerNode1);
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerNode1);
 
-            ApplyHolder applier1 = ComposeUi.setKeyHash();
+            Function2 applier1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash1))
                 I0_2.o(keyHash1, composer, keyHash1, applier1);
 
-            Updater.set(composer, ComposeUi.setModifier(), resolved1);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved1);
 
             AndroidView_androidKt.AndroidView(
                     new StreamResponseHandler(player, 0),
@@ -604,20 +602,20 @@ public abstract class CameraPlaybackScreen {
             CompositionLocalMap composerNode2 = composer.getCurrentCompositionLocalMap();
             Modifier resolved2 = ComposedModifierKt.materialize(composer, background);
 
-            LayoutFactory factory2 = ComposeUi.constructor();
+            Function0 factory2 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
 
             if (composer.getInserting()) composer.createNode(factory2);
             else composer.useNode();
 
-            Updater.set(composer, ComposeUi.setMeasurePolicy(), boxPolicy1);
-            Updater.set(composer, ComposeUi.setLocalMap(), composerNode2);
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy1);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerNode2);
 
-            ApplyHolder applier2 = ComposeUi.setKeyHash();
+            Function2 applier2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2))
                 I0_2.o(keyHash2, composer, keyHash2, applier2);
 
-            Updater.set(composer, ComposeUi.setModifier(), resolved2);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved2);
 
             FilledIcons.progressIndicator(
                     androidx.compose.foundation.layout.c_2.i(companion, 64),
@@ -773,20 +771,20 @@ public abstract class CameraPlaybackScreen {
                 CompositionLocalMap composerNode3 = composer.getCurrentCompositionLocalMap();
                 Modifier resolved3 = ComposedModifierKt.materialize(composer, rowPadded);
 
-                LayoutFactory factory3 = ComposeUi.constructor();
+                Function0 factory3 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
 
                 if (composer.getInserting()) composer.createNode(factory3);
                 else composer.useNode();
 
-                Updater.set(composer, ComposeUi.setMeasurePolicy(), buttonsPolicy);
-                Updater.set(composer, ComposeUi.setLocalMap(), composerNode3);
+                Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonsPolicy);
+                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerNode3);
 
-                ApplyHolder applier3 = ComposeUi.setKeyHash();
+                Function2 applier3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3))
                     I0_2.o(keyHash3, composer, keyHash3, applier3);
 
-                Updater.set(composer, ComposeUi.setModifier(), resolved3);
+                Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved3);
 
                 // The icon follows the muted state on every recomposition. The click handler is
                 // remembered apart from it.
@@ -992,20 +990,20 @@ public abstract class CameraPlaybackScreen {
                     CompositionLocalMap composerNode4 = composer.getCurrentCompositionLocalMap();
                     Modifier resolved4 = ComposedModifierKt.materialize(composer, liveButton);
 
-                    LayoutFactory factory4 = ComposeUi.constructor();
+                    Function0 factory4 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
 
                     if (composer.getInserting()) composer.createNode(factory4);
                     else composer.useNode();
 
-                    Updater.set(composer, ComposeUi.setMeasurePolicy(), liveRowPolicy);
-                    Updater.set(composer, ComposeUi.setLocalMap(), composerNode4);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), liveRowPolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerNode4);
 
-                    ApplyHolder applier4 = ComposeUi.setKeyHash();
+                    Function2 applier4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4))
                         I0_2.o(keyHash4, composer, keyHash4, applier4);
 
-                    Updater.set(composer, ComposeUi.setModifier(), resolved4);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved4);
 
                     VectorIcon playIcon = FileDirs.playIcon();
                     Modifier playSized = androidx.compose.foundation.layout.c_2.i(companion, 16);
@@ -1043,20 +1041,20 @@ public abstract class CameraPlaybackScreen {
                 CompositionLocalMap composerNode5 = composer.getCurrentCompositionLocalMap();
                 Modifier resolved5 = ComposedModifierKt.materialize(composer, controlsRow);
 
-                LayoutFactory factory5 = ComposeUi.constructor();
+                Function0 factory5 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
 
                 if (composer.getInserting()) composer.createNode(factory5);
                 else composer.useNode();
 
-                Updater.set(composer, ComposeUi.setMeasurePolicy(), controlsPolicy);
-                Updater.set(composer, ComposeUi.setLocalMap(), composerNode5);
+                Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), controlsPolicy);
+                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerNode5);
 
-                ApplyHolder applier5 = ComposeUi.setKeyHash();
+                Function2 applier5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5))
                     I0_2.o(keyHash5, composer, keyHash5, applier5);
 
-                Updater.set(composer, ComposeUi.setModifier(), resolved5);
+                Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved5);
 
                 // back icon
                 VectorIcon backIcon = AppUtils.backIcon();
@@ -1112,20 +1110,20 @@ public abstract class CameraPlaybackScreen {
                     CompositionLocalMap composerNode6 = composer.getCurrentCompositionLocalMap();
                     Modifier resolved6 = ComposedModifierKt.materialize(composer, recordBadge);
 
-                    LayoutFactory factory6 = ComposeUi.constructor();
+                    Function0 factory6 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
 
                     if (composer.getInserting()) composer.createNode(factory6);
                     else composer.useNode();
 
-                    Updater.set(composer, ComposeUi.setMeasurePolicy(), recordPolicy);
-                    Updater.set(composer, ComposeUi.setLocalMap(), composerNode6);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), recordPolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerNode6);
 
-                    ApplyHolder applier6 = ComposeUi.setKeyHash();
+                    Function2 applier6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash6))
                         I0_2.o(keyHash6, composer, keyHash6, applier6);
 
-                    Updater.set(composer, ComposeUi.setModifier(), resolved6);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved6);
 
                     VectorIcon recordIcon = Closeables.recordIcon();
                     Modifier recordIconSized = androidx.compose.foundation.layout.c_2.i(companion, 16);
@@ -1200,20 +1198,20 @@ public abstract class CameraPlaybackScreen {
                         CompositionLocalMap composerNode7 = composer.getCurrentCompositionLocalMap();
                         Modifier resolved7 = ComposedModifierKt.materialize(composer, resumeBase);
 
-                        LayoutFactory factory7 = ComposeUi.constructor();
+                        Function0 factory7 = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
 
                         if (composer.getInserting()) composer.createNode(factory7);
                         else composer.useNode();
 
-                        Updater.set(composer, ComposeUi.setMeasurePolicy(), resumePolicy);
-                        Updater.set(composer, ComposeUi.setLocalMap(), composerNode7);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), resumePolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerNode7);
 
-                        ApplyHolder applier7 = ComposeUi.setKeyHash();
+                        Function2 applier7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash7))
                             I0_2.o(keyHash7, composer, keyHash7, applier7);
 
-                        Updater.set(composer, ComposeUi.setModifier(), resolved7);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved7);
 
                         composer.startReplaceGroup(1006197760);
                         // This text shows only when the record state is set. Its group is always
@@ -1286,20 +1284,20 @@ public abstract class CameraPlaybackScreen {
                             CompositionLocalMap composerNode8 = composer.getCurrentCompositionLocalMap();
                             Modifier resolved8 = ComposedModifierKt.materialize(composer, rowBase2);
 
-                            LayoutFactory factory8 = ComposeUi.constructor();
+                            Function0 factory8 = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
 
                             if (composer.getInserting()) composer.createNode(factory8);
                             else composer.useNode();
 
-                            Updater.set(composer, ComposeUi.setMeasurePolicy(), rowPolicy3);
-                            Updater.set(composer, ComposeUi.setLocalMap(), composerNode8);
+                            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy3);
+                            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerNode8);
 
-                            ApplyHolder applier8 = ComposeUi.setKeyHash();
+                            Function2 applier8 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash8))
                                 I0_2.o(keyHash8, composer, keyHash8, applier8);
 
-                            Updater.set(composer, ComposeUi.setModifier(), resolved8);
+                            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved8);
 
                             VectorIcon fastBackIcon = FilledIcons.fastBackwardIcon();
                             // Fast backward and fast forward share one handler class. The last
@@ -1409,20 +1407,20 @@ public abstract class CameraPlaybackScreen {
                 CompositionLocalMap composerNode9 = composer.getCurrentCompositionLocalMap();
                 Modifier resolved9 = ComposedModifierKt.materialize(composer, scrim);
 
-                LayoutFactory factory9 = ComposeUi.constructor();
+                Function0 factory9 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
 
                 if (composer.getInserting()) composer.createNode(factory9);
                 else composer.useNode();
 
-                Updater.set(composer, ComposeUi.setMeasurePolicy(), scrimPolicy);
-                Updater.set(composer, ComposeUi.setLocalMap(), composerNode9);
+                Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), scrimPolicy);
+                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerNode9);
 
-                ApplyHolder applier9 = ComposeUi.setKeyHash();
+                Function2 applier9 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash9))
                     I0_2.o(keyHash9, composer, keyHash9, applier9);
 
-                Updater.set(composer, ComposeUi.setModifier(), resolved9);
+                Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved9);
 
                 Alignment.Horizontal end = Alignment.Companion.End;
                 ColumnMeasureResult optionsPolicy = ColumnLayout.columnMeasurePolicy(
@@ -1435,20 +1433,20 @@ public abstract class CameraPlaybackScreen {
                 CompositionLocalMap composerNode10 = composer.getCurrentCompositionLocalMap();
                 Modifier resolved10 = ComposedModifierKt.materialize(composer, companion);
 
-                LayoutFactory factory10 = ComposeUi.constructor();
+                Function0 factory10 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
 
                 if (composer.getInserting()) composer.createNode(factory10);
                 else composer.useNode();
 
-                Updater.set(composer, ComposeUi.setMeasurePolicy(), optionsPolicy);
-                Updater.set(composer, ComposeUi.setLocalMap(), composerNode10);
+                Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), optionsPolicy);
+                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerNode10);
 
-                ApplyHolder applier10 = ComposeUi.setKeyHash();
+                Function2 applier10 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash10))
                     I0_2.o(keyHash10, composer, keyHash10, applier10);
 
-                Updater.set(composer, ComposeUi.setModifier(), resolved10);
+                Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved10);
 
                 // Options 0 and 1 are always offered. The selected one is whichever index matches
                 // modeState.

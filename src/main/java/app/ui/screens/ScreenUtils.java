@@ -85,13 +85,11 @@ import memo.StableValues;
 
 import models.UserData;
 
-import node.ComposeCompanion;
 import node.DelegatingNode;
 import node.FocusTargetNode;
 import node.LayoutNodeRef;
 import node.ModifierNodeTraversal;
-import node.NodeConstructor;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
 
 import nodelists.MutableNodeList;
 
@@ -204,6 +202,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class ScreenUtils {
    public static ComposeLayoutNode fallbackStore;
@@ -474,7 +473,7 @@ public abstract class ScreenUtils {
       int keyHash = composer.compoundKeyHash;
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materialize(composer, fillMaxSize);
-      NodeConstructor constructor = ComposeCompanion.constructor;
+      Function0 constructor = ComposeUiNode.Companion.Constructor;
       composer.startReusableNode();
       if (composer.inserting) {
          composer.createNode(constructor);
@@ -482,18 +481,18 @@ public abstract class ScreenUtils {
          composer.useNode();
       }
 
-      NodeSetter setMeasurePolicy = ComposeCompanion.setMeasurePolicy;
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
       Updater.set(composer, setMeasurePolicy, columnPolicy);
-      NodeSetter setLocalMap = ComposeCompanion.setLocalMap;
+      Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
       Updater.set(composer, setLocalMap, localMap);
-      NodeSetter setKeyHash = ComposeCompanion.setCompositeKeyHash;
+      Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
       // The composite key hash is pushed only for a new node or when the remembered hash differs,
       // so an unchanged node is left alone.
       if (composer.inserting || !Objects.equals(composer.rememberedValue(), keyHash)) {
          I0_2.o(keyHash, composer, keyHash, setKeyHash);
       }
 
-      NodeSetter setModifier = ComposeCompanion.setModifier;
+      Function2 setModifier = ComposeUiNode.Companion.SetModifier;
       Updater.set(composer, setModifier, materialized);
       // Each branch opens its own replace group with a distinct key, so switching between empty
       // and non-empty replaces the content instead of reusing it.
@@ -797,7 +796,7 @@ public abstract class ScreenUtils {
       int keyHash = composer.compoundKeyHash;
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materialize(composer, fillMaxSize);
-      NodeConstructor constructor = ComposeCompanion.constructor;
+      Function0 constructor = ComposeUiNode.Companion.Constructor;
       composer.startReusableNode();
       if (composer.inserting) {
          composer.createNode(constructor);
@@ -805,14 +804,14 @@ public abstract class ScreenUtils {
          composer.useNode();
       }
 
-      Updater.set(composer, ComposeCompanion.setMeasurePolicy, boxPolicy);
-      Updater.set(composer, ComposeCompanion.setLocalMap, localMap);
-      NodeSetter setKeyHash = ComposeCompanion.setCompositeKeyHash;
+      Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
+      Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+      Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
       if (composer.inserting || !Objects.equals(composer.rememberedValue(), keyHash)) {
          I0_2.o(keyHash, composer, keyHash, setKeyHash);
       }
 
-      Updater.set(composer, ComposeCompanion.setModifier, materialized);
+      Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
       androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
       Modifier listModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
       Alignment.Horizontal horizontalCenter = Alignment.Companion.CenterHorizontally;
@@ -846,7 +845,7 @@ public abstract class ScreenUtils {
       int outerKeyHash = composer.compoundKeyHash;
       CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
       Modifier outerModifier = ComposedModifierKt.materialize(composer, screenModifier);
-      NodeConstructor constructor = ComposeCompanion.constructor;
+      Function0 constructor = ComposeUiNode.Companion.Constructor;
       composer.startReusableNode();
       if (composer.inserting) {
          composer.createNode(constructor);
@@ -854,16 +853,16 @@ public abstract class ScreenUtils {
          composer.useNode();
       }
 
-      NodeSetter setMeasurePolicy = ComposeCompanion.setMeasurePolicy;
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
       Updater.set(composer, setMeasurePolicy, outerPolicy);
-      NodeSetter setLocalMap = ComposeCompanion.setLocalMap;
+      Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
       Updater.set(composer, setLocalMap, outerLocalMap);
-      NodeSetter setKeyHash = ComposeCompanion.setCompositeKeyHash;
+      Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
       if (composer.inserting || !Objects.equals(composer.rememberedValue(), outerKeyHash)) {
          I0_2.o(outerKeyHash, composer, outerKeyHash, setKeyHash);
       }
 
-      NodeSetter setModifier = ComposeCompanion.setModifier;
+      Function2 setModifier = ComposeUiNode.Companion.SetModifier;
       Updater.set(composer, setModifier, outerModifier);
       float maxWidth = 600;
       // maxWidth bounds both the inner column and the title below it.

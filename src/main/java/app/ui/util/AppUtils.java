@@ -111,6 +111,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class AppUtils {
     // Lazily built vector icons
@@ -609,7 +610,7 @@ public abstract class AppUtils {
                     int compositeKey = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materialize(composer, fillMaxSize);
-                    z0.i_2 constructor = z0.j_2.b;
+                    kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.Constructor;
                     // The node is created only while inserting and reused otherwise. The composite
                     // key is written only when inserting or when the stored key differs. The node
                     // stays open until the matching end(true).
@@ -619,14 +620,14 @@ public abstract class AppUtils {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, z0.j_2.f, measurePolicy);
-                    Updater.set(composer, z0.j_2.e, localMap);
-                    z0.h_2 setCompositeKey = z0.j_2.g;
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+                    kotlin.jvm.functions.Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         com.google.android.gms.internal.measurement.I0_2.o(compositeKey, composer, compositeKey,
                                 setCompositeKey);
                     }
-                    Updater.set(composer, z0.j_2.d, modifier);
+                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, modifier);
                     // dirty >> 9 moves content's slot from bits 13-15 down to bits 4-6, and 0x70
                     // keeps only those bits.
                     content.invoke(permissionState, composer, dirty >> 9 & 0x70 | 8);
@@ -667,21 +668,21 @@ public abstract class AppUtils {
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(composer, fillMaxSize);
-            z0.i_2 constructor = z0.j_2.b;
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, z0.j_2.f, measurePolicy);
-            Updater.set(composer, z0.j_2.e, localMap);
-            z0.h_2 setCompositeKey = z0.j_2.g;
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 com.google.android.gms.internal.measurement.I0_2.o(compositeKey, composer, compositeKey,
                         setCompositeKey);
             }
-            Updater.set(composer, z0.j_2.d, modifier);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, modifier);
             u1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             composer.end(true);
             composer.end(false);
@@ -696,7 +697,7 @@ public abstract class AppUtils {
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, paddedModifier);
-            z0.i_2 constructor = z0.j_2.b;
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.Constructor;
             // Every node opened with startReusableNode() below is closed by a matching end(true). The nesting is:
             // column, then header row, avatar box and text column, then the tabs row.
             composer.startReusableNode();
@@ -705,15 +706,15 @@ public abstract class AppUtils {
             } else {
                 composer.useNode();
             }
-            z0.h_2 setMeasurePolicy = z0.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            z0.h_2 setLocals = z0.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, columnLocals);
-            z0.h_2 setCompositeKey = z0.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 com.google.android.gms.internal.measurement.I0_2.o(columnKey, composer, columnKey, setCompositeKey);
             }
-            z0.h_2 setModifier = z0.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, columnModifier);
             v.b_2 rowStart = v.j_2.a;
             Alignment.Vertical centerVertically = Alignment.Companion.Top;

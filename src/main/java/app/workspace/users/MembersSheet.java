@@ -47,9 +47,7 @@ import layout.RowLayout;
 import layout.RowPolicy;
 import layout.WeightModifier;
 
-import node.ComposeUi;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -61,6 +59,7 @@ import sheet.SheetState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /** Bottom sheet content for inviting a user to the workspace by phone number. */
 public final class MembersSheet extends Lambda implements Function3 {
@@ -137,7 +136,7 @@ public final class MembersSheet extends Lambda implements Function3 {
       int columnKey = composer.compoundKeyHash;
       CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
       Modifier columnModifier = ComposedModifierKt.materialize(composer, sheetModifier);
-      NodeFactory nodeFactory = ComposeUi.nodeFactory;
+      Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
       // Every layout node here follows the same order: start a reusable node, create it while
       // inserting or reuse it otherwise, then set measure policy, locals, key hash and modifier.
       // The key hash is written only on insert or when it differs from the remembered one.
@@ -147,15 +146,15 @@ public final class MembersSheet extends Lambda implements Function3 {
       } else {
         composer.useNode();
       }
-      NodeSetter setMeasurePolicy = ComposeUi.setMeasurePolicy;
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
       Updater.set(composer, setMeasurePolicy, columnPolicy);
-      NodeSetter setLocalMap = ComposeUi.setLocalMap;
+      Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
       Updater.set(composer, setLocalMap, columnLocals);
-      NodeSetter setKeyHash = ComposeUi.setKeyHash;
+      Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
       if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
         I0_2.o(columnKey, composer, columnKey, setKeyHash);
       }
-      NodeSetter setModifier = ComposeUi.setModifier;
+      Function2 setModifier = ComposeUiNode.Companion.SetModifier;
       Updater.set(composer, setModifier, columnModifier);
 
       // Title row with the selector

@@ -42,9 +42,7 @@ import layout.ColumnLayout;
 import layout.ColumnPolicy;
 import layout.Spacers;
 
-import node.ComposeUi;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -64,6 +62,7 @@ import vector.VectorDefaults;
 import vector.VectorIcon;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /** Small composable bodies for the members sheet, selected by {@link #index}. */
 public final class MembersSheetComponents extends Lambda implements Function2 {
@@ -122,20 +121,20 @@ public final class MembersSheetComponents extends Lambda implements Function2 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier column = ComposedModifierKt.materialize(composer, companion);
-            NodeFactory nodeFactory = ComposeUi.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
               composer.createNode(nodeFactory);
             } else {
               composer.useNode();
             }
-            Updater.set(composer, ComposeUi.setMeasurePolicy, columnPolicy);
-            Updater.set(composer, ComposeUi.setLocalMap, locals);
-            NodeSetter setKeyHash = ComposeUi.setKeyHash;
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
               I0_2.o(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeUi.setModifier, column);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, column);
             Text.render(StringResources_androidKt.stringResource(2131689642, composer), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, Theme.typography(composer).titleStyle, composer, 0, 0, 65534);
             Text.render(StringResources_androidKt.stringResource(2131689641, composer), null, 0L, 0L, null, null, null, 0L, null,
