@@ -1,5 +1,7 @@
 package app.measure;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /** Stand-in for a Compose measure policy type (called here as app.measure.BoxMeasurePolicy); the value is fdn.Policy. */
-public interface BoxMeasurePolicy extends rows.MeasurePolicy {
+public interface BoxMeasurePolicy extends MeasurePolicy {
 }

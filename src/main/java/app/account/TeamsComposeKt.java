@@ -91,7 +91,7 @@ import n0.I;
 import v.c0_2;
 import v.d0_2;
 
-import x0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -100,6 +100,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Composable functions for the team, invite and camera screens, plus two helpers. Each composable
@@ -263,7 +264,7 @@ public abstract class TeamsComposeKt {
             Modifier bordered = U3.a_2.l(defaultPlacement, borderWidth, borderBrush,
                     ((F1_2) composer.consume(localShapes)).c);
             Alignment center = Alignment.Companion.Center;
-            F_2 boxPolicy = v.o_2.e(center, false);
+            MeasurePolicy boxPolicy = v.o_2.e(center, false);
             int compositeHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, bordered);
@@ -622,7 +623,7 @@ public abstract class TeamsComposeKt {
                         // keeps only bits 4 to 21.
                         int imageChanged = valueInt >> 3 & 0x70 | 8 | valueInt << 6 & 0x380 | 0x380000 & valueInt << 3;
                         Alignment center = Alignment.Companion.Center;
-                        x0.J_2 contentScale = x0.i_2.a;
+                        ContentScale contentScale = ContentScale.Companion.Crop;
                         boolean bitmapChanged = composer.changed(imageBitmap);
                         Object rememberedPainter = composer.rememberedValue();
                         // The painter is rebuilt only when imageBitmap compares as changed. Its
@@ -671,7 +672,7 @@ public abstract class TeamsComposeKt {
         Modifier adjust = androidx.compose.foundation.layout.a_2.g(base, spacing);
         Alignment topStart = Alignment.Companion.TopStart;
         Modifier boxModifier = androidx.compose.foundation.layout.c_2.p(adjust, topStart);
-        F_2 boxPolicy = v.o_2.e(topStart, false);
+        MeasurePolicy boxPolicy = v.o_2.e(topStart, false);
         int boxHash = composer.compoundKeyHash;
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
@@ -849,7 +850,7 @@ public abstract class TeamsComposeKt {
         long background = x0_2.h(composer).n;
         T2.e_2 rectangle = L_2.a;
         Modifier boxModifier = androidx.compose.foundation.a_2.b(frame, background, rectangle);
-        F_2 boxPolicy = v.o_2.e(Alignment.Companion.TopStart, false);
+        MeasurePolicy boxPolicy = v.o_2.e(Alignment.Companion.TopStart, false);
         int boxHash = composer.compoundKeyHash;
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import resources.FilledIcons;
 import rows.Arrangement;
-import rows.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import rows.RowKt;
 import style.TextAlign;
 import textstyle.FontFamilyHolder;

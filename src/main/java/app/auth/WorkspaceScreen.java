@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws the optional workspace dialog, then a box holding the list built by CameraListBuilder and
@@ -114,7 +115,7 @@ public final class WorkspaceScreen extends kotlin.jvm.internal.Lambda implements
         }
         composer.end(false);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        x0.F_2 measurePolicy = v.o_2.e(Alignment.Companion.TopStart, false);
+        MeasurePolicy measurePolicy = v.o_2.e(Alignment.Companion.TopStart, false);
         // hash and composerNode are taken before composer.startReusableNode() and written after it. Keep that
         // order.
         int hash = composer.compoundKeyHash;

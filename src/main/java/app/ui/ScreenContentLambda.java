@@ -21,6 +21,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * A single class carries several two-argument bodies. Each case casts the three captures to its
@@ -126,7 +127,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // when firstCapture is non-null and the end gap when secondCapture is
                     // non-null, and otherwise it is zero.
                     Modifier modifier = androidx.compose.foundation.layout.a_2.k(v.L_2.a(Modifier.Companion, 1.0F), (kotlin.jvm.functions.Function2) this.firstCapture != null ? K.v0_2.c : 0, 0.0F, (kotlin.jvm.functions.Function2) this.secondCapture != null ? K.v0_2.c : 0, 0.0F, 10);
-                    x0.F_2 measurePolicy = v.o_2.e(Alignment.Companion.TopStart, false);
+                    MeasurePolicy measurePolicy = v.o_2.e(Alignment.Companion.TopStart, false);
                     int hash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier composeModifier = ComposedModifierKt.materialize(composer, modifier);

@@ -26,6 +26,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Merged composable lambdas: caseIndex selects which body runs, state is the captured value.
@@ -131,7 +132,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = SemanticsModifierKt.semantics(modifierCompanion, false, K.N_2.r);
-                    x0.F_2 measurePolicy = v.o_2.e(Alignment.Companion.TopStart, false);
+                    MeasurePolicy measurePolicy = v.o_2.e(Alignment.Companion.TopStart, false);
                     int compoundKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifier);
