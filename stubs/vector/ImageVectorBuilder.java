@@ -2,6 +2,7 @@ package vector;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.graphics.Brush;
 
 /** Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (called here as vector.ImageVectorBuilder): records the paths. */
 public class ImageVectorBuilder {
@@ -18,7 +19,7 @@ public class ImageVectorBuilder {
     }
 
     /** addPath$default(pathData, fill) */
-    public static void addPath(ImageVectorBuilder builder, List nodes, graphics.Shader fill) {
+    public static void addPath(ImageVectorBuilder builder, List nodes, Brush fill) {
         builder.paths.add(new Object[]{nodes, fill});
     }
 

@@ -1,5 +1,9 @@
 package I0;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.SolidColor;
+
 import static composeui.Units.color;
 
 /**
@@ -9,8 +13,8 @@ import static composeui.Units.color;
  */
 public class p_2 implements app.text.ColorStyle {
     public final app.ui2.AppColorScheme colors = new app.ui2.AppColorScheme();
-    public graphics.T_2 m, p, q;
-    public graphics.E_2 n, o;
+    public SolidColor m, p, q;
+    public LinearGradient n, o;
 
     /** androidx.core FontRequest(authority, package, query, certificates) under this name (the emoji font; compile-only). */
     public p_2(String authority, String packageName, String query, java.util.List certificates) {
@@ -26,25 +30,25 @@ public class p_2 implements app.text.ColorStyle {
         s.q = s.content = s.contentColor = s.textColor = s.onCard = color(dark ? 0xFFECECEC : 0xFF1C1B1F);
         s.r = s.containerColor = s.cardBackground = s.avatarBackground = color(dark ? 0xFF2C2C2E : 0xFFE8EAF6);
         s.w = s.error = s.errorColor = s.alert = color(dark ? 0xFFEF9A9A : 0xFFD32F2F);
-        m = new graphics.T_2(s.w);
-        p = new graphics.T_2(color(dark ? 0xFF3A3A3C : 0xFFD0D0D8));
-        q = new graphics.T_2(s.a);
+        m = new SolidColor(s.w);
+        p = new SolidColor(color(dark ? 0xFF3A3A3C : 0xFFD0D0D8));
+        q = new SolidColor(s.a);
         n = gradient(s.a, color(dark ? 0xFF5C6BC0 : 0xFF7986CB));
         o = gradient(s.a, app.theme.AppColors.ACCENT);
     }
 
-    private static graphics.E_2 gradient(long from, long to) {
-        return new graphics.E_2(java.util.Arrays.asList(from, to), composeui.Units.pack(0f, 0f),
+    private static LinearGradient gradient(long from, long to) {
+        return new LinearGradient(java.util.Arrays.asList(from, to), composeui.Units.pack(0f, 0f),
                 composeui.Units.pack(Float.POSITIVE_INFINITY, 0f), 0);
     }
 
     @Override
-    public graphics.BorderPaint activeBorder() {
+    public Brush activeBorder() {
         return o;
     }
 
     @Override
-    public graphics.BorderPaint inactiveBorder() {
+    public Brush inactiveBorder() {
         return p;
     }
 }

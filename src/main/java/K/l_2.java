@@ -3,6 +3,7 @@ package K;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
 
 /** Kind 2: the restart lambda of TeamsComposeKt.remoteImage. */
 public final class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -11,12 +12,12 @@ public final class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public final String contentDescription;
     public final kotlin.jvm.functions.Function2 placeholder;
     public final kotlin.jvm.functions.Function2 errorContent;
-    public final h0.n_2 colorFilter;
+    public final ColorFilter colorFilter;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public l_2(Modifier modifier, String url, String contentDescription, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 errorContent, h0.n_2 colorFilter,
+    public l_2(Modifier modifier, String url, String contentDescription, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 errorContent, ColorFilter colorFilter,
             int changed, int defaults, int kind) {
         super(2);
         this.modifier = modifier;

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
 
 /** The app's web addresses (support) and its remote images (the avatar of the profile card). */
 public final class RemoteUrls {
@@ -16,7 +17,7 @@ public final class RemoteUrls {
     }
 
     public static void remoteImage(Modifier modifier, String url, String contentDescription, kotlin.jvm.functions.Function2 placeholder,
-            kotlin.jvm.functions.Function2 errorContent, h0.n_2 colorFilter, Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2 errorContent, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         app.account.TeamsComposeKt.remoteImage(modifier, url, contentDescription, placeholder, errorContent, colorFilter, composer,
                 changed, defaults);
     }

@@ -37,7 +37,7 @@ import com.google.android.gms.internal.measurement.I0_2;
 import app.auth.W_2;
 
 import graphics.L_2;
-import graphics.T_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -192,7 +192,7 @@ public abstract class NotificationComposables {
                     if (icon == null) {
                         n0.e_2 builder = new n0.e_2("Outlined.Videocam", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         final int defaultFillType = n0.G_2.a;
-                        T_2 fill = new T_2(h0.v_2.b);
+                        SolidColor fill = new SolidColor(h0.v_2.b);
                         U0_2 path = new U0_2(2);
                         path.j(15.0f, 8.0f);
                         path.o(8.0f);

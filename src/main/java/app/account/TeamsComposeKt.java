@@ -74,9 +74,9 @@ import com.google.android.gms.internal.measurement.M1_2;
 
 import app.auth.W_2;
 
-import graphics.E_2;
+import androidx.compose.ui.graphics.LinearGradient;
 import graphics.L_2;
-import graphics.T_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -101,6 +101,10 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
 
 /**
  * Composable functions for the team, invite and camera screens, plus two helpers. Each composable
@@ -127,7 +131,7 @@ public abstract class TeamsComposeKt {
         I0.p_2 scheme = ((Boolean) SnapshotStateKt.collectAsState(ThemeSettings.INSTANCE.darkTheme, composer).getValue()).booleanValue()
                 ? ColorSchemes.dark : ColorSchemes.light;
         composer.end(false);
-        E_2 n1 = (E_2) scheme.n;
+        LinearGradient n1 = (LinearGradient) scheme.n;
         // Throughout this file a value is created only when rememberedValue() returns Composer.Companion.Empty, and is then
         // handed to updateRememberedValue. Each value is therefore built once for its slot and reused on later
         // passes.
@@ -224,7 +228,7 @@ public abstract class TeamsComposeKt {
             // The empty slot gets a border of 2, every other cell 1. This is the same unit as
             // avatarSize.
             float borderWidth = isEmpty ? (float) 2 : 1;
-            h0.q_2 borderBrush;
+            Brush borderBrush;
             // Brush precedence: empty and visible first, then highlighted, then a non-null
             // message, then scheme.p. Each branch calls startReplaceGroup twice and end(false) twice before leaving,
             // so the calls stay paired.
@@ -234,7 +238,7 @@ public abstract class TeamsComposeKt {
                 I0.p_2 scheme = ((Boolean) SnapshotStateKt.collectAsState(ThemeSettings.INSTANCE.darkTheme, composer).getValue())
                         .booleanValue() ? ColorSchemes.dark : ColorSchemes.light;
                 composer.end(false);
-                borderBrush = (E_2) scheme.o;
+                borderBrush = (LinearGradient) scheme.o;
                 composer.end(false);
             } else if (highlighted) {
                 composer.startReplaceGroup(2131132282);
@@ -242,7 +246,7 @@ public abstract class TeamsComposeKt {
                 I0.p_2 scheme = ((Boolean) SnapshotStateKt.collectAsState(ThemeSettings.INSTANCE.darkTheme, composer).getValue())
                         .booleanValue() ? ColorSchemes.dark : ColorSchemes.light;
                 composer.end(false);
-                borderBrush = (h0.q_2) scheme.q;
+                borderBrush = (Brush) scheme.q;
                 composer.end(false);
             } else if (message != null) {
                 composer.startReplaceGroup(2131132347);
@@ -250,7 +254,7 @@ public abstract class TeamsComposeKt {
                 I0.p_2 scheme = ((Boolean) SnapshotStateKt.collectAsState(ThemeSettings.INSTANCE.darkTheme, composer).getValue())
                         .booleanValue() ? ColorSchemes.dark : ColorSchemes.light;
                 composer.end(false);
-                borderBrush = (h0.q_2) scheme.m;
+                borderBrush = (Brush) scheme.m;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2131132401);
@@ -258,7 +262,7 @@ public abstract class TeamsComposeKt {
                 I0.p_2 scheme = ((Boolean) SnapshotStateKt.collectAsState(ThemeSettings.INSTANCE.darkTheme, composer).getValue())
                         .booleanValue() ? ColorSchemes.dark : ColorSchemes.light;
                 composer.end(false);
-                borderBrush = (h0.q_2) scheme.p;
+                borderBrush = (Brush) scheme.p;
                 composer.end(false);
             }
             Modifier bordered = U3.a_2.l(defaultPlacement, borderWidth, borderBrush,
@@ -490,7 +494,7 @@ public abstract class TeamsComposeKt {
      * after a failure.
      */
     public static final void remoteImage(Modifier modifier, String url, String contentDescription,
-            kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 errorContent, h0.n_2 colorFilter, Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 errorContent, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1788614996);
         // defaults has one bit per parameter that may be omitted: bit 0 (1) for modifier and 0x20
         // for colorFilter.
@@ -520,7 +524,7 @@ public abstract class TeamsComposeKt {
             valueInt |= composer.changedInstance(errorContent) ? 16384 : 8192;
         }
         int defaultColorFilter = defaults & 0x20;
-        h0.n_2 dirtyColorFilter;
+        ColorFilter dirtyColorFilter;
         if (defaultColorFilter != 0) {
             // A defaulted parameter gets both the 2-bit and the 4-bit of its field: 6 for
             // modifier, 0x30000 for colorFilter. This still passes the skip test, because the
@@ -616,7 +620,7 @@ public abstract class TeamsComposeKt {
                     composer.startReplaceGroup(1996796299);
                     Bitmap bitmap = (Bitmap) bitmapUpdateSep.getValue();
                     if (bitmap != null) {
-                        h0.g imageBitmap = new h0.g(bitmap);
+                        AndroidImageBitmap imageBitmap = new AndroidImageBitmap(bitmap);
                         // Moves fields into the argument positions of r0.c_2.c. contentDescription
                         // goes from 0x380 >> 3 to 0x70, modifier from 0xe << 6 to 0x380, and
                         // colorFilter from 0x70000 << 3 to 0x380000. The 0x3ffff0 mask in the call
@@ -630,12 +634,12 @@ public abstract class TeamsComposeKt {
                         // size comes from the bitmap's width and height.
                         if (bitmapChanged || rememberedPainter == empty) {
                             long size = IntSizeKt.IntSize(bitmap.getWidth(), bitmap.getHeight());
-                            m0.a_2 painter = new m0.a_2(imageBitmap, 0L, size);
+                            BitmapPainter painter = new BitmapPainter(imageBitmap, 0L, size);
                             rememberedPainter = painter;
-                            painter.h = 1;
+                            painter.filterQuality = 1;
                             composer.updateRememberedValue(rememberedPainter);
                         }
-                        r0.c_2.c((m0.a_2) rememberedPainter, contentDescription, modifier2, center, contentScale, 1.0F,
+                        r0.c_2.c((BitmapPainter) rememberedPainter, contentDescription, modifier2, center, contentScale, 1.0F,
                                 dirtyColorFilter, composer, imageChanged & 0x3ffff0, 0);
                     }
                     composer.end(false);
@@ -971,7 +975,7 @@ public abstract class TeamsComposeKt {
                 if (statusIcon == null) {
                     n0.e_2 iconBuilder = new n0.e_2("Outlined.LiveTv", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = G_2.a;
-                    T_2 fill = new T_2(h0.v_2.b);
+                    SolidColor fill = new SolidColor(h0.v_2.b);
                     U0_2 path = new U0_2(2);
                     path.j(9.0F, 10.0F);
                     path.o(8.0F);
@@ -1012,7 +1016,7 @@ public abstract class TeamsComposeKt {
                 if (statusIcon == null) {
                     n0.e_2 iconBuilder = new n0.e_2("Outlined.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = G_2.a;
-                    T_2 fill = new T_2(h0.v_2.b);
+                    SolidColor fill = new SolidColor(h0.v_2.b);
                     U0_2 path = new U0_2(2);
                     path.j(17.65F, 6.35F);
                     path.d(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);

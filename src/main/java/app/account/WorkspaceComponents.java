@@ -42,10 +42,10 @@ import gestures.FlingSettings;
 import gestures.SelectionState;
 
 import graphics.ColorConstants;
-import graphics.ColorFilterFactory;
-import graphics.ColorFilterHolder;
+import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
 import graphics.GraphicsUtils;
-import graphics.SolidColorBrush;
+import androidx.compose.ui.graphics.SolidColor;
 
 import app.pages.SheetContentLambda;
 import handlers.StateSetterLambda;
@@ -308,7 +308,7 @@ public abstract class WorkspaceComponents {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                             0, false, 96);
                     int fillType = VectorDefaults.fillType;
-                    SolidColorBrush fill = new SolidColorBrush(ColorConstants.pathFill);
+                    SolidColor fill = new SolidColor(ColorConstants.pathFill);
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new MoveTo(9.0F, 16.17F));
                     nodes.add(new LineTo(4.83F, 12.0F));
@@ -328,7 +328,7 @@ public abstract class WorkspaceComponents {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MoreHoriz", 24.0F, 24.0F, 24.0F, 24.0F,
                             0L, 0, false, 96);
                     int fillType = VectorDefaults.fillType;
-                    SolidColorBrush fill = new SolidColorBrush(ColorConstants.pathFill);
+                    SolidColor fill = new SolidColor(ColorConstants.pathFill);
                     VectorPathBuilder pathBuilder = new VectorPathBuilder(2);
                     pathBuilder.moveTo(6.0F, 10.0F);
                     pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -860,13 +860,13 @@ public abstract class WorkspaceComponents {
         // API 29 and up build the filter through the factory; older versions fall back to
         // PorterDuffColorFilter. Both paths use mode 5 with the same tint.
         if (Build.VERSION.SDK_INT >= 29) {
-            filter = ColorFilterFactory.INSTANCE.create(tint, 5);
+            filter = BlendModeColorFilterHelper.INSTANCE.create(tint, 5);
         } else {
             int argb = GraphicsUtils.toArgb(tint);
             PorterDuff.Mode mode = GraphicsUtils.toPorterDuffMode(5);
             filter = new PorterDuffColorFilter(argb, mode);
         }
-        ColorFilterHolder colorFilterHolder = new ColorFilterHolder(tint, 5, filter);
+        BlendModeColorFilter colorFilterHolder = new BlendModeColorFilter(tint, 5, filter);
         ComponentUtils.remoteImage(null, avatarUrl, "Avatar", ComposableCache.headerContent,
                 ComposableCache.bodyContent, colorFilterHolder, composer, 224640, 1);
         composer.end(true);

@@ -37,6 +37,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Twenty shared singletons, each of arity 2 and each with its own variant, and k dispatches on
@@ -300,7 +301,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     if (arrowUp == null) {
                         n0.e_2 builder = new n0.e_2("Outlined.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = n0.G_2.a;
-                        graphics.T_2 fill = new graphics.T_2(h0.v_2.b);
+                        SolidColor fill = new SolidColor(h0.v_2.b);
                         ArrayList list = new ArrayList<>(32);
                         list.add(new n0.n_2(7.41F, 15.41F));
                         list.add(new n0.m_2(12.0F, 10.83F));

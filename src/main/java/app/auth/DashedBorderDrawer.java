@@ -9,6 +9,7 @@ import graphics.AndroidPathEffect;
 import kotlin.jvm.internal.Intrinsics;
 
 import node.ContentDrawScope;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Draw callbacks sharing one brush. Variants 1, 4 and the default set up cached drawing and hand
@@ -16,9 +17,9 @@ import node.ContentDrawScope;
  */
 public final class DashedBorderDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
-    public final graphics.Brush brush;
+    public final Brush brush;
 
-    public DashedBorderDrawer(graphics.Brush brush, int i) {
+    public DashedBorderDrawer(Brush brush, int i) {
         super(1);
         this.variant = i;
         this.brush = brush;

@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Three bodies share this class: variant 0 is the drawer sheet, variant 1 the workspaces screen,
@@ -205,7 +206,7 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
                      n0.e_2 builder = new n0.e_2("Outlined.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                      int fillType = n0.G_2.a;
                      long black = h0.v_2.b;
-                     graphics.T_2 brush = new graphics.T_2(black);
+                     SolidColor brush = new SolidColor(black);
                      O.U0_2 path = new O.U0_2(2);
                      path.j(12.0F, 8.0F);
                      path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);

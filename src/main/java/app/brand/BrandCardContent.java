@@ -17,7 +17,7 @@ import androidx.compose.runtime.Updater;
 
 import com.google.android.gms.internal.measurement.I0_2;
 
-import graphics.E_2;
+import androidx.compose.ui.graphics.LinearGradient;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
      * Kind 1 reuses the same fields: value is the workspace info, label onTeamChange, state
      * dialogVisible and team the brush.
      */
-    public BrandCardContent(p3.WorkspaceInfo workspaceInfo, kotlin.jvm.functions.Function1 onTeamChange, MutableState dialogVisible, int changed, E_2 brush) {
+    public BrandCardContent(p3.WorkspaceInfo workspaceInfo, kotlin.jvm.functions.Function1 onTeamChange, MutableState dialogVisible, int changed, LinearGradient brush) {
         super(3);
         this.kind = 1;
         this.value = workspaceInfo;
@@ -228,7 +228,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                 composer4.startReplaceGroup(577038825);
                 I0.p_2 styles = ((Boolean) SnapshotStateKt.collectAsState(z3.ThemeHolder.INSTANCE.darkTheme, composer4).getValue()).booleanValue() ? z3.ThemeBrushes.dark : z3.ThemeBrushes.light;
                 composer4.end(false);
-                Modifier bordered = androidx.compose.foundation.layout.a_2.g(U3.a_2.l(clipped, 1.0f, (E_2) styles.n, B.e_2.a(64.0f)), 4);
+                Modifier bordered = androidx.compose.foundation.layout.a_2.g(U3.a_2.l(clipped, 1.0f, (LinearGradient) styles.n, B.e_2.a(64.0f)), 4);
                 boolean dialogChanged2 = composer4.changed(dialogVisible);
                 Object rememberedClick = composer4.rememberedValue();
                 // The click callback uses a different C.r_2 kind (11) from the dismiss callback
@@ -262,7 +262,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                 kotlin.jvm.functions.Function2 applyHolder8 = ComposeUiNode.Companion.SetModifier;
                 Updater.set(composer4, applyHolder8, rowMaterialized2);
                 Modifier iconBox = E3.x_2.s(modifierCompanion2, B.e_2.a(64.0f));
-                E_2 brush = (E_2) this.team;
+                LinearGradient brush = (LinearGradient) this.team;
                 boolean brushChanged = composer4.changed(brush);
                 Object rememberedDraw = composer4.rememberedValue();
                 // Each of the three draw callbacks (kinds 2, 4 and 6) keeps its own slot keyed on

@@ -1,11 +1,13 @@
 package app.content;
 
+import androidx.compose.ui.graphics.LinearGradient;
+
 /** The "TEAMS" section's content (TeamsComposeKt.showTeamsSection): BrandCardContent kind 1 under this name. */
 public final class TeamsSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final app.brand.BrandCardContent content;
 
     public TeamsSectionContent(p3.WorkspaceInfo workspace, kotlin.jvm.functions.Function1 onNewMember, androidx.compose.runtime.MutableState dialogVisible,
-            int changed, graphics.E_2 brush) {
+            int changed, LinearGradient brush) {
         super(3);
         kotlin.jvm.functions.Function1 callback = new kotlin.jvm.functions.Function1() {
             @Override

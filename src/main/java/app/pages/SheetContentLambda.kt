@@ -26,7 +26,7 @@ import com.google.android.gms.internal.measurement.I0_2
 /** Composable content lambdas grouped by [kind]. */
 class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<Any?, Any?, Any?, Any?> {
     /**
-     * Slots by kind: 0 = paint h0.q_2, holder j0_2, O0.z_2 value, O0.s_2 mapping; 1 = SnapshotStateList
+     * Slots by kind: 0 = paint androidx.compose.ui.graphics.Brush, holder j0_2, O0.z_2 value, O0.s_2 mapping; 1 = SnapshotStateList
      * target, key, o.m_2 content, ComposableLambdaImpl; 2 = option list, androidx.compose.runtime.MutableState access state, dismiss kotlin.Function0, A_2
      * handler; any other kind = WorkspaceInfo, UserData, dismiss kotlin.Function0, ConfirmRemoveAction.
      */
@@ -78,9 +78,9 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                     composer.updateRememberedValue(remembered)
                 }
                 val stateHolder = remembered as E.o_2
-                val paint = first as h0.q_2
-                // 0 when the paint is an graphics.T_2 whose value is 16L, 1 otherwise
-                val drawEnabled = if (paint is graphics.T_2 && paint.a == 16L) 0 else 1
+                val paint = first as androidx.compose.ui.graphics.Brush
+                // 0 when the paint is an SolidColor whose value is 16L, 1 otherwise
+                val drawEnabled = if (paint is androidx.compose.ui.graphics.SolidColor && paint.value == 16L) 0 else 1
                 val result: androidx.compose.ui.Modifier
                 // The result stays plain Modifier.Companion unless all hold: the LocalWindowInfo value's isWindowFocused() is
                 // true, holder.b() is true, I0.I.b(range) is true and drawEnabled is nonzero.
@@ -111,7 +111,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                             val anyChanged = composer.changed(paint) or inputsChanged
                             var draw = composer.rememberedValue()
                             if (anyChanged || draw === empty) {
-                                draw = y0_2(stateHolder, mapping, value, holder, first as h0.q_2, 0)
+                                draw = y0_2(stateHolder, mapping, value, holder, first as androidx.compose.ui.graphics.Brush, 0)
                                 composer.updateRememberedValue(draw)
                             }
                             result = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, draw as kotlin.Function1<Any?, Any?>)

@@ -41,6 +41,7 @@ import app.model.WorkspaceInfo;
 import app.recording.RecordInformation;
 import app.utils.ExecutorTasks;
 import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.LinearGradient;
 
 /**
  * One class serving several interfaces. The variant decides which branch call, get, parse and
@@ -701,8 +702,8 @@ public class ProfileUtil implements H1.d, com.google.firebase.components.Compone
         return true;
     }
 
-    public static graphics.E_2 newListState(List list) {
-        return new graphics.E_2(list, OffsetKt.Offset(0.0f, 0.0f), OffsetKt.Offset(Float.POSITIVE_INFINITY, 0.0f), 0);
+    public static LinearGradient newListState(List list) {
+        return new LinearGradient(list, OffsetKt.Offset(0.0f, 0.0f), OffsetKt.Offset(Float.POSITIVE_INFINITY, 0.0f), 0);
     }
 
     /**

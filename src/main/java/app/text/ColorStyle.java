@@ -1,8 +1,10 @@
 package app.text;
 
+import androidx.compose.ui.graphics.Brush;
+
 /** A theme's border brushes (one theme of the app, I0.p_2, under this name). */
 public interface ColorStyle {
-    graphics.BorderPaint activeBorder();
+    Brush activeBorder();
 
-    graphics.BorderPaint inactiveBorder();
+    Brush inactiveBorder();
 }

@@ -27,6 +27,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Merged composable lambdas: caseIndex selects which body runs, state is the captured value.
@@ -332,7 +333,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     if (darkIcon == null) {
                         n0.e_2 builder = new n0.e_2("Outlined.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int pathDefault = n0.G_2.a;
-                        graphics.T_2 solidColor = new graphics.T_2(h0.v_2.b);
+                        SolidColor solidColor = new SolidColor(h0.v_2.b);
                         O.U0_2 path = new O.U0_2(2);
                         path.j(9.37F, 5.51F);
                         path.d(9.19F, 6.15F, 9.1F, 6.82F, 9.1F, 7.5F);
@@ -370,7 +371,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     if (lightIcon == null) {
                         n0.e_2 builder2 = new n0.e_2("Outlined.LightMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int pathDefault2 = n0.G_2.a;
-                        graphics.T_2 solidColor2 = new graphics.T_2(h0.v_2.b);
+                        SolidColor solidColor2 = new SolidColor(h0.v_2.b);
                         O.U0_2 path2 = new O.U0_2(2);
                         path2.j(12.0F, 9.0F);
                         path2.e(1.65F, 0.0F, 3.0F, 1.35F, 3.0F, 3.0F);

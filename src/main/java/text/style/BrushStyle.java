@@ -3,8 +3,8 @@ package text.style;
 import com.google.android.gms.internal.measurement.I0_2;
 
 import graphics.Colors;
-import graphics.Shader;
-import graphics.ShaderBrush;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ShaderBrush;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +33,7 @@ public final class BrushStyle implements Brushable {
     }
 
     @Override
-    public final Shader getShader() {
+    public final Brush getShader() {
         return this.value;
     }
 

@@ -53,7 +53,7 @@ import app.auth.PermissionGroup;
 
 import graphics.ColorHelpers;
 import graphics.Colors;
-import graphics.BorderPaint;
+import androidx.compose.ui.graphics.Brush;
 
 import java.util.Date;
 import java.util.Iterator;
@@ -861,7 +861,7 @@ public abstract class CameraPlaybackScreen {
                 Modifier motionBg = androidx.compose.foundation.a_2.c(ColorPalette.overlay(), motionClip);
 
                 float borderWidth = 1;
-                BorderPaint borderPaint;
+                Brush borderPaint;
                 // Each branch opens two groups and closes only the inner one. The single
                 // endReplaceGroup after the if closes the outer one, so the starts and ends must
                 // stay paired this way.

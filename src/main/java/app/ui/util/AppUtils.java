@@ -58,9 +58,9 @@ import app.auth.n0_2;
 import app.auth.p0_2;
 import app.auth.q0_2;
 
-import graphics.E_2;
+import androidx.compose.ui.graphics.LinearGradient;
 import graphics.L_2;
-import graphics.T_2;
+import androidx.compose.ui.graphics.SolidColor;
 import graphics.v_2;
 
 import h4.r_2;
@@ -254,7 +254,7 @@ public abstract class AppUtils {
     }
 
     // Draws the brush over the content when enabled
-    public static final Modifier brushForeground(Modifier modifier, E_2 brush, boolean enabled) {
+    public static final Modifier brushForeground(Modifier modifier, LinearGradient brush, boolean enabled) {
         // When disabled, the modifier is returned unchanged and nothing is added to it.
         return enabled
                 ? DrawModifierKt.drawWithCache(GraphicsLayerModifierKt.graphicsLayer(modifier, 0.99F, 0.0F, 0.0F, null,
@@ -648,7 +648,7 @@ public abstract class AppUtils {
         I0.p_2 themeBrushes = ((Boolean) SnapshotStateKt.collectAsState(z3.d.a.c, composer).getValue()).booleanValue() ? z3.b_2.a
                 : z3.b_2.b;
         composer.end(false);
-        E_2 tabBrush = (E_2) themeBrushes.o;
+        LinearGradient tabBrush = (LinearGradient) themeBrushes.o;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         State selectedTab = SnapshotStateKt.collectAsState(viewModel.c, composer);
         State loading = SnapshotStateKt.collectAsState(viewModel.o, composer);
@@ -792,7 +792,7 @@ public abstract class AppUtils {
             if (close == null) {
                 n0.e_2 builder = new n0.e_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = G_2.a;
-                T_2 fill = new T_2(v_2.b);
+                SolidColor fill = new SolidColor(v_2.b);
                 U0_2 path = new U0_2(2);
                 path.j(19.0F, 6.41F);
                 path.h(17.59F, 5.0F);
@@ -1025,7 +1025,7 @@ public abstract class AppUtils {
         // Drawn on a 24 by 24 viewport and cached in chevronLeftIcon after the first call.
         n0.e_2 builder = new n0.e_2("Outlined.ChevronLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = G_2.a;
-        T_2 fill = new T_2(v_2.b);
+        SolidColor fill = new SolidColor(v_2.b);
         ArrayList list = new ArrayList<>(32);
         list.add(new n0.n_2(15.41F, 7.41F));
         list.add(new n0.m_2(14.0F, 6.0F));
@@ -1073,7 +1073,7 @@ public abstract class AppUtils {
         n0.e_2 builder = new n0.e_2("Outlined.HomeWork", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = G_2.a;
         long color = v_2.b;
-        T_2 fill = new T_2(color);
+        SolidColor fill = new SolidColor(color);
         U0_2 path = new U0_2(2);
         path.j(1.0F, 11.0F);
         path.o(10.0F);
@@ -1098,7 +1098,7 @@ public abstract class AppUtils {
         path.n(19.0F);
         path.c();
         n0.e_2.a(builder, path.l, fill);
-        T_2 fill1 = new T_2(color);
+        SolidColor fill1 = new SolidColor(color);
         ArrayList list = new ArrayList<>(32);
         list.add(new n0.n_2(17.0F, 7.0F));
         list.add(new n0.t_2(2.0F));
@@ -1107,7 +1107,7 @@ public abstract class AppUtils {
         n0.j_2 close = n0.j_2.c;
         list.add(close);
         n0.e_2.a(builder, list, fill1);
-        T_2 fill2 = new T_2(color);
+        SolidColor fill2 = new SolidColor(color);
         ArrayList list1 = new ArrayList<>(32);
         list1.add(new n0.n_2(17.0F, 11.0F));
         list1.add(new n0.t_2(2.0F));
@@ -1115,7 +1115,7 @@ public abstract class AppUtils {
         list1.add(new n0.t_2(-2.0F));
         list1.add(close);
         n0.e_2.a(builder, list1, fill2);
-        T_2 fill3 = new T_2(color);
+        SolidColor fill3 = new SolidColor(color);
         ArrayList list2 = new ArrayList<>(32);
         list2.add(new n0.n_2(17.0F, 15.0F));
         list2.add(new n0.t_2(2.0F));
@@ -1123,7 +1123,7 @@ public abstract class AppUtils {
         list2.add(new n0.t_2(-2.0F));
         list2.add(close);
         n0.e_2.a(builder, list2, fill3);
-        T_2 fill4 = new T_2(color);
+        SolidColor fill4 = new SolidColor(color);
         U0_2 path1 = new U0_2(2);
         path1.j(10.0F, 3.0F);
         path1.i(0.0F, 1.97F);
@@ -1149,7 +1149,7 @@ public abstract class AppUtils {
         n0.e_2 builder = new n0.e_2("Outlined.Person2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = G_2.a;
         long color = v_2.b;
-        T_2 fill = new T_2(color);
+        SolidColor fill = new SolidColor(color);
         U0_2 path = new U0_2(2);
         path.j(18.39F, 14.56F);
         path.d(16.71F, 13.7F, 14.53F, 13.0F, 12.0F, 13.0F);
@@ -1170,7 +1170,7 @@ public abstract class AppUtils {
         path.n(18.0F);
         path.c();
         n0.e_2.a(builder, path.l, fill);
-        T_2 fill1 = new T_2(color);
+        SolidColor fill1 = new SolidColor(color);
         U0_2 path1 = new U0_2(2);
         path1.j(9.78F, 12.0F);
         path1.g(4.44F);

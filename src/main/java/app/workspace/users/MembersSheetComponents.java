@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.BasicShapes;
 import graphics.ColorValues;
-import graphics.SolidBrush;
+import androidx.compose.ui.graphics.SolidColor;
 
 import java.util.ArrayList;
 
@@ -197,7 +197,7 @@ public final class MembersSheetComponents extends Lambda implements Function2 {
               ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F,
                   0L, 0, false, 96);
               int fillType = VectorDefaults.fillType;
-              SolidBrush fill = new SolidBrush(ColorValues.iconFill);
+              SolidColor fill = new SolidColor(ColorValues.iconFill);
               ArrayList nodes = new ArrayList<>(32);
               // In the 24 by 24 viewport this traces a downward triangle from (7,10) to (12,15) to
               // (17,10), then closes it.
@@ -271,7 +271,7 @@ public final class MembersSheetComponents extends Lambda implements Function2 {
               ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                   false, 96);
               int fillType = VectorDefaults.fillType;
-              SolidBrush fill = new SolidBrush(ColorValues.iconFill);
+              SolidColor fill = new SolidColor(ColorValues.iconFill);
               PathNodeBuilder path = new PathNodeBuilder(2);
               // The first subpath traces the bin body: from (16,9) down to (16,19), across to
               // (8,19), up to (8,9), and back to (16,9).
@@ -337,7 +337,7 @@ public final class MembersSheetComponents extends Lambda implements Function2 {
               ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                   false, 96);
               int fillType = VectorDefaults.fillType;
-              SolidBrush fill = new SolidBrush(ColorValues.iconFill);
+              SolidColor fill = new SolidColor(ColorValues.iconFill);
               PathNodeBuilder path = new PathNodeBuilder(2);
               path.moveTo(14.06F, 9.02F);
               path.lineToRelative(0.92F, 0.92F);
