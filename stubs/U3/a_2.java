@@ -1,11 +1,12 @@
 package U3;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Shared static host (MIX): members of Compose UI and foundation under one obfuscated name. */
 public final class a_2 {
     /** Compose UI: the cached Outlined.KeyboardArrowUp vector (built by its caller) and two icons. */
-    public static n0.f_2 q;
+    public static ImageVector q;
 
     /** Compose foundation: Modifier.border(width, color, shape). */
     public static Modifier k(Object modifier, float width, long color, Object shape) {
@@ -17,11 +18,11 @@ public final class a_2 {
         return fdn.Mods.add(modifier, "Border", width, brush, shape);
     }
 
-    public static composeui.Vec I() {
-        return composeui.Vec.icon("Filled.VideocamOff");
+    public static ImageVector I() {
+        return composeui.Icons.icon("Filled.VideocamOff");
     }
 
-    public static composeui.Vec D() {
-        return composeui.Vec.icon("Filled.Info");
+    public static ImageVector D() {
+        return composeui.Icons.icon("Filled.Info");
     }
 }

@@ -1,6 +1,7 @@
 package a;
 
 import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Shared static host (MIX): Compose UI's cached Outlined.LightMode and Outlined.Refresh vectors
@@ -8,8 +9,8 @@ import androidx.compose.ui.unit.IntRect;
  * added here by their parts.
  */
 public final class a_2 {
-    public static n0.f_2 c;
-    public static n0.f_2 d_2;
+    public static ImageVector c;
+    public static ImageVector d_2;
 
     /** kotlin listOf(element), here of one text-field edit command. */
     public static java.util.List A(Object element) {

@@ -1,6 +1,8 @@
 package deleteicons;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Stand-in for the backing field of Icons.Outlined.Delete (called here as deleteicons.DeleteIcon.cached). */
 public final class DeleteIcon {
-    public static vector.VectorIcon cached;
+    public static ImageVector cached;
 }

@@ -1,6 +1,8 @@
 package editicons;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Stand-in for the backing field of Icons.Outlined.Edit (called here as editicons.EditIcon.cached). */
 public final class EditIcon {
-    public static vector.VectorIcon cached;
+    public static ImageVector cached;
 }

@@ -1,6 +1,7 @@
 package t4;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Shared static host (MIX): members of Compose and of the app under one obfuscated name. */
 public final class d {
@@ -15,8 +16,8 @@ public final class d {
     }
 
     /** Compose UI: Icons.AutoMirrored.Filled.ArrowBack. */
-    public static composeui.Vec x() {
-        return composeui.Vec.icon("Filled.ArrowBack");
+    public static ImageVector x() {
+        return composeui.Icons.icon("Filled.ArrowBack");
     }
 
     /** The app's: the Intent a tapped notification opens (notification.NotificationIntents). */

@@ -1,5 +1,7 @@
 package t4;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Shared static host (MIX): members of Material 3 and Compose UI under one obfuscated name. */
 public final class l_2 {
     /** Material 3: a new TooltipState (the add-member sheet's). */
@@ -8,9 +10,9 @@ public final class l_2 {
     }
 
     /** Compose UI: the cached Outlined.Videocam vector (built by its caller) and a notification icon. */
-    public static n0.f_2 e;
+    public static ImageVector e;
 
-    public static composeui.Vec v() {
-        return composeui.Vec.icon("Filled.Notifications");
+    public static ImageVector v() {
+        return composeui.Icons.icon("Filled.Notifications");
     }
 }

@@ -1,6 +1,7 @@
 package app.borders;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Shared static host (MIX): Compose foundation's border(width, brush, shape) as border; other parts add theirs here. */
 public final class Closeables {
@@ -9,11 +10,11 @@ public final class Closeables {
     }
 
     /** Compose UI: two material icons. */
-    public static composeui.Vec statusIcon() {
-        return composeui.Vec.icon("Filled.Warning");
+    public static ImageVector statusIcon() {
+        return composeui.Icons.icon("Filled.Warning");
     }
 
-    public static composeui.Vec recordIcon() {
-        return composeui.Vec.icon("Filled.FiberManualRecord");
+    public static ImageVector recordIcon() {
+        return composeui.Icons.icon("Filled.FiberManualRecord");
     }
 }

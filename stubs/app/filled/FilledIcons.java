@@ -1,5 +1,7 @@
 package app.filled;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Shared static host (MIX): two material icons; the other libraries' members are added here by their parts.
  */
@@ -20,11 +22,11 @@ public final class FilledIcons {
         fdn.Ui.leaf(composer, "Progress", modifier);
     }
 
-    public static composeui.Vec motionIcon() {
-        return composeui.Vec.icon("Filled.DirectionsRun");
+    public static ImageVector motionIcon() {
+        return composeui.Icons.icon("Filled.DirectionsRun");
     }
 
-    public static composeui.Vec fastBackwardIcon() {
-        return composeui.Vec.icon("Filled.FastRewind");
+    public static ImageVector fastBackwardIcon() {
+        return composeui.Icons.icon("Filled.FastRewind");
     }
 }

@@ -1,12 +1,14 @@
 package app.icons;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Stand-in for material icon getters (called here as app.icons.FileDirs). */
 public final class FileDirs {
-    public static composeui.Vec audioOffIcon() {
-        return composeui.Vec.icon("Filled.VolumeOff");
+    public static ImageVector audioOffIcon() {
+        return composeui.Icons.icon("Filled.VolumeOff");
     }
 
-    public static composeui.Vec playIcon() {
-        return composeui.Vec.icon("Filled.PlayArrow");
+    public static ImageVector playIcon() {
+        return composeui.Icons.icon("Filled.PlayArrow");
     }
 }

@@ -1,15 +1,17 @@
 package app.resources;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Shared static host (MIX): two material icons; the other libraries' members are added here by their parts.
  */
 public final class ImageResources {
-    public static composeui.Vec qualityIcon() {
-        return composeui.Vec.icon("Filled.HighQuality");
+    public static ImageVector qualityIcon() {
+        return composeui.Icons.icon("Filled.HighQuality");
     }
 
-    public static composeui.Vec fastForwardIcon() {
-        return composeui.Vec.icon("Filled.FastForward");
+    public static ImageVector fastForwardIcon() {
+        return composeui.Icons.icon("Filled.FastForward");
     }
 
     /** A Material radio button with its label (the player's quality options); a tap gives onSelect(true). */

@@ -1,6 +1,7 @@
 package app.util;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Shared static host: Compose UI's Modifier.clip (as clip) and two Material icons (called here as app.util.IoUtils). */
 public final class IoUtils {
@@ -8,11 +9,11 @@ public final class IoUtils {
         return modifier.then(new composeui.El("Clip", shape));
     }
 
-    public static composeui.Vec audioOnIcon() {
-        return composeui.Vec.icon("Filled.VolumeUp");
+    public static ImageVector audioOnIcon() {
+        return composeui.Icons.icon("Filled.VolumeUp");
     }
 
-    public static composeui.Vec jumpBackwardIcon() {
-        return composeui.Vec.icon("Filled.Replay10");
+    public static ImageVector jumpBackwardIcon() {
+        return composeui.Icons.icon("Filled.Replay10");
     }
 }

@@ -2,6 +2,7 @@ package F2;
 
 import app.api.FileCache;
 import app.files.FileDirs;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Shared static host (MIX): t() is the app's cache store (FileDirs.getInstance()); the library
@@ -18,18 +19,18 @@ public final class b_2 {
     }
 
     /** Compose UI: the cached Outlined.DarkMode vector (built by its caller), the PlayArrow and Warning icons. */
-    public static n0.f_2 b;
+    public static ImageVector b;
 
     /** Compose foundation: the text SelectionHandle (never reached here: nothing selects text). */
     public static void c(G.m_2 offsetProvider, boolean isStartHandle, Object direction, boolean handlesCrossed, long minTouchTargetSize,
             Object modifier, Object composer, int changed) {
     }
 
-    public static composeui.Vec x() {
-        return composeui.Vec.icon("Filled.PlayArrow");
+    public static ImageVector x() {
+        return composeui.Icons.icon("Filled.PlayArrow");
     }
 
-    public static composeui.Vec w() {
-        return composeui.Vec.icon("Filled.Warning");
+    public static ImageVector w() {
+        return composeui.Icons.icon("Filled.Warning");
     }
 }

@@ -36,7 +36,7 @@ public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements ko
         composer.startReplaceGroup(wide ? -1745380233 : -1745380234);
         if (!wide) {
             kotlin.jvm.functions.Function0<Object> open = () -> kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DrawerStateTask((K.Q_2) drawerState, true, null));
-            K.j0_2.b(composeui.Vec.icon("Filled.Menu"), "Menu", androidx.compose.foundation.a_2.f(Modifier.Companion, false, null, open, 7), 0L,
+            K.j0_2.b(composeui.Icons.icon("Filled.Menu"), "Menu", androidx.compose.foundation.a_2.f(Modifier.Companion, false, null, open, 7), 0L,
                     composer, 0, 0);
         }
         composer.end(false);

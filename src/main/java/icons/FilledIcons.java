@@ -1,5 +1,7 @@
 package icons;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Shared static host (MIX): Compose UI's cached Filled.Check vector as check; the app's and the
  * other libraries' members are added here by their parts.
@@ -15,7 +17,7 @@ public final class FilledIcons {
         fdn.Ui.leaf(composer, "Image", modifier);
     }
 
-    public static vector.ComposeLayoutNode check;
+    public static ImageVector check;
 
     /** The app's events socket (app.icons.FilledIcons.instance). */
     public static app.camera.socket.EventSocket getSocket() {

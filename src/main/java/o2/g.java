@@ -1,6 +1,7 @@
 package o2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Shared static host (MIX): Compose UI's Settings icon as y and the
@@ -41,9 +42,9 @@ public final class g {
         return composeui.Units.sp(value);
     }
 
-    public static n0.f_2 e;
+    public static ImageVector e;
 
-    public static composeui.Vec y() {
-        return composeui.Vec.icon("Filled.Settings");
+    public static ImageVector y() {
+        return composeui.Icons.icon("Filled.Settings");
     }
 }

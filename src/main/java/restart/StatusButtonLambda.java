@@ -4,6 +4,7 @@ import app.account.WorkspaceComponents;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Restart lambda of WorkspaceComponents.StatusButton: calls it again with the same arguments. */
 public final class StatusButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -21,7 +22,7 @@ public final class StatusButtonLambda extends kotlin.jvm.internal.Lambda impleme
     @Override
     public Object invoke(Object composer, Object ignored) {
         WorkspaceComponents.StatusButton((Modifier) args[0], (String) args[1], (app.brand.ViewState) args[2],
-                (app.brand.ButtonStyle) args[3], (vector.ComposeLayoutNode) args[4], (vector.ComposeLayoutNode) args[5],
+                (app.brand.ButtonStyle) args[3], (ImageVector) args[4], (ImageVector) args[5],
                 (kotlin.jvm.functions.Function0) args[6], (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
         return kotlin.Unit.INSTANCE;

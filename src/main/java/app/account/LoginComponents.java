@@ -68,6 +68,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composables for the login screens, plus abstract callbacks that subclasses implement.
@@ -228,7 +229,7 @@ public abstract class LoginComponents {
             I0_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
         }
         Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedModifier);
-        n0.f_2 icon = t4.d.x();
+        ImageVector icon = t4.d.x();
         ButtonStyle buttonStyle = ButtonStyle.Filled;
         IconButtons.iconButton(null, icon, new ComposeLambda(vm, 2), buttonStyle, composer, 3072, 1);
 

@@ -16,7 +16,6 @@ import K.w2;
 import K.y2_2;
 import K.z2;
 
-import O.U0_2;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -56,6 +55,10 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 public abstract class NotificationComposables {
     /** The login's phone step (step PHONE_NUMBER of ScreenContentLambda case 8). */
@@ -175,7 +178,7 @@ public abstract class NotificationComposables {
         if (notification.readAt.equals("null")) {
             composer.startReplaceGroup(2139843847);
             String type = notification.type;
-            n0.f_2 icon = null;
+            ImageVector icon = null;
             // The type decides first; only types other than "e" and "w" fall through to the
             // channel check.
             if (type.equals("e")) {
@@ -190,31 +193,31 @@ public abstract class NotificationComposables {
                     icon = t4.l_2.e;
                     // The icon is built once and kept in a static field, so later calls reuse it.
                     if (icon == null) {
-                        n0.e_2 builder = new n0.e_2("Outlined.Videocam", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        final int defaultFillType = n0.G_2.a;
+                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Videocam", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        final int defaultFillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(h0.v_2.b);
-                        U0_2 path = new U0_2(2);
-                        path.j(15.0f, 8.0f);
-                        path.o(8.0f);
-                        path.f(5.0f);
-                        path.n(8.0f);
-                        path.g(10.0f);
-                        path.l.add(new n0.v_2(1.0f, -2.0f));
-                        path.f(4.0f);
-                        path.e(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                        path.o(10.0f);
-                        path.e(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                        path.g(12.0f);
-                        path.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        path.o(-3.5f);
-                        path.i(4.0f, 4.0f);
-                        path.o(-11.0f);
-                        path.i(-4.0f, 4.0f);
-                        path.n(7.0f);
-                        path.e(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                        path.c();
-                        n0.e_2.a(builder, path.l, fill);
-                        icon = builder.b();
+                        PathBuilder path = new PathBuilder(2);
+                        path.moveTo(15.0f, 8.0f);
+                        path.verticalLineToRelative(8.0f);
+                        path.horizontalLineTo(5.0f);
+                        path.verticalLineTo(8.0f);
+                        path.horizontalLineToRelative(10.0f);
+                        path.nodes.add(new PathNode.RelativeMoveTo(1.0f, -2.0f));
+                        path.horizontalLineTo(4.0f);
+                        path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        path.verticalLineToRelative(10.0f);
+                        path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        path.horizontalLineToRelative(12.0f);
+                        path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        path.verticalLineToRelative(-3.5f);
+                        path.lineToRelative(4.0f, 4.0f);
+                        path.verticalLineToRelative(-11.0f);
+                        path.lineToRelative(-4.0f, 4.0f);
+                        path.verticalLineTo(7.0f);
+                        path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        path.close();
+                        ImageVector.Builder.addPath(builder, path.nodes, fill);
+                        icon = builder.build();
                         t4.l_2.e = icon;
                     }
                 } else {
@@ -402,7 +405,7 @@ public abstract class NotificationComposables {
             I0_2.o(compoundHash, composer, compoundHash, setHash);
         }
         Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
-        n0.f_2 navigationIcon = t4.d.x();
+        ImageVector navigationIcon = t4.d.x();
         boolean callbackChanged = composer.changed(onNavigationClick);
         Object navigationAction = composer.rememberedValue();
         // The navigation wrapper is rebuilt only when the callback instance changes.

@@ -18,7 +18,6 @@ import K.x0_2;
 import K.y2_2;
 import K.z2;
 
-import O.U0_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
@@ -85,7 +84,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import n0.G_2;
 import n0.I;
 
 import v.c0_2;
@@ -105,6 +103,9 @@ import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Composable functions for the team, invite and camera screens, plus two helpers. Each composable
@@ -964,7 +965,7 @@ public abstract class TeamsComposeKt {
         } else {
             iconCode = null;
         }
-        n0.f_2 statusIcon;
+        ImageVector statusIcon;
         // Icon by code: 3 uses U3.a_2.D(), 4 the LiveTv vector, 1 the Refresh vector, and anything
         // else, including null, uses x_2.D().
         if (iconCode == null || iconCode.intValue() != 3) {
@@ -973,40 +974,40 @@ public abstract class TeamsComposeKt {
                 // The vector is built on first need and kept in the static x_2.e, so later calls
                 // reuse it. The Refresh vector is cached in a.a_2.d_2 the same way.
                 if (statusIcon == null) {
-                    n0.e_2 iconBuilder = new n0.e_2("Outlined.LiveTv", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = G_2.a;
+                    ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.LiveTv", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = VectorKt.DefaultFillType;
                     SolidColor fill = new SolidColor(h0.v_2.b);
-                    U0_2 path = new U0_2(2);
-                    path.j(9.0F, 10.0F);
-                    path.o(8.0F);
-                    path.i(7.0F, -4.0F);
-                    path.c();
-                    path.j(21.0F, 6.0F);
-                    path.g(-7.58F);
-                    path.i(3.29F, -3.29F);
-                    path.h(16.0F, 2.0F);
-                    path.i(-4.0F, 4.0F);
-                    path.g(-0.03F);
-                    path.i(-4.0F, -4.0F);
-                    path.i(-0.69F, 0.71F);
-                    path.h(10.56F, 6.0F);
-                    path.h(3.0F, 6.0F);
-                    path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                    path.o(12.0F);
-                    path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                    path.g(18.0F);
-                    path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                    path.h(23.0F, 8.0F);
-                    path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                    path.c();
-                    path.j(21.0F, 20.0F);
-                    path.h(3.0F, 20.0F);
-                    path.h(3.0F, 8.0F);
-                    path.g(18.0F);
-                    path.o(12.0F);
-                    path.c();
-                    n0.e_2.a(iconBuilder, path.l, fill);
-                    statusIcon = iconBuilder.b();
+                    PathBuilder path = new PathBuilder(2);
+                    path.moveTo(9.0F, 10.0F);
+                    path.verticalLineToRelative(8.0F);
+                    path.lineToRelative(7.0F, -4.0F);
+                    path.close();
+                    path.moveTo(21.0F, 6.0F);
+                    path.horizontalLineToRelative(-7.58F);
+                    path.lineToRelative(3.29F, -3.29F);
+                    path.lineTo(16.0F, 2.0F);
+                    path.lineToRelative(-4.0F, 4.0F);
+                    path.horizontalLineToRelative(-0.03F);
+                    path.lineToRelative(-4.0F, -4.0F);
+                    path.lineToRelative(-0.69F, 0.71F);
+                    path.lineTo(10.56F, 6.0F);
+                    path.lineTo(3.0F, 6.0F);
+                    path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.verticalLineToRelative(12.0F);
+                    path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.horizontalLineToRelative(18.0F);
+                    path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.lineTo(23.0F, 8.0F);
+                    path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    path.close();
+                    path.moveTo(21.0F, 20.0F);
+                    path.lineTo(3.0F, 20.0F);
+                    path.lineTo(3.0F, 8.0F);
+                    path.horizontalLineToRelative(18.0F);
+                    path.verticalLineToRelative(12.0F);
+                    path.close();
+                    ImageVector.Builder.addPath(iconBuilder, path.nodes, fill);
+                    statusIcon = iconBuilder.build();
                     x_2.e = statusIcon;
                 }
             } else if (iconCode == null || iconCode.intValue() != 1) {
@@ -1014,27 +1015,27 @@ public abstract class TeamsComposeKt {
             } else {
                 statusIcon = a.a_2.d_2;
                 if (statusIcon == null) {
-                    n0.e_2 iconBuilder = new n0.e_2("Outlined.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = G_2.a;
+                    ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = VectorKt.DefaultFillType;
                     SolidColor fill = new SolidColor(h0.v_2.b);
-                    U0_2 path = new U0_2(2);
-                    path.j(17.65F, 6.35F);
-                    path.d(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
-                    path.e(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
-                    path.l(3.57F, 8.0F, 7.99F, 8.0F);
-                    path.e(3.73F, 0.0F, 6.84F, -2.55F, 7.73F, -6.0F);
-                    path.g(-2.08F);
-                    path.e(-0.82F, 2.33F, -3.04F, 4.0F, -5.65F, 4.0F);
-                    path.e(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
-                    path.l(2.69F, -6.0F, 6.0F, -6.0F);
-                    path.e(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
-                    path.h(13.0F, 11.0F);
-                    path.g(7.0F);
-                    path.n(4.0F);
-                    path.i(-2.35F, 2.35F);
-                    path.c();
-                    n0.e_2.a(iconBuilder, path.l, fill);
-                    statusIcon = iconBuilder.b();
+                    PathBuilder path = new PathBuilder(2);
+                    path.moveTo(17.65F, 6.35F);
+                    path.curveTo(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
+                    path.curveToRelative(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
+                    path.reflectiveCurveToRelative(3.57F, 8.0F, 7.99F, 8.0F);
+                    path.curveToRelative(3.73F, 0.0F, 6.84F, -2.55F, 7.73F, -6.0F);
+                    path.horizontalLineToRelative(-2.08F);
+                    path.curveToRelative(-0.82F, 2.33F, -3.04F, 4.0F, -5.65F, 4.0F);
+                    path.curveToRelative(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
+                    path.reflectiveCurveToRelative(2.69F, -6.0F, 6.0F, -6.0F);
+                    path.curveToRelative(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
+                    path.lineTo(13.0F, 11.0F);
+                    path.horizontalLineToRelative(7.0F);
+                    path.verticalLineTo(4.0F);
+                    path.lineToRelative(-2.35F, 2.35F);
+                    path.close();
+                    ImageVector.Builder.addPath(iconBuilder, path.nodes, fill);
+                    statusIcon = iconBuilder.build();
                     a.a_2.d_2 = statusIcon;
                 }
             }
@@ -1168,7 +1169,7 @@ public abstract class TeamsComposeKt {
         Updater.set(composer, setModifier, barMaterialized);
         // The status bar row has no children and is closed right after its modifier is set.
         composer.end(true);
-        n0.f_2 playIcon = F2.b_2.x();
+        ImageVector playIcon = F2.b_2.x();
         Modifier playBorder = r0.c_2.a0(base, thin, x0_2.i(composer).e, 28);
         // The play lambda is rebuilt only when onPlay compares as changed. The icon is 64 square
         // with padding 16 inside a border of 2.

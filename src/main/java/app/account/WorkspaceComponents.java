@@ -111,7 +111,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.NeverEqualPolicy;
 import androidx.compose.runtime.Updater;
-import runtime.VectorPathBuilder;
 
 import scroll.ListRestartLambda;
 import scroll.ListState;
@@ -132,13 +131,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.collections.EmptyList;
 import util.ModifierClip;
 
-import vector.CloseCommand;
-import vector.ComposeLayoutNode;
-import vector.ImageVectorBuilder;
-import vector.LineTo;
-import vector.MoveTo;
-import vector.RelativeLineTo;
-import vector.VectorDefaults;
 
 import widgets.LazyListLayout;
 import widgets.PermissionGroup;
@@ -151,6 +143,10 @@ import app.workspace.users.UserListContent;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 public abstract class WorkspaceComponents {
     /** The login's registration step (step REGISTER of ScreenContentLambda case 8). */
@@ -160,13 +156,13 @@ public abstract class WorkspaceComponents {
 
     /** The app's button under another name (see StatusButton). */
     public static final void actionButton(Modifier modifier, String str, ViewState state, ButtonStyle style,
-            ComposeLayoutNode icon, ComposeLayoutNode icon2, Function0 onClick, Composer composer, int i, int i2) {
+            ImageVector icon, ImageVector icon2, Function0 onClick, Composer composer, int i, int i2) {
         StatusButton(modifier, str, state, style, icon, icon2, onClick, composer, i, i2);
     }
 
     /** The app's button under the name the access and removal dialogs use (see StatusButton). */
     public static final void ActionButton(Modifier modifier, String str, ViewState state, ButtonStyle style,
-            ComposeLayoutNode icon, ComposeLayoutNode icon2, Function0 onClick, Composer composer, int i, int i2) {
+            ImageVector icon, ImageVector icon2, Function0 onClick, Composer composer, int i, int i2) {
         StatusButton(modifier, str, state, style, icon, icon2, onClick, composer, i, i2);
     }
 
@@ -176,7 +172,7 @@ public abstract class WorkspaceComponents {
      * 0x10 for icon.
      */
     public static final void StatusButton(Modifier modifier, String str, ViewState state, ButtonStyle style,
-            ComposeLayoutNode composeLayoutNode, ComposeLayoutNode composeLayoutNode2, Function0 onClick,
+            ImageVector composeLayoutNode, ImageVector composeLayoutNode2, Function0 onClick,
             Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -225,7 +221,7 @@ public abstract class WorkspaceComponents {
             buttonStyle = style;
         }
         int iconDefault = i2 & 0x10;
-        ComposeLayoutNode icon;
+        ImageVector icon;
         if (iconDefault != 0) {
             dirty |= 0x6000;
             icon = composeLayoutNode;
@@ -241,7 +237,7 @@ public abstract class WorkspaceComponents {
         int flags = (i & 0x380000) == 0
                 ? withSecondIcon | (composer.changedInstance(onClick) ? 1048576 : 524288)
                 : withSecondIcon;
-        ComposeLayoutNode secondIcon;
+        ImageVector secondIcon;
         // Skips only when every one of the seven parameter slots carries its "unchanged" bit and
         // bit 0 is clear. 599186 is 0x92492, which is the bits 2, 16, 128, 1024, 8192, 65536 and
         // 524288 set together. The mask 0x2db6db also takes bit 0 and the top bit of each slot, so
@@ -300,24 +296,24 @@ public abstract class WorkspaceComponents {
             float textPadding = icon != null ? (float) 8 : 0;
             ViewState success = ViewState.Success;
             ViewState loading = ViewState.Loading;
-            ComposeLayoutNode shownIcon;
+            ImageVector shownIcon;
             if (viewState == success) {
                 // The check icon is built once and cached
                 shownIcon = FilledIcons.check;
                 if (shownIcon == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                             0, false, 96);
-                    int fillType = VectorDefaults.fillType;
+                    int fillType = VectorKt.DefaultFillType;
                     SolidColor fill = new SolidColor(ColorConstants.pathFill);
                     ArrayList nodes = new ArrayList<>(32);
-                    nodes.add(new MoveTo(9.0F, 16.17F));
-                    nodes.add(new LineTo(4.83F, 12.0F));
-                    nodes.add(new RelativeLineTo(-1.42F, 1.41F));
-                    nodes.add(new LineTo(9.0F, 19.0F));
-                    nodes.add(new LineTo(21.0F, 7.0F));
-                    nodes.add(new RelativeLineTo(-1.41F, -1.41F));
-                    nodes.add(CloseCommand.INSTANCE);
-                    ImageVectorBuilder.addPath(builder, nodes, fill);
+                    nodes.add(new PathNode.MoveTo(9.0F, 16.17F));
+                    nodes.add(new PathNode.LineTo(4.83F, 12.0F));
+                    nodes.add(new PathNode.RelativeLineTo(-1.42F, 1.41F));
+                    nodes.add(new PathNode.LineTo(9.0F, 19.0F));
+                    nodes.add(new PathNode.LineTo(21.0F, 7.0F));
+                    nodes.add(new PathNode.RelativeLineTo(-1.41F, -1.41F));
+                    nodes.add(PathNode.Close.INSTANCE);
+                    ImageVector.Builder.addPath(builder, nodes, fill);
                     shownIcon = builder.build();
                     FilledIcons.check = shownIcon;
                 }
@@ -325,11 +321,11 @@ public abstract class WorkspaceComponents {
                 // Three dots, built once and cached
                 shownIcon = FileDirs.moreHoriz;
                 if (shownIcon == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MoreHoriz", 24.0F, 24.0F, 24.0F, 24.0F,
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.MoreHoriz", 24.0F, 24.0F, 24.0F, 24.0F,
                             0L, 0, false, 96);
-                    int fillType = VectorDefaults.fillType;
+                    int fillType = VectorKt.DefaultFillType;
                     SolidColor fill = new SolidColor(ColorConstants.pathFill);
-                    VectorPathBuilder pathBuilder = new VectorPathBuilder(2);
+                    PathBuilder pathBuilder = new PathBuilder(2);
                     pathBuilder.moveTo(6.0F, 10.0F);
                     pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                     pathBuilder.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
@@ -348,7 +344,7 @@ public abstract class WorkspaceComponents {
                     pathBuilder.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
                     pathBuilder.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
                     pathBuilder.close();
-                    ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
+                    ImageVector.Builder.addPath(builder, pathBuilder.nodes, fill);
                     shownIcon = builder.build();
                     FileDirs.moreHoriz = shownIcon;
                 }

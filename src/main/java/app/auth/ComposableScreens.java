@@ -38,6 +38,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Twenty shared singletons, each of arity 2 and each with its own variant, and k dispatches on
@@ -294,25 +297,25 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
             case 9: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    n0.f_2 arrowUp = U3.a_2.q;
+                    ImageVector arrowUp = U3.a_2.q;
                     // The vector is built only while U3.a_2.q is null and is then stored there, so
                     // later compositions reuse the same instance. All coordinates lie within the
                     // 24 by 24 viewport given to the builder.
                     if (arrowUp == null) {
-                        n0.e_2 builder = new n0.e_2("Outlined.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = n0.G_2.a;
+                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(h0.v_2.b);
                         ArrayList list = new ArrayList<>(32);
-                        list.add(new n0.n_2(7.41F, 15.41F));
-                        list.add(new n0.m_2(12.0F, 10.83F));
-                        list.add(new n0.u_2(4.59F, 4.58F));
-                        list.add(new n0.m_2(18.0F, 14.0F));
-                        list.add(new n0.u_2(-6.0F, -6.0F));
-                        list.add(new n0.u_2(-6.0F, 6.0F));
-                        list.add(new n0.u_2(1.41F, 1.41F));
-                        list.add(n0.j_2.c);
-                        n0.e_2.a(builder, list, fill);
-                        arrowUp = builder.b();
+                        list.add(new PathNode.MoveTo(7.41F, 15.41F));
+                        list.add(new PathNode.LineTo(12.0F, 10.83F));
+                        list.add(new PathNode.RelativeLineTo(4.59F, 4.58F));
+                        list.add(new PathNode.LineTo(18.0F, 14.0F));
+                        list.add(new PathNode.RelativeLineTo(-6.0F, -6.0F));
+                        list.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
+                        list.add(new PathNode.RelativeLineTo(1.41F, 1.41F));
+                        list.add(PathNode.Close.INSTANCE);
+                        ImageVector.Builder.addPath(builder, list, fill);
+                        arrowUp = builder.build();
                         U3.a_2.q = arrowUp;
                     }
                     // Unlike the other icons, this one passes a content description, "Back to

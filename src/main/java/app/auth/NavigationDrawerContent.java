@@ -25,6 +25,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Three bodies share this class: variant 0 is the drawer sheet, variant 1 the workspaces screen,
@@ -200,34 +203,34 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
                   composer.end(false);
                } else if (canManage && !((WorkspaceInfo) this.firstArg).ownerId.equals(((UserData) this.sourceArg).userId)) {
                   composer.startReplaceGroup(-487024602);
-                  n0.f_2 moreVert = o2.g.e;
+                  ImageVector moreVert = o2.g.e;
                   // The "more" icon vector is built once and cached
                   if (moreVert == null) {
-                     n0.e_2 builder = new n0.e_2("Outlined.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                     int fillType = n0.G_2.a;
+                     ImageVector.Builder builder = new ImageVector.Builder("Outlined.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                     int fillType = VectorKt.DefaultFillType;
                      long black = h0.v_2.b;
                      SolidColor brush = new SolidColor(black);
-                     O.U0_2 path = new O.U0_2(2);
-                     path.j(12.0F, 8.0F);
-                     path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                     path.l(-0.9F, -2.0F, -2.0F, -2.0F);
-                     path.l(-2.0F, 0.9F, -2.0F, 2.0F);
-                     path.l(0.9F, 2.0F, 2.0F, 2.0F);
-                     path.c();
-                     path.j(12.0F, 10.0F);
-                     path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                     path.l(0.9F, 2.0F, 2.0F, 2.0F);
-                     path.l(2.0F, -0.9F, 2.0F, -2.0F);
-                     path.l(-0.9F, -2.0F, -2.0F, -2.0F);
-                     path.c();
-                     path.j(12.0F, 16.0F);
-                     path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                     path.l(0.9F, 2.0F, 2.0F, 2.0F);
-                     path.l(2.0F, -0.9F, 2.0F, -2.0F);
-                     path.l(-0.9F, -2.0F, -2.0F, -2.0F);
-                     path.c();
-                     n0.e_2.a(builder, path.l, brush);
-                     moreVert = builder.b();
+                     PathBuilder path = new PathBuilder(2);
+                     path.moveTo(12.0F, 8.0F);
+                     path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                     path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                     path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
+                     path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                     path.close();
+                     path.moveTo(12.0F, 10.0F);
+                     path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                     path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                     path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                     path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                     path.close();
+                     path.moveTo(12.0F, 16.0F);
+                     path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                     path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                     path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                     path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                     path.close();
+                     ImageVector.Builder.addPath(builder, path.nodes, brush);
+                     moreVert = builder.build();
                      o2.g.e = moreVert;
                   }
 

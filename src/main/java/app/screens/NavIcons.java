@@ -1,8 +1,10 @@
 package app.screens;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** The icons of the dashboard's bottom bar. */
 public final class NavIcons {
-    public static final composeui.Vec notifications = composeui.Vec.icon("Filled.Notifications");
-    public static final composeui.Vec cameras = composeui.Vec.icon("Filled.Videocam");
-    public static final composeui.Vec profile = composeui.Vec.icon("Filled.Person");
+    public static final ImageVector notifications = composeui.Icons.icon("Filled.Notifications");
+    public static final ImageVector cameras = composeui.Icons.icon("Filled.Videocam");
+    public static final ImageVector profile = composeui.Icons.icon("Filled.Person");
 }

@@ -22,6 +22,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * A single class carries several two-argument bodies. Each case casts the three captures to its
@@ -464,7 +465,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         com.google.android.gms.internal.measurement.I0_2.o(hash2, composer, hash2, setCompositeKeyHash);
                     }
                     Updater.set(composer, setModifier, composeModifier2);
-                    n0.f_2 icon = t4.d.x();
+                    ImageVector icon = t4.d.x();
                     app.login.LoginViewModel2 viewModel = (app.login.LoginViewModel2) this.secondCapture;
                     app.screens.ScaffoldCall.topBar(null, icon, new app.account.AuthActionHandler(viewModel, 5), null, composer, 0, 9);
                     composer.end(true);

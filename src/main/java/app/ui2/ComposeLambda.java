@@ -83,7 +83,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     tooltip.isVisible = !tooltip.isVisible;
                     return kotlin.Unit.INSTANCE;
                 };
-                Icon.icon(composeui.Vec.icon("Filled.Info"), "Info", androidx.compose.foundation.a_2.f(Modifier.Companion, false, null, toggle, 7),
+                Icon.icon(composeui.Icons.icon("Filled.Info"), "Info", androidx.compose.foundation.a_2.f(Modifier.Companion, false, null, toggle, 7),
                         0L, composer, 0, 0);
                 break;
             }

@@ -16,21 +16,22 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Shared host (MIX): the player's timeline strip (app code) and the player's Material icons.
  */
 public final class PlaybackControls {
-    public static composeui.Vec livePauseIcon() {
-        return composeui.Vec.icon("Filled.PauseCircle");
+    public static ImageVector livePauseIcon() {
+        return composeui.Icons.icon("Filled.PauseCircle");
     }
 
-    public static composeui.Vec pauseIcon() {
-        return composeui.Vec.icon("Filled.Pause");
+    public static ImageVector pauseIcon() {
+        return composeui.Icons.icon("Filled.Pause");
     }
 
-    public static composeui.Vec jumpForwardIcon() {
-        return composeui.Vec.icon("Filled.Forward10");
+    public static ImageVector jumpForwardIcon() {
+        return composeui.Icons.icon("Filled.Forward10");
     }
 
     /**

@@ -128,7 +128,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.geometry.Offsets;
 import app.geometry.RectF2;
 import androidx.compose.ui.graphics.painter.Painter;
-import app.vector.VectorIcon;
 
 import app.borders.Closeables;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -162,6 +161,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class CameraPlaybackScreen {
 
@@ -788,7 +788,7 @@ public abstract class CameraPlaybackScreen {
 
                 // The icon follows the muted state on every recomposition. The click handler is
                 // remembered apart from it.
-                VectorIcon volumeIcon = ((Boolean) mutedState.getValue()).booleanValue()
+                ImageVector volumeIcon = ((Boolean) mutedState.getValue()).booleanValue()
                         ? IoUtils.audioOnIcon()
                         : FileDirs.audioOffIcon();
 
@@ -822,7 +822,7 @@ public abstract class CameraPlaybackScreen {
                         0L, composer, 48, 8
                 );
 
-                VectorIcon qualityIcon = ImageResources.qualityIcon();
+                ImageVector qualityIcon = ImageResources.qualityIcon();
 
                 Modifier qualityClip = IoUtils.clip(
                         androidx.compose.foundation.layout.a_2.k(companion, 0.0F, padding, 0.0F, 0.0F, 13),
@@ -851,7 +851,7 @@ public abstract class CameraPlaybackScreen {
                         0L, composer, 48, 8
                 );
 
-                VectorIcon motionIcon = FilledIcons.motionIcon();
+                ImageVector motionIcon = FilledIcons.motionIcon();
 
                 Modifier motionClip = IoUtils.clip(
                         androidx.compose.foundation.layout.a_2.k(companion, 0.0F, padding, 0.0F, 0.0F, 13),
@@ -1005,7 +1005,7 @@ public abstract class CameraPlaybackScreen {
 
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved4);
 
-                    VectorIcon playIcon = FileDirs.playIcon();
+                    ImageVector playIcon = FileDirs.playIcon();
                     Modifier playSized = androidx.compose.foundation.layout.c_2.i(companion, 16);
 
                     Icon.icon(
@@ -1057,7 +1057,7 @@ public abstract class CameraPlaybackScreen {
                 Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved5);
 
                 // back icon
-                VectorIcon backIcon = AppUtils.backIcon();
+                ImageVector backIcon = AppUtils.backIcon();
 
                 Modifier backClickable = IoUtils.clip(
                         androidx.compose.foundation.a_2.f(
@@ -1125,7 +1125,7 @@ public abstract class CameraPlaybackScreen {
 
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved6);
 
-                    VectorIcon recordIcon = Closeables.recordIcon();
+                    ImageVector recordIcon = Closeables.recordIcon();
                     Modifier recordIconSized = androidx.compose.foundation.layout.c_2.i(companion, 16);
 
                     long recordTint;
@@ -1299,7 +1299,7 @@ public abstract class CameraPlaybackScreen {
 
                             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved8);
 
-                            VectorIcon fastBackIcon = FilledIcons.fastBackwardIcon();
+                            ImageVector fastBackIcon = FilledIcons.fastBackwardIcon();
                             // Fast backward and fast forward share one handler class. The last
                             // argument is the direction, 0 here and 1 for forward.
                             SpeedAdjuster fastBack = new SpeedAdjuster(
@@ -1359,7 +1359,7 @@ public abstract class CameraPlaybackScreen {
                                     0L, composer, 48, 8
                             );
 
-                            VectorIcon fastForwardIcon = ImageResources.fastForwardIcon();
+                            ImageVector fastForwardIcon = ImageResources.fastForwardIcon();
                             SpeedAdjuster fastForward = new SpeedAdjuster(
                                     player, context, stepState, 1
                             );

@@ -151,7 +151,6 @@ import ui.ModifierNode;
 
 import androidx.compose.ui.unit.IntRect;
 
-import vector.ComposeLayoutNode;
 
 import app.login.AuthStateViewModel;
 import app.login.DashboardSection;
@@ -203,12 +202,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class ScreenUtils {
-   public static ComposeLayoutNode fallbackStore;
-   public static ComposeLayoutNode primaryStore;
-   public static ComposeLayoutNode secondaryStore;
-   public static ComposeLayoutNode tertiaryStore;
+   public static ImageVector fallbackStore;
+   public static ImageVector primaryStore;
+   public static ImageVector secondaryStore;
+   public static ImageVector tertiaryStore;
 
    /**
     * The list is immutable: add, remove or set throw UnsupportedOperationException.

@@ -25,7 +25,6 @@ import K.u1_2;
 import K.w2;
 import K.x0_2;
 
-import O.U0_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -80,8 +79,6 @@ import java.util.concurrent.ExecutionException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import n0.G_2;
-import n0.z_2;
 
 import q.E0_2;
 import q.F0_2;
@@ -112,14 +109,18 @@ import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 public abstract class AppUtils {
     // Lazily built vector icons
-    public static n0.f_2 closeIcon;
-    public static n0.f_2 chevronLeftIcon;
-    public static n0.f_2 homeWorkIcon;
-    public static n0.f_2 person2Icon;
-    public static n0.f_2 cachedIcon;
+    public static ImageVector closeIcon;
+    public static ImageVector chevronLeftIcon;
+    public static ImageVector homeWorkIcon;
+    public static ImageVector person2Icon;
+    public static ImageVector cachedIcon;
 
     /**
      * Reads the 5-bit field starting at bit shift; the mask drops any sign bits brought in by the
@@ -788,27 +789,27 @@ public abstract class AppUtils {
                     2, 0, null, descriptionStyle, composer, 0, 3072, 57338);
             composer.end(true);
             // Built on first use and kept in closeIcon; later compositions reuse it.
-            n0.f_2 close = closeIcon;
+            ImageVector close = closeIcon;
             if (close == null) {
-                n0.e_2 builder = new n0.e_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = G_2.a;
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(v_2.b);
-                U0_2 path = new U0_2(2);
-                path.j(19.0F, 6.41F);
-                path.h(17.59F, 5.0F);
-                path.h(12.0F, 10.59F);
-                path.h(6.41F, 5.0F);
-                path.h(5.0F, 6.41F);
-                path.h(10.59F, 12.0F);
-                path.h(5.0F, 17.59F);
-                path.h(6.41F, 19.0F);
-                path.h(12.0F, 13.41F);
-                path.h(17.59F, 19.0F);
-                path.h(19.0F, 17.59F);
-                path.h(13.41F, 12.0F);
-                path.c();
-                n0.e_2.a(builder, path.l, fill);
-                close = closeIcon = builder.b();
+                PathBuilder path = new PathBuilder(2);
+                path.moveTo(19.0F, 6.41F);
+                path.lineTo(17.59F, 5.0F);
+                path.lineTo(12.0F, 10.59F);
+                path.lineTo(6.41F, 5.0F);
+                path.lineTo(5.0F, 6.41F);
+                path.lineTo(10.59F, 12.0F);
+                path.lineTo(5.0F, 17.59F);
+                path.lineTo(6.41F, 19.0F);
+                path.lineTo(12.0F, 13.41F);
+                path.lineTo(17.59F, 19.0F);
+                path.lineTo(19.0F, 17.59F);
+                path.lineTo(13.41F, 12.0F);
+                path.close();
+                ImageVector.Builder.addPath(builder, path.nodes, fill);
+                close = closeIcon = builder.build();
             }
             u3.f_2 iconStyle = u3.f_2.Outlined;
             B_2.a(null, close, new g3.B_2(context, 6), iconStyle, composer, 3072, 1);
@@ -1005,38 +1006,38 @@ public abstract class AppUtils {
         return !kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key) ? null : element;
     }
 
-    public static final app.vector.VectorIcon backIcon() {
-        return (app.vector.VectorIcon) getChevronLeft();
+    public static final ImageVector backIcon() {
+        return (ImageVector) getChevronLeft();
     }
 
-    public static final n0.f_2 roundIcon() {
+    public static final ImageVector roundIcon() {
         return getPerson2();
     }
 
-    public static final n0.f_2 plainIcon() {
+    public static final ImageVector plainIcon() {
         return getHomeWork();
     }
 
-    public static final n0.f_2 getChevronLeft() {
-        n0.f_2 icon = chevronLeftIcon;
+    public static final ImageVector getChevronLeft() {
+        ImageVector icon = chevronLeftIcon;
         if (icon != null) {
             return icon;
         }
         // Drawn on a 24 by 24 viewport and cached in chevronLeftIcon after the first call.
-        n0.e_2 builder = new n0.e_2("Outlined.ChevronLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = G_2.a;
+        ImageVector.Builder builder = new ImageVector.Builder("Outlined.ChevronLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorKt.DefaultFillType;
         SolidColor fill = new SolidColor(v_2.b);
         ArrayList list = new ArrayList<>(32);
-        list.add(new n0.n_2(15.41F, 7.41F));
-        list.add(new n0.m_2(14.0F, 6.0F));
-        list.add(new n0.u_2(-6.0F, 6.0F));
-        list.add(new n0.u_2(6.0F, 6.0F));
-        list.add(new n0.u_2(1.41F, -1.41F));
-        list.add(new n0.m_2(10.83F, 12.0F));
-        list.add(new n0.u_2(4.58F, -4.59F));
-        list.add(n0.j_2.c);
-        n0.e_2.a(builder, list, fill);
-        return chevronLeftIcon = builder.b();
+        list.add(new PathNode.MoveTo(15.41F, 7.41F));
+        list.add(new PathNode.LineTo(14.0F, 6.0F));
+        list.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
+        list.add(new PathNode.RelativeLineTo(6.0F, 6.0F));
+        list.add(new PathNode.RelativeLineTo(1.41F, -1.41F));
+        list.add(new PathNode.LineTo(10.83F, 12.0F));
+        list.add(new PathNode.RelativeLineTo(4.58F, -4.59F));
+        list.add(PathNode.Close.INSTANCE);
+        ImageVector.Builder.addPath(builder, list, fill);
+        return chevronLeftIcon = builder.build();
     }
 
     // Waits for an already completed future, keeping the interrupt flag
@@ -1064,132 +1065,132 @@ public abstract class AppUtils {
         }
     }
 
-    public static final n0.f_2 getHomeWork() {
-        n0.f_2 icon = homeWorkIcon;
+    public static final ImageVector getHomeWork() {
+        ImageVector icon = homeWorkIcon;
         if (icon != null) {
             return icon;
         }
         // Built once on a 24 by 24 viewport and cached in homeWorkIcon.
-        n0.e_2 builder = new n0.e_2("Outlined.HomeWork", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = G_2.a;
+        ImageVector.Builder builder = new ImageVector.Builder("Outlined.HomeWork", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorKt.DefaultFillType;
         long color = v_2.b;
         SolidColor fill = new SolidColor(color);
-        U0_2 path = new U0_2(2);
-        path.j(1.0F, 11.0F);
-        path.o(10.0F);
-        path.g(6.0F);
-        path.o(-5.0F);
-        path.g(2.0F);
-        path.o(5.0F);
-        path.g(6.0F);
-        path.n(11.0F);
-        path.h(8.0F, 6.0F);
-        path.h(1.0F, 11.0F);
-        path.c();
-        path.j(13.0F, 19.0F);
-        path.g(-2.0F);
-        path.o(-5.0F);
-        path.f(5.0F);
-        path.o(5.0F);
-        path.f(3.0F);
-        path.o(-6.97F);
-        path.i(5.0F, -3.57F);
-        path.i(5.0F, 3.57F);
-        path.n(19.0F);
-        path.c();
-        n0.e_2.a(builder, path.l, fill);
+        PathBuilder path = new PathBuilder(2);
+        path.moveTo(1.0F, 11.0F);
+        path.verticalLineToRelative(10.0F);
+        path.horizontalLineToRelative(6.0F);
+        path.verticalLineToRelative(-5.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.verticalLineToRelative(5.0F);
+        path.horizontalLineToRelative(6.0F);
+        path.verticalLineTo(11.0F);
+        path.lineTo(8.0F, 6.0F);
+        path.lineTo(1.0F, 11.0F);
+        path.close();
+        path.moveTo(13.0F, 19.0F);
+        path.horizontalLineToRelative(-2.0F);
+        path.verticalLineToRelative(-5.0F);
+        path.horizontalLineTo(5.0F);
+        path.verticalLineToRelative(5.0F);
+        path.horizontalLineTo(3.0F);
+        path.verticalLineToRelative(-6.97F);
+        path.lineToRelative(5.0F, -3.57F);
+        path.lineToRelative(5.0F, 3.57F);
+        path.verticalLineTo(19.0F);
+        path.close();
+        ImageVector.Builder.addPath(builder, path.nodes, fill);
         SolidColor fill1 = new SolidColor(color);
         ArrayList list = new ArrayList<>(32);
-        list.add(new n0.n_2(17.0F, 7.0F));
-        list.add(new n0.t_2(2.0F));
-        list.add(new z_2(2.0F));
-        list.add(new n0.t_2(-2.0F));
-        n0.j_2 close = n0.j_2.c;
+        list.add(new PathNode.MoveTo(17.0F, 7.0F));
+        list.add(new PathNode.RelativeHorizontalTo(2.0F));
+        list.add(new PathNode.RelativeVerticalTo(2.0F));
+        list.add(new PathNode.RelativeHorizontalTo(-2.0F));
+        PathNode.Close close = PathNode.Close.INSTANCE;
         list.add(close);
-        n0.e_2.a(builder, list, fill1);
+        ImageVector.Builder.addPath(builder, list, fill1);
         SolidColor fill2 = new SolidColor(color);
         ArrayList list1 = new ArrayList<>(32);
-        list1.add(new n0.n_2(17.0F, 11.0F));
-        list1.add(new n0.t_2(2.0F));
-        list1.add(new z_2(2.0F));
-        list1.add(new n0.t_2(-2.0F));
+        list1.add(new PathNode.MoveTo(17.0F, 11.0F));
+        list1.add(new PathNode.RelativeHorizontalTo(2.0F));
+        list1.add(new PathNode.RelativeVerticalTo(2.0F));
+        list1.add(new PathNode.RelativeHorizontalTo(-2.0F));
         list1.add(close);
-        n0.e_2.a(builder, list1, fill2);
+        ImageVector.Builder.addPath(builder, list1, fill2);
         SolidColor fill3 = new SolidColor(color);
         ArrayList list2 = new ArrayList<>(32);
-        list2.add(new n0.n_2(17.0F, 15.0F));
-        list2.add(new n0.t_2(2.0F));
-        list2.add(new z_2(2.0F));
-        list2.add(new n0.t_2(-2.0F));
+        list2.add(new PathNode.MoveTo(17.0F, 15.0F));
+        list2.add(new PathNode.RelativeHorizontalTo(2.0F));
+        list2.add(new PathNode.RelativeVerticalTo(2.0F));
+        list2.add(new PathNode.RelativeHorizontalTo(-2.0F));
         list2.add(close);
-        n0.e_2.a(builder, list2, fill3);
+        ImageVector.Builder.addPath(builder, list2, fill3);
         SolidColor fill4 = new SolidColor(color);
-        U0_2 path1 = new U0_2(2);
-        path1.j(10.0F, 3.0F);
-        path1.i(0.0F, 1.97F);
-        path1.i(2.0F, 1.43F);
-        path1.i(0.0F, -1.4F);
-        path1.i(9.0F, 0.0F);
-        path1.i(0.0F, 14.0F);
-        path1.i(-4.0F, 0.0F);
-        path1.i(0.0F, 2.0F);
-        path1.i(6.0F, 0.0F);
-        path1.i(0.0F, -18.0F);
-        path1.c();
-        n0.e_2.a(builder, path1.l, fill4);
-        return homeWorkIcon = builder.b();
+        PathBuilder path1 = new PathBuilder(2);
+        path1.moveTo(10.0F, 3.0F);
+        path1.lineToRelative(0.0F, 1.97F);
+        path1.lineToRelative(2.0F, 1.43F);
+        path1.lineToRelative(0.0F, -1.4F);
+        path1.lineToRelative(9.0F, 0.0F);
+        path1.lineToRelative(0.0F, 14.0F);
+        path1.lineToRelative(-4.0F, 0.0F);
+        path1.lineToRelative(0.0F, 2.0F);
+        path1.lineToRelative(6.0F, 0.0F);
+        path1.lineToRelative(0.0F, -18.0F);
+        path1.close();
+        ImageVector.Builder.addPath(builder, path1.nodes, fill4);
+        return homeWorkIcon = builder.build();
     }
 
-    public static final n0.f_2 getPerson2() {
-        n0.f_2 icon = person2Icon;
+    public static final ImageVector getPerson2() {
+        ImageVector icon = person2Icon;
         if (icon != null) {
             return icon;
         }
         // Built once on a 24 by 24 viewport and cached in person2Icon.
-        n0.e_2 builder = new n0.e_2("Outlined.Person2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = G_2.a;
+        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Person2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorKt.DefaultFillType;
         long color = v_2.b;
         SolidColor fill = new SolidColor(color);
-        U0_2 path = new U0_2(2);
-        path.j(18.39F, 14.56F);
-        path.d(16.71F, 13.7F, 14.53F, 13.0F, 12.0F, 13.0F);
-        path.e(-2.53F, 0.0F, -4.71F, 0.7F, -6.39F, 1.56F);
-        path.d(4.61F, 15.07F, 4.0F, 16.1F, 4.0F, 17.22F);
-        path.n(20.0F);
-        path.g(16.0F);
-        path.o(-2.78F);
-        path.d(20.0F, 16.1F, 19.39F, 15.07F, 18.39F, 14.56F);
-        path.c();
-        path.j(18.0F, 18.0F);
-        path.f(6.0F);
-        path.o(-0.78F);
-        path.e(0.0F, -0.38F, 0.2F, -0.72F, 0.52F, -0.88F);
-        path.d(7.71F, 15.73F, 9.63F, 15.0F, 12.0F, 15.0F);
-        path.e(2.37F, 0.0F, 4.29F, 0.73F, 5.48F, 1.34F);
-        path.d(17.8F, 16.5F, 18.0F, 16.84F, 18.0F, 17.22F);
-        path.n(18.0F);
-        path.c();
-        n0.e_2.a(builder, path.l, fill);
+        PathBuilder path = new PathBuilder(2);
+        path.moveTo(18.39F, 14.56F);
+        path.curveTo(16.71F, 13.7F, 14.53F, 13.0F, 12.0F, 13.0F);
+        path.curveToRelative(-2.53F, 0.0F, -4.71F, 0.7F, -6.39F, 1.56F);
+        path.curveTo(4.61F, 15.07F, 4.0F, 16.1F, 4.0F, 17.22F);
+        path.verticalLineTo(20.0F);
+        path.horizontalLineToRelative(16.0F);
+        path.verticalLineToRelative(-2.78F);
+        path.curveTo(20.0F, 16.1F, 19.39F, 15.07F, 18.39F, 14.56F);
+        path.close();
+        path.moveTo(18.0F, 18.0F);
+        path.horizontalLineTo(6.0F);
+        path.verticalLineToRelative(-0.78F);
+        path.curveToRelative(0.0F, -0.38F, 0.2F, -0.72F, 0.52F, -0.88F);
+        path.curveTo(7.71F, 15.73F, 9.63F, 15.0F, 12.0F, 15.0F);
+        path.curveToRelative(2.37F, 0.0F, 4.29F, 0.73F, 5.48F, 1.34F);
+        path.curveTo(17.8F, 16.5F, 18.0F, 16.84F, 18.0F, 17.22F);
+        path.verticalLineTo(18.0F);
+        path.close();
+        ImageVector.Builder.addPath(builder, path.nodes, fill);
         SolidColor fill1 = new SolidColor(color);
-        U0_2 path1 = new U0_2(2);
-        path1.j(9.78F, 12.0F);
-        path1.g(4.44F);
-        path1.e(1.21F, 0.0F, 2.14F, -1.06F, 1.98F, -2.26F);
-        path1.i(-0.32F, -2.45F);
-        path1.d(15.57F, 5.39F, 13.92F, 4.0F, 12.0F, 4.0F);
-        path1.k(8.43F, 5.39F, 8.12F, 7.29F);
-        path1.h(7.8F, 9.74F);
-        path1.d(7.64F, 10.94F, 8.57F, 12.0F, 9.78F, 12.0F);
-        path1.c();
-        path1.j(10.1F, 7.59F);
-        path1.d(10.26F, 6.67F, 11.06F, 6.0F, 12.0F, 6.0F);
-        path1.l(1.74F, 0.67F, 1.9F, 1.59F);
-        path1.h(14.22F, 10.0F);
-        path1.f(9.78F);
-        path1.h(10.1F, 7.59F);
-        path1.c();
-        n0.e_2.a(builder, path1.l, fill1);
-        return person2Icon = builder.b();
+        PathBuilder path1 = new PathBuilder(2);
+        path1.moveTo(9.78F, 12.0F);
+        path1.horizontalLineToRelative(4.44F);
+        path1.curveToRelative(1.21F, 0.0F, 2.14F, -1.06F, 1.98F, -2.26F);
+        path1.lineToRelative(-0.32F, -2.45F);
+        path1.curveTo(15.57F, 5.39F, 13.92F, 4.0F, 12.0F, 4.0F);
+        path1.reflectiveCurveTo(8.43F, 5.39F, 8.12F, 7.29F);
+        path1.lineTo(7.8F, 9.74F);
+        path1.curveTo(7.64F, 10.94F, 8.57F, 12.0F, 9.78F, 12.0F);
+        path1.close();
+        path1.moveTo(10.1F, 7.59F);
+        path1.curveTo(10.26F, 6.67F, 11.06F, 6.0F, 12.0F, 6.0F);
+        path1.reflectiveCurveToRelative(1.74F, 0.67F, 1.9F, 1.59F);
+        path1.lineTo(14.22F, 10.0F);
+        path1.horizontalLineTo(9.78F);
+        path1.lineTo(10.1F, 7.59F);
+        path1.close();
+        ImageVector.Builder.addPath(builder, path1.nodes, fill1);
+        return person2Icon = builder.build();
     }
 
     public static SharedPreferences getMessagingPreferences(Context context) {

@@ -19,7 +19,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import compose.PathNodeBuilder;
 
 import kotlin.Unit;
 
@@ -53,16 +52,13 @@ import shapes.CornerShape;
 
 import androidx.compose.ui.Modifier;
 
-import vector.CloseNode;
-import vector.ImageVectorBuilder;
-import vector.MoveToNode;
-import vector.RelativeLineToNode;
-import vector.RelativeMoveToNode;
-import vector.VectorDefaults;
-import vector.VectorIcon;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /** Small composable bodies for the members sheet, selected by {@link #index}. */
 public final class MembersSheetComponents extends Lambda implements Function2 {
@@ -192,20 +188,20 @@ public final class MembersSheetComponents extends Lambda implements Function2 {
           } else {
             // Built on first use and stored in ArrowDropDownIcon.cached, so later renders reuse
             // the same vector.
-            VectorIcon icon = ArrowDropDownIcon.cached;
+            ImageVector icon = ArrowDropDownIcon.cached;
             if (icon == null) {
-              ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F,
+              ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F,
                   0L, 0, false, 96);
-              int fillType = VectorDefaults.fillType;
+              int fillType = VectorKt.DefaultFillType;
               SolidColor fill = new SolidColor(ColorValues.iconFill);
               ArrayList nodes = new ArrayList<>(32);
               // In the 24 by 24 viewport this traces a downward triangle from (7,10) to (12,15) to
               // (17,10), then closes it.
-              nodes.add(new MoveToNode(7.0F, 10.0F));
-              nodes.add(new RelativeLineToNode(5.0F, 5.0F));
-              nodes.add(new RelativeLineToNode(5.0F, -5.0F));
-              nodes.add(CloseNode.INSTANCE);
-              ImageVectorBuilder.addPath(builder, nodes, fill);
+              nodes.add(new PathNode.MoveTo(7.0F, 10.0F));
+              nodes.add(new PathNode.RelativeLineTo(5.0F, 5.0F));
+              nodes.add(new PathNode.RelativeLineTo(5.0F, -5.0F));
+              nodes.add(PathNode.Close.INSTANCE);
+              ImageVector.Builder.addPath(builder, nodes, fill);
               icon = builder.build();
               ArrowDropDownIcon.cached = icon;
             }
@@ -266,13 +262,13 @@ public final class MembersSheetComponents extends Lambda implements Function2 {
             composer.skipToGroupEnd();
           } else {
             // Cached in DeleteIcon.cached after the first build, like the drop-down arrow.
-            VectorIcon icon = DeleteIcon.cached;
+            ImageVector icon = DeleteIcon.cached;
             if (icon == null) {
-              ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+              ImageVector.Builder builder = new ImageVector.Builder("Outlined.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                   false, 96);
-              int fillType = VectorDefaults.fillType;
+              int fillType = VectorKt.DefaultFillType;
               SolidColor fill = new SolidColor(ColorValues.iconFill);
-              PathNodeBuilder path = new PathNodeBuilder(2);
+              PathBuilder path = new PathBuilder(2);
               // The first subpath traces the bin body: from (16,9) down to (16,19), across to
               // (8,19), up to (8,9), and back to (16,9).
               path.moveTo(16.0F, 9.0F);
@@ -285,7 +281,7 @@ public final class MembersSheetComponents extends Lambda implements Function2 {
               ArrayList nodes = path.nodes;
               // This is a relative move from (16,9): 16 - 1.5 = 14.5 and 9 - 6 = 3. The lid
               // outline starts at (14.5,3) and returns there before close.
-              nodes.add(new RelativeMoveToNode(-1.5F, -6.0F));
+              nodes.add(new PathNode.RelativeMoveTo(-1.5F, -6.0F));
               path.horizontalLineToRelative(-5.0F);
               path.lineToRelative(-1.0F, 1.0F);
               path.horizontalLineTo(5.0F);
@@ -305,7 +301,7 @@ public final class MembersSheetComponents extends Lambda implements Function2 {
               path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
               path.verticalLineTo(7.0F);
               path.close();
-              ImageVectorBuilder.addPath(builder, nodes, fill);
+              ImageVector.Builder.addPath(builder, nodes, fill);
               icon = builder.build();
               DeleteIcon.cached = icon;
             }
@@ -332,13 +328,13 @@ public final class MembersSheetComponents extends Lambda implements Function2 {
             composer.skipToGroupEnd();
           } else {
             // Cached in EditIcon.cached after the first build, like the other vectors here.
-            VectorIcon icon = EditIcon.cached;
+            ImageVector icon = EditIcon.cached;
             if (icon == null) {
-              ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+              ImageVector.Builder builder = new ImageVector.Builder("Outlined.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                   false, 96);
-              int fillType = VectorDefaults.fillType;
+              int fillType = VectorKt.DefaultFillType;
               SolidColor fill = new SolidColor(ColorValues.iconFill);
-              PathNodeBuilder path = new PathNodeBuilder(2);
+              PathBuilder path = new PathBuilder(2);
               path.moveTo(14.06F, 9.02F);
               path.lineToRelative(0.92F, 0.92F);
               path.lineTo(5.92F, 19.0F);
@@ -361,7 +357,7 @@ public final class MembersSheetComponents extends Lambda implements Function2 {
               path.lineTo(17.81F, 9.94F);
               path.lineToRelative(-3.75F, -3.75F);
               path.close();
-              ImageVectorBuilder.addPath(builder, path.nodes, fill);
+              ImageVector.Builder.addPath(builder, path.nodes, fill);
               icon = builder.build();
               EditIcon.cached = icon;
             }

@@ -1,9 +1,9 @@
-package composeui;
+package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 
-/** Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: records the path nodes. */
-public class PathBuilder {
+/** Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (once O.U0_2, its nodes once l and its members once c..o, compose.PathNodeBuilder, runtime.VectorPathBuilder and composeui.PathBuilder): records the path nodes. */
+public final class PathBuilder {
     public final ArrayList nodes = new ArrayList();
 
     public PathBuilder(int unused) {

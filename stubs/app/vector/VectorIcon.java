@@ -1,5 +1,0 @@
-package app.vector;
-
-/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector (called here as app.vector.VectorIcon); the one implementation is composeui.Vec. */
-public interface VectorIcon extends vector.ComposeLayoutNode {
-}
