@@ -1,15 +1,9 @@
 package E3;
 
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Shared static host (MIX): members of Compose and of the app under one obfuscated name. */
 public final class x_2 {
-    /** Compose UI: Modifier.clip(shape). */
-    public static Modifier s(Modifier modifier, graphics.Shape shape) {
-        return util.ModifierClip.clip(modifier, shape);
-    }
-
     /** Compose UI: the cached Outlined.LiveTv vector (built by its caller) and the Error icon. */
     public static ImageVector e;
 

@@ -106,6 +106,7 @@ import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composable functions for the team, invite and camera screens, plus two helpers. Each composable
@@ -225,7 +226,7 @@ public abstract class TeamsComposeKt {
                     androidx.compose.foundation.layout.c_2.m(avatarBase, avatarSize), avatarSize);
             StaticProvidableCompositionLocal localShapes = G1_2.a;
             Modifier defaultPlacement = androidx.compose.foundation.a_2.b(
-                    x_2.s(sized, ((F1_2) composer.consume(localShapes)).c), ((K.v_2) composer.consume(K.x_2.a)).r, L_2.a);
+                    ClipKt.clip(sized, ((F1_2) composer.consume(localShapes)).c), ((K.v_2) composer.consume(K.x_2.a)).r, L_2.a);
             // The empty slot gets a border of 2, every other cell 1. This is the same unit as
             // avatarSize.
             float borderWidth = isEmpty ? (float) 2 : 1;
@@ -938,7 +939,7 @@ public abstract class TeamsComposeKt {
             I0_2.o(topRowHash, composer, topRowHash, setHash);
         }
         Updater.set(composer, setModifier, topRowMaterialized);
-        Modifier clipped = x_2.s(base, x0_2.i(composer).e);
+        Modifier clipped = ClipKt.clip(base, x0_2.i(composer).e);
         long labelBackground = Palette.labelBackground;
         Modifier badgeModifier = androidx.compose.foundation.layout.a_2.g(
                 androidx.compose.foundation.a_2.b(clipped, labelBackground, rectangle), padding);
@@ -1124,7 +1125,7 @@ public abstract class TeamsComposeKt {
         // closes after it.
         composer.end(true);
         w2.b(camera.name,
-                androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(x_2.s(
+                androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(ClipKt.clip(
                 androidx.compose.foundation.layout.a_2.k(base, 4, 0.0F, 0.0F, 0.0F, 14), x0_2.i(composer).e),
                 labelBackground, rectangle), labelPadding, padding, labelPadding, padding), labelColor, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, x0_2.j(composer).l, composer, 384, 0, 65528);

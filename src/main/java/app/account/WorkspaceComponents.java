@@ -129,7 +129,6 @@ import theme.ColorPalette;
 import androidx.compose.ui.Modifier;
 
 import kotlin.collections.EmptyList;
-import util.ModifierClip;
 
 
 import widgets.LazyListLayout;
@@ -147,6 +146,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public abstract class WorkspaceComponents {
     /** The login's registration step (step REGISTER of ScreenContentLambda case 8). */
@@ -353,7 +353,7 @@ public abstract class WorkspaceComponents {
             }
             // One corner value drives both the clip and the border so that their outlines match.
             float corner = 4;
-            Modifier clipped = ModifierClip.clip(modifier, RoundedRect.of(corner));
+            Modifier clipped = ClipKt.clip(modifier, RoundedRect.of(corner));
             ShapeSpec rectangle = GraphicsUtils.rectangleShape;
             Modifier decorated;
             // Filled+Normal paints primary with no border. Every other combination paints color2
@@ -766,7 +766,7 @@ public abstract class WorkspaceComponents {
         float padding = 8;
         Modifier padded = androidx.compose.foundation.layout.a_2.g(fillWidth, padding);
         float size = 64;
-        Modifier clipped = ModifierClip.clip(padded, RoundedRect.of(size));
+        Modifier clipped = ClipKt.clip(padded, RoundedRect.of(size));
         CompositionLocal localColors = LocalColors.current;
         long cardColor = ((AppColorScheme) composer.consume(localColors)).cardBackground;
         ShapeSpec rectangle = GraphicsUtils.rectangleShape;
@@ -829,7 +829,7 @@ public abstract class WorkspaceComponents {
         // A 64 corner on a 64 dp square rounds it fully. The card above is clipped with the same
         // 64 corner.
         Modifier avatarModifier = androidx.compose.foundation.a_2.b(
-                ModifierClip.clip(androidx.compose.foundation.layout.c_2.d(
+                ClipKt.clip(androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.c_2.m(companion, size), size), RoundedRect.of(size)),
                 ((AppColorScheme) composer.consume(localColors)).avatarBackground, rectangle);
         ColumnMeasurePolicy avatarPolicy = ColumnLayout.column(center, centerHorizontally, composer, 54);

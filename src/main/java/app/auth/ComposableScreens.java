@@ -41,6 +41,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Twenty shared singletons, each of arity 2 and each with its own variant, and k dispatches on
@@ -112,7 +113,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     float size = 64;
                     // The 64 size, then the 8 from a_2.g, then clipping to B.e_2.a(64), in this
                     // order. Variants 10 and 11 repeat this without the a_2.g(..., 8) step.
-                    Modifier clipped = E3.x_2.s(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier, size), size), 8), B.e_2.a(size));
+                    Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier, size), size), 8), B.e_2.a(size));
                     StaticProvidableCompositionLocal colorsKey = K.x_2.a;
                     Modifier background = androidx.compose.foundation.a_2.b(clipped, ((K.v_2) composer.consume(colorsKey)).r, backgroundShape);
                     v.s_2 measurePolicy = v.r_2.a(arrangement, alignment, composer, 54);
@@ -244,7 +245,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     v.e_2 arrangement = v.j_2.c;
                     Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
                     float size = 64;
-                    Modifier clipped = E3.x_2.s(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier, size), size), 8), B.e_2.a(size));
+                    Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier, size), size), 8), B.e_2.a(size));
                     StaticProvidableCompositionLocal colorsKey = K.x_2.a;
                     Modifier background = androidx.compose.foundation.a_2.b(clipped, ((K.v_2) composer.consume(colorsKey)).r, backgroundShape);
                     v.s_2 measurePolicy = v.r_2.a(arrangement, alignment, composer, 54);
@@ -333,7 +334,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     v.e_2 arrangement = v.j_2.c;
                     Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
                     float size = 64;
-                    Modifier clipped = E3.x_2.s(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier, size), size), B.e_2.a(size));
+                    Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier, size), size), B.e_2.a(size));
                     StaticProvidableCompositionLocal colorsKey = K.x_2.a;
                     Modifier background = androidx.compose.foundation.a_2.b(clipped, ((K.v_2) composer.consume(colorsKey)).r, backgroundShape);
                     v.s_2 measurePolicy = v.r_2.a(arrangement, alignment, composer, 54);
@@ -369,7 +370,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     v.e_2 arrangement = v.j_2.c;
                     Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
                     float size = 64;
-                    Modifier clipped = E3.x_2.s(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier, size), size), B.e_2.a(size));
+                    Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier, size), size), B.e_2.a(size));
                     StaticProvidableCompositionLocal colorsKey = K.x_2.a;
                     Modifier background = androidx.compose.foundation.a_2.b(clipped, ((K.v_2) composer.consume(colorsKey)).r, backgroundShape);
                     v.s_2 measurePolicy = v.r_2.a(arrangement, alignment, composer, 54);

@@ -28,6 +28,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Three bodies share this class: variant 0 is the drawer sheet, variant 1 the workspaces screen,
@@ -131,7 +132,7 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
                float avatarSize = 64;
                // The avatar box is 64 wide and 64 high with 8 padding, and is passed through
                // B.e_2.a(64).
-               Modifier avatarModifier = E3.x_2.s(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier,
+               Modifier avatarModifier = ClipKt.clip(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier,
                        avatarSize), avatarSize), spacing), B.e_2.a(avatarSize));
                UserData user = (UserData) this.userState.getValue();
                // The image address is fixed and not built from the user. With no user loaded, the

@@ -32,6 +32,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * One class with two bodies, chosen by kind. Kind 0 draws a card with a title, a subtitle and up
@@ -222,7 +223,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                 Modifier.Companion modifierCompanion2 = Modifier.Companion;
                 Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0f);
                 Modifier horizontalPadded = androidx.compose.foundation.layout.a_2.k(fullWidth, 8.0f, 0.0f, 8.0f, 0.0f, 10);
-                Modifier clipped = E3.x_2.s(horizontalPadded, B.e_2.a(64.0f));
+                Modifier clipped = ClipKt.clip(horizontalPadded, B.e_2.a(64.0f));
                 // Choosing the dark or light brushes reads darkTheme inside its own group, closed
                 // right after.
                 composer4.startReplaceGroup(577038825);
@@ -261,7 +262,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                 }
                 kotlin.jvm.functions.Function2 applyHolder8 = ComposeUiNode.Companion.SetModifier;
                 Updater.set(composer4, applyHolder8, rowMaterialized2);
-                Modifier iconBox = E3.x_2.s(modifierCompanion2, B.e_2.a(64.0f));
+                Modifier iconBox = ClipKt.clip(modifierCompanion2, B.e_2.a(64.0f));
                 LinearGradient brush = (LinearGradient) this.team;
                 boolean brushChanged = composer4.changed(brush);
                 Object rememberedDraw = composer4.rememberedValue();

@@ -27,6 +27,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * The ids run 0 to 12, each used once. The list order does not follow the ids, and "Other" has id
@@ -136,7 +137,7 @@ public abstract class BrandPicker {
             // The tag is "brand_" followed by the name, for example "brand_Axis".
             Modifier tagged = androidx.compose.foundation.layout.a_2.g(TestTagKt.testTag(Modifier.Companion, "brand_".concat(name)), 2);
             StaticProvidableCompositionLocal local = G1_2.a;
-            Modifier bordered = U3.a_2.k(E3.x_2.s(tagged, ((F1_2) composer.consume(local)).b), 1, selected ? z3.ColorPalette.selectedBorderColor : h0.v_2.f, ((F1_2) composer.consume(local)).b);
+            Modifier bordered = U3.a_2.k(ClipKt.clip(tagged, ((F1_2) composer.consume(local)).b), 1, selected ? z3.ColorPalette.selectedBorderColor : h0.v_2.f, ((F1_2) composer.consume(local)).b);
             Boolean boxedSelected = selected;
             boolean clickChanged = composer.changed(onClick);
             // Both f calls must run every time. Using || would skip the second call whenever the

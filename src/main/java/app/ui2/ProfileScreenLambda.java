@@ -31,6 +31,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Merged composable lambdas: caseIndex selects which body runs, state is the captured value.
@@ -241,10 +242,10 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(composer, setModifier, modifierMaterialize);
-                    // The same 64 is passed to E3.x_2.s through B.e_2.a and to both size
+                    // The same 64 is passed to ClipKt.clip through B.e_2.a and to both size
                     // modifiers, so changing one without the others makes them disagree.
                     float avatarSize = 64;
-                    Modifier avatarModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(E3.x_2.s(companion,
+                    Modifier avatarModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(ClipKt.clip(companion,
                             B.e_2.a(avatarSize)), avatarSize), avatarSize);
                     // state may hold null. The name then falls back to the empty string, and the
                     // join date below falls back to empty.

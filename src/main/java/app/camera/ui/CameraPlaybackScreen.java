@@ -162,6 +162,7 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.draw.ClipKt;
 
 public abstract class CameraPlaybackScreen {
 
@@ -792,7 +793,7 @@ public abstract class CameraPlaybackScreen {
                         ? IoUtils.audioOnIcon()
                         : FileDirs.audioOffIcon();
 
-                Modifier volumeClip = IoUtils.clip(
+                Modifier volumeClip = ClipKt.clip(
                         companion,
                         AppThemes.shapes(composer).small()
                 );
@@ -824,7 +825,7 @@ public abstract class CameraPlaybackScreen {
 
                 ImageVector qualityIcon = ImageResources.qualityIcon();
 
-                Modifier qualityClip = IoUtils.clip(
+                Modifier qualityClip = ClipKt.clip(
                         androidx.compose.foundation.layout.a_2.k(companion, 0.0F, padding, 0.0F, 0.0F, 13),
                         AppThemes.shapes(composer).small()
                 );
@@ -853,7 +854,7 @@ public abstract class CameraPlaybackScreen {
 
                 ImageVector motionIcon = FilledIcons.motionIcon();
 
-                Modifier motionClip = IoUtils.clip(
+                Modifier motionClip = ClipKt.clip(
                         androidx.compose.foundation.layout.a_2.k(companion, 0.0F, padding, 0.0F, 0.0F, 13),
                         AppThemes.shapes(composer).small()
                 );
@@ -917,7 +918,7 @@ public abstract class CameraPlaybackScreen {
                 String dateText = new DatePattern("F j, H:i:s", 1).format(timestamp);
                 Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
 
-                Modifier dateModifier = IoUtils.clip(
+                Modifier dateModifier = ClipKt.clip(
                         androidx.compose.foundation.layout.a_2.g(
                                 box.a(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 0.0F, 0.0F, 52, 7),
                                         Alignment.Companion.BottomStart),
@@ -947,7 +948,7 @@ public abstract class CameraPlaybackScreen {
                     composer.startReplaceGroup(-130800959);
                     String cameraName = camera.name();
 
-                    Modifier nameClip = IoUtils.clip(
+                    Modifier nameClip = ClipKt.clip(
                             androidx.compose.foundation.layout.a_2.g(box.a(companion, topEnd), padding),
                             AppThemes.shapes(composer).large
                     );
@@ -967,7 +968,7 @@ public abstract class CameraPlaybackScreen {
                 } else {
                     composer.startReplaceGroup(-130800484);
 
-                    Modifier liveClip = IoUtils.clip(
+                    Modifier liveClip = ClipKt.clip(
                             androidx.compose.foundation.layout.a_2.g(box.a(companion, topEnd), padding),
                             AppThemes.shapes(composer).small()
                     );
@@ -1059,7 +1060,7 @@ public abstract class CameraPlaybackScreen {
                 // back icon
                 ImageVector backIcon = AppUtils.backIcon();
 
-                Modifier backClickable = IoUtils.clip(
+                Modifier backClickable = ClipKt.clip(
                         androidx.compose.foundation.a_2.f(
                                 androidx.compose.foundation.layout.a_2.g(companion, padding),
                                 false, null,
@@ -1093,7 +1094,7 @@ public abstract class CameraPlaybackScreen {
                 } else {
                     composer.startReplaceGroup(1006196171);
 
-                    Modifier recordBase = IoUtils.clip(
+                    Modifier recordBase = ClipKt.clip(
                             companion,
                             AppThemes.shapes(composer).large
                     );

@@ -113,6 +113,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public abstract class AppUtils {
     // Lazily built vector icons
@@ -737,7 +738,7 @@ public abstract class AppUtils {
             Updater.set(composer, setModifier, headerModifier);
             v.e_2 center = v.j_2.c;
             float avatarSize = 64;
-            Modifier avatarModifier = androidx.compose.foundation.a_2.b(E3.x_2.s(
+            Modifier avatarModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(
                     androidx.compose.foundation.layout.c_2.d(
                             androidx.compose.foundation.layout.c_2.m(modifierCompanion, avatarSize), avatarSize),
                     B.e_2.a(avatarSize)), x0_2.h(composer).p, L_2.a);
