@@ -13,11 +13,6 @@ public final class b_2 {
         return FileDirs.getInstance();
     }
 
-    /** kotlin.coroutines.intrinsics.createCoroutineUnintercepted(block, receiver, completion). */
-    public static kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object receiver, kotlin.jvm.functions.Function2 block) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
-    }
-
     /** Compose UI: the cached Outlined.DarkMode vector (built by its caller), the PlayArrow and Warning icons. */
     public static ImageVector b;
 

@@ -164,7 +164,7 @@ public abstract class AppUtils {
 
     public static a4.h_2 createScope(kotlin.jvm.functions.Function2 block) {
         a4.h_2 job = new a4.h_2();
-        job.n = F2.b_2.o(job, job, block);
+        job.n = kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, job, job);
         return job;
     }
 
