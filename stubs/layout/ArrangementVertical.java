@@ -1,10 +1,10 @@
 package layout;
 
 /**
- * Stand-in for Compose Arrangement.Top's type (called here as layout.ArrangementVertical); the
- * same name also serves TimelineView as a holder of a touch position.
+ * A holder of a touch position for TimelineView (called here as layout.ArrangementVertical; the
+ * name also stood for Compose's Arrangement.Top type, which is now Arrangement.Vertical).
  */
-public final class ArrangementVertical extends fdn.Arr {
+public final class ArrangementVertical {
     public final float position;
 
     public ArrangementVertical(float position) {

@@ -40,6 +40,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Content for each sign-in step, chosen by type. 0 is the OTP field, 1 the phone number, 2 the
@@ -117,7 +118,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer4.getSkipping()) {
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
-                    v.d verticalArrangement = v.j_2.b;
+                    Arrangement.Vertical verticalArrangement = Arrangement.Top;
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.Start;
                     // The outer and inner columns share arrangement, alignment, node factory and
                     // setters. Only the inner one gets 8 padding.
@@ -190,7 +191,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     composer5.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion3 = Modifier.Companion;
-                    v.d verticalArrangement2 = v.j_2.b;
+                    Arrangement.Vertical verticalArrangement2 = Arrangement.Top;
                     Alignment.Horizontal horizontalAlignment2 = Alignment.Companion.Start;
                     v.s_2 outerColumnPolicy2 = v.r_2.a(verticalArrangement2, horizontalAlignment2, composer5, 0);
                     int outerKey2 = composer5.compoundKeyHash;
@@ -235,7 +236,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     }
                     Updater.set(composer5, modifierSetter2, innerModifier2);
                     // Label row with a required-field marker.
-                    d0_2 labelRowPolicy = c0_2.b(v.j_2.a, Alignment.Companion.Top, composer5, 0);
+                    d0_2 labelRowPolicy = c0_2.b(Arrangement.Start, Alignment.Companion.Top, composer5, 0);
                     int rowKey = composer5.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer5.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materialize(composer5, modifierCompanion3);

@@ -69,6 +69,7 @@ import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composables for the login screens, plus abstract callbacks that subclasses implement.
@@ -141,7 +142,7 @@ public abstract class LoginComponents {
         } else {
             Modifier bannerModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.n(Modifier.Companion, Float.NaN, 600), ((K.v_2) composer.consume(x_2.a)).n, L_2.a), 8), 1.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
-            d0_2 rowPolicy = c0_2.b(v.j_2.a, verticalAlignment, composer, 48);
+            d0_2 rowPolicy = c0_2.b(Arrangement.Start, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, bannerModifier);
@@ -210,7 +211,7 @@ public abstract class LoginComponents {
         EffectsKt.LaunchedEffect(composer, (Function2) rememberedEffect, effect);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier columnModifier = t4.d.S(androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16).then(androidx.compose.foundation.layout.c_2.c), t4.d.L(composer));
-        v.s_2 columnPolicy = v.r_2.a(v.j_2.b, Alignment.Companion.Start, composer, 0);
+        v.s_2 columnPolicy = v.r_2.a(Arrangement.Top, Alignment.Companion.Start, composer, 0);
         int compositeKeyHash = composer.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materialize(composer, columnModifier);

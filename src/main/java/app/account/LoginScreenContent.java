@@ -40,6 +40,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Column content: a title row with an accent asterisk, the nested login content, then a second
@@ -71,7 +72,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             float f = 8;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, f);
-            v.s_2 columnPolicy = v.r_2.a(v.j_2.b, Alignment.Companion.Start, composer, 0);
+            v.s_2 columnPolicy = v.r_2.a(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -95,7 +96,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, materializedModifier);
-            d0_2 rowPolicy = c0_2.b(v.j_2.a, Alignment.Companion.Top, composer, 0);
+            d0_2 rowPolicy = c0_2.b(Arrangement.Start, Alignment.Companion.Top, composer, 0);
             int compositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materialize(composer, modifierCompanion);

@@ -60,6 +60,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class NotificationComposables {
     /** The login's phone step (step PHONE_NUMBER of ScreenContentLambda case 8). */
@@ -235,7 +236,7 @@ public abstract class NotificationComposables {
             Modifier.Companion modifier = Modifier.Companion;
             tint = color;
             Modifier background = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.k(modifier, 4, 0.0f, 4, 0.0f, 10), 4), 30), ((F1_2) composer.consume(G1_2.a)).b), tint, L_2.a);
-            v.s_2 measurePolicy = v.r_2.a(v.j_2.b, Alignment.Companion.Start, composer, 0);
+            v.s_2 measurePolicy = v.r_2.a(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int compoundHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, background);
@@ -340,7 +341,7 @@ public abstract class NotificationComposables {
         EffectsKt.LaunchedEffect(composer, new PhoneValidationSuspendLambda(uiState, viewModel, null), phoneNumber);
         Modifier.Companion modifier = Modifier.Companion;
         Modifier scrollable = t4.d.S(androidx.compose.foundation.layout.a_2.g(modifier, 16), t4.d.L(composer));
-        v.s_2 measurePolicy = v.r_2.a(v.j_2.b, Alignment.Companion.Start, composer, 0);
+        v.s_2 measurePolicy = v.r_2.a(Arrangement.Top, Alignment.Companion.Start, composer, 0);
         int compoundHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(composer, scrollable);
@@ -387,7 +388,7 @@ public abstract class NotificationComposables {
         }
         Modifier.Companion modifier = Modifier.Companion;
         Modifier padded = androidx.compose.foundation.layout.a_2.g(modifier, 16).then(androidx.compose.foundation.layout.c_2.c);
-        v.s_2 measurePolicy = v.r_2.a(v.j_2.b, Alignment.Companion.Start, composer, 0);
+        v.s_2 measurePolicy = v.r_2.a(Arrangement.Top, Alignment.Companion.Start, composer, 0);
         int compoundHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(composer, padded);

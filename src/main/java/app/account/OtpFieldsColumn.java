@@ -24,6 +24,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Decoration for the code field: a fill-width row of six digit cells. Type 0 reads otpCode, any
@@ -55,7 +56,7 @@ public final class OtpFieldsColumn extends Lambda implements Function3 {
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                    d0_2 rowPolicy = c0_2.b(v.j_2.d, Alignment.Companion.Top, composer, 6);
+                    d0_2 rowPolicy = c0_2.b(Arrangement.SpaceBetween, Alignment.Companion.Top, composer, 6);
                     int compoundKey = composer.compoundKeyHash;
                     CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materialize(composer, fillModifier);
@@ -111,7 +112,7 @@ public final class OtpFieldsColumn extends Lambda implements Function3 {
                 } else {
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     Modifier fillModifier2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0F);
-                    d0_2 rowPolicy2 = c0_2.b(v.j_2.d, Alignment.Companion.Top, composer2, 6);
+                    d0_2 rowPolicy2 = c0_2.b(Arrangement.SpaceBetween, Alignment.Companion.Top, composer2, 6);
                     int compoundKey2 = composer2.compoundKeyHash;
                     CompositionLocalMap localsMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = ComposedModifierKt.materialize(composer2, fillModifier2);

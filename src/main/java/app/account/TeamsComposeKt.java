@@ -107,6 +107,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable functions for the team, invite and camera screens, plus two helpers. Each composable
@@ -432,7 +433,7 @@ public abstract class TeamsComposeKt {
         Modifier.Companion layoutPlacePattern = Modifier.Companion;
         Modifier scrollable = t4.d.S(androidx.compose.foundation.layout.a_2.g(layoutPlacePattern, 16),
                 t4.d.L(composer));
-        v.s_2 columnPolicy = v.r_2.a(v.j_2.b, Alignment.Companion.Start, composer, 0);
+        v.s_2 columnPolicy = v.r_2.a(Arrangement.Top, Alignment.Companion.Start, composer, 0);
         int compositeHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(composer, scrollable);
@@ -700,7 +701,7 @@ public abstract class TeamsComposeKt {
         }
         kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.SetModifier;
         Updater.set(composer, setModifier, boxMaterialized);
-        v.s_2 columnPolicy = v.r_2.a(v.j_2.b, Alignment.Companion.Start, composer, 0);
+        v.s_2 columnPolicy = v.r_2.a(Arrangement.Top, Alignment.Companion.Start, composer, 0);
         int columnHash = composer.compoundKeyHash;
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposedModifierKt.materialize(composer, base);
@@ -716,7 +717,7 @@ public abstract class TeamsComposeKt {
             I0_2.o(columnHash, composer, columnHash, setHash);
         }
         Updater.set(composer, setModifier, columnMaterialized);
-        v.b_2 start = v.j_2.a;
+        Arrangement.Horizontal start = Arrangement.Start;
         d0_2 labelRowPolicy = c0_2.b(start, Alignment.Companion.Top, composer, 0);
         int labelRowHash = composer.compoundKeyHash;
         CompositionLocalMap labelRowLocals = composer.getCurrentCompositionLocalMap();
@@ -922,7 +923,7 @@ public abstract class TeamsComposeKt {
         Alignment topAlignment = Alignment.Companion.BottomStart;
         Modifier topBarModifier = boxScope.a(paddedTop, topAlignment);
         Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-        v.b_2 start = v.j_2.a;
+        Arrangement.Horizontal start = Arrangement.Start;
         d0_2 topRowPolicy = c0_2.b(start, centerVertically, composer, 48);
         int topRowHash = composer.compoundKeyHash;
         CompositionLocalMap topRowLocals = composer.getCurrentCompositionLocalMap();

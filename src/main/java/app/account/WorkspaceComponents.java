@@ -60,16 +60,14 @@ import java.util.NoSuchElementException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.ArrangementHorizontalOrVertical;
 import layout.ArrangementVertical;
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.ContentPadding;
 import layout.PaddingSpec;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
-import layout.VerticalArrangement;
 import layout.WeightModifier;
 
 import lazy.ItemBounds;
@@ -381,7 +379,7 @@ public abstract class WorkspaceComponents {
             }
             Modifier clickable = androidx.compose.foundation.a_2.f(decorated, false, null,
                     (Function0) objRememberedValue, 7);
-            RowMeasurePolicy outerPolicy = RowLayout.row(Arrangements.rowDefault, Alignment.Companion.Top, composer,
+            RowMeasurePolicy outerPolicy = RowLayout.row(Arrangement.Start, Alignment.Companion.Top, composer,
                     6);
             // Each node follows one order: start or reuse the node, then set the measure policy,
             // the composition locals, the key hash and the modifier. The key hash is written only
@@ -413,7 +411,7 @@ public abstract class WorkspaceComponents {
             float horizontalPadding = 24;
             Modifier innerPadding = androidx.compose.foundation.layout.a_2.j(companion, horizontalPadding,
                     verticalPadding, horizontalPadding, verticalPadding);
-            RowMeasurePolicy innerPolicy = RowLayout.row(Arrangements.center, Alignment.Companion.CenterVertically, composer,
+            RowMeasurePolicy innerPolicy = RowLayout.row(Arrangement.Center, Alignment.Companion.CenterVertically, composer,
                     54);
             int innerKey = composer.compoundKeyHash;
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -532,7 +530,7 @@ public abstract class WorkspaceComponents {
      * all sides, and bit 0x20 the horizontal alignment to start.
      */
     public static final void InputField(Modifier modifier, ListState scrollState, PaddingSpec paddingValues,
-            boolean z, VerticalArrangement alignment, Alignment.Horizontal verticalAlignment,
+            boolean z, Arrangement.Vertical alignment, Alignment.Horizontal verticalAlignment,
             FlingSettings interactionSource, boolean z2, Function1 content, Composer composer, int i,
             int i2) {
         composer.startRestartGroup(-740714857);
@@ -597,7 +595,7 @@ public abstract class WorkspaceComponents {
             flags |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
         FlingSettings fling;
-        VerticalArrangement arrangement;
+        Arrangement.Vertical arrangement;
         // Same skip rule over nine slots. 38347922 is 0x2492492, the "unchanged" bit of each slot.
         // The mask adds bit 0 so that a forced pass never skips.
         if ((0x2492493 & flags) == 38347922 && composer.getSkipping()) {
@@ -628,7 +626,7 @@ public abstract class WorkspaceComponents {
                     float zero = 0;
                     padding = new ContentPadding(zero, zero, zero, zero);
                 }
-                ArrangementVertical top = Arrangements.top;
+                Arrangement.Vertical top = Arrangement.Top;
                 horizontal = alignmentDefault != 0 ? Alignment.Companion.Start : horizontal;
                 fling = ModifierExtras.rememberFling(composer);
                 arrangement = top;
@@ -773,7 +771,7 @@ public abstract class WorkspaceComponents {
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(
                 androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle), 2);
         Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-        RowMeasurePolicy rowPolicy = RowLayout.row(Arrangements.start, centerVertically, composer, 48);
+        RowMeasurePolicy rowPolicy = RowLayout.row(Arrangement.Start, centerVertically, composer, 48);
         int rowKey = composer.compoundKeyHash;
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -824,7 +822,7 @@ public abstract class WorkspaceComponents {
             TeamPicker(user, teams, teamSelectCallback, (Function0) objRememberedValue6, composer, 72);
         }
         composer.end(false);
-        ArrangementHorizontalOrVertical center = Arrangements.center;
+        Arrangement.HorizontalOrVertical center = Arrangement.Center;
         Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
         // A 64 corner on a 64 dp square rounds it fully. The card above is clipped with the same
         // 64 corner.
@@ -868,7 +866,7 @@ public abstract class WorkspaceComponents {
         composer.end(true);
         Modifier textModifier = WeightModifier.weight(androidx.compose.foundation.layout.a_2.g(companion,
                 padding), 1.0F);
-        ColumnMeasurePolicy textPolicy = ColumnLayout.column(Arrangements.top, Alignment.Companion.Start, composer, 0);
+        ColumnMeasurePolicy textPolicy = ColumnLayout.column(Arrangement.Top, Alignment.Companion.Start, composer, 0);
         int textKey = composer.compoundKeyHash;
         CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
         Modifier textMaterialized = ComposedModifierKt.materialize(composer, textModifier);

@@ -42,6 +42,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Twenty shared singletons, each of arity 2 and each with its own variant, and k dispatches on
@@ -108,7 +109,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                 // decides, while flags 3 give 3 and always compose. The same test guards every
                 // branch.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    v.e_2 arrangement = v.j_2.c;
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.Center;
                     Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
                     float size = 64;
                     // The 64 size, then the 8 from a_2.g, then clipping to B.e_2.a(64), in this
@@ -173,7 +174,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier padded = androidx.compose.foundation.layout.a_2.g(companion, 16);
-                    v.s_2 measurePolicy = v.r_2.a(v.j_2.b, Alignment.Companion.Start, composer, 0);
+                    v.s_2 measurePolicy = v.r_2.a(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int compoundKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, padded);
@@ -242,7 +243,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
             case 6: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    v.e_2 arrangement = v.j_2.c;
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.Center;
                     Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
                     float size = 64;
                     Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier, size), size), 8), B.e_2.a(size));
@@ -331,7 +332,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
             case 10: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    v.e_2 arrangement = v.j_2.c;
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.Center;
                     Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
                     float size = 64;
                     Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier, size), size), B.e_2.a(size));
@@ -367,7 +368,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
             case 11: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    v.e_2 arrangement = v.j_2.c;
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.Center;
                     Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
                     float size = 64;
                     Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier, size), size), B.e_2.a(size));

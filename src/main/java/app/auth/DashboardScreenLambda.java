@@ -19,6 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body chosen by switchId. Case 0 shows the dialog content while visibleState is false,
@@ -69,7 +70,7 @@ public final class DashboardScreenLambda extends kotlin.jvm.internal.Lambda impl
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                         Alignment.Horizontal alignmentVertical = Alignment.Companion.CenterHorizontally;
-                        v.s_2 measurePolicy = v.r_2.a(v.j_2.c, alignmentVertical, composer, 54);
+                        v.s_2 measurePolicy = v.r_2.a(Arrangement.Center, alignmentVertical, composer, 54);
                         int compositeKeyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materialize(composer, fillElement);

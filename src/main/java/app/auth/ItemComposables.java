@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import resources.FilledIcons;
-import rows.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import rows.RowKt;
 import style.TextAlign;

@@ -12,6 +12,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Kind 1 wraps a kind-0 instance as its content, and kind 0 lays out the login screen. Both use
@@ -50,7 +51,7 @@ public final class LoginScreenLambda extends kotlin.jvm.internal.Lambda implemen
                         composer.skipToGroupEnd();
                     } else {
                         Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
-                        v.e_2 arrangement = v.j_2.c;
+                        Arrangement.HorizontalOrVertical arrangement = Arrangement.Center;
                         Modifier modifier = androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 320);
                         v.s_2 measurePolicy = v.r_2.a(arrangement, alignment, composer, 54);
                         int compositeKeyHash = composer.compoundKeyHash;

@@ -29,6 +29,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Three bodies share this class: variant 0 is the drawer sheet, variant 1 the workspaces screen,
@@ -103,7 +104,7 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
                // A click anywhere across the full-width header goes to A0.n0_2, built with the
                // dashboard.
                Modifier headerModifier = androidx.compose.foundation.a_2.f(fillWidth, false, null, new A0.n0_2(26, dashboard), 7);
-               v.d0_2 measurePolicy = v.c0_2.b(v.j_2.a, alignment, composer, 48);
+               v.d0_2 measurePolicy = v.c0_2.b(Arrangement.Start, alignment, composer, 48);
                int compoundKeyHash = composer.compoundKeyHash;
                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materialize(composer, headerModifier);

@@ -21,6 +21,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Four composable bodies share this class and are chosen by kind. The three stored objects mean
@@ -121,7 +122,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 0.0F, 0.0F, 0.0F, 32, 7);
                         Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
-                        v.s_2 measurePolicy = v.r_2.a(v.j_2.c, alignment, composer, 54);
+                        v.s_2 measurePolicy = v.r_2.a(Arrangement.Center, alignment, composer, 54);
                         int compositeKeyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);

@@ -22,6 +22,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Draws the optional workspace dialog, then a box holding the list built by CameraListBuilder and
@@ -153,7 +154,7 @@ public final class WorkspaceScreen extends kotlin.jvm.internal.Lambda implements
         // handler.
         CameraListBuilder cameraListBuilder = new CameraListBuilder(this.selectedWorkspace, this.workspaceResponse, this.cameraFlow, this.context, workspaceSelectLambda, responseState, this.navigator);
         WorkspaceComponents.InputField(composeModifierF, null, contentPadding, false, null, alignment_vertical, null, false, cameraListBuilder, composer, 196992, 218);
-        v.e_2 arrangement = v.j_2.c;
+        Arrangement.HorizontalOrVertical arrangement = Arrangement.Center;
         Modifier composeModifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(boxScope.a(modifierCompanion, alignment), 1.0f), ((K.v_2) composer.consume(K.x_2.a)).n, graphics.L_2.a);
         v.d0_2 measurePolicy2 = v.c0_2.b(arrangement, Alignment.Companion.Top, composer, 6);
         int hash2 = composer.compoundKeyHash;

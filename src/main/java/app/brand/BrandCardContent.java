@@ -33,6 +33,7 @@ import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One class with two bodies, chosen by kind. Kind 0 draws a card with a title, a subtitle and up
@@ -90,7 +91,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier padPadding = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16.0f);
-                    v.s_2 measurePolicy = v.r_2.a(v.j_2.b, Alignment.Companion.Start, composer2, 0);
+                    v.s_2 measurePolicy = v.r_2.a(Arrangement.Top, Alignment.Companion.Start, composer2, 0);
                     int compoundKey = composer2.compoundKeyHash;
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer2, padPadding);
@@ -134,7 +135,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                     // With flags = 20, (20 >> 3) & 14 = 2.
                     w2.b((String) this.label, subtitleModifier, 0L, 0L, null, null, null, 0L, null, subtitleAlign, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, ((flags >> 3) & 14) | 48, 0, 65020);
                     v.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16.0f));
-                    d0_2 rowPolicy = c0_2.b(v.j_2.a, Alignment.Companion.Top, composer2, 0);
+                    d0_2 rowPolicy = c0_2.b(Arrangement.Start, Alignment.Companion.Top, composer2, 0);
                     int compoundKey2 = composer2.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materialize(composer2, modifierCompanion);
@@ -240,7 +241,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                 }
                 Modifier clickable = androidx.compose.foundation.a_2.f(bordered, false, null, (kotlin.jvm.functions.Function0) rememberedClick, 7);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
-                d0_2 rowPolicy2 = c0_2.b(v.j_2.a, verticalAlignment, composer4, 48);
+                d0_2 rowPolicy2 = c0_2.b(Arrangement.Start, verticalAlignment, composer4, 48);
                 int compoundKey3 = composer4.compoundKeyHash;
                 CompositionLocalMap localMap3 = composer4.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized2 = ComposedModifierKt.materialize(composer4, clickable);
@@ -273,7 +274,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                     composer4.updateRememberedValue(rememberedDraw);
                 }
                 Modifier iconBoxPadded = androidx.compose.foundation.layout.a_2.g(DrawModifierKt.drawBehind(iconBox, (kotlin.jvm.functions.Function1) rememberedDraw), 8.0f);
-                v.s_2 columnPolicy = v.r_2.a(v.j_2.b, Alignment.Companion.Start, composer4, 0);
+                v.s_2 columnPolicy = v.r_2.a(Arrangement.Top, Alignment.Companion.Start, composer4, 0);
                 int compoundKey4 = composer4.compoundKeyHash;
                 CompositionLocalMap localMap4 = composer4.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materialize(composer4, iconBoxPadded);

@@ -28,6 +28,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * The ids run 0 to 12, each used once. The list order does not follow the ids, and "Other" has id
@@ -82,7 +83,7 @@ public abstract class BrandPicker {
             StaticProvidableCompositionLocal colors = x_2.a;
             Modifier background = androidx.compose.foundation.a_2.b(fullWidth, ((K.v_2) composer.consume(colors)).n, L_2.a);
             Modifier padded = androidx.compose.foundation.layout.a_2.g(background, 8.0f);
-            v.s_2 measurePolicy = v.r_2.a(v.j_2.b, Alignment.Companion.Start, composer, 0);
+            v.s_2 measurePolicy = v.r_2.a(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int compoundKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, padded);

@@ -195,7 +195,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                     val fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
                     val spacing = 16f
                     val columnModifier = androidx.compose.foundation.layout.a_2.g(fullWidth, spacing)
-                    val columnPolicy = v.r_2.a(v.j_2.b, androidx.compose.ui.Alignment.Companion.Start, composer, 0)
+                    val columnPolicy = v.r_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0)
                     val columnKeyHash = composer.compoundKeyHash
                     val columnLocals = composer.getCurrentCompositionLocalMap()
                     val columnMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, columnModifier)
@@ -238,7 +238,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                     }
                     TeamsComposeKt.SelectionList(first as List<*>, selected, onSelect as kotlin.Function1<Any?, Any?>, composer, 72)
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing))
-                    val rowPolicy = v.c0_2.b(v.j_2.a, androidx.compose.ui.Alignment.Companion.Top, composer, 0)
+                    val rowPolicy = v.c0_2.b(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Companion.Top, composer, 0)
                     val rowKeyHash = composer.compoundKeyHash
                     val rowLocals = composer.getCurrentCompositionLocalMap()
                     val rowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifierCompanion)
@@ -301,7 +301,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                     val fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
                     val spacing = 16f
                     val columnModifier = androidx.compose.foundation.layout.a_2.g(fullWidth, spacing)
-                    val columnPolicy = v.r_2.a(v.j_2.b, androidx.compose.ui.Alignment.Companion.Start, composer, 0)
+                    val columnPolicy = v.r_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0)
                     val columnKeyHash = composer.compoundKeyHash
                     val columnLocals = composer.getCurrentCompositionLocalMap()
                     val columnMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, columnModifier)
@@ -332,7 +332,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         (composer.consume(z2.a) as y2_2).h, composer, 0, 0, 65534)
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing))
-                    val rowPolicy = v.c0_2.b(v.j_2.a, androidx.compose.ui.Alignment.Companion.Top, composer, 0)
+                    val rowPolicy = v.c0_2.b(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Companion.Top, composer, 0)
                     val rowKeyHash = composer.compoundKeyHash
                     val rowLocals = composer.getCurrentCompositionLocalMap()
                     val rowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifierCompanion)

@@ -17,6 +17,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * The app's screen section over CacheFetcher.fetch (ScreenScaffold, show, and
@@ -104,7 +105,7 @@ public abstract class ComposeSurfaceCall {
 
     /** Opens a Column node (top, start) with the modifier; the caller closes it with composer.end(true). */
     public static void column(Composer composer, Modifier modifier) {
-        v.s_2 policy = v.r_2.a(v.j_2.b, Alignment.Companion.Start, composer, 0);
+        v.s_2 policy = v.r_2.a(Arrangement.Top, Alignment.Companion.Start, composer, 0);
         int key = composer.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);

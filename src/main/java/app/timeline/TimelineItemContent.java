@@ -12,9 +12,8 @@ import app.ui2.Spacing;
 
 import com.google.android.gms.internal.measurement.I0_2;
 
-import foundation.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.BoxKt;
-import foundation.Horizontal;
 import foundation.LayoutPolicy;
 import foundation.RowLayout;
 import foundation.SpacerKt;
@@ -189,7 +188,7 @@ public final class TimelineItemContent extends Lambda implements Function3 {
             rowMod = androidx.compose.foundation.layout.a_2.k(rowMod, 0.0f, 0.0f, 0.0f, bottomInset, 7);
             rowMod = columnScope.a(rowMod, contentAlign);
 
-            Horizontal startArrangement = Arrangement.Start;
+            Arrangement.Horizontal startArrangement = Arrangement.Start;
             Alignment.Vertical vCenterAlign = Alignment.Companion.CenterVertically;
             LayoutPolicy rowPolicy = RowLayout.rowPolicy(startArrangement, vCenterAlign, composer, 0);
 

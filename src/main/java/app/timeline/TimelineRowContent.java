@@ -4,9 +4,8 @@ import app.ui2.SliderPosition;
 
 import com.google.android.gms.internal.measurement.I0_2;
 
-import foundation.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.BoxKt;
-import foundation.Horizontal;
 import foundation.LayoutPolicy;
 import foundation.RowLayout;
 import foundation.SpacerKt;
@@ -108,7 +107,7 @@ public final class TimelineRowContent extends Lambda implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, materialized);
 
-            Horizontal start = Arrangement.Start;
+            Arrangement.Horizontal start = Arrangement.Start;
             Alignment.Vertical center = Alignment.Companion.CenterVertically;
             LayoutPolicy rowPolicy = RowLayout.rowPolicy(start, center, composer, 0);
             int rowHash = composer.compoundKeyHash;

@@ -23,6 +23,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * A single class carries several two-argument bodies. Each case casts the three captures to its
@@ -85,7 +86,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 } else {
                     float padding = K.v0_2.d_2;
                     Modifier modifier = t4.d.S(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.i((Modifier) this.firstCapture, 0.0F, padding, 1)), (q.S0_2) this.secondCapture);
-                    v.s_2 measured = v.r_2.a(v.j_2.b, Alignment.Companion.Start, composer, 0);
+                    v.s_2 measured = v.r_2.a(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int hash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier composeModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -354,7 +355,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     float gapEnd = 4;
                     Modifier modifier = androidx.compose.foundation.layout.a_2.k(companion, gapStart, 0.0F, gapEnd, 0.0F, 10);
                     Alignment.Vertical vertical = Alignment.Companion.CenterVertically;
-                    v.d0_2 policy = v.c0_2.b(v.j_2.d, vertical, composer, 54);
+                    v.d0_2 policy = v.c0_2.b(Arrangement.SpaceBetween, vertical, composer, 54);
                     int hash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier composeModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -421,7 +422,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier rowModifier = t4.d.S(companion, t4.d.L(composer));
-                    v.d arrangementSpec = v.j_2.b;
+                    Arrangement.Vertical arrangementSpec = Arrangement.Top;
                     Alignment.Horizontal alignment = Alignment.Companion.Start;
                     v.s_2 measured = v.r_2.a(arrangementSpec, alignment, composer, 0);
                     int hash = composer.compoundKeyHash;
@@ -537,8 +538,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 float start = androidx.compose.foundation.layout.a_2.d(gridSpec, direction);
                 float end = androidx.compose.foundation.layout.a_2.c(gridSpec, direction) + start;
                 int availableWidth = U0.a_2.h(constraints) - density.roundToPx(end);
-                v.f_2 cells = (v.f_2) this.thirdCapture;
-                int spacing = density.roundToPx(cells.a());
+                Arrangement.Horizontal cells = (Arrangement.Horizontal) this.thirdCapture;
+                int spacing = density.roundToPx(cells.getSpacing());
                 int count = ((x.a_2) this.secondCapture).a;
                 // The gaps sit only between columns, so count columns leave count - 1 gaps. For
                 // example, availableWidth 103, count 3 and spacing 4 give total 95, base 31 and
@@ -555,9 +556,9 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 }
                 int[] sizes = kotlin.collections.CollectionsKt.toIntArray(sizeList);
                 int[] positions = new int[sizes.length];
-                // positions has the same length as sizes and is filled in place by cells.c. It
+                // positions has the same length as sizes and is filled in place by cells.arrange. It
                 // must be allocated before this call and passed to x.s_2 only afterwards.
-                cells.c(density, availableWidth, sizes, direction, positions);
+                cells.arrange(density, availableWidth, sizes, direction, positions);
                 return new x.s_2(sizes, positions);
             }
         }

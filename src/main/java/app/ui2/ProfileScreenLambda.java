@@ -32,6 +32,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Merged composable lambdas: caseIndex selects which body runs, state is the captured value.
@@ -221,7 +222,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     float padding = 16;
                     Modifier padded = androidx.compose.foundation.layout.a_2.g(fillWidth, padding);
                     Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
-                    v.d0_2 row = v.c0_2.b(v.j_2.a, alignment, composer, 48);
+                    v.d0_2 row = v.c0_2.b(Arrangement.Start, alignment, composer, 48);
                     int compoundKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, padded);
@@ -260,7 +261,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                             null,
                             composer, 27696, 32);
                     Modifier textModifier = androidx.compose.foundation.layout.a_2.k(companion, padding, 0.0F, 0.0F, 0.0F, 14);
-                    v.s_2 column = v.r_2.a(v.j_2.b, Alignment.Companion.Start, composer, 0);
+                    v.s_2 column = v.r_2.a(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int compoundKeyHash2 = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, textModifier);
@@ -305,7 +306,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                 if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    v.e_2 arrangement = v.j_2.f;
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.SpaceEvenly;
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier background = androidx.compose.foundation.a_2.b(companion, ((K.v_2) composer.consume(K.x_2.a)).p, graphics.L_2.a);
                     v.d0_2 row = v.c0_2.b(arrangement, Alignment.Companion.Top, composer, 6);
@@ -477,7 +478,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier padded = androidx.compose.foundation.layout.a_2.g(companion, 16);
-                    v.s_2 column = v.r_2.a(v.j_2.b, Alignment.Companion.Start, composer, 0);
+                    v.s_2 column = v.r_2.a(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, padded);
@@ -517,7 +518,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     float padding = 8;
                     Modifier padded = androidx.compose.foundation.layout.a_2.g(fillWidth, padding);
-                    v.s_2 column = v.r_2.a(v.j_2.b, Alignment.Companion.Start, composer, 0);
+                    v.s_2 column = v.r_2.a(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, padded);
@@ -538,7 +539,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(composer, setModifier, modifierMaterialize);
-                    v.b_2 arrangement = v.j_2.a;
+                    Arrangement.Horizontal arrangement = Arrangement.Start;
                     Alignment.Vertical alignment = Alignment.Companion.Top;
                     v.d0_2 labelRow = v.c0_2.b(arrangement, alignment, composer, 0);
                     int compoundKeyHash2 = composer.compoundKeyHash;
@@ -565,7 +566,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     composer.end(true);
                     Modifier itemsModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                             1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
-                    v.d0_2 itemsRow = v.c0_2.b(v.j_2.e, alignment, composer, 6);
+                    v.d0_2 itemsRow = v.c0_2.b(Arrangement.End, alignment, composer, 6);
                     int compoundKeyHash3 = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composer, itemsModifier);

@@ -79,13 +79,11 @@ import app.timeline.Preconditions;
 import app.brand.ComposableSlot;
 
 import app.layout.ColumnLayout;
-import app.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout.ColumnMeasureResult;
 import app.layout.BoxLayout;
 import app.layout.RowMeasurePolicy;
 import app.layout.MeasurePolicies;
-import app.layout.VerticalArrangement;
-import app.layout.HorizontalArrangement;
 
 import app.measure.BoxMeasurePolicy;
 import app.measure.TextStyleKey;
@@ -190,7 +188,7 @@ public abstract class CameraPlaybackScreen {
             composer.end(false);
 
             ColumnMeasureResult columnPolicy = ColumnLayout.columnMeasurePolicy(
-                    Arrangement.TOP,
+                    Arrangement.Top,
                     Alignment.Companion.Start,
                     composer,
                     0
@@ -547,7 +545,7 @@ public abstract class CameraPlaybackScreen {
             );
 
             ColumnMeasureResult columnPolicy = ColumnLayout.columnMeasurePolicy(
-                    Arrangement.TOP,
+                    Arrangement.Top,
                     start,
                     composer,
                     0
@@ -765,7 +763,7 @@ public abstract class CameraPlaybackScreen {
                 float smallPadding = 4;
                 Modifier rowPadded = androidx.compose.foundation.layout.a_2.k(rowModifier, smallPadding, 0.0F, 0.0F, 48, 6);
 
-                VerticalArrangement top = Arrangement.TOP;
+                Arrangement.Vertical top = Arrangement.Top;
                 ColumnMeasureResult buttonsPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
 
                 int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer);
@@ -982,7 +980,7 @@ public abstract class CameraPlaybackScreen {
                     );
 
                     RowMeasurePolicy liveRowPolicy = MeasurePolicies.rowMeasurePolicy(
-                            Arrangement.START,
+                            Arrangement.Start,
                             centerVertically,
                             composer, 48
                     );
@@ -1030,7 +1028,7 @@ public abstract class CameraPlaybackScreen {
                 }
 
                 Modifier controlsRow = box.a(companion, topStart);
-                HorizontalArrangement rowStart = Arrangement.START;
+                Arrangement.Horizontal rowStart = Arrangement.Start;
 
                 RowMeasurePolicy controlsPolicy = MeasurePolicies.rowMeasurePolicy(
                         rowStart,
@@ -1276,7 +1274,7 @@ public abstract class CameraPlaybackScreen {
                             Modifier rowBase2 = box.a(companion, center);
 
                             RowMeasurePolicy rowPolicy3 = MeasurePolicies.rowMeasurePolicy(
-                                    Arrangement.centerHorizontal(),
+                                    Arrangement.getCenter(),
                                     centerVertically,
                                     composer, 54
                             );
@@ -1399,7 +1397,7 @@ public abstract class CameraPlaybackScreen {
                 );
 
                 ColumnMeasureResult scrimPolicy = ColumnLayout.columnMeasurePolicy(
-                        Arrangement.centerVertical(),
+                        Arrangement.getCenter(),
                         centerHorizontally,
                         composer, 54
                 );
@@ -1425,7 +1423,7 @@ public abstract class CameraPlaybackScreen {
 
                 Alignment.Horizontal end = Alignment.Companion.End;
                 ColumnMeasureResult optionsPolicy = ColumnLayout.columnMeasurePolicy(
-                        Arrangement.TOP,
+                        Arrangement.Top,
                         end,
                         composer, 48
                 );

@@ -59,12 +59,11 @@ import app.ui.util.DensityUtils;
 
 import okhttp3.Protocol;
 
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;
 import layout.ColumnMeasureResult;
 import layout.Spacers;
-import layout.VerticalArrangement;
 
 import kotlin.Lazy;
 
@@ -468,7 +467,7 @@ public abstract class ScreenUtils {
       Modifier.Companion modifier = Modifier.Companion;
       FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
       Alignment.Horizontal horizontalCenter = Alignment.Companion.CenterHorizontally;
-      VerticalArrangement topArrangement = Arrangements.top;
+      Arrangement.Vertical topArrangement = Arrangement.Top;
       ColumnMeasureResult columnPolicy = ColumnLayout.measurePolicy(topArrangement, horizontalCenter, composer, 48);
       int keyHash = composer.compoundKeyHash;
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -498,7 +497,7 @@ public abstract class ScreenUtils {
       // and non-empty replaces the content instead of reusing it.
       if (((List) itemsState.getValue()).isEmpty()) {
          composer.startReplaceGroup(-1276762539);
-         ColumnMeasureResult emptyPolicy = ColumnLayout.measurePolicy(Arrangements.center, horizontalCenter, composer, 54);
+         ColumnMeasureResult emptyPolicy = ColumnLayout.measurePolicy(Arrangement.Center, horizontalCenter, composer, 54);
          int emptyKeyHash = composer.compoundKeyHash;
          CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier emptyModifier = ComposedModifierKt.materialize(composer, fillMaxSize);
@@ -840,7 +839,7 @@ public abstract class ScreenUtils {
       Modifier screenModifier = androidx.compose.foundation.layout.a_2.k(DensityUtils.verticalScroll(androidx.compose.foundation.layout.c_2.c,
             DensityUtils.rememberScrollState(composer)), 0.0F, 0.0F, 0.0F, 82, 7);
       Alignment.Horizontal horizontalCenter = Alignment.Companion.CenterHorizontally;
-      VerticalArrangement topArrangement = Arrangements.top;
+      Arrangement.Vertical topArrangement = Arrangement.Top;
       ColumnMeasureResult outerPolicy = ColumnLayout.measurePolicy(topArrangement, horizontalCenter, composer, 48);
       int outerKeyHash = composer.compoundKeyHash;
       CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();

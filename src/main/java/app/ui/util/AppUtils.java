@@ -114,6 +114,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class AppUtils {
     // Lazily built vector icons
@@ -608,7 +609,7 @@ public abstract class AppUtils {
                 if (permissionState.b != null) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
-                    s_2 measurePolicy = v.r_2.a(v.j_2.b, centerHorizontally, composer, 48);
+                    s_2 measurePolicy = v.r_2.a(Arrangement.Top, centerHorizontally, composer, 48);
                     int compositeKey = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materialize(composer, fillMaxSize);
@@ -666,7 +667,7 @@ public abstract class AppUtils {
         if (isLoading) {
             composer.startReplaceGroup(-65752175);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            s_2 measurePolicy = v.r_2.a(v.j_2.c, centerHorizontally, composer, 54);
+            s_2 measurePolicy = v.r_2.a(Arrangement.Center, centerHorizontally, composer, 54);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(composer, fillMaxSize);
@@ -693,7 +694,7 @@ public abstract class AppUtils {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c,
                     32);
-            v.d top = v.j_2.b;
+            Arrangement.Vertical top = Arrangement.Top;
             Alignment.Horizontal startAlignment = Alignment.Companion.Start;
             s_2 columnPolicy = v.r_2.a(top, startAlignment, composer, 0);
             int columnKey = composer.compoundKeyHash;
@@ -718,7 +719,7 @@ public abstract class AppUtils {
             }
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, columnModifier);
-            v.b_2 rowStart = v.j_2.a;
+            Arrangement.Horizontal rowStart = Arrangement.Start;
             Alignment.Vertical centerVertically = Alignment.Companion.Top;
             d0_2 headerPolicy = c0_2.b(rowStart, centerVertically, composer, 0);
             int headerKey = composer.compoundKeyHash;
@@ -736,7 +737,7 @@ public abstract class AppUtils {
                 com.google.android.gms.internal.measurement.I0_2.o(headerKey, composer, headerKey, setCompositeKey);
             }
             Updater.set(composer, setModifier, headerModifier);
-            v.e_2 center = v.j_2.c;
+            Arrangement.HorizontalOrVertical center = Arrangement.Center;
             float avatarSize = 64;
             Modifier avatarModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(
                     androidx.compose.foundation.layout.c_2.d(

@@ -39,10 +39,9 @@ import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
-import layout.HorizontalArrangement;
 import layout.RowLayout;
 import layout.RowPolicy;
 import layout.WeightModifier;
@@ -132,7 +131,7 @@ public final class MembersSheet extends Lambda implements Function3 {
           androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 16);
 
       // Outer column
-      ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.Start, composer, 0);
+      ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
       int columnKey = composer.compoundKeyHash;
       CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
       Modifier columnModifier = ComposedModifierKt.materialize(composer, sheetModifier);
@@ -158,7 +157,7 @@ public final class MembersSheet extends Lambda implements Function3 {
       Updater.set(composer, setModifier, columnModifier);
 
       // Title row with the selector
-      HorizontalArrangement rowArrangement = Arrangements.start;
+      Arrangement.Horizontal rowArrangement = Arrangement.Start;
       Alignment.Vertical rowAlignment = Alignment.Companion.Top;
       RowPolicy titleRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 0);
       int titleRowKey = composer.compoundKeyHash;

@@ -36,7 +36,7 @@ import androidx.compose.ui.graphics.SolidColor;
 
 import java.util.ArrayList;
 
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
 import layout.Spacers;
@@ -113,7 +113,7 @@ public final class MembersSheetComponents extends Lambda implements Function2 {
           } else {
             // Four title and body text pairs are stacked in one column, separated by three spacers
             // of 8.
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.Start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier column = ComposedModifierKt.materialize(composer, companion);

@@ -1,5 +1,0 @@
-package app.layout;
-
-/** Stand-in for a Compose Arrangement type (called here as app.layout.VerticalArrangement); the values are fdn.Arr. */
-public interface VerticalArrangement {
-}

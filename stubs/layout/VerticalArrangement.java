@@ -1,5 +1,0 @@
-package layout;
-
-/** Stand-in for a Compose Arrangement type (called here as layout.VerticalArrangement); the values are fdn.Arr. */
-public interface VerticalArrangement {
-}
