@@ -2,6 +2,7 @@ package fdn;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Stand-in for the Compose foundation and Material 3 components the app calls (one implementation
@@ -38,7 +39,7 @@ public final class M3 {
     /** A container node that runs content(ColumnScope, composer). */
     public static void column(String kind, Object modifier, Object content, Object composer, Object... props) {
         Ui.open(composer, kind, modifier, props);
-        Ui.run(content, v.t_2.a, composer);
+        Ui.run(content, ColumnScopeInstance.INSTANCE, composer);
         Ui.close(composer);
     }
 
@@ -115,7 +116,7 @@ public final class M3 {
     public static void tooltipBox(Object tooltip, Object state, Object modifier, Object content, Object composer) {
         boolean visible = state instanceof sheet.SheetState && ((sheet.SheetState) state).isVisible;
         Ui.open(composer, "TooltipBox", modifier);
-        Ui.group(composer, 1803, visible, () -> Ui.run(tooltip, v.t_2.a, composer));
+        Ui.group(composer, 1803, visible, () -> Ui.run(tooltip, ColumnScopeInstance.INSTANCE, composer));
         Ui.run(content, composer);
         Ui.close(composer);
     }

@@ -1,14 +1,14 @@
 package fdn;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
- * Stand-in for the Column, Row and Box measure policies under every policy type name. Nothing is
+ * Stand-in for the Column, Row and Box measure policies (ColumnMeasurePolicy, RowMeasurePolicy and BoxMeasurePolicy). Nothing is
  * measured: the node setter asks it for the reader's "kind".
  */
-public final class Policy implements v.s_2, v.d0_2, layout.ColumnMeasureResult, layout.ColumnPolicy, layout.ColumnMeasurePolicy,
-        layout.RowMeasurePolicy, layout.RowPolicy, foundation.LayoutPolicy, app.layout.ColumnMeasureResult,
-        app.layout.RowMeasurePolicy, measure.BoxMeasurePolicy, measure.StateFlowHolder, app.measure.BoxMeasurePolicy, MeasurePolicy, crt.NodeProps {
+public final class Policy implements ColumnMeasurePolicy, RowMeasurePolicy, BoxMeasurePolicy, crt.NodeProps {
     public static final Policy COLUMN = new Policy("Column");
     public static final Policy ROW = new Policy("Row");
     public static final Policy BOX = new Policy("Box");

@@ -28,8 +28,8 @@ import com.google.android.gms.internal.measurement.I0_2;
 
 import p3.ErrorInfo;
 
-import v.c0_2;
-import v.d0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import z3.ColorPalette;
 import androidx.compose.ui.ComposedModifierKt;
@@ -41,6 +41,9 @@ import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Content for each sign-in step, chosen by type. 0 is the OTP field, 1 the phone number, 2 the
@@ -122,7 +125,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.Start;
                     // The outer and inner columns share arrangement, alignment, node factory and
                     // setters. Only the inner one gets 8 padding.
-                    v.s_2 outerColumnPolicy = v.r_2.a(verticalArrangement, horizontalAlignment, composer4, 0);
+                    ColumnMeasurePolicy outerColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer4, 0);
                     int outerKey = composer4.compoundKeyHash;
                     CompositionLocalMap outerLocals = composer4.getCurrentCompositionLocalMap();
                     Modifier outerModifier = ComposedModifierKt.materialize(composer4, modifierCompanion2);
@@ -146,7 +149,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     Function2 modifierSetter = ComposeUiNode.Companion.SetModifier;
                     Updater.set(composer4, modifierSetter, outerModifier);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion2, 8);
-                    v.s_2 innerColumnPolicy = v.r_2.a(verticalArrangement, horizontalAlignment, composer4, 0);
+                    ColumnMeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer4, 0);
                     int innerKey = composer4.compoundKeyHash;
                     CompositionLocalMap innerLocals = composer4.getCurrentCompositionLocalMap();
                     Modifier innerModifier = ComposedModifierKt.materialize(composer4, paddedModifier);
@@ -193,7 +196,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     Modifier.Companion modifierCompanion3 = Modifier.Companion;
                     Arrangement.Vertical verticalArrangement2 = Arrangement.Top;
                     Alignment.Horizontal horizontalAlignment2 = Alignment.Companion.Start;
-                    v.s_2 outerColumnPolicy2 = v.r_2.a(verticalArrangement2, horizontalAlignment2, composer5, 0);
+                    ColumnMeasurePolicy outerColumnPolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement2, horizontalAlignment2, composer5, 0);
                     int outerKey2 = composer5.compoundKeyHash;
                     CompositionLocalMap outerLocals2 = composer5.getCurrentCompositionLocalMap();
                     Modifier outerModifier2 = ComposedModifierKt.materialize(composer5, modifierCompanion3);
@@ -219,7 +222,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     // of the totp field.
                     float padding = 8;
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.g(modifierCompanion3, padding);
-                    v.s_2 innerColumnPolicy2 = v.r_2.a(verticalArrangement2, horizontalAlignment2, composer5, 0);
+                    ColumnMeasurePolicy innerColumnPolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement2, horizontalAlignment2, composer5, 0);
                     int innerKey2 = composer5.compoundKeyHash;
                     CompositionLocalMap innerLocals2 = composer5.getCurrentCompositionLocalMap();
                     Modifier innerModifier2 = ComposedModifierKt.materialize(composer5, paddedModifier2);
@@ -236,7 +239,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     }
                     Updater.set(composer5, modifierSetter2, innerModifier2);
                     // Label row with a required-field marker.
-                    d0_2 labelRowPolicy = c0_2.b(Arrangement.Start, Alignment.Companion.Top, composer5, 0);
+                    RowMeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer5, 0);
                     int rowKey = composer5.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer5.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materialize(composer5, modifierCompanion3);
@@ -275,7 +278,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     C.m_2.a(textValue2, new ChallengeResultHandler(loginViewModel2, 3), modifierA3, false, false, null, keyboardOptions3, null, false, 0, 0, null,
                             null, null, null, ComposableLambdaKt.rememberComposableLambda(-399430551, composer5, new OtpFieldsColumn(registrationState4, 1)), composer5, 1572864, 196608);
                     // A 16-unit spacer separates the field from the link.
-                    v.c_2.a(composer5, androidx.compose.foundation.layout.c_2.d(modifierCompanion3, 16));
+                    SpacerKt.Spacer(composer5, androidx.compose.foundation.layout.c_2.d(modifierCompanion3, 16));
                     // Tapping runs AuthActionHandler type 8. That falls to default and sets the
                     // "recover" challenge.
                     w2.b("Recover Authentication",

@@ -56,8 +56,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import v.c0_2;
-import v.d0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import y.J_2;
 import androidx.compose.ui.ComposedModifierKt;
@@ -70,6 +70,9 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composables for the login screens, plus abstract callbacks that subclasses implement.
@@ -142,7 +145,7 @@ public abstract class LoginComponents {
         } else {
             Modifier bannerModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.n(Modifier.Companion, Float.NaN, 600), ((K.v_2) composer.consume(x_2.a)).n, L_2.a), 8), 1.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
-            d0_2 rowPolicy = c0_2.b(Arrangement.Start, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, bannerModifier);
@@ -211,7 +214,7 @@ public abstract class LoginComponents {
         EffectsKt.LaunchedEffect(composer, (Function2) rememberedEffect, effect);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier columnModifier = t4.d.S(androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16).then(androidx.compose.foundation.layout.c_2.c), t4.d.L(composer));
-        v.s_2 columnPolicy = v.r_2.a(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
         int compositeKeyHash = composer.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materialize(composer, columnModifier);
@@ -242,7 +245,7 @@ public abstract class LoginComponents {
         w2.b(title, titleModifier, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(localTypography)).d, composer, 432, 0, 65528);
         Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13);
         w2.b(StringResources_androidKt.stringResource(2131689637, composer), subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(localTypography)).l, composer, 48, 0, 65532);
-        v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
+        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
 
         // The field is tagged "password" and attached to the same holder that the effect acts on.
         Modifier passwordModifier = TestTagKt.testTag(FocusRequesterModifierKt.focusRequester(modifierCompanion, holder), "password");

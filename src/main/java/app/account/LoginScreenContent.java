@@ -31,8 +31,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import v.c0_2;
-import v.d0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -41,6 +41,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Column content: a title row with an accent asterisk, the nested login content, then a second
@@ -72,7 +74,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             float f = 8;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, f);
-            v.s_2 columnPolicy = v.r_2.a(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -96,7 +98,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, materializedModifier);
-            d0_2 rowPolicy = c0_2.b(Arrangement.Start, Alignment.Companion.Top, composer, 0);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
             int compositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materialize(composer, modifierCompanion);

@@ -61,6 +61,9 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class NotificationComposables {
     /** The login's phone step (step PHONE_NUMBER of ScreenContentLambda case 8). */
@@ -236,7 +239,7 @@ public abstract class NotificationComposables {
             Modifier.Companion modifier = Modifier.Companion;
             tint = color;
             Modifier background = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.k(modifier, 4, 0.0f, 4, 0.0f, 10), 4), 30), ((F1_2) composer.consume(G1_2.a)).b), tint, L_2.a);
-            v.s_2 measurePolicy = v.r_2.a(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int compoundHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, background);
@@ -341,7 +344,7 @@ public abstract class NotificationComposables {
         EffectsKt.LaunchedEffect(composer, new PhoneValidationSuspendLambda(uiState, viewModel, null), phoneNumber);
         Modifier.Companion modifier = Modifier.Companion;
         Modifier scrollable = t4.d.S(androidx.compose.foundation.layout.a_2.g(modifier, 16), t4.d.L(composer));
-        v.s_2 measurePolicy = v.r_2.a(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
         int compoundHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(composer, scrollable);
@@ -388,7 +391,7 @@ public abstract class NotificationComposables {
         }
         Modifier.Companion modifier = Modifier.Companion;
         Modifier padded = androidx.compose.foundation.layout.a_2.g(modifier, 16).then(androidx.compose.foundation.layout.c_2.c);
-        v.s_2 measurePolicy = v.r_2.a(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
         int compoundHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(composer, padded);
@@ -417,9 +420,9 @@ public abstract class NotificationComposables {
         }
         B_2.a(null, navigationIcon, (kotlin.jvm.functions.Function0) navigationAction, app.brand.ButtonStyle.Filled, composer, 3072, 1);
         w2.b(StringResources_androidKt.stringResource(R.string.add_notifications_sms_enable_access_title, composer), androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 32, 0.0f, 0.0f, 13), z3.a_2.i3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(z2.a)).d, composer, 432, 0, 65528);
-        v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
+        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
         w2.b(StringResources_androidKt.stringResource(R.string.add_notifications_sms_enable_access_text, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(z2.a)).l, composer, 48, 0, 65532);
-        v.c_2.a(composer, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 32, 0.0f, 0.0f, 13));
+        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 32, 0.0f, 0.0f, 13));
         // The error text is passed only when an error is present; null shows no message.
         TextFields.textField(TestTagKt.testTag(modifier, "password"), StringResources_androidKt.stringResource(R.string.common_phone_number, composer), state.otp, new app.login.LoginResponseHandler(viewModel, 3), null, true, state.user != null ? state.user.message : null, null, true, null, false, i0_2.a(), v3.c_2.a, composer, 100859910, 384, 1680);
         Buttons.button(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(TestTagKt.testTag(modifier, "password_button"), 1.0f), 0.0f, 32, 0.0f, 0.0f, 13), StringResources_androidKt.stringResource(R.string.common_update, composer), buttonState, null, null, null, new app.auth.AuthActionRunner(viewModel, 1), composer, 6, 56);

@@ -18,13 +18,14 @@ import com.google.android.gms.internal.measurement.I0_2;
 
 import p3.ErrorInfo;
 
-import v.c0_2;
-import v.d0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Decoration for the code field: a fill-width row of six digit cells. Type 0 reads otpCode, any
@@ -56,7 +57,7 @@ public final class OtpFieldsColumn extends Lambda implements Function3 {
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                    d0_2 rowPolicy = c0_2.b(Arrangement.SpaceBetween, Alignment.Companion.Top, composer, 6);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Companion.Top, composer, 6);
                     int compoundKey = composer.compoundKeyHash;
                     CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materialize(composer, fillModifier);
@@ -92,7 +93,7 @@ public final class OtpFieldsColumn extends Lambda implements Function3 {
                         // the same codeError.
                         TeamsComposeKt.memberAvatar(digit, otpValue, loading, error != null ? error.message : null, composer, 221184);
                         // An 8-unit spacer follows every cell, the last one included.
-                        v.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8));
                     }
                     // These closing calls must stay after the loop and in this order, matching the
                     // group and node opened above.
@@ -112,7 +113,7 @@ public final class OtpFieldsColumn extends Lambda implements Function3 {
                 } else {
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     Modifier fillModifier2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0F);
-                    d0_2 rowPolicy2 = c0_2.b(Arrangement.SpaceBetween, Alignment.Companion.Top, composer2, 6);
+                    RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Companion.Top, composer2, 6);
                     int compoundKey2 = composer2.compoundKeyHash;
                     CompositionLocalMap localsMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = ComposedModifierKt.materialize(composer2, fillModifier2);
@@ -138,7 +139,7 @@ public final class OtpFieldsColumn extends Lambda implements Function3 {
                         boolean loading2 = registrationState2.isLoading;
                         ErrorInfo error2 = registrationState2.error;
                         TeamsComposeKt.memberAvatar(digit2, totpValue, loading2, error2 != null ? error2.message : null, composer2, 221184);
-                        v.c_2.a(composer2, androidx.compose.foundation.layout.c_2.m(modifierCompanion2, 8));
+                        SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.m(modifierCompanion2, 8));
                     }
                     composer2.end(false);
                     composer2.end(true);

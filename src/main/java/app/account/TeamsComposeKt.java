@@ -86,8 +86,8 @@ import java.util.concurrent.TimeUnit;
 
 import n0.I;
 
-import v.c0_2;
-import v.d0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
@@ -108,6 +108,12 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable functions for the team, invite and camera screens, plus two helpers. Each composable
@@ -271,7 +277,7 @@ public abstract class TeamsComposeKt {
             Modifier bordered = U3.a_2.l(defaultPlacement, borderWidth, borderBrush,
                     ((F1_2) composer.consume(localShapes)).c);
             Alignment center = Alignment.Companion.Center;
-            MeasurePolicy boxPolicy = v.o_2.e(center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compositeHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, bordered);
@@ -295,7 +301,7 @@ public abstract class TeamsComposeKt {
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             Modifier textModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.m(
-                    androidx.compose.foundation.layout.b_2.a.a(avatarBase, center), avatarSize), 2);
+                    BoxScopeInstance.INSTANCE.align(avatarBase, center), avatarSize), 2);
             J_2 textStyle = ((y2_2) composer.consume(z2.a)).d;
             w2.b(sub, textModifier, 0L, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null,
                     textStyle, composer, 0, 0, 65020);
@@ -433,7 +439,7 @@ public abstract class TeamsComposeKt {
         Modifier.Companion layoutPlacePattern = Modifier.Companion;
         Modifier scrollable = t4.d.S(androidx.compose.foundation.layout.a_2.g(layoutPlacePattern, 16),
                 t4.d.L(composer));
-        v.s_2 columnPolicy = v.r_2.a(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
         int compositeHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(composer, scrollable);
@@ -679,7 +685,7 @@ public abstract class TeamsComposeKt {
         Modifier adjust = androidx.compose.foundation.layout.a_2.g(base, spacing);
         Alignment topStart = Alignment.Companion.TopStart;
         Modifier boxModifier = androidx.compose.foundation.layout.c_2.p(adjust, topStart);
-        MeasurePolicy boxPolicy = v.o_2.e(topStart, false);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
         int boxHash = composer.compoundKeyHash;
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
@@ -701,7 +707,7 @@ public abstract class TeamsComposeKt {
         }
         kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.SetModifier;
         Updater.set(composer, setModifier, boxMaterialized);
-        v.s_2 columnPolicy = v.r_2.a(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
         int columnHash = composer.compoundKeyHash;
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposedModifierKt.materialize(composer, base);
@@ -718,7 +724,7 @@ public abstract class TeamsComposeKt {
         }
         Updater.set(composer, setModifier, columnMaterialized);
         Arrangement.Horizontal start = Arrangement.Start;
-        d0_2 labelRowPolicy = c0_2.b(start, Alignment.Companion.Top, composer, 0);
+        RowMeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.Top, composer, 0);
         int labelRowHash = composer.compoundKeyHash;
         CompositionLocalMap labelRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier labelRowMaterialized = ComposedModifierKt.materialize(composer, base);
@@ -740,7 +746,7 @@ public abstract class TeamsComposeKt {
                 composer, 3462, 0, 131058);
         // Closes the label row only; the column stays open for the spacer and the selector row.
         composer.end(true);
-        v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, spacing));
+        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(base, spacing));
         Modifier centre = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(base,
                 ((K.v_2) composer.consume(K.x_2.a)).r, L_2.a), spacing);
         boolean expandedChanged = composer.changed(expanded);
@@ -752,7 +758,7 @@ public abstract class TeamsComposeKt {
             composer.updateRememberedValue(toggle);
         }
         Modifier clickableRow = androidx.compose.foundation.a_2.f(centre, false, null, (kotlin.jvm.functions.Function0) toggle, 7);
-        d0_2 selectorPolicy = c0_2.b(start, Alignment.Companion.CenterVertically, composer, 48);
+        RowMeasurePolicy selectorPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.CenterVertically, composer, 48);
         int selectorHash = composer.compoundKeyHash;
         CompositionLocalMap selectorLocals = composer.getCurrentCompositionLocalMap();
         Modifier selectorMaterialized = ComposedModifierKt.materialize(composer, clickableRow);
@@ -768,7 +774,7 @@ public abstract class TeamsComposeKt {
             I0_2.o(selectorHash, composer, selectorHash, setHash);
         }
         Updater.set(composer, setModifier, selectorMaterialized);
-        w2.b(team.name, v.L_2.a(base, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        w2.b(team.name, RowScopeInstance.weight(base, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131068);
         boolean expandedChanged2 = composer.changed(expanded);
         Object iconClick = composer.rememberedValue();
@@ -857,7 +863,7 @@ public abstract class TeamsComposeKt {
         long background = x0_2.h(composer).n;
         T2.e_2 rectangle = L_2.a;
         Modifier boxModifier = androidx.compose.foundation.a_2.b(frame, background, rectangle);
-        MeasurePolicy boxPolicy = v.o_2.e(Alignment.Companion.TopStart, false);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
         int boxHash = composer.compoundKeyHash;
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
@@ -879,7 +885,7 @@ public abstract class TeamsComposeKt {
         }
         kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.SetModifier;
         Updater.set(composer, setModifier, boxMaterialized);
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         composer.startReplaceGroup(-583801346);
         State status;
         // the stream view is shown while no status is known yet, or for status codes 3 and 4
@@ -906,7 +912,7 @@ public abstract class TeamsComposeKt {
         Alignment center = Alignment.Companion.Center;
         // The 64 spinner shows only while isLoading is true and no stream status has been set.
         if (loading && (StreamStatus) status.getValue() == null) {
-            r0.c_2.d(androidx.compose.foundation.layout.c_2.i(boxScope.a(base, center), 64), composer, 0);
+            r0.c_2.d(androidx.compose.foundation.layout.c_2.i(boxScope.align(base, center), 64), composer, 0);
         }
         composer.end(false);
         StreamStatus offlineCheck = (StreamStatus) status.getValue();
@@ -921,10 +927,10 @@ public abstract class TeamsComposeKt {
         float padding = 8;
         Modifier paddedTop = androidx.compose.foundation.layout.a_2.g(fullWidth, padding);
         Alignment topAlignment = Alignment.Companion.BottomStart;
-        Modifier topBarModifier = boxScope.a(paddedTop, topAlignment);
+        Modifier topBarModifier = boxScope.align(paddedTop, topAlignment);
         Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
         Arrangement.Horizontal start = Arrangement.Start;
-        d0_2 topRowPolicy = c0_2.b(start, centerVertically, composer, 48);
+        RowMeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
         int topRowHash = composer.compoundKeyHash;
         CompositionLocalMap topRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier topRowMaterialized = ComposedModifierKt.materialize(composer, topBarModifier);
@@ -944,7 +950,7 @@ public abstract class TeamsComposeKt {
         long labelBackground = Palette.labelBackground;
         Modifier badgeModifier = androidx.compose.foundation.layout.a_2.g(
                 androidx.compose.foundation.a_2.b(clipped, labelBackground, rectangle), padding);
-        d0_2 badgePolicy = c0_2.b(start, centerVertically, composer, 48);
+        RowMeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
         int badgeHash = composer.compoundKeyHash;
         CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
         Modifier badgeMaterialized = ComposedModifierKt.materialize(composer, badgeModifier);
@@ -1132,7 +1138,7 @@ public abstract class TeamsComposeKt {
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, x0_2.j(composer).l, composer, 384, 0, 65528);
         composer.end(true);
         Modifier statusBar = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(
-                boxScope.a(base, topAlignment), 1.0F), thin);
+                boxScope.align(base, topAlignment), 1.0F), thin);
         // This bar follows camera.status.code from the model, not the stream status above. 1 gives
         // colour C, 2 gives a, and anything else gives w.
         int cameraState = camera.status.code;
@@ -1153,7 +1159,7 @@ public abstract class TeamsComposeKt {
             composer.end(false);
         }
         Modifier statusBarModifier = androidx.compose.foundation.a_2.b(statusBar, barColor, rectangle);
-        d0_2 barPolicy = c0_2.b(start, Alignment.Companion.Top, composer, 0);
+        RowMeasurePolicy barPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.Top, composer, 0);
         int barHash = composer.compoundKeyHash;
         CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
         Modifier barMaterialized = ComposedModifierKt.materialize(composer, statusBarModifier);
@@ -1181,7 +1187,7 @@ public abstract class TeamsComposeKt {
             playClick = new I(11, onPlay);
             composer.updateRememberedValue(playClick);
         }
-        Modifier playModifier = boxScope.a(androidx.compose.foundation.a_2.f(playBorder, false, null,
+        Modifier playModifier = boxScope.align(androidx.compose.foundation.a_2.f(playBorder, false, null,
                 (kotlin.jvm.functions.Function0) playClick, 7), center);
         float playSize = 64;
         j0_2.b(playIcon, "Play",

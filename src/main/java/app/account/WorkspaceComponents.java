@@ -62,13 +62,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.ArrangementVertical;
 import androidx.compose.foundation.layout.Arrangement;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.ContentPadding;
 import layout.PaddingSpec;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.WeightModifier;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import lazy.ItemBounds;
 import lazy.ItemCountProvider;
@@ -379,7 +379,7 @@ public abstract class WorkspaceComponents {
             }
             Modifier clickable = androidx.compose.foundation.a_2.f(decorated, false, null,
                     (Function0) objRememberedValue, 7);
-            RowMeasurePolicy outerPolicy = RowLayout.row(Arrangement.Start, Alignment.Companion.Top, composer,
+            RowMeasurePolicy outerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer,
                     6);
             // Each node follows one order: start or reuse the node, then set the measure policy,
             // the composition locals, the key hash and the modifier. The key hash is written only
@@ -411,7 +411,7 @@ public abstract class WorkspaceComponents {
             float horizontalPadding = 24;
             Modifier innerPadding = androidx.compose.foundation.layout.a_2.j(companion, horizontalPadding,
                     verticalPadding, horizontalPadding, verticalPadding);
-            RowMeasurePolicy innerPolicy = RowLayout.row(Arrangement.Center, Alignment.Companion.CenterVertically, composer,
+            RowMeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.Companion.CenterVertically, composer,
                     54);
             int innerKey = composer.compoundKeyHash;
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -771,7 +771,7 @@ public abstract class WorkspaceComponents {
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(
                 androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle), 2);
         Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-        RowMeasurePolicy rowPolicy = RowLayout.row(Arrangement.Start, centerVertically, composer, 48);
+        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
         int rowKey = composer.compoundKeyHash;
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -830,7 +830,7 @@ public abstract class WorkspaceComponents {
                 ClipKt.clip(androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.c_2.m(companion, size), size), RoundedRect.of(size)),
                 ((AppColorScheme) composer.consume(localColors)).avatarBackground, rectangle);
-        ColumnMeasurePolicy avatarPolicy = ColumnLayout.column(center, centerHorizontally, composer, 54);
+        ColumnMeasurePolicy avatarPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composer, 54);
         int avatarKey = composer.compoundKeyHash;
         CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
         Modifier avatarMaterialized = ComposedModifierKt.materialize(composer, avatarModifier);
@@ -864,9 +864,9 @@ public abstract class WorkspaceComponents {
         ComponentUtils.remoteImage(null, avatarUrl, "Avatar", ComposableCache.headerContent,
                 ComposableCache.bodyContent, colorFilterHolder, composer, 224640, 1);
         composer.end(true);
-        Modifier textModifier = WeightModifier.weight(androidx.compose.foundation.layout.a_2.g(companion,
+        Modifier textModifier = RowScopeInstance.weight(androidx.compose.foundation.layout.a_2.g(companion,
                 padding), 1.0F);
-        ColumnMeasurePolicy textPolicy = ColumnLayout.column(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+        ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
         int textKey = composer.compoundKeyHash;
         CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
         Modifier textMaterialized = ComposedModifierKt.materialize(composer, textModifier);

@@ -43,6 +43,8 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Twenty shared singletons, each of arity 2 and each with its own variant, and k dispatches on
@@ -117,7 +119,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier, size), size), 8), B.e_2.a(size));
                     StaticProvidableCompositionLocal colorsKey = K.x_2.a;
                     Modifier background = androidx.compose.foundation.a_2.b(clipped, ((K.v_2) composer.consume(colorsKey)).r, backgroundShape);
-                    v.s_2 measurePolicy = v.r_2.a(arrangement, alignment, composer, 54);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
                     // compoundKey is read from compoundKeyHash before startReusableNode(), so the later comparison uses the
                     // value from before this node starts.
                     int compoundKey = composer.compoundKeyHash;
@@ -174,7 +176,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier padded = androidx.compose.foundation.layout.a_2.g(companion, 16);
-                    v.s_2 measurePolicy = v.r_2.a(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int compoundKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, padded);
@@ -249,7 +251,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier, size), size), 8), B.e_2.a(size));
                     StaticProvidableCompositionLocal colorsKey = K.x_2.a;
                     Modifier background = androidx.compose.foundation.a_2.b(clipped, ((K.v_2) composer.consume(colorsKey)).r, backgroundShape);
-                    v.s_2 measurePolicy = v.r_2.a(arrangement, alignment, composer, 54);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
                     int compoundKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, background);
@@ -338,7 +340,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier, size), size), B.e_2.a(size));
                     StaticProvidableCompositionLocal colorsKey = K.x_2.a;
                     Modifier background = androidx.compose.foundation.a_2.b(clipped, ((K.v_2) composer.consume(colorsKey)).r, backgroundShape);
-                    v.s_2 measurePolicy = v.r_2.a(arrangement, alignment, composer, 54);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
                     int compoundKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, background);
@@ -374,7 +376,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier, size), size), B.e_2.a(size));
                     StaticProvidableCompositionLocal colorsKey = K.x_2.a;
                     Modifier background = androidx.compose.foundation.a_2.b(clipped, ((K.v_2) composer.consume(colorsKey)).r, backgroundShape);
-                    v.s_2 measurePolicy = v.r_2.a(arrangement, alignment, composer, 54);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
                     int compoundKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, background);

@@ -20,6 +20,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Composable body chosen by switchId. Case 0 shows the dialog content while visibleState is false,
@@ -70,7 +72,7 @@ public final class DashboardScreenLambda extends kotlin.jvm.internal.Lambda impl
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                         Alignment.Horizontal alignmentVertical = Alignment.Companion.CenterHorizontally;
-                        v.s_2 measurePolicy = v.r_2.a(Arrangement.Center, alignmentVertical, composer, 54);
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, alignmentVertical, composer, 54);
                         int compositeKeyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materialize(composer, fillElement);

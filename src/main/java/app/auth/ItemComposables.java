@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import resources.FilledIcons;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
-import rows.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import style.TextAlign;
 import textstyle.FontFamilyHolder;
 import androidx.compose.ui.unit.TextUnitKt;

@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Kind 1 wraps a kind-0 instance as its content, and kind 0 lays out the login screen. Both use
@@ -53,7 +55,7 @@ public final class LoginScreenLambda extends kotlin.jvm.internal.Lambda implemen
                         Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
                         Arrangement.HorizontalOrVertical arrangement = Arrangement.Center;
                         Modifier modifier = androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 320);
-                        v.s_2 measurePolicy = v.r_2.a(arrangement, alignment, composer, 54);
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
                         int compositeKeyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);

@@ -30,6 +30,10 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Three bodies share this class: variant 0 is the drawer sheet, variant 1 the workspaces screen,
@@ -87,7 +91,7 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.variant) {
          case 0: {
-            v.t_2 $this$ModalDrawerSheet = (v.t_2) arg1;
+            ColumnScopeInstance $this$ModalDrawerSheet = (ColumnScopeInstance) arg1;
             Composer composer = (Composer) arg2;
             int $changed = ((Number) arg3).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ModalDrawerSheet, "$this$ModalDrawerSheet");
@@ -97,14 +101,14 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
             } else {
                Modifier.Companion modifier = Modifier.Companion;
                float spacing = 8;
-               v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
+               SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
                Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
                Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                DashboardViewModel dashboard = (DashboardViewModel) this.firstArg;
                // A click anywhere across the full-width header goes to A0.n0_2, built with the
                // dashboard.
                Modifier headerModifier = androidx.compose.foundation.a_2.f(fillWidth, false, null, new A0.n0_2(26, dashboard), 7);
-               v.d0_2 measurePolicy = v.c0_2.b(Arrangement.Start, alignment, composer, 48);
+               RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
                int compoundKeyHash = composer.compoundKeyHash;
                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materialize(composer, headerModifier);

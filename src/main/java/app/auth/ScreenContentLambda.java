@@ -22,6 +22,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Four composable bodies share this class and are chosen by kind. The three stored objects mean
@@ -122,7 +125,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 0.0F, 0.0F, 0.0F, 32, 7);
                         Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
-                        v.s_2 measurePolicy = v.r_2.a(Arrangement.Center, alignment, composer, 54);
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, alignment, composer, 54);
                         int compositeKeyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
@@ -165,7 +168,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 }
             default:
                 {
-                    v.t_2 scope = (v.t_2) first;
+                    ColumnScopeInstance scope = (ColumnScopeInstance) first;
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");

@@ -23,6 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Two bodies share this class: variant 0 lists workspaces with a settings slot, and variant 1
@@ -106,7 +107,7 @@ public final class WorkspaceMembersContent extends kotlin.jvm.internal.Lambda im
             return unit;
          }
          default: {
-            v.t_2 $this$DropdownMenu = (v.t_2) arg1;
+            ColumnScopeInstance $this$DropdownMenu = (ColumnScopeInstance) arg1;
             Composer composer = (Composer) arg2;
             int $changed = ((Number) arg3).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");

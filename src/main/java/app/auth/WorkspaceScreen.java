@@ -23,6 +23,10 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Draws the optional workspace dialog, then a box holding the list built by CameraListBuilder and
@@ -116,7 +120,7 @@ public final class WorkspaceScreen extends kotlin.jvm.internal.Lambda implements
         }
         composer.end(false);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        MeasurePolicy measurePolicy = v.o_2.e(Alignment.Companion.TopStart, false);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
         // hash and composerNode are taken before composer.startReusableNode() and written after it. Keep that
         // order.
         int hash = composer.compoundKeyHash;
@@ -141,13 +145,13 @@ public final class WorkspaceScreen extends kotlin.jvm.internal.Lambda implements
         }
         kotlin.jvm.functions.Function2 applyHolder4 = ComposeUiNode.Companion.SetModifier;
         Updater.set(composer, applyHolder4, composeModifierD);
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         // f (64) feeds the box padding, the list contentPadding and the indicator padding, so
         // changing it moves all three. f2 (8) is used twice in the box padding.
         float f = (float) 64;
         float f2 = (float) 8;
         Alignment alignment = Alignment.Companion.TopCenter;
-        Modifier composeModifierF = boxScope.a(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.k(modifierCompanion, f2, f, f2, 0.0F, 8), Float.NaN, 600), alignment).then(androidx.compose.foundation.layout.c_2.c);
+        Modifier composeModifierF = boxScope.align(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.k(modifierCompanion, f2, f, f2, 0.0F, 8), Float.NaN, 600), alignment).then(androidx.compose.foundation.layout.c_2.c);
         Alignment.Horizontal alignment_vertical = Alignment.Companion.CenterHorizontally;
         v.Y_2 contentPadding = androidx.compose.foundation.layout.a_2.a(f, 0.0F, 13);
         // This CameraListBuilder uses mode 0, so it is the list content rather than the HTTP
@@ -155,8 +159,8 @@ public final class WorkspaceScreen extends kotlin.jvm.internal.Lambda implements
         CameraListBuilder cameraListBuilder = new CameraListBuilder(this.selectedWorkspace, this.workspaceResponse, this.cameraFlow, this.context, workspaceSelectLambda, responseState, this.navigator);
         WorkspaceComponents.InputField(composeModifierF, null, contentPadding, false, null, alignment_vertical, null, false, cameraListBuilder, composer, 196992, 218);
         Arrangement.HorizontalOrVertical arrangement = Arrangement.Center;
-        Modifier composeModifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(boxScope.a(modifierCompanion, alignment), 1.0f), ((K.v_2) composer.consume(K.x_2.a)).n, graphics.L_2.a);
-        v.d0_2 measurePolicy2 = v.c0_2.b(arrangement, Alignment.Companion.Top, composer, 6);
+        Modifier composeModifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(boxScope.align(modifierCompanion, alignment), 1.0f), ((K.v_2) composer.consume(K.x_2.a)).n, graphics.L_2.a);
+        RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.Top, composer, 6);
         int hash2 = composer.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap composerNode2 = composer.getCurrentCompositionLocalMap();
         Modifier composeModifierD2 = ComposedModifierKt.materialize(composer, composeModifierB);

@@ -21,9 +21,9 @@ import androidx.compose.ui.graphics.LinearGradient;
 
 import java.util.List;
 
-import v.L_2;
-import v.c0_2;
-import v.d0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -34,6 +34,10 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * One class with two bodies, chosen by kind. Kind 0 draws a card with a title, a subtitle and up
@@ -80,7 +84,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                v.t_2 card = (v.t_2) scope;
+                ColumnScopeInstance card = (ColumnScopeInstance) scope;
                 Composer composer2 = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
@@ -91,7 +95,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier padPadding = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16.0f);
-                    v.s_2 measurePolicy = v.r_2.a(Arrangement.Top, Alignment.Companion.Start, composer2, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer2, 0);
                     int compoundKey = composer2.compoundKeyHash;
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer2, padPadding);
@@ -134,8 +138,8 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                     // The subtitle's bits sit one slot (3 bits) higher, so they are shifted down.
                     // With flags = 20, (20 >> 3) & 14 = 2.
                     w2.b((String) this.label, subtitleModifier, 0L, 0L, null, null, null, 0L, null, subtitleAlign, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, ((flags >> 3) & 14) | 48, 0, 65020);
-                    v.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16.0f));
-                    d0_2 rowPolicy = c0_2.b(Arrangement.Start, Alignment.Companion.Top, composer2, 0);
+                    SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16.0f));
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer2, 0);
                     int compoundKey2 = composer2.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materialize(composer2, modifierCompanion);
@@ -170,7 +174,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                         app.account.WorkspaceComponents.StatusButton(modifierCompanion, requestParams.label, viewState, ButtonStyle.Transparent, null, null, (kotlin.jvm.functions.Function0) remembered, composer2, 3462, 48);
                     }
                     composer2.end(false);
-                    v.c_2.a(composer2, L_2.a(modifierCompanion, 1.0f));
+                    SpacerKt.Spacer(composer2, RowScopeInstance.weight(modifierCompanion, 1.0f));
                     // A separate group for the optional secondary button, closed at the next
                     // end(false).
                     composer2.startReplaceGroup(-527605181);
@@ -241,7 +245,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                 }
                 Modifier clickable = androidx.compose.foundation.a_2.f(bordered, false, null, (kotlin.jvm.functions.Function0) rememberedClick, 7);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
-                d0_2 rowPolicy2 = c0_2.b(Arrangement.Start, verticalAlignment, composer4, 48);
+                RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer4, 48);
                 int compoundKey3 = composer4.compoundKeyHash;
                 CompositionLocalMap localMap3 = composer4.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized2 = ComposedModifierKt.materialize(composer4, clickable);
@@ -274,7 +278,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                     composer4.updateRememberedValue(rememberedDraw);
                 }
                 Modifier iconBoxPadded = androidx.compose.foundation.layout.a_2.g(DrawModifierKt.drawBehind(iconBox, (kotlin.jvm.functions.Function1) rememberedDraw), 8.0f);
-                v.s_2 columnPolicy = v.r_2.a(Arrangement.Top, Alignment.Companion.Start, composer4, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer4, 0);
                 int compoundKey4 = composer4.compoundKeyHash;
                 CompositionLocalMap localMap4 = composer4.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materialize(composer4, iconBoxPadded);
@@ -302,7 +306,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                 // This closes the icon column. The end(true) at the end closes the clickable row.
                 composer4.end(true);
                 String title = StringResources_androidKt.stringResource(2131689499, composer4);
-                Modifier textLayer = GraphicsLayerModifierKt.graphicsLayer(L_2.a(modifierCompanion2, 1.0f), 0.99f, 0.0f, 0.0f, null, false, 131067);
+                Modifier textLayer = GraphicsLayerModifierKt.graphicsLayer(RowScopeInstance.weight(modifierCompanion2, 1.0f), 0.99f, 0.0f, 0.0f, null, false, 131067);
                 boolean brushChanged3 = composer4.changed(brush);
                 Object rememberedDraw3 = composer4.rememberedValue();
                 if (brushChanged3 || rememberedDraw3 == emptyValue) {

@@ -182,7 +182,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                 return kotlin.Unit
             }
             2 -> {
-                receiver as v.t_2
+                receiver as androidx.compose.foundation.layout.ColumnScopeInstance
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 // 0x51 is 64 + 16 + 1; the skip path needs bit 16 set and bits 1 and 64 clear,
@@ -195,7 +195,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                     val fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
                     val spacing = 16f
                     val columnModifier = androidx.compose.foundation.layout.a_2.g(fullWidth, spacing)
-                    val columnPolicy = v.r_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0)
+                    val columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0)
                     val columnKeyHash = composer.compoundKeyHash
                     val columnLocals = composer.getCurrentCompositionLocalMap()
                     val columnMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, columnModifier)
@@ -223,7 +223,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                     val titleStyle = (composer.consume(z2.a) as y2_2).h
                     w2.b("\u062a\u063a\u06cc\u06cc\u0631 \u062f\u0633\u062a\u0631\u0633\u06cc", null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534)
-                    v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing))
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing))
                     val accessState = second as androidx.compose.runtime.MutableState
                     // Read on every pass, so the list shows the current value of accessState.
                     val selected = accessState.value as AccessLevel
@@ -237,8 +237,8 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                         composer.updateRememberedValue(onSelect)
                     }
                     TeamsComposeKt.SelectionList(first as List<*>, selected, onSelect as kotlin.Function1<Any?, Any?>, composer, 72)
-                    v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing))
-                    val rowPolicy = v.c0_2.b(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Companion.Top, composer, 0)
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing))
+                    val rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Companion.Top, composer, 0)
                     val rowKeyHash = composer.compoundKeyHash
                     val rowLocals = composer.getCurrentCompositionLocalMap()
                     val rowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifierCompanion)
@@ -254,7 +254,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                         I0_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash)
                     }
                     Updater.set(composer, setModifier, rowMaterialized)
-                    val weighted = v.L_2.a(modifierCompanion, 1.0f)
+                    val weighted = androidx.compose.foundation.layout.RowScopeInstance.weight(modifierCompanion, 1.0f)
                     val buttonPadding = 8f
                     val cancelModifier = androidx.compose.foundation.layout.a_2.g(weighted, buttonPadding)
                     // In this kind cancel uses ViewState.Error and confirm ViewState.Normal; the
@@ -269,7 +269,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                     }
                     WorkspaceComponents.ActionButton(cancelModifier, "\u0644\u0641\u0648", cancelStyle, null, null, null,
                         onCancel as kotlin.Function0<Any?>, composer, 432, 56)
-                    val confirmModifier = androidx.compose.foundation.layout.a_2.g(v.L_2.a(modifierCompanion, 1.0f), buttonPadding)
+                    val confirmModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.RowScopeInstance.weight(modifierCompanion, 1.0f), buttonPadding)
                     val confirmStyle = ViewState.Normal
                     val handler = fourth as A_2
                     // onConfirm captures handler, onDismiss and accessState, so a change in any of
@@ -290,7 +290,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                 return kotlin.Unit
             }
             else -> {
-                receiver as v.t_2
+                receiver as androidx.compose.foundation.layout.ColumnScopeInstance
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.getSkipping()) {
@@ -301,7 +301,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                     val fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
                     val spacing = 16f
                     val columnModifier = androidx.compose.foundation.layout.a_2.g(fullWidth, spacing)
-                    val columnPolicy = v.r_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0)
+                    val columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0)
                     val columnKeyHash = composer.compoundKeyHash
                     val columnLocals = composer.getCurrentCompositionLocalMap()
                     val columnMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, columnModifier)
@@ -331,8 +331,8 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                             " \u0627\u0637\u0645\u06cc\u0646\u0627\u0646 \u062f\u0627\u0631\u06cc\u062f\u061f "),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         (composer.consume(z2.a) as y2_2).h, composer, 0, 0, 65534)
-                    v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing))
-                    val rowPolicy = v.c0_2.b(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Companion.Top, composer, 0)
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing))
+                    val rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Companion.Top, composer, 0)
                     val rowKeyHash = composer.compoundKeyHash
                     val rowLocals = composer.getCurrentCompositionLocalMap()
                     val rowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifierCompanion)
@@ -348,7 +348,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                         I0_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash)
                     }
                     Updater.set(composer, setModifier, rowMaterialized)
-                    val weighted = v.L_2.a(modifierCompanion, 1.0f)
+                    val weighted = androidx.compose.foundation.layout.RowScopeInstance.weight(modifierCompanion, 1.0f)
                     val buttonPadding = 8f
                     val cancelModifier = androidx.compose.foundation.layout.a_2.g(weighted, buttonPadding)
                     val cancelStyle = ViewState.Normal
@@ -362,7 +362,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                     }
                     WorkspaceComponents.ActionButton(cancelModifier, "\u062e\u06cc\u0631", cancelStyle, null, null, null,
                         onCancel as kotlin.Function0<Any?>, composer, 432, 56)
-                    val confirmModifier = androidx.compose.foundation.layout.a_2.g(v.L_2.a(modifierCompanion, 1.0f), buttonPadding)
+                    val confirmModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.RowScopeInstance.weight(modifierCompanion, 1.0f), buttonPadding)
                     // Confirm uses ViewState.Error and cancel ViewState.Normal, the reverse of
                     // kind 2.
                     val confirmStyle = ViewState.Error

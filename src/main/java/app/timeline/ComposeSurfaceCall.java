@@ -18,6 +18,8 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * The app's screen section over CacheFetcher.fetch (ScreenScaffold, show, and
@@ -105,7 +107,7 @@ public abstract class ComposeSurfaceCall {
 
     /** Opens a Column node (top, start) with the modifier; the caller closes it with composer.end(true). */
     public static void column(Composer composer, Modifier modifier) {
-        v.s_2 policy = v.r_2.a(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+        ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
         int key = composer.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);

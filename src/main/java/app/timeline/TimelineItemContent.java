@@ -13,11 +13,11 @@ import app.ui2.Spacing;
 import com.google.android.gms.internal.measurement.I0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
-import foundation.BoxKt;
-import foundation.LayoutPolicy;
-import foundation.RowLayout;
-import foundation.SpacerKt;
-import foundation.WeightModifier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import graphics.ColorHelpers;
 
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import measure.StateFlowHolder;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -53,6 +53,7 @@ import util.IoUtils;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Track content of the timeline slider.
@@ -98,7 +99,7 @@ public final class TimelineItemContent extends Lambda implements Function3 {
             // The root box centres its children. It holds the background box and, as a sibling,
             // the label row.
             Alignment centerAlignment = Alignment.Companion.Center;
-            StateFlowHolder policy = BoxKt.boxMeasurePolicy(centerAlignment, false);
+            BoxMeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
             int rememberedValue = composer.compoundKeyHash;
             CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, modifierCompanion);
@@ -127,7 +128,7 @@ public final class TimelineItemContent extends Lambda implements Function3 {
             Updater.set(composer, setModifier, materialized);
 
             // 2. Background box, offset towards the label side
-            androidx.compose.foundation.layout.b_2 columnScope = androidx.compose.foundation.layout.b_2.a;
+            BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
             // The full-width background is 96 high. Its 64 padding is placed away from the label
             // side, which leaves room for the label.
             Modifier labelContentMod = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
@@ -150,7 +151,7 @@ public final class TimelineItemContent extends Lambda implements Function3 {
             float horizontalPadding = 16;
             labelContentMod = androidx.compose.foundation.layout.a_2.k(labelContentMod, horizontalPadding, 0.0f, horizontalPadding, 8, 2);
 
-            StateFlowHolder labelPolicy = BoxKt.boxMeasurePolicy(centerAlignment, false);
+            BoxMeasurePolicy labelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
 
             int nextKey = composer.compoundKeyHash;
             CompositionLocalMap nextDensity = composer.getCurrentCompositionLocalMap();
@@ -181,16 +182,16 @@ public final class TimelineItemContent extends Lambda implements Function3 {
             float innerPadding = 4;
             barMod = androidx.compose.foundation.layout.a_2.g(barMod, innerPadding);
             Alignment contentAlign = Alignment.Companion.BottomCenter;
-            BoxKt.Box(columnScope.a(barMod, contentAlign), composer, 0);
+            BoxKt.Box(columnScope.align(barMod, contentAlign), composer, 0);
 
             // 4. Row with the filled part
             Modifier rowMod = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
             rowMod = androidx.compose.foundation.layout.a_2.k(rowMod, 0.0f, 0.0f, 0.0f, bottomInset, 7);
-            rowMod = columnScope.a(rowMod, contentAlign);
+            rowMod = columnScope.align(rowMod, contentAlign);
 
             Arrangement.Horizontal startArrangement = Arrangement.Start;
             Alignment.Vertical vCenterAlign = Alignment.Companion.CenterVertically;
-            LayoutPolicy rowPolicy = RowLayout.rowPolicy(startArrangement, vCenterAlign, composer, 0);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, vCenterAlign, composer, 0);
 
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowDensity = composer.getCurrentCompositionLocalMap();
@@ -214,7 +215,7 @@ public final class TimelineItemContent extends Lambda implements Function3 {
             ClosedFloatRange range = position.range;
 
             // 5. Filled part up to the current value
-            Modifier filledMod = WeightModifier.weight(modifierCompanion, current / range.endInclusive + 0.001f);
+            Modifier filledMod = RowScopeInstance.weight(modifierCompanion, current / range.endInclusive + 0.001f);
             // The filled fraction is current divided by range end, plus 0.001 so the weight stays
             // above zero at the start. Example: current 30 and range end 120 give 0.251 filled and
             // 0.751 remaining.
@@ -229,7 +230,7 @@ public final class TimelineItemContent extends Lambda implements Function3 {
             // filled part. Both weights carry the 0.001, so they sum to about 1.002.
             float rangeEnd = range.endInclusive;
             float weightRight = 1.0f - rAnimatedCurrent / rangeEnd + 0.001f;
-            Modifier rightSpacerMod = WeightModifier.weight(modifierCompanion, weightRight);
+            Modifier rightSpacerMod = RowScopeInstance.weight(modifierCompanion, weightRight);
             SpacerKt.Spacer(composer, rightSpacerMod);
 
             // Closes the filled row and then the background box. The label row that follows
@@ -244,9 +245,9 @@ public final class TimelineItemContent extends Lambda implements Function3 {
             // padding, so the label lands in the reserved space.
             overlayContainerMod = androidx.compose.foundation.layout.a_2.k(overlayContainerMod, 0.0f, 0.0f, 0.0f, bottomInset, 7);
             Alignment overlayAlign = isExpanded ? contentAlign : Alignment.Companion.TopCenter;
-            overlayContainerMod = columnScope.a(overlayContainerMod, overlayAlign);
+            overlayContainerMod = columnScope.align(overlayContainerMod, overlayAlign);
 
-            LayoutPolicy overlayRowPolicy = RowLayout.rowPolicy(startArrangement, vCenterAlign, composer, 0);
+            RowMeasurePolicy overlayRowPolicy = RowKt.rowMeasurePolicy(startArrangement, vCenterAlign, composer, 0);
 
             int overlayRowHash = composer.compoundKeyHash;
             CompositionLocalMap overlayRowDensity = composer.getCurrentCompositionLocalMap();
@@ -269,7 +270,7 @@ public final class TimelineItemContent extends Lambda implements Function3 {
             float selectedWeight = animatedProgress.current() / rangeEnd + 0.001f;
             // This box has the same weight as the filled part, so the label starts where the
             // filled part ends and moves with the value.
-            Modifier selectedPartMod = WeightModifier.weight(modifierCompanion, selectedWeight);
+            Modifier selectedPartMod = RowScopeInstance.weight(modifierCompanion, selectedWeight);
             BoxKt.Box(androidx.compose.foundation.layout.a_2.g(selectedPartMod, innerPadding), composer, 0);
 
             // 9. Animated label
@@ -292,7 +293,7 @@ public final class TimelineItemContent extends Lambda implements Function3 {
             // The space after the label uses the unfilled fraction. The label's own width sits
             // outside the weighted space.
             float unSelectedWeight = 1.0f - animatedProgress.current() / rangeEnd + 0.001f;
-            Modifier unselectedSpacerMod = WeightModifier.weight(modifierCompanion, unSelectedWeight);
+            Modifier unselectedSpacerMod = RowScopeInstance.weight(modifierCompanion, unSelectedWeight);
             SpacerKt.Spacer(composer, unselectedSpacerMod);
 
             // Closes the label row and then the root box.

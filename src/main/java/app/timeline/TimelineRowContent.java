@@ -5,11 +5,11 @@ import app.ui2.SliderPosition;
 import com.google.android.gms.internal.measurement.I0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
-import foundation.BoxKt;
-import foundation.LayoutPolicy;
-import foundation.RowLayout;
-import foundation.SpacerKt;
-import foundation.WeightModifier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import graphics.ColorHelpers;
 import graphics.Colors;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import measure.StateFlowHolder;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -76,7 +76,7 @@ public final class TimelineRowContent extends Lambda implements Function3 {
             int heightDp = 80;
             sized = androidx.compose.foundation.layout.c_2.d(sized, heightDp);
 
-            StateFlowHolder policy = BoxKt.boxMeasurePolicy(alignment, false);
+            BoxMeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int rememberedValue = composer.compoundKeyHash;
             CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, sized);
@@ -109,7 +109,7 @@ public final class TimelineRowContent extends Lambda implements Function3 {
 
             Arrangement.Horizontal start = Arrangement.Start;
             Alignment.Vertical center = Alignment.Companion.CenterVertically;
-            LayoutPolicy rowPolicy = RowLayout.rowPolicy(start, center, composer, 0);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, center, composer, 0);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowDensity = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, modifierCompanion);
@@ -139,7 +139,7 @@ public final class TimelineRowContent extends Lambda implements Function3 {
             // The 0.001 keeps each weight above zero at both ends of the range. Example: current
             // 25 and range end 100 give 0.751 before the line and 0.251 after it. The fraction
             // divides by the range end alone.
-            Modifier spacer1 = WeightModifier.weight(modifierCompanion, startWeight);
+            Modifier spacer1 = RowScopeInstance.weight(modifierCompanion, startWeight);
             SpacerKt.Spacer(composer, spacer1);
 
             // The line itself
@@ -152,7 +152,7 @@ public final class TimelineRowContent extends Lambda implements Function3 {
 
             // Space after the line
             float endWeight = animatedProgress.current() / rangeEnd + 0.001f;
-            Modifier spacer3 = WeightModifier.weight(modifierCompanion, endWeight);
+            Modifier spacer3 = RowScopeInstance.weight(modifierCompanion, endWeight);
             SpacerKt.Spacer(composer, spacer3);
 
             // Closes the row first and then the outer box, in reverse order of the two startNode

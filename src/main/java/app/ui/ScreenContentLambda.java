@@ -24,6 +24,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * A single class carries several two-argument bodies. Each case casts the three captures to its
@@ -86,7 +94,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 } else {
                     float padding = K.v0_2.d_2;
                     Modifier modifier = t4.d.S(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.i((Modifier) this.firstCapture, 0.0F, padding, 1)), (q.S0_2) this.secondCapture);
-                    v.s_2 measured = v.r_2.a(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+                    ColumnMeasurePolicy measured = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int hash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier composeModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -110,7 +118,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         com.google.android.gms.internal.measurement.I0_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.SetModifier, composeModifier);
-                    v.t_2 columnScope = v.t_2.a;
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     Integer flags6 = 6;
                     ((ComposableLambdaImpl) this.thirdCapture).invoke(columnScope, composer, flags6);
                     // composer.end(true) closes the container opened by composer.startReusableNode() above, and the
@@ -128,8 +136,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // Side space is reserved only for a slot that exists. The start gap is applied
                     // when firstCapture is non-null and the end gap when secondCapture is
                     // non-null, and otherwise it is zero.
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.k(v.L_2.a(Modifier.Companion, 1.0F), (kotlin.jvm.functions.Function2) this.firstCapture != null ? K.v0_2.c : 0, 0.0F, (kotlin.jvm.functions.Function2) this.secondCapture != null ? K.v0_2.c : 0, 0.0F, 10);
-                    MeasurePolicy measurePolicy = v.o_2.e(Alignment.Companion.TopStart, false);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.k(RowScopeInstance.weight(Modifier.Companion, 1.0F), (kotlin.jvm.functions.Function2) this.firstCapture != null ? K.v0_2.c : 0, 0.0F, (kotlin.jvm.functions.Function2) this.secondCapture != null ? K.v0_2.c : 0, 0.0F, 10);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                     int hash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier composeModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -355,7 +363,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     float gapEnd = 4;
                     Modifier modifier = androidx.compose.foundation.layout.a_2.k(companion, gapStart, 0.0F, gapEnd, 0.0F, 10);
                     Alignment.Vertical vertical = Alignment.Companion.CenterVertically;
-                    v.d0_2 policy = v.c0_2.b(Arrangement.SpaceBetween, vertical, composer, 54);
+                    RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, vertical, composer, 54);
                     int hash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier composeModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -424,7 +432,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     Modifier rowModifier = t4.d.S(companion, t4.d.L(composer));
                     Arrangement.Vertical arrangementSpec = Arrangement.Top;
                     Alignment.Horizontal alignment = Alignment.Companion.Start;
-                    v.s_2 measured = v.r_2.a(arrangementSpec, alignment, composer, 0);
+                    ColumnMeasurePolicy measured = ColumnKt.columnMeasurePolicy(arrangementSpec, alignment, composer, 0);
                     int hash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier composeModifier = ComposedModifierKt.materialize(composer, rowModifier);
@@ -447,7 +455,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(composer, setModifier, composeModifier);
                     Modifier bgModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), ((K.v_2) composer.consume(K.x_2.a)).n, graphics.L_2.a);
-                    v.s_2 measured2 = v.r_2.a(arrangementSpec, alignment, composer, 0);
+                    ColumnMeasurePolicy measured2 = ColumnKt.columnMeasurePolicy(arrangementSpec, alignment, composer, 0);
                     int hash2 = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier composeModifier2 = ComposedModifierKt.materialize(composer, bgModifier);
@@ -483,7 +491,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // 16 serves both as the spacer height under the subtitle and as the top gap
                     // above the register button.
                     int spacerSize = 16;
-                    v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, spacerSize));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacerSize));
                     Modifier fullNameModifier = TestTagKt.testTag(companion, "full_name");
                     String fullNameLabel = StringResources_androidKt.stringResource(2131689554, composer);
                     app.login.RegistrationState state = (app.login.RegistrationState) this.firstCapture;

@@ -33,6 +33,11 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Merged composable lambdas: caseIndex selects which body runs, state is the captured value.
@@ -138,7 +143,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = SemanticsModifierKt.semantics(modifierCompanion, false, K.N_2.r);
-                    MeasurePolicy measurePolicy = v.o_2.e(Alignment.Companion.TopStart, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                     int compoundKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifier);
@@ -222,7 +227,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     float padding = 16;
                     Modifier padded = androidx.compose.foundation.layout.a_2.g(fillWidth, padding);
                     Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
-                    v.d0_2 row = v.c0_2.b(Arrangement.Start, alignment, composer, 48);
+                    RowMeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
                     int compoundKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, padded);
@@ -261,7 +266,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                             null,
                             composer, 27696, 32);
                     Modifier textModifier = androidx.compose.foundation.layout.a_2.k(companion, padding, 0.0F, 0.0F, 0.0F, 14);
-                    v.s_2 column = v.r_2.a(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+                    ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int compoundKeyHash2 = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, textModifier);
@@ -309,7 +314,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.SpaceEvenly;
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier background = androidx.compose.foundation.a_2.b(companion, ((K.v_2) composer.consume(K.x_2.a)).p, graphics.L_2.a);
-                    v.d0_2 row = v.c0_2.b(arrangement, Alignment.Companion.Top, composer, 6);
+                    RowMeasurePolicy row = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.Top, composer, 6);
                     int compoundKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, background);
@@ -478,7 +483,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier padded = androidx.compose.foundation.layout.a_2.g(companion, 16);
-                    v.s_2 column = v.r_2.a(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+                    ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, padded);
@@ -518,7 +523,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     float padding = 8;
                     Modifier padded = androidx.compose.foundation.layout.a_2.g(fillWidth, padding);
-                    v.s_2 column = v.r_2.a(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+                    ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, padded);
@@ -541,7 +546,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     Updater.set(composer, setModifier, modifierMaterialize);
                     Arrangement.Horizontal arrangement = Arrangement.Start;
                     Alignment.Vertical alignment = Alignment.Companion.Top;
-                    v.d0_2 labelRow = v.c0_2.b(arrangement, alignment, composer, 0);
+                    RowMeasurePolicy labelRow = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
                     int compoundKeyHash2 = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, modifierCompanion);
@@ -566,7 +571,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     composer.end(true);
                     Modifier itemsModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                             1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
-                    v.d0_2 itemsRow = v.c0_2.b(Arrangement.End, alignment, composer, 6);
+                    RowMeasurePolicy itemsRow = RowKt.rowMeasurePolicy(Arrangement.End, alignment, composer, 6);
                     int compoundKeyHash3 = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composer, itemsModifier);

@@ -78,14 +78,14 @@ import app.timeline.Preconditions;
 
 import app.brand.ComposableSlot;
 
-import app.layout.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
-import app.layout.ColumnMeasureResult;
-import app.layout.BoxLayout;
-import app.layout.RowMeasurePolicy;
-import app.layout.MeasurePolicies;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 
-import app.measure.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import app.measure.TextStyleKey;
 import app.measure.TextStyleProvider;
 
@@ -161,6 +161,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public abstract class CameraPlaybackScreen {
 
@@ -187,7 +188,7 @@ public abstract class CameraPlaybackScreen {
             boolean shouldShowMascot = ColorHelpers.luminance(colors.background) > 0.5;
             composer.end(false);
 
-            ColumnMeasureResult columnPolicy = ColumnLayout.columnMeasurePolicy(
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     Arrangement.Top,
                     Alignment.Companion.Start,
                     composer,
@@ -497,7 +498,7 @@ public abstract class CameraPlaybackScreen {
         Modifier.Companion companion = Modifier.Companion;
         Modifier fill = androidx.compose.foundation.layout.c_2.b(companion);
         Alignment topStart = Alignment.Companion.TopStart;
-        BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+        BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
 
         // This begins the full-size box that holds the whole screen. The box is closed by the last
         // endNode of the method.
@@ -524,7 +525,7 @@ public abstract class CameraPlaybackScreen {
 
         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved);
 
-        androidx.compose.foundation.layout.b_2 box = androidx.compose.foundation.layout.b_2.a;
+        BoxScopeInstance box = BoxScopeInstance.INSTANCE;
         AppUtils.CameraStatusContent(
                 new ApiTask(camera.id, 4),
                 false,
@@ -540,11 +541,11 @@ public abstract class CameraPlaybackScreen {
 
         if (statusValue != 2 && readStatus(statusState).state() != 0) {
             Modifier aspect = androidx.compose.foundation.layout.a_2.b(
-                    box.a(companion, center),
+                    box.align(companion, center),
                     1.7777778F
             );
 
-            ColumnMeasureResult columnPolicy = ColumnLayout.columnMeasurePolicy(
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     Arrangement.Top,
                     start,
                     composer,
@@ -596,7 +597,7 @@ public abstract class CameraPlaybackScreen {
                     fill1
             );
 
-            BoxMeasurePolicy boxPolicy1 = BoxLayout.boxMeasurePolicy(center, false);
+            BoxMeasurePolicy boxPolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap composerNode2 = composer.getCurrentCompositionLocalMap();
             Modifier resolved2 = ComposedModifierKt.materialize(composer, background);
@@ -702,7 +703,7 @@ public abstract class CameraPlaybackScreen {
                 TimeUnit unit = (TimeUnit) unitState.getValue();
 
                 Alignment bottomCenter = Alignment.Companion.BottomCenter;
-                Modifier boxed = box.a(companion, bottomCenter);
+                Modifier boxed = box.align(companion, bottomCenter);
 
                 String cameraId = camera.id;
                 boolean motion = (Boolean) motionState.getValue();
@@ -737,7 +738,7 @@ public abstract class CameraPlaybackScreen {
                 );
 
                 Modifier sliderModifier = androidx.compose.foundation.layout.a_2.k(
-                        box.a(androidx.compose.foundation.layout.c_2.m(companion, 240), Alignment.Companion.CenterStart),
+                        box.align(androidx.compose.foundation.layout.c_2.m(companion, 240), Alignment.Companion.CenterStart),
                         32, 0.0F, 0.0F, 0.0F, 14
                 );
 
@@ -759,12 +760,12 @@ public abstract class CameraPlaybackScreen {
                         composer, 0, 0
                 );
 
-                Modifier rowModifier = box.a(companion, bottomCenter);
+                Modifier rowModifier = box.align(companion, bottomCenter);
                 float smallPadding = 4;
                 Modifier rowPadded = androidx.compose.foundation.layout.a_2.k(rowModifier, smallPadding, 0.0F, 0.0F, 48, 6);
 
                 Arrangement.Vertical top = Arrangement.Top;
-                ColumnMeasureResult buttonsPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                ColumnMeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
 
                 int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap composerNode3 = composer.getCurrentCompositionLocalMap();
@@ -918,7 +919,7 @@ public abstract class CameraPlaybackScreen {
 
                 Modifier dateModifier = ClipKt.clip(
                         androidx.compose.foundation.layout.a_2.g(
-                                box.a(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 0.0F, 0.0F, 52, 7),
+                                box.align(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 0.0F, 0.0F, 52, 7),
                                         Alignment.Companion.BottomStart),
                                 padding),
                         AppThemes.shapes(composer).large
@@ -947,7 +948,7 @@ public abstract class CameraPlaybackScreen {
                     String cameraName = camera.name();
 
                     Modifier nameClip = ClipKt.clip(
-                            androidx.compose.foundation.layout.a_2.g(box.a(companion, topEnd), padding),
+                            androidx.compose.foundation.layout.a_2.g(box.align(companion, topEnd), padding),
                             AppThemes.shapes(composer).large
                     );
 
@@ -967,7 +968,7 @@ public abstract class CameraPlaybackScreen {
                     composer.startReplaceGroup(-130800484);
 
                     Modifier liveClip = ClipKt.clip(
-                            androidx.compose.foundation.layout.a_2.g(box.a(companion, topEnd), padding),
+                            androidx.compose.foundation.layout.a_2.g(box.align(companion, topEnd), padding),
                             AppThemes.shapes(composer).small()
                     );
                     Modifier liveButton = androidx.compose.foundation.a_2.f(
@@ -979,7 +980,7 @@ public abstract class CameraPlaybackScreen {
                             7
                     );
 
-                    RowMeasurePolicy liveRowPolicy = MeasurePolicies.rowMeasurePolicy(
+                    RowMeasurePolicy liveRowPolicy = RowKt.rowMeasurePolicy(
                             Arrangement.Start,
                             centerVertically,
                             composer, 48
@@ -1027,10 +1028,10 @@ public abstract class CameraPlaybackScreen {
                     composer.endReplaceGroup();
                 }
 
-                Modifier controlsRow = box.a(companion, topStart);
+                Modifier controlsRow = box.align(companion, topStart);
                 Arrangement.Horizontal rowStart = Arrangement.Start;
 
-                RowMeasurePolicy controlsPolicy = MeasurePolicies.rowMeasurePolicy(
+                RowMeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(
                         rowStart,
                         centerVertically,
                         composer, 48
@@ -1101,7 +1102,7 @@ public abstract class CameraPlaybackScreen {
                             androidx.compose.foundation.a_2.c(ColorPalette.overlay(), recordBase), padding
                     );
 
-                    RowMeasurePolicy recordPolicy = MeasurePolicies.rowMeasurePolicy(
+                    RowMeasurePolicy recordPolicy = RowKt.rowMeasurePolicy(
                             rowStart, centerVertically, composer, 48
                     );
 
@@ -1189,9 +1190,9 @@ public abstract class CameraPlaybackScreen {
                     if (isLoading) {
                         composer.startReplaceGroup(-130796808);
 
-                        Modifier resumeBase = box.a(companion, center);
+                        Modifier resumeBase = box.align(companion, center);
 
-                        ColumnMeasureResult resumePolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+                        ColumnMeasurePolicy resumePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
 
                         int keyHash7 = ComposablesKt.getCurrentCompositeKeyHash(composer);
                         CompositionLocalMap composerNode7 = composer.getCurrentCompositionLocalMap();
@@ -1256,7 +1257,7 @@ public abstract class CameraPlaybackScreen {
                                     PlaybackControls.livePauseIcon(),
                                     "Pause",
                                     androidx.compose.foundation.layout.a_2.g(
-                                            box.a(
+                                            box.align(
                                                     androidx.compose.foundation.a_2.f(
                                                             companion, false, null,
                                                             new ClickAction(player, loadingState, notArchiveState, stepState, 8),
@@ -1271,9 +1272,9 @@ public abstract class CameraPlaybackScreen {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-130794701);
-                            Modifier rowBase2 = box.a(companion, center);
+                            Modifier rowBase2 = box.align(companion, center);
 
-                            RowMeasurePolicy rowPolicy3 = MeasurePolicies.rowMeasurePolicy(
+                            RowMeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(
                                     Arrangement.getCenter(),
                                     centerVertically,
                                     composer, 54
@@ -1396,7 +1397,7 @@ public abstract class CameraPlaybackScreen {
                         false, null, ScaleSelector.INSTANCE, 7
                 );
 
-                ColumnMeasureResult scrimPolicy = ColumnLayout.columnMeasurePolicy(
+                ColumnMeasurePolicy scrimPolicy = ColumnKt.columnMeasurePolicy(
                         Arrangement.getCenter(),
                         centerHorizontally,
                         composer, 54
@@ -1422,7 +1423,7 @@ public abstract class CameraPlaybackScreen {
                 Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved9);
 
                 Alignment.Horizontal end = Alignment.Companion.End;
-                ColumnMeasureResult optionsPolicy = ColumnLayout.columnMeasurePolicy(
+                ColumnMeasurePolicy optionsPolicy = ColumnKt.columnMeasurePolicy(
                         Arrangement.Top,
                         end,
                         composer, 48
@@ -1504,7 +1505,7 @@ public abstract class CameraPlaybackScreen {
                 composer.endNode();
 
                 Painter closePainter = PainterResources_androidKt.painterResource(2131165297, composer);
-                Modifier closeModifier = androidx.compose.foundation.layout.a_2.g(box.a(companion, topEnd), 16);
+                Modifier closeModifier = androidx.compose.foundation.layout.a_2.g(box.align(companion, topEnd), 16);
                 boolean changedSelectionClose = composer.changed(selectionState);
                 Object closeCallback = composer.rememberedValue();
                 if (changedSelectionClose || closeCallback == emptyKey) {

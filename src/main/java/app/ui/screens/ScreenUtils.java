@@ -60,10 +60,10 @@ import app.ui.util.DensityUtils;
 import okhttp3.Protocol;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.BoxLayout;
-import layout.ColumnLayout;
-import layout.ColumnMeasureResult;
-import layout.Spacers;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import kotlin.Lazy;
 
@@ -78,7 +78,7 @@ import app.ui2.ModalSheetHost;
 import app.ui2.Surface2;
 import app.ui2.Text;
 
-import measure.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
 import memo.StableValues;
 
@@ -202,6 +202,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public abstract class ScreenUtils {
    public static ImageVector fallbackStore;
@@ -468,7 +469,7 @@ public abstract class ScreenUtils {
       FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
       Alignment.Horizontal horizontalCenter = Alignment.Companion.CenterHorizontally;
       Arrangement.Vertical topArrangement = Arrangement.Top;
-      ColumnMeasureResult columnPolicy = ColumnLayout.measurePolicy(topArrangement, horizontalCenter, composer, 48);
+      ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, horizontalCenter, composer, 48);
       int keyHash = composer.compoundKeyHash;
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materialize(composer, fillMaxSize);
@@ -497,7 +498,7 @@ public abstract class ScreenUtils {
       // and non-empty replaces the content instead of reusing it.
       if (((List) itemsState.getValue()).isEmpty()) {
          composer.startReplaceGroup(-1276762539);
-         ColumnMeasureResult emptyPolicy = ColumnLayout.measurePolicy(Arrangement.Center, horizontalCenter, composer, 54);
+         ColumnMeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, horizontalCenter, composer, 54);
          int emptyKeyHash = composer.compoundKeyHash;
          CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier emptyModifier = ComposedModifierKt.materialize(composer, fillMaxSize);
@@ -575,7 +576,7 @@ public abstract class ScreenUtils {
          composer.end(false);
       } else {
          composer.startReplaceGroup(-1276760605);
-         ColumnMeasureResult listPolicy = ColumnLayout.measurePolicy(topArrangement, Alignment.Companion.Start, composer, 0);
+         ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.Start, composer, 0);
          int listKeyHash = composer.compoundKeyHash;
          CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier listModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -627,7 +628,7 @@ public abstract class ScreenUtils {
       if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onDraw) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Spacers.spacer(composer, DrawModifierKt.drawBehind(modifier, onDraw));
+         SpacerKt.Spacer(composer, DrawModifierKt.drawBehind(modifier, onDraw));
       }
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -791,7 +792,7 @@ public abstract class ScreenUtils {
       EffectsKt.LaunchedEffect(composer, new StateTriggerCollector(viewModel, scrolledState, null), scrolled);
       Modifier.Companion modifier = Modifier.Companion;
       FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-      BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.TopStart, false);
+      BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
       int keyHash = composer.compoundKeyHash;
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materialize(composer, fillMaxSize);
@@ -811,12 +812,12 @@ public abstract class ScreenUtils {
       }
 
       Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
-      androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+      BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
       Modifier listModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
       Alignment.Horizontal horizontalCenter = Alignment.Companion.CenterHorizontally;
       AppWidgets.lazyColumn(listModifier, listState, androidx.compose.foundation.layout.a_2.a(0.0F, 56, 7), false, null, horizontalCenter, null, false,
             new PlanListContent(plansState, viewModel, loadingState, selectedState, 1), composer, 196998, 216);
-      Modifier buttonModifier = boxScope.a(modifier, Alignment.Companion.BottomCenter);
+      Modifier buttonModifier = boxScope.align(modifier, Alignment.Companion.BottomCenter);
       // The overlay button shows and hides with showButtonState. Its content scrolls listState
       // using the remembered coroutine scope.
       androidx.compose.animation.a_2.b((Boolean) showButtonState.getValue(), buttonModifier, AnimationSpecs.enterTransition(null, 3), AnimationSpecs.exitTransition(null, 3), null,
@@ -840,7 +841,7 @@ public abstract class ScreenUtils {
             DensityUtils.rememberScrollState(composer)), 0.0F, 0.0F, 0.0F, 82, 7);
       Alignment.Horizontal horizontalCenter = Alignment.Companion.CenterHorizontally;
       Arrangement.Vertical topArrangement = Arrangement.Top;
-      ColumnMeasureResult outerPolicy = ColumnLayout.measurePolicy(topArrangement, horizontalCenter, composer, 48);
+      ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(topArrangement, horizontalCenter, composer, 48);
       int outerKeyHash = composer.compoundKeyHash;
       CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
       Modifier outerModifier = ComposedModifierKt.materialize(composer, screenModifier);
@@ -866,7 +867,7 @@ public abstract class ScreenUtils {
       float maxWidth = 600;
       // maxWidth bounds both the inner column and the title below it.
       Modifier contentWidth = androidx.compose.foundation.layout.c_2.n(modifier, Float.NaN, maxWidth);
-      ColumnMeasureResult innerPolicy = ColumnLayout.measurePolicy(topArrangement, horizontalCenter, composer, 48);
+      ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(topArrangement, horizontalCenter, composer, 48);
       int innerKeyHash = composer.compoundKeyHash;
       CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
       Modifier innerModifier = ComposedModifierKt.materialize(composer, contentWidth);

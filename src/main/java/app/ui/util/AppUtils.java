@@ -93,9 +93,9 @@ import s.t0_2;
 
 import app.timeline.B_2;
 
-import v.c0_2;
-import v.d0_2;
-import v.s_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import x0.V_2;
 import x0.p_2;
@@ -115,6 +115,9 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class AppUtils {
     // Lazily built vector icons
@@ -609,7 +612,7 @@ public abstract class AppUtils {
                 if (permissionState.b != null) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
-                    s_2 measurePolicy = v.r_2.a(Arrangement.Top, centerHorizontally, composer, 48);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
                     int compositeKey = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materialize(composer, fillMaxSize);
@@ -667,7 +670,7 @@ public abstract class AppUtils {
         if (isLoading) {
             composer.startReplaceGroup(-65752175);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            s_2 measurePolicy = v.r_2.a(Arrangement.Center, centerHorizontally, composer, 54);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composer, 54);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(composer, fillMaxSize);
@@ -696,7 +699,7 @@ public abstract class AppUtils {
                     32);
             Arrangement.Vertical top = Arrangement.Top;
             Alignment.Horizontal startAlignment = Alignment.Companion.Start;
-            s_2 columnPolicy = v.r_2.a(top, startAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -721,7 +724,7 @@ public abstract class AppUtils {
             Updater.set(composer, setModifier, columnModifier);
             Arrangement.Horizontal rowStart = Arrangement.Start;
             Alignment.Vertical centerVertically = Alignment.Companion.Top;
-            d0_2 headerPolicy = c0_2.b(rowStart, centerVertically, composer, 0);
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 0);
             int headerKey = composer.compoundKeyHash;
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
@@ -743,7 +746,7 @@ public abstract class AppUtils {
                     androidx.compose.foundation.layout.c_2.d(
                             androidx.compose.foundation.layout.c_2.m(modifierCompanion, avatarSize), avatarSize),
                     B.e_2.a(avatarSize)), x0_2.h(composer).p, L_2.a);
-            s_2 avatarPolicy = v.r_2.a(center, centerHorizontally, composer, 54);
+            ColumnMeasurePolicy avatarPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composer, 54);
             int avatarKey = composer.compoundKeyHash;
             CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
             Modifier avatarBoxModifier = ComposedModifierKt.materialize(composer, avatarModifier);
@@ -763,9 +766,9 @@ public abstract class AppUtils {
                     28032, 33);
             composer.end(true);
             float spacing = 8;
-            Modifier textColumnModifier = v.L_2.a(androidx.compose.foundation.layout.a_2.g(modifierCompanion, spacing),
+            Modifier textColumnModifier = RowScopeInstance.weight(androidx.compose.foundation.layout.a_2.g(modifierCompanion, spacing),
                     1.0F);
-            s_2 textPolicy = v.r_2.a(top, startAlignment, composer, 0);
+            ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
             int textKey = composer.compoundKeyHash;
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textModifier = ComposedModifierKt.materialize(composer, textColumnModifier);
@@ -819,7 +822,7 @@ public abstract class AppUtils {
             composer.end(true);
             Modifier tabsPadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F,
                     13);
-            d0_2 tabsPolicy = c0_2.b(rowStart, centerVertically, composer, 0);
+            RowMeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 0);
             int tabsKey = composer.compoundKeyHash;
             CompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
             Modifier tabsModifier = ComposedModifierKt.materialize(composer, tabsPadding);
@@ -853,7 +856,7 @@ public abstract class AppUtils {
             J_2 pendingStyle = x0_2.j(composer).h;
             w2.b(pendingLabel, pendingTabModifier, x0_2.h(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, pendingStyle, composer, 0, 0, 65528);
-            v.c_2.a(composer, v.L_2.a(modifierCompanion, 1.0F));
+            SpacerKt.Spacer(composer, RowScopeInstance.weight(modifierCompanion, 1.0F));
             h3.o_2[] managePermissions = new h3.o_2[1];
             String workspaceId = ((p3.s_2) workspace.getValue()).id;
             h3.n_2 workspaceManageUsers = h3.n_2.workspaceManageUsers;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 /**
  * A camera's range chart from start to now, one cell per period step; tapping a cell passes its
@@ -32,7 +33,7 @@ public final class RangeChart extends kotlin.jvm.internal.Lambda implements kotl
 
     public static void show(Object modifier, Period period, List items, String cameraId, long now, long start, boolean flag,
             int index, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed, int defaults) {
-        v.E_2.a(modifier == null ? Modifier.Companion : modifier, Arrangement.Start, Arrangement.Top, Integer.MAX_VALUE, Integer.MAX_VALUE, null,
+        FlowLayoutKt.FlowRow(modifier == null ? Modifier.Companion : modifier, Arrangement.Start, Arrangement.Top, Integer.MAX_VALUE, Integer.MAX_VALUE, null,
                 ComposableLambdaKt.rememberComposableLambda(-1946121173, composer, new RangeChart(period, now, start, onSelect)), composer, 0);
     }
 

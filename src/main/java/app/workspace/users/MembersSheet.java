@@ -40,11 +40,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.ColumnLayout;
-import layout.ColumnPolicy;
-import layout.RowLayout;
-import layout.RowPolicy;
-import layout.WeightModifier;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import kotlin.jvm.functions.Function2;
 
@@ -131,7 +131,7 @@ public final class MembersSheet extends Lambda implements Function3 {
           androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 16);
 
       // Outer column
-      ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+      ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
       int columnKey = composer.compoundKeyHash;
       CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
       Modifier columnModifier = ComposedModifierKt.materialize(composer, sheetModifier);
@@ -159,7 +159,7 @@ public final class MembersSheet extends Lambda implements Function3 {
       // Title row with the selector
       Arrangement.Horizontal rowArrangement = Arrangement.Start;
       Alignment.Vertical rowAlignment = Alignment.Companion.Top;
-      RowPolicy titleRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 0);
+      RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
       int titleRowKey = composer.compoundKeyHash;
       CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
       Modifier titleRowModifier = ComposedModifierKt.materialize(composer, companion);
@@ -223,7 +223,7 @@ public final class MembersSheet extends Lambda implements Function3 {
           composer, 392, 2);
 
       // Button row
-      RowPolicy buttonRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 0);
+      RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
       int buttonRowKey = composer.compoundKeyHash;
       CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
       Modifier buttonRowModifier = ComposedModifierKt.materialize(composer, companion);
@@ -240,7 +240,7 @@ public final class MembersSheet extends Lambda implements Function3 {
       }
       Updater.set(composer, setModifier, buttonRowModifier);
       // Equal weights of 1.0 give the cancel and submit buttons equal shares of the row.
-      Modifier cancelWeight = WeightModifier.weight(companion, 1.0F);
+      Modifier cancelWeight = RowScopeInstance.weight(companion, 1.0F);
       float spacing = 8;
       Modifier cancelModifier = androidx.compose.foundation.layout.a_2.g(cancelWeight, spacing);
       String cancelText = StringResources_androidKt.stringResource(2131689517, composer);
@@ -259,7 +259,7 @@ public final class MembersSheet extends Lambda implements Function3 {
       AppButtons.button(cancelModifier, cancelText, cancelStyle, null, null, null, (Function0) onCancel, composer,
           384, 56);
       Modifier submitModifier = androidx.compose.foundation.layout.a_2.g(
-          WeightModifier.weight(companion, 1.0F), spacing);
+          RowScopeInstance.weight(companion, 1.0F), spacing);
       String submitText = StringResources_androidKt.stringResource(2131689560, composer);
       MutableState loading = this.loadingState;
       // Built anew on each recomposition. It captures the state holders rather than their values,

@@ -37,9 +37,9 @@ import androidx.compose.ui.graphics.SolidColor;
 import java.util.ArrayList;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.ColumnLayout;
-import layout.ColumnPolicy;
-import layout.Spacers;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -113,7 +113,7 @@ public final class MembersSheetComponents extends Lambda implements Function2 {
           } else {
             // Four title and body text pairs are stacked in one column, separated by three spacers
             // of 8.
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier column = ComposedModifierKt.materialize(composer, companion);
@@ -136,17 +136,17 @@ public final class MembersSheetComponents extends Lambda implements Function2 {
             Text.render(StringResources_androidKt.stringResource(2131689641, composer), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, Theme.typography(composer).bodyStyle, composer, 0, 0, 65534);
             float spacing = 8;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
             Text.render(StringResources_androidKt.stringResource(2131689644, composer), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, Theme.typography(composer).titleStyle, composer, 0, 0, 65534);
             Text.render(StringResources_androidKt.stringResource(2131689643, composer), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, Theme.typography(composer).bodyStyle, composer, 0, 0, 65534);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
             Text.render(StringResources_androidKt.stringResource(2131689646, composer), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, Theme.typography(composer).titleStyle, composer, 0, 0, 65534);
             Text.render(StringResources_androidKt.stringResource(2131689645, composer), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, Theme.typography(composer).bodyStyle, composer, 0, 0, 65534);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
             Text.render(StringResources_androidKt.stringResource(2131689648, composer), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, Theme.typography(composer).titleStyle, composer, 0, 0, 65534);
             Text.render(StringResources_androidKt.stringResource(2131689647, composer), null, 0L, 0L, null, null, null, 0L, null,

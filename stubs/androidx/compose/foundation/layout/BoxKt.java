@@ -1,0 +1,22 @@
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Stand-in for androidx.compose.foundation.layout.BoxKt: Box(modifier) and maybeCachedBoxMeasurePolicy
+ * (once androidx.compose.foundation.layout.BoxKt, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy and androidx.compose.foundation.layout.BoxKt).
+ */
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static void Box(Modifier modifier, Composer composer, int changed) {
+        fdn.Ui.leaf(composer, "Box", modifier);
+    }
+
+    public static BoxMeasurePolicy maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return fdn.Policy.BOX;
+    }
+}

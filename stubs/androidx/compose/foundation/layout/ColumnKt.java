@@ -1,0 +1,15 @@
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+/** Stand-in for androidx.compose.foundation.layout.ColumnKt (once androidx.compose.foundation.layout.ColumnKt, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy/column and androidx.compose.foundation.layout.ColumnKt). */
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
+            Composer composer, int changed) {
+        return fdn.Policy.COLUMN;
+    }
+}

@@ -1,0 +1,14 @@
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.Composer;
+
+/** Stand-in for androidx.compose.foundation.layout.FlowLayoutKt's FlowRow (once androidx.compose.foundation.layout.FlowLayoutKt.FlowRow). */
+public final class FlowLayoutKt {
+    private FlowLayoutKt() {
+    }
+
+    public static void FlowRow(Object modifier, Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement,
+            int maxItemsInEachRow, int maxLines, Object overflow, Object content, Composer composer, int changed) {
+        fdn.M3.column("FlowRow", modifier, content, composer);
+    }
+}

@@ -1,0 +1,17 @@
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Stand-in for androidx.compose.foundation.layout.SpacerKt (once androidx.compose.foundation.layout.SpacerKt.Spacer, androidx.compose.foundation.layout.SpacerKt and
+ * androidx.compose.foundation.layout.SpacerKt): Spacer takes the composer first and the modifier second, as the code passes them.
+ */
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    public static void Spacer(Composer composer, Modifier modifier) {
+        fdn.Ui.leaf(composer, "Spacer", modifier);
+    }
+}

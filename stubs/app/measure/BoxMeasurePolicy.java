@@ -1,7 +1,0 @@
-package app.measure;
-
-import androidx.compose.ui.layout.MeasurePolicy;
-
-/** Stand-in for a Compose measure policy type (called here as app.measure.BoxMeasurePolicy); the value is fdn.Policy. */
-public interface BoxMeasurePolicy extends MeasurePolicy {
-}
