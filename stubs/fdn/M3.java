@@ -3,6 +3,7 @@ package fdn;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
  * Stand-in for the Compose foundation and Material 3 components the app calls (one implementation
@@ -97,7 +98,7 @@ public final class M3 {
             Object composer) {
         Ui.open(composer, "Scaffold", modifier);
         Ui.run(topBar, composer);
-        Ui.run(content, new v.Y_2(0, 0, 0, 0), composer);
+        Ui.run(content, new PaddingValuesImpl(0, 0, 0, 0), composer);
         Ui.run(bottomBar, composer);
         Ui.run(snackbarHost, composer);
         Ui.run(fab, composer);

@@ -9,6 +9,7 @@ import app.models.EventItem;
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Kind 1: the notifications list (LazyColumn content): the header (0x7f0f00a0), one row per
@@ -41,12 +42,12 @@ public final class PlanListContent extends kotlin.jvm.internal.Lambda implements
         Object failure = error.getValue();
         if ((Boolean) loading.getValue()) {
             w.h_2.l(scope, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
-                K.u1_2.a(androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 16), 0L, 0.0F, 0L, 0, composer, 6, 30);
+                K.u1_2.a(PaddingKt.padding(Modifier.Companion, 16), 0L, 0.0F, 0L, 0, composer, 6, 30);
                 return kotlin.Unit.INSTANCE;
             }, 3);
         } else if (failure != null) {
             w.h_2.l(scope, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
-                K.w2.b(((app.model.ErrorInfo) failure).message, androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 16), 0L, 0L, null, null,
+                K.w2.b(((app.model.ErrorInfo) failure).message, PaddingKt.padding(Modifier.Companion, 16), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             }, 3);

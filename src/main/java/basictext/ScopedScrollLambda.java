@@ -2,6 +2,7 @@ package basictext;
 
 import app.auth.TabComposables;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Kind 5: the notifications list's "back to top" button (AnimatedVisibility content): a floating
@@ -25,7 +26,7 @@ public final class ScopedScrollLambda extends kotlin.jvm.internal.Lambda impleme
             listState.scrollToItem(0);
             return kotlin.Unit.INSTANCE;
         });
-        K.x0_2.d(toTop, androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 16), null, 0L, 0L, null, null, TabComposables.backToTopButton,
+        K.x0_2.d(toTop, PaddingKt.padding(Modifier.Companion, 16), null, 0L, 0L, null, null, TabComposables.backToTopButton,
                 composer, 0, 124);
         return kotlin.Unit.INSTANCE;
     }

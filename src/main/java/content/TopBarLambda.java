@@ -8,6 +8,7 @@ import app.timeline.ComposeSurfaceCall;
 import model.WorkspaceInfo;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /** Kind 1: the dashboard's top bar: the menu that opens the drawer (not on wide screens, where it stays open) and the workspace's name. */
 public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -32,7 +33,7 @@ public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements ko
     @Override
     public Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
-        ComposeSurfaceCall.column(composer, androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 8));
+        ComposeSurfaceCall.column(composer, PaddingKt.padding(Modifier.Companion, 8));
         composer.startReplaceGroup(wide ? -1745380233 : -1745380234);
         if (!wide) {
             kotlin.jvm.functions.Function0<Object> open = () -> kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DrawerStateTask((K.Q_2) drawerState, true, null));

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Shared static host (MIX): the app's stream and error-body helpers used by ApiRequest, and the
@@ -22,7 +23,7 @@ public final class IoUtils {
 
     /** Compose's Modifier.padding(all) (the timeline slider's labels). */
     public static Modifier withPadding(Modifier modifier, float all) {
-        return androidx.compose.foundation.layout.a_2.g(modifier, all);
+        return PaddingKt.padding(modifier, all);
     }
 
     /** UTF-8 text of the whole stream; null for a null stream. */

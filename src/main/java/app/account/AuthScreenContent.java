@@ -44,6 +44,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Content for each sign-in step, chosen by type. 0 is the OTP field, 1 the phone number, 2 the
@@ -74,7 +76,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     // Modifiers apply in order: test tag "otp", then padding, then the shared
                     // focus requester.
-                    Modifier modifier = FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.a_2.k(TestTagKt.testTag(Modifier.Companion,
+                    Modifier modifier = FocusRequesterModifierKt.focusRequester(PaddingKt.padding(TestTagKt.testTag(Modifier.Companion,
                             "otp"), 0.0f, 8, 0.0f, 0.0f, 13), this.focusRequester);
                     RegistrationState registrationState = this.state;
                     String otpValue = registrationState.otpCode;
@@ -148,7 +150,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     }
                     Function2 modifierSetter = ComposeUiNode.Companion.SetModifier;
                     Updater.set(composer4, modifierSetter, outerModifier);
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion2, 8);
+                    Modifier paddedModifier = PaddingKt.padding(modifierCompanion2, 8);
                     ColumnMeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer4, 0);
                     int innerKey = composer4.compoundKeyHash;
                     CompositionLocalMap innerLocals = composer4.getCurrentCompositionLocalMap();
@@ -221,7 +223,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     // This padding value is used for the inner column and also as the top padding
                     // of the totp field.
                     float padding = 8;
-                    Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.g(modifierCompanion3, padding);
+                    Modifier paddedModifier2 = PaddingKt.padding(modifierCompanion3, padding);
                     ColumnMeasurePolicy innerColumnPolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement2, horizontalAlignment2, composer5, 0);
                     int innerKey2 = composer5.compoundKeyHash;
                     CompositionLocalMap innerLocals2 = composer5.getCurrentCompositionLocalMap();
@@ -265,7 +267,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     // This ends the label row, so the field and link after it belong to the inner
                     // column.
                     composer5.end(true);
-                    Modifier modifierA3 = FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.a_2.k(TestTagKt.testTag(modifierCompanion3,
+                    Modifier modifierA3 = FocusRequesterModifierKt.focusRequester(PaddingKt.padding(TestTagKt.testTag(modifierCompanion3,
                             "totp"), 0.0F, padding, 0.0F, 0.0F, 13), this.focusRequester);
                     RegistrationState registrationState4 = this.state;
                     String totpValue = registrationState4.totpCode;
@@ -278,7 +280,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     C.m_2.a(textValue2, new ChallengeResultHandler(loginViewModel2, 3), modifierA3, false, false, null, keyboardOptions3, null, false, 0, 0, null,
                             null, null, null, ComposableLambdaKt.rememberComposableLambda(-399430551, composer5, new OtpFieldsColumn(registrationState4, 1)), composer5, 1572864, 196608);
                     // A 16-unit spacer separates the field from the link.
-                    SpacerKt.Spacer(composer5, androidx.compose.foundation.layout.c_2.d(modifierCompanion3, 16));
+                    SpacerKt.Spacer(composer5, SizeKt.height(modifierCompanion3, 16));
                     // Tapping runs AuthActionHandler type 8. That falls to default and sets the
                     // "recover" challenge.
                     w2.b("Recover Authentication",

@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Host of step screens under this name. registrationScreen: the login's recovery step (step
@@ -28,7 +29,7 @@ public final class ComposeScreens {
             focus = new FocusRequester();
             composer.updateRememberedValue(focus);
         }
-        app.timeline.ComposeSurfaceCall.column(composer, androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 16));
+        app.timeline.ComposeSurfaceCall.column(composer, PaddingKt.padding(Modifier.Companion, 16));
         app.widgets.IconButtons.iconButton(null, t4.d.x(), new AuthActionHandler(viewModel, 4), app.brand.ButtonStyle.Filled, composer,
                 3072, 1);
         new AuthScreenContent((FocusRequester) focus, state, viewModel, 2).invoke(composer, 0);
@@ -55,7 +56,7 @@ public final class ComposeScreens {
         }
         androidx.compose.runtime.MutableLongState remaining = (androidx.compose.runtime.MutableLongState) rememberedLeft;
         EffectsKt.LaunchedEffect(composer, new CountdownEffect(state.expiresAt, remaining, null), state.expiresAt);
-        app.timeline.ComposeSurfaceCall.column(composer, androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 16));
+        app.timeline.ComposeSurfaceCall.column(composer, PaddingKt.padding(Modifier.Companion, 16));
         app.widgets.IconButtons.iconButton(null, t4.d.x(), onDone, app.brand.ButtonStyle.Filled, composer, 3072, 1);
         K.w2.b(String.format(StringResources_androidKt.stringResource(2131689635, composer), state.phoneNumber), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -109,7 +110,7 @@ public final class ComposeScreens {
         boolean unavailable = !pending && (workspace.locked || workspace.disabled || workspace.trialExpired);
         kotlin.jvm.functions.Function0 click = pending ? new app.ui.TaskLambda(workspace, ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scope).coroutineScope, sheetState, 13)
                 : unavailable ? new app.pages.StateLambda(dialogState, 17) : onClick;
-        app.timeline.ComposeSurfaceCall.column(composer, androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 8),
+        app.timeline.ComposeSurfaceCall.column(composer, androidx.compose.foundation.a_2.f(PaddingKt.padding(Modifier.Companion, 8),
                 false, null, click, 7));
         new app.auth.InvitationTextLambda(workspace, 1).invoke(composer, 0);
         new app.auth.InvitationTextLambda(workspace, 0).invoke(composer, 0);
@@ -142,7 +143,7 @@ public final class ComposeScreens {
             app.ui2.AlertDialog.show(hide, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1541906440, composer, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, ch) -> {
                         new app.auth.InvitationTextLambda(workspace, 3).invoke(c, 0);
-                        K.w2.b("پذیرفتن دعوت", androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 16),
+                        K.w2.b("پذیرفتن دعوت", androidx.compose.foundation.a_2.f(PaddingKt.padding(Modifier.Companion, 16),
                                 false, null, accept, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 c, 0, 0, 131070);
                         return kotlin.Unit.INSTANCE;

@@ -73,6 +73,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composables for the login screens, plus abstract callbacks that subclasses implement.
@@ -143,7 +145,7 @@ public abstract class LoginComponents {
                 scopeUpdate.block = new AuthScreenContent_Lambda(errorInfo, changed, 0);
             }
         } else {
-            Modifier bannerModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.n(Modifier.Companion, Float.NaN, 600), ((K.v_2) composer.consume(x_2.a)).n, L_2.a), 8), 1.0F);
+            Modifier bannerModifier = SizeKt.fillMaxWidth(PaddingKt.padding(androidx.compose.foundation.a_2.b(SizeKt.widthIn(Modifier.Companion, Float.NaN, 600), ((K.v_2) composer.consume(x_2.a)).n, L_2.a), 8), 1.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
@@ -213,7 +215,7 @@ public abstract class LoginComponents {
         }
         EffectsKt.LaunchedEffect(composer, (Function2) rememberedEffect, effect);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier columnModifier = t4.d.S(androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16).then(androidx.compose.foundation.layout.c_2.c), t4.d.L(composer));
+        Modifier columnModifier = t4.d.S(PaddingKt.padding(modifierCompanion, 16).then(SizeKt.FillWholeMaxSize), t4.d.L(composer));
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
         int compositeKeyHash = composer.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -238,14 +240,14 @@ public abstract class LoginComponents {
         IconButtons.iconButton(null, icon, new ComposeLambda(vm, 2), buttonStyle, composer, 3072, 1);
 
         float spacing = 32;
-        Modifier titleModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
+        Modifier titleModifier = PaddingKt.padding(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
         String title = StringResources_androidKt.stringResource(2131689694, composer);
         long accentColor = AppColors.ACCENT;
         StaticProvidableCompositionLocal localTypography = z2.a;
         w2.b(title, titleModifier, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(localTypography)).d, composer, 432, 0, 65528);
-        Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13);
+        Modifier subtitleModifier = PaddingKt.padding(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13);
         w2.b(StringResources_androidKt.stringResource(2131689637, composer), subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(localTypography)).l, composer, 48, 0, 65532);
-        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
+        SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, spacing));
 
         // The field is tagged "password" and attached to the same holder that the effect acts on.
         Modifier passwordModifier = TestTagKt.testTag(FocusRequesterModifierKt.focusRequester(modifierCompanion, holder), "password");
@@ -261,7 +263,7 @@ public abstract class LoginComponents {
                 false, keyboardOptions, ComposableLambdaKt.rememberComposableLambda(2094962845, composer,
                 new K.l0_2(vm, 9, context)), composer, 100859904, 384, 1680);
         // The button fills the width, is tagged "login", and gets the state computed above.
-        Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(TestTagKt.testTag(modifierCompanion, "login"), 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
+        Modifier buttonModifier = PaddingKt.padding(SizeKt.fillMaxWidth(TestTagKt.testTag(modifierCompanion, "login"), 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
         WorkspaceComponents.actionButton(buttonModifier, StringResources_androidKt.stringResource(2131689564, composer), state,
                 null, null, null, new ComposeLambda(vm, 3), composer, 6, 56);
         composer.end(true);
@@ -417,7 +419,7 @@ public abstract class LoginComponents {
 
             MutableState state2 = (MutableState) rem;
             float a = 2;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0F, a, 0.0F, a, 5);
+            Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 0.0F, a, 0.0F, a, 5);
             composer.startReplaceGroup(7113959);
 
             long background = ((K.v_2) composer.consume(x_2.a)).p;

@@ -43,6 +43,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Column content: a title row with an accent asterisk, the nested login content, then a second
@@ -73,7 +74,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             float f = 8;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, f);
+            Modifier paddedModifier = PaddingKt.padding(modifierCompanion, f);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -127,11 +128,11 @@ public final class LoginScreenContent extends Lambda implements Function2 {
             // left to right.
             CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(1801548211, composer, new LoginContentLambda(this.holder, this.uiState, viewModel, 0)), composer, 56);
             String forgotText = StringResources_androidKt.stringResource(2131689661, composer);
-            Modifier topPaddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, f, 0.0F, 0.0F, 13);
+            Modifier topPaddedModifier = PaddingKt.padding(modifierCompanion, 0.0F, f, 0.0F, 0.0F, 13);
             MutableLongState valueState = this.valueState;
             // The condition valueState.getIntValue() <= 0 picks the R0_2 action bound to the view model.
             // ComposableIdentityLambda is the other branch and leaves the modifier unchanged.
-            Modifier clickModifier = androidx.compose.foundation.layout.a_2.g(OnSubmitAction.conditional(topPaddedModifier, valueState.getLongValue() <= 0L, new R0_2(8, viewModel), ComposableIdentityLambda.INSTANCE, composer, 6), 4);
+            Modifier clickModifier = PaddingKt.padding(OnSubmitAction.conditional(topPaddedModifier, valueState.getLongValue() <= 0L, new R0_2(8, viewModel), ComposableIdentityLambda.INSTANCE, composer, 6), 4);
             J_2 textStyle = ((y2_2) composer.consume(localTypo)).l;
             composer.startReplaceGroup(-1007203854);
             // Uses the same test as the condition above, negated: a positive value gives the theme

@@ -26,6 +26,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Decoration for the code field: a fill-width row of six digit cells. Type 0 reads otpCode, any
@@ -56,7 +57,7 @@ public final class OtpFieldsColumn extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                    Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Companion.Top, composer, 6);
                     int compoundKey = composer.compoundKeyHash;
                     CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
@@ -93,7 +94,7 @@ public final class OtpFieldsColumn extends Lambda implements Function3 {
                         // the same codeError.
                         TeamsComposeKt.memberAvatar(digit, otpValue, loading, error != null ? error.message : null, composer, 221184);
                         // An 8-unit spacer follows every cell, the last one included.
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8));
+                        SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 8));
                     }
                     // These closing calls must stay after the loop and in this order, matching the
                     // group and node opened above.
@@ -112,7 +113,7 @@ public final class OtpFieldsColumn extends Lambda implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
-                    Modifier fillModifier2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0F);
+                    Modifier fillModifier2 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0F);
                     RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Companion.Top, composer2, 6);
                     int compoundKey2 = composer2.compoundKeyHash;
                     CompositionLocalMap localsMap2 = composer2.getCurrentCompositionLocalMap();
@@ -139,7 +140,7 @@ public final class OtpFieldsColumn extends Lambda implements Function3 {
                         boolean loading2 = registrationState2.isLoading;
                         ErrorInfo error2 = registrationState2.error;
                         TeamsComposeKt.memberAvatar(digit2, totpValue, loading2, error2 != null ? error2.message : null, composer2, 221184);
-                        SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.m(modifierCompanion2, 8));
+                        SpacerKt.Spacer(composer2, SizeKt.width(modifierCompanion2, 8));
                     }
                     composer2.end(false);
                     composer2.end(true);

@@ -114,6 +114,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable functions for the team, invite and camera screens, plus two helpers. Each composable
@@ -229,8 +232,8 @@ public abstract class TeamsComposeKt {
             EffectsKt.LaunchedEffect(composer, (kotlin.jvm.functions.Function2) blinkEffect, cursorKey);
             Modifier.Companion avatarBase = Modifier.Companion;
             float avatarSize = 48;
-            Modifier sized = androidx.compose.foundation.layout.c_2.d(
-                    androidx.compose.foundation.layout.c_2.m(avatarBase, avatarSize), avatarSize);
+            Modifier sized = SizeKt.height(
+                    SizeKt.width(avatarBase, avatarSize), avatarSize);
             StaticProvidableCompositionLocal localShapes = G1_2.a;
             Modifier defaultPlacement = androidx.compose.foundation.a_2.b(
                     ClipKt.clip(sized, ((F1_2) composer.consume(localShapes)).c), ((K.v_2) composer.consume(K.x_2.a)).r, L_2.a);
@@ -300,7 +303,7 @@ public abstract class TeamsComposeKt {
                 I0_2.o(compositeHash, composer, compositeHash, setHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
-            Modifier textModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.m(
+            Modifier textModifier = PaddingKt.padding(SizeKt.width(
                     BoxScopeInstance.INSTANCE.align(avatarBase, center), avatarSize), 2);
             J_2 textStyle = ((y2_2) composer.consume(z2.a)).d;
             w2.b(sub, textModifier, 0L, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null,
@@ -437,7 +440,7 @@ public abstract class TeamsComposeKt {
         String code = uiState.code;
         EffectsKt.LaunchedEffect(composer, new VerifyOtpCoroutine(uiState, viewModel, null), code);
         Modifier.Companion layoutPlacePattern = Modifier.Companion;
-        Modifier scrollable = t4.d.S(androidx.compose.foundation.layout.a_2.g(layoutPlacePattern, 16),
+        Modifier scrollable = t4.d.S(PaddingKt.padding(layoutPlacePattern, 16),
                 t4.d.L(composer));
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
         int compositeHash = composer.compoundKeyHash;
@@ -459,7 +462,7 @@ public abstract class TeamsComposeKt {
         }
         Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
         TopBarKt.TopBar(null, t4.d.x(), new AuthActionHandler(viewModel, 0), null, composer, 0, 9);
-        Modifier countdownModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(
+        Modifier countdownModifier = SizeKt.height(PaddingKt.padding(
                 layoutPlacePattern, 0.0F, 8, 0.0F, 0.0F, 13), 52);
         String countdown;
         // Examples: 125 seconds gives "02" + ":" + "05" = "02:05", and 600 gives "10:00". Minutes
@@ -486,7 +489,7 @@ public abstract class TeamsComposeKt {
         w2.b(String.format(StringResources_androidKt.stringResource(2131689635, composer), Arrays.copyOf(new Object[]{viewModel.getDisplayCode()}, 1)),
                 layoutPlacePattern, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((y2_2) composer.consume(localTypography)).l, composer, 48, 0, 65532);
-        f2_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(layoutPlacePattern, 1.0F),
+        f2_2.a(PaddingKt.padding(SizeKt.fillMaxWidth(layoutPlacePattern, 1.0F),
                 0.0F, 24, 0.0F, 0.0F, 13), null, ((K.v_2) composer.consume(K.x_2.a)).p, 0L, 0.0F, 0.0F, null,
                 ComposableLambdaKt.rememberComposableLambda(-1660554755, composer, new LoginScreenContent(timer, uiState, viewModel, remaining)), composer,
                 12582918, 122);
@@ -682,9 +685,9 @@ public abstract class TeamsComposeKt {
         MutableState expanded = (MutableState) remembered;
         Modifier.Companion base = Modifier.Companion;
         float spacing = 8;
-        Modifier adjust = androidx.compose.foundation.layout.a_2.g(base, spacing);
+        Modifier adjust = PaddingKt.padding(base, spacing);
         Alignment topStart = Alignment.Companion.TopStart;
-        Modifier boxModifier = androidx.compose.foundation.layout.c_2.p(adjust, topStart);
+        Modifier boxModifier = SizeKt.wrapContentSize(adjust, topStart);
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
         int boxHash = composer.compoundKeyHash;
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -746,8 +749,8 @@ public abstract class TeamsComposeKt {
                 composer, 3462, 0, 131058);
         // Closes the label row only; the column stays open for the spacer and the selector row.
         composer.end(true);
-        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(base, spacing));
-        Modifier centre = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(base,
+        SpacerKt.Spacer(composer, SizeKt.height(base, spacing));
+        Modifier centre = PaddingKt.padding(androidx.compose.foundation.a_2.b(base,
                 ((K.v_2) composer.consume(K.x_2.a)).r, L_2.a), spacing);
         boolean expandedChanged = composer.changed(expanded);
         Object toggle = composer.rememberedValue();
@@ -858,7 +861,7 @@ public abstract class TeamsComposeKt {
         EffectsKt.LaunchedEffect(composer, new StreamStatusEffect(camera, streamStatus, null), unit);
         Modifier.Companion base = Modifier.Companion;
         // 1.7777778 is 16/9, so a full-width box 320 wide is 180 high.
-        Modifier frame = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
+        Modifier frame = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(base, 1.0F),
                 1.7777778F);
         long background = x0_2.h(composer).n;
         T2.e_2 rectangle = L_2.a;
@@ -912,20 +915,20 @@ public abstract class TeamsComposeKt {
         Alignment center = Alignment.Companion.Center;
         // The 64 spinner shows only while isLoading is true and no stream status has been set.
         if (loading && (StreamStatus) status.getValue() == null) {
-            r0.c_2.d(androidx.compose.foundation.layout.c_2.i(boxScope.align(base, center), 64), composer, 0);
+            r0.c_2.d(SizeKt.size(boxScope.align(base, center), 64), composer, 0);
         }
         composer.end(false);
         StreamStatus offlineCheck = (StreamStatus) status.getValue();
         composer.startReplaceGroup(-583800875);
         // Only code 2 adds the "Camera offline" icon. The tint below also treats 2 on its own.
         if (offlineCheck != null && offlineCheck.getCode() == 2) {
-            j0_2.b(U3.a_2.I(), "Camera offline", androidx.compose.foundation.layout.a_2.g(base, 16),
+            j0_2.b(U3.a_2.I(), "Camera offline", PaddingKt.padding(base, 16),
                     x0_2.h(composer).w, composer, 432, 0);
         }
         composer.end(false);
-        Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+        Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
         float padding = 8;
-        Modifier paddedTop = androidx.compose.foundation.layout.a_2.g(fullWidth, padding);
+        Modifier paddedTop = PaddingKt.padding(fullWidth, padding);
         Alignment topAlignment = Alignment.Companion.BottomStart;
         Modifier topBarModifier = boxScope.align(paddedTop, topAlignment);
         Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
@@ -948,7 +951,7 @@ public abstract class TeamsComposeKt {
         Updater.set(composer, setModifier, topRowMaterialized);
         Modifier clipped = ClipKt.clip(base, x0_2.i(composer).e);
         long labelBackground = Palette.labelBackground;
-        Modifier badgeModifier = androidx.compose.foundation.layout.a_2.g(
+        Modifier badgeModifier = PaddingKt.padding(
                 androidx.compose.foundation.a_2.b(clipped, labelBackground, rectangle), padding);
         RowMeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
         int badgeHash = composer.compoundKeyHash;
@@ -1051,9 +1054,9 @@ public abstract class TeamsComposeKt {
             statusIcon = U3.a_2.D();
         }
         float labelPadding = 16;
-        Modifier iconSize = androidx.compose.foundation.layout.c_2.i(base, labelPadding);
+        Modifier iconSize = SizeKt.size(base, labelPadding);
         float thin = 2;
-        Modifier iconModifier = androidx.compose.foundation.layout.a_2.g(iconSize, thin);
+        Modifier iconModifier = PaddingKt.padding(iconSize, thin);
         StreamStatus tintStatus = (StreamStatus) status.getValue();
         Integer tintCode;
         if (tintStatus != null) {
@@ -1132,12 +1135,12 @@ public abstract class TeamsComposeKt {
         // closes after it.
         composer.end(true);
         w2.b(camera.name,
-                androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(ClipKt.clip(
-                androidx.compose.foundation.layout.a_2.k(base, 4, 0.0F, 0.0F, 0.0F, 14), x0_2.i(composer).e),
+                PaddingKt.padding(androidx.compose.foundation.a_2.b(ClipKt.clip(
+                PaddingKt.padding(base, 4, 0.0F, 0.0F, 0.0F, 14), x0_2.i(composer).e),
                 labelBackground, rectangle), labelPadding, padding, labelPadding, padding), labelColor, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, x0_2.j(composer).l, composer, 384, 0, 65528);
         composer.end(true);
-        Modifier statusBar = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(
+        Modifier statusBar = SizeKt.height(SizeKt.fillMaxWidth(
                 boxScope.align(base, topAlignment), 1.0F), thin);
         // This bar follows camera.status.code from the model, not the stream status above. 1 gives
         // colour C, 2 gives a, and anything else gives w.
@@ -1191,8 +1194,8 @@ public abstract class TeamsComposeKt {
                 (kotlin.jvm.functions.Function0) playClick, 7), center);
         float playSize = 64;
         j0_2.b(playIcon, "Play",
-                androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(
-                androidx.compose.foundation.layout.c_2.m(playModifier, playSize), playSize), labelPadding), 0L,
+                PaddingKt.padding(SizeKt.height(
+                SizeKt.width(playModifier, playSize), playSize), labelPadding), 0L,
                 composer, 48, 8);
         // Closes the outer 16:9 box.
         composer.end(true);

@@ -64,8 +64,8 @@ import layout.ArrangementVertical;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import layout.ContentPadding;
-import layout.PaddingSpec;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -145,6 +145,8 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public abstract class WorkspaceComponents {
     /** The login's registration step (step REGISTER of ScreenContentLambda case 8). */
@@ -409,7 +411,7 @@ public abstract class WorkspaceComponents {
             // roughly the same width.
             float verticalPadding = 12;
             float horizontalPadding = 24;
-            Modifier innerPadding = androidx.compose.foundation.layout.a_2.j(companion, horizontalPadding,
+            Modifier innerPadding = PaddingKt.padding(companion, horizontalPadding,
                     verticalPadding, horizontalPadding, verticalPadding);
             RowMeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.Companion.CenterVertically, composer,
                     54);
@@ -443,7 +445,7 @@ public abstract class WorkspaceComponents {
                 if (text != null) {
                     // flags >> 3 & 0xe moves this function's text slot (0x70) into the callee's
                     // first slot (0xe). 0x70 >> 3 is 0xe. 0x30000 marks the font weight as fixed.
-                    Text.text(text, androidx.compose.foundation.layout.a_2.k(companion, textPadding, 0.0F, 0.0F, 0.0F, 14),
+                    Text.text(text, PaddingKt.padding(companion, textPadding, 0.0F, 0.0F, 0.0F, 14),
                             color, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, flags >> 3 & 0xe | 0x30000, 0, 131032);
                 }
@@ -451,7 +453,7 @@ public abstract class WorkspaceComponents {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1563483773);
-                FilledIcons.spinner(androidx.compose.foundation.layout.c_2.i(companion, horizontalPadding), composer, 6);
+                FilledIcons.spinner(SizeKt.size(companion, horizontalPadding), composer, 6);
                 composer.end(false);
             }
             // Closes the inner row first, then the outer clickable row.
@@ -529,7 +531,7 @@ public abstract class WorkspaceComponents {
      * Thin wrapper over lazyList. i2 bit 2 defaults the scroll state, bit 4 the padding to zero on
      * all sides, and bit 0x20 the horizontal alignment to start.
      */
-    public static final void InputField(Modifier modifier, ListState scrollState, PaddingSpec paddingValues,
+    public static final void InputField(Modifier modifier, ListState scrollState, PaddingValues paddingValues,
             boolean z, Arrangement.Vertical alignment, Alignment.Horizontal verticalAlignment,
             FlingSettings interactionSource, boolean z2, Function1 content, Composer composer, int i,
             int i2) {
@@ -561,7 +563,7 @@ public abstract class WorkspaceComponents {
             listState = scrollState;
         }
         int paddingDefault = i2 & 4;
-        PaddingSpec padding;
+        PaddingValues padding;
         if (paddingDefault != 0) {
             dirty |= 0x180;
             padding = paddingValues;
@@ -624,7 +626,7 @@ public abstract class WorkspaceComponents {
                 }
                 if (paddingDefault != 0) {
                     float zero = 0;
-                    padding = new ContentPadding(zero, zero, zero, zero);
+                    padding = new PaddingValuesImpl(zero, zero, zero, zero);
                 }
                 Arrangement.Vertical top = Arrangement.Top;
                 horizontal = alignmentDefault != 0 ? Alignment.Companion.Start : horizontal;
@@ -676,9 +678,9 @@ public abstract class WorkspaceComponents {
         }
         long surfaceColor = ((AppColorScheme) composer.consume(LocalColors.current)).surface;
         // Full width with 16 dp padding on every side, then an extra 24 dp on top only.
-        Surface2.surface(androidx.compose.foundation.layout.a_2.k(
-                androidx.compose.foundation.layout.a_2.g(
-                        androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F), 16),
+        Surface2.surface(PaddingKt.padding(
+                PaddingKt.padding(
+                        SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16),
                 0.0F, 24, 0.0F, 0.0F, 13), null, surfaceColor, 0L, 0.0F, 0.0F, null,
                 ComposableLambdaKt.composableLambda(196075201, composer,
                         new ScreenContentLambda(uiState, viewModel, viewState, 12)),
@@ -760,15 +762,15 @@ public abstract class WorkspaceComponents {
         }
         MutableState showTeamPicker = (MutableState) objRememberedValue4;
         Modifier.Companion companion = Modifier.Companion;
-        Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+        Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
         float padding = 8;
-        Modifier padded = androidx.compose.foundation.layout.a_2.g(fillWidth, padding);
+        Modifier padded = PaddingKt.padding(fillWidth, padding);
         float size = 64;
         Modifier clipped = ClipKt.clip(padded, RoundedRect.of(size));
         CompositionLocal localColors = LocalColors.current;
         long cardColor = ((AppColorScheme) composer.consume(localColors)).cardBackground;
         ShapeSpec rectangle = GraphicsUtils.rectangleShape;
-        Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(
+        Modifier rowModifier = PaddingKt.padding(
                 androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle), 2);
         Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
@@ -827,8 +829,8 @@ public abstract class WorkspaceComponents {
         // A 64 corner on a 64 dp square rounds it fully. The card above is clipped with the same
         // 64 corner.
         Modifier avatarModifier = androidx.compose.foundation.a_2.b(
-                ClipKt.clip(androidx.compose.foundation.layout.c_2.d(
-                        androidx.compose.foundation.layout.c_2.m(companion, size), size), RoundedRect.of(size)),
+                ClipKt.clip(SizeKt.height(
+                        SizeKt.width(companion, size), size), RoundedRect.of(size)),
                 ((AppColorScheme) composer.consume(localColors)).avatarBackground, rectangle);
         ColumnMeasurePolicy avatarPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composer, 54);
         int avatarKey = composer.compoundKeyHash;
@@ -864,7 +866,7 @@ public abstract class WorkspaceComponents {
         ComponentUtils.remoteImage(null, avatarUrl, "Avatar", ComposableCache.headerContent,
                 ComposableCache.bodyContent, colorFilterHolder, composer, 224640, 1);
         composer.end(true);
-        Modifier textModifier = RowScopeInstance.weight(androidx.compose.foundation.layout.a_2.g(companion,
+        Modifier textModifier = RowScopeInstance.weight(PaddingKt.padding(companion,
                 padding), 1.0F);
         ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
         int textKey = composer.compoundKeyHash;

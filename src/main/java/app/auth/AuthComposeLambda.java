@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Kind 1 is the outer wrapper and kind 0 the inner recovery content. Both read the same viewModel
@@ -43,7 +44,7 @@ public final class AuthComposeLambda extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
                         Arrangement.HorizontalOrVertical arrangement = Arrangement.Center;
-                        Modifier modifier = androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 320);
+                        Modifier modifier = SizeKt.width(Modifier.Companion, 320);
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
                         int compositeKeyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -80,7 +81,7 @@ public final class AuthComposeLambda extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         // The content is a new kind-0 instance carrying this viewModel and state,
                         // so the two layers always show the same model.
-                        f2_2.a(androidx.compose.foundation.layout.c_2.c, null, ((K.v_2) composer.consume(K.x_2.a)).n, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(99777721, composer, new AuthComposeLambda(this.viewModel, this.state, 0)), composer, 12582918, 122);
+                        f2_2.a(SizeKt.FillWholeMaxSize, null, ((K.v_2) composer.consume(K.x_2.a)).n, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(99777721, composer, new AuthComposeLambda(this.viewModel, this.state, 0)), composer, 12582918, 122);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

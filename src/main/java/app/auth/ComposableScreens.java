@@ -45,6 +45,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Twenty shared singletons, each of arity 2 and each with its own variant, and k dispatches on
@@ -116,7 +118,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     float size = 64;
                     // The 64 size, then the 8 from a_2.g, then clipping to B.e_2.a(64), in this
                     // order. Variants 10 and 11 repeat this without the a_2.g(..., 8) step.
-                    Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier, size), size), 8), B.e_2.a(size));
+                    Modifier clipped = ClipKt.clip(PaddingKt.padding(SizeKt.height(SizeKt.width(modifier, size), size), 8), B.e_2.a(size));
                     StaticProvidableCompositionLocal colorsKey = K.x_2.a;
                     Modifier background = androidx.compose.foundation.a_2.b(clipped, ((K.v_2) composer.consume(colorsKey)).r, backgroundShape);
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
@@ -158,7 +160,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
             case 1: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    Modifier padded = androidx.compose.foundation.layout.a_2.g(modifier, 16);
+                    Modifier padded = PaddingKt.padding(modifier, 16);
                     // The device default zone is read on every composition, so a changed zone
                     // appears the next time this branch runs.
                     String zone = ZoneId.systemDefault().toString();
@@ -175,7 +177,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier padded = androidx.compose.foundation.layout.a_2.g(companion, 16);
+                    Modifier padded = PaddingKt.padding(companion, 16);
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int compoundKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -197,12 +199,12 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                     // Only the fourth padding value, 8, is passed; the mask 7 leaves the other
                     // three at their defaults.
-                    Modifier bottomPadded = androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 0.0F, 0.0F, 8, 7);
+                    Modifier bottomPadded = PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 8, 7);
                     w2.b(StringResources_androidKt.stringResource(2131689684, composer), bottomPadded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(z2.a)).k, composer, 48, 0, 65532);
                     // Slot r is the same color used for the round-icon backgrounds in variants 0,
                     // 6, 10 and 11.
                     long color = ((K.v_2) composer.consume(K.x_2.a)).r;
-                    f2_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), null, color, 0L, 0.0F, 0.0F, null, SectionContents.lineContent, composer, 12582918, 122);
+                    f2_2.a(SizeKt.fillMaxWidth(companion, 1.0F), null, color, 0L, 0.0F, 0.0F, null, SectionContents.lineContent, composer, 12582918, 122);
                     composer.end(true);
                     break;
                 } else {
@@ -248,7 +250,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.Center;
                     Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
                     float size = 64;
-                    Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier, size), size), 8), B.e_2.a(size));
+                    Modifier clipped = ClipKt.clip(PaddingKt.padding(SizeKt.height(SizeKt.width(modifier, size), size), 8), B.e_2.a(size));
                     StaticProvidableCompositionLocal colorsKey = K.x_2.a;
                     Modifier background = androidx.compose.foundation.a_2.b(clipped, ((K.v_2) composer.consume(colorsKey)).r, backgroundShape);
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
@@ -337,7 +339,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.Center;
                     Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
                     float size = 64;
-                    Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier, size), size), B.e_2.a(size));
+                    Modifier clipped = ClipKt.clip(SizeKt.height(SizeKt.width(modifier, size), size), B.e_2.a(size));
                     StaticProvidableCompositionLocal colorsKey = K.x_2.a;
                     Modifier background = androidx.compose.foundation.a_2.b(clipped, ((K.v_2) composer.consume(colorsKey)).r, backgroundShape);
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
@@ -373,7 +375,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.Center;
                     Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
                     float size = 64;
-                    Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier, size), size), B.e_2.a(size));
+                    Modifier clipped = ClipKt.clip(SizeKt.height(SizeKt.width(modifier, size), size), B.e_2.a(size));
                     StaticProvidableCompositionLocal colorsKey = K.x_2.a;
                     Modifier background = androidx.compose.foundation.a_2.b(clipped, ((K.v_2) composer.consume(colorsKey)).r, backgroundShape);
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
@@ -416,7 +418,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
             case 13: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    f2_2.a(androidx.compose.foundation.layout.c_2.c, null, ((K.v_2) composer.consume(K.x_2.a)).n, 0L, 0.0F, 0.0F, null, IndexHelper.content, composer, 12582918, 122);
+                    f2_2.a(SizeKt.FillWholeMaxSize, null, ((K.v_2) composer.consume(K.x_2.a)).n, 0L, 0.0F, 0.0F, null, IndexHelper.content, composer, 12582918, 122);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -448,7 +450,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
             case 15: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    r0.c_2.d(androidx.compose.foundation.layout.c_2.i(modifier, 64), composer, 6);
+                    r0.c_2.d(SizeKt.size(modifier, 64), composer, 6);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -506,7 +508,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // The 432 flag value here differs from the 48 used by the other icon calls,
                     // which pass no modifier.
-                    K.j0_2.b(AppUtils.plainIcon(), "", androidx.compose.foundation.layout.a_2.g(modifier, 10), 0L, composer, 432, 8);
+                    K.j0_2.b(AppUtils.plainIcon(), "", PaddingKt.padding(modifier, 10), 0L, composer, 432, 8);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -516,7 +518,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
             default: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    K.j0_2.b(AppUtils.plainIcon(), "", androidx.compose.foundation.layout.a_2.g(modifier, 10), 0L, composer, 432, 8);
+                    K.j0_2.b(AppUtils.plainIcon(), "", PaddingKt.padding(modifier, 10), 0L, composer, 432, 8);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -22,6 +22,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable body chosen by switchId. Case 0 shows the dialog content while visibleState is false,
@@ -70,7 +71,7 @@ public final class DashboardScreenLambda extends kotlin.jvm.internal.Lambda impl
                         // visibleState replaces the group instead of reusing it.
                         composer.startReplaceGroup(-1676778727);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        FillElement fillElement = SizeKt.FillWholeMaxSize;
                         Alignment.Horizontal alignmentVertical = Alignment.Companion.CenterHorizontally;
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, alignmentVertical, composer, 54);
                         int compositeKeyHash = composer.compoundKeyHash;
@@ -94,7 +95,7 @@ public final class DashboardScreenLambda extends kotlin.jvm.internal.Lambda impl
                             I0_2.o(compositeKeyHash, composer, compositeKeyHash, applyHolder);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.SetModifier, modifier);
-                        FilledIcons.icon(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 64), composer, 6);
+                        FilledIcons.icon(SizeKt.size(modifierCompanion, 64), composer, 6);
                         // These two closes pair with the startReusableNode and startReplaceGroup calls above. The other branch
                         // opens only its startReplaceGroup group and closes once.
                         composer.end(true);
@@ -107,7 +108,7 @@ public final class DashboardScreenLambda extends kotlin.jvm.internal.Lambda impl
                 if ((intValue & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    f2_2.a(androidx.compose.foundation.layout.c_2.c, null, ((K.v_2) composer2.consume(K.x_2.a)).n, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1200292767, composer2, new DashboardScreenLambda(this.activity, this.visibleState, 0)), composer2, 12582918, 122);
+                    f2_2.a(SizeKt.FillWholeMaxSize, null, ((K.v_2) composer2.consume(K.x_2.a)).n, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1200292767, composer2, new DashboardScreenLambda(this.activity, this.visibleState, 0)), composer2, 12582918, 122);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -24,6 +24,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One Function3 body for lazy-list items, picked by variant. Instance 0 is the textItem body and
@@ -65,7 +67,7 @@ public final class ItemComposables extends kotlin.jvm.internal.Lambda implements
                     // follows whatever typography is provided above it.
                     FontFamilyHolder fontFamilyHolder = ((AppTypography) composer.consume(LocalTypography.current)).fontFamily;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Text.text(stringResource, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.n(modifierCompanion, Float.NaN, 600), 1.0f), 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontFamilyHolder, composer, 48, 0, 65532);
+                    Text.text(stringResource, PaddingKt.padding(SizeKt.fillMaxWidth(SizeKt.widthIn(modifierCompanion, Float.NaN, 600), 1.0f), 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontFamilyHolder, composer, 48, 0, 65532);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -78,7 +80,7 @@ public final class ItemComposables extends kotlin.jvm.internal.Lambda implements
                 } else {
                     // Emits a full-width row node holding a single icon
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
-                    Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0f);
+                    Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
                     MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer2, 6);
                     int iCompositeKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap currentNode = composer2.getCurrentCompositionLocalMap();
@@ -106,7 +108,7 @@ public final class ItemComposables extends kotlin.jvm.internal.Lambda implements
                         I0_2.o(iCompositeKeyHash, composer2, iCompositeKeyHash, applyHolder);
                     }
                     Updater.set(composer2, ComposeUiNode.Companion.SetModifier, composeModifierMaterialize);
-                    FilledIcons.icon(androidx.compose.foundation.layout.c_2.i(modifierCompanion2, 64), composer2, 6);
+                    FilledIcons.icon(SizeKt.size(modifierCompanion2, 64), composer2, 6);
                     composer2.end(true);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -123,7 +125,7 @@ public final class ItemComposables extends kotlin.jvm.internal.Lambda implements
                     // and fourth.
                     float f = 20;
                     float f2 = 64;
-                    Modifier modifierPaddingEdges = androidx.compose.foundation.layout.a_2.j(modifierCompanion3, f2, f, f2, f);
+                    Modifier modifierPaddingEdges = PaddingKt.padding(modifierCompanion3, f2, f, f2, f);
                     String stringResource2 = StringResources_androidKt.stringResource(2131689624, composer3);
                     // 14 sp font size. The flag 3072 below goes with this size argument, so change
                     // them together.

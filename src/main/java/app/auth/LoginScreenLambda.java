@@ -15,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Kind 1 wraps a kind-0 instance as its content, and kind 0 lays out the login screen. Both use
@@ -54,7 +55,7 @@ public final class LoginScreenLambda extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
                         Arrangement.HorizontalOrVertical arrangement = Arrangement.Center;
-                        Modifier modifier = androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 320);
+                        Modifier modifier = SizeKt.width(Modifier.Companion, 320);
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
                         int compositeKeyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -93,7 +94,7 @@ public final class LoginScreenLambda extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         // The inner instance is built with kind 0, so it runs the layout branch
                         // above rather than wrapping again.
-                        f2_2.a(androidx.compose.foundation.layout.c_2.c, null, ((K.v_2) composer.consume(K.x_2.a)).n, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(529749815, composer, new LoginScreenLambda(state, viewModel, 0)), composer, 12582918, 122);
+                        f2_2.a(SizeKt.FillWholeMaxSize, null, ((K.v_2) composer.consume(K.x_2.a)).n, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(529749815, composer, new LoginScreenLambda(state, viewModel, 0)), composer, 12582918, 122);
                     }
                     return unit;
                 }

@@ -34,6 +34,8 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Three bodies share this class: variant 0 is the drawer sheet, variant 1 the workspaces screen,
@@ -101,9 +103,9 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
             } else {
                Modifier.Companion modifier = Modifier.Companion;
                float spacing = 8;
-               SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
+               SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
                Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
-               Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+               Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                DashboardViewModel dashboard = (DashboardViewModel) this.firstArg;
                // A click anywhere across the full-width header goes to A0.n0_2, built with the
                // dashboard.
@@ -137,7 +139,7 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
                float avatarSize = 64;
                // The avatar box is 64 wide and 64 high with 8 padding, and is passed through
                // B.e_2.a(64).
-               Modifier avatarModifier = ClipKt.clip(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifier,
+               Modifier avatarModifier = ClipKt.clip(PaddingKt.padding(SizeKt.height(SizeKt.width(modifier,
                        avatarSize), avatarSize), spacing), B.e_2.a(avatarSize));
                UserData user = (UserData) this.userState.getValue();
                // The image address is fixed and not built from the user. With no user loaded, the
@@ -145,12 +147,12 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
                TeamsComposeKt.remoteImage(avatarModifier, "https://demo.example/api/u-crm/avatar/current", user != null ? user.name : "",
                        ComposableLambdas.loadingContent, ComposableLambdas.errorContent, null, composer, 27696, 32);
                UserData userForName = (UserData) this.userState.getValue();
-               K.w2.b(userForName != null ? userForName.name : "", androidx.compose.foundation.layout.a_2.g(modifier, spacing), 0L, 0L,
+               K.w2.b(userForName != null ? userForName.name : "", PaddingKt.padding(modifier, spacing), 0L, 0L,
                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                // This closes the header opened by startReusableNode(), so the avatar and name above are its only
                // children.
                composer.end(true);
-               K.x0_2.b(androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 2, 0.0F, 0.0F, 13), 0.0F, 0L, composer, 6);
+               K.x0_2.b(PaddingKt.padding(modifier, 0.0F, 2, 0.0F, 0.0F, 13), 0.0F, 0L, composer, 6);
                WorkspaceInfo workspace = (WorkspaceInfo) this.workspaceState.getValue();
                // With no selected workspace, an empty id goes into the viewUsers check instead of
                // null.
@@ -205,7 +207,7 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
                   // Every branch, including the empty one, pairs startReplaceGroup with end(false) under its own
                   // key. Keep the pairs balanced when adding branches.
                   composer.startReplaceGroup(-487024740);
-                  K.u1_2.a(androidx.compose.foundation.layout.a_2.g(modifier, 8), 0L, 0.0F, 0L, 0, composer, 6, 30);
+                  K.u1_2.a(PaddingKt.padding(modifier, 8), 0L, 0.0F, 0L, 0, composer, 6, 30);
                   composer.end(false);
                } else if (canManage && !((WorkspaceInfo) this.firstArg).ownerId.equals(((UserData) this.sourceArg).userId)) {
                   composer.startReplaceGroup(-487024602);
@@ -252,7 +254,7 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
                   }
 
                   K.j0_2.b(moreVert, "",
-                          androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.f(modifier,
+                          PaddingKt.padding(androidx.compose.foundation.a_2.f(modifier,
                           false, null, (kotlin.jvm.functions.Function0) onOpen, 7), 16), 0L, composer, 48, 8);
                   // Here menuState, the userState field, holds the Boolean open flag read by the
                   // menu.

@@ -25,6 +25,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Four composable bodies share this class and are chosen by kind. The three stored objects mean
@@ -65,7 +68,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
         switch (kind) {
             case 0:
                 {
-                    v.X_2 padding = (v.X_2) first;
+                    PaddingValues padding = (PaddingValues) first;
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
@@ -75,7 +78,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(Modifier.Companion, padding), 8);
+                        Modifier modifier = PaddingKt.padding(PaddingKt.padding(Modifier.Companion, padding), 8);
                         androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) holder;
                         app.login.DashboardSection value = (app.login.DashboardSection) state.getValue();
                         boolean stateChanged = composer.changed(state);
@@ -123,7 +126,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 0.0F, 0.0F, 0.0F, 32, 7);
+                        Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 0.0F, 0.0F, 0.0F, 32, 7);
                         Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, alignment, composer, 54);
                         int compositeKeyHash = composer.compoundKeyHash;
@@ -155,7 +158,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         I0.J_2 titleStyle = ((y2_2) composer.consume(typographyLocal)).d;
                         w2.b(greeting, null, core.Palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 384, 0, 65530);
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(companion, 16);
+                        Modifier paddedModifier = PaddingKt.padding(companion, 16);
                         I0.J_2 bodyStyle = ((y2_2) composer.consume(typographyLocal)).k;
                         I0.f_2 text = (I0.f_2) primary;
                         Context context = (Context) secondary;

@@ -24,6 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Two bodies share this class: variant 0 lists workspaces with a settings slot, and variant 1
@@ -75,7 +76,7 @@ public final class WorkspaceMembersContent extends kotlin.jvm.internal.Lambda im
             if (dirty == 18 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier titleModifier = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 16);
+               Modifier titleModifier = PaddingKt.padding(Modifier.Companion, 16);
                K.w2.b("\u0645\u06cc\u0632\u200c\u0647\u0627\u06cc \u06a9\u0627\u0631", titleModifier, 0L, 0L, null, null,
                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                // Despite its name, usersState must hold a List of WorkspaceInfo here.

@@ -27,6 +27,9 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Draws the optional workspace dialog, then a box holding the list built by CameraListBuilder and
@@ -151,15 +154,15 @@ public final class WorkspaceScreen extends kotlin.jvm.internal.Lambda implements
         float f = (float) 64;
         float f2 = (float) 8;
         Alignment alignment = Alignment.Companion.TopCenter;
-        Modifier composeModifierF = boxScope.align(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.k(modifierCompanion, f2, f, f2, 0.0F, 8), Float.NaN, 600), alignment).then(androidx.compose.foundation.layout.c_2.c);
+        Modifier composeModifierF = boxScope.align(SizeKt.widthIn(PaddingKt.padding(modifierCompanion, f2, f, f2, 0.0F, 8), Float.NaN, 600), alignment).then(SizeKt.FillWholeMaxSize);
         Alignment.Horizontal alignment_vertical = Alignment.Companion.CenterHorizontally;
-        v.Y_2 contentPadding = androidx.compose.foundation.layout.a_2.a(f, 0.0F, 13);
+        PaddingValuesImpl contentPadding = PaddingKt.PaddingValues(f, 0.0F, 13);
         // This CameraListBuilder uses mode 0, so it is the list content rather than the HTTP
         // handler.
         CameraListBuilder cameraListBuilder = new CameraListBuilder(this.selectedWorkspace, this.workspaceResponse, this.cameraFlow, this.context, workspaceSelectLambda, responseState, this.navigator);
         WorkspaceComponents.InputField(composeModifierF, null, contentPadding, false, null, alignment_vertical, null, false, cameraListBuilder, composer, 196992, 218);
         Arrangement.HorizontalOrVertical arrangement = Arrangement.Center;
-        Modifier composeModifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(boxScope.align(modifierCompanion, alignment), 1.0f), ((K.v_2) composer.consume(K.x_2.a)).n, graphics.L_2.a);
+        Modifier composeModifierB = androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, alignment), 1.0f), ((K.v_2) composer.consume(K.x_2.a)).n, graphics.L_2.a);
         RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.Top, composer, 6);
         int hash2 = composer.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap composerNode2 = composer.getCurrentCompositionLocalMap();
@@ -176,7 +179,7 @@ public final class WorkspaceScreen extends kotlin.jvm.internal.Lambda implements
             I0_2.o(hash2, composer, hash2, applyHolder3);
         }
         Updater.set(composer, applyHolder4, composeModifierD2);
-        CameraPlaybackScreen.showLoadingIndicator(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 100), 0.0F, f, 0.0F, 32, 5), composer, 6);
+        CameraPlaybackScreen.showLoadingIndicator(PaddingKt.padding(SizeKt.width(modifierCompanion, 100), 0.0F, f, 0.0F, 32, 5), composer, 6);
         // The two end(true) calls match the two composer.startReusableNode() calls, inner first. Removing either
         // unbalances the layout.
         composer.end(true);

@@ -38,6 +38,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One class with two bodies, chosen by kind. Kind 0 draws a card with a title, a subtitle and up
@@ -94,7 +96,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier padPadding = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16.0f);
+                    Modifier padPadding = PaddingKt.padding(modifierCompanion, 16.0f);
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer2, 0);
                     int compoundKey = composer2.compoundKeyHash;
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -120,10 +122,10 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                     }
                     kotlin.jvm.functions.Function2 applyHolder4 = ComposeUiNode.Companion.SetModifier;
                     Updater.set(composer2, applyHolder4, materialized);
-                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     Alignment alignment = Alignment.Companion.Center;
-                    Modifier titleWrap = androidx.compose.foundation.layout.c_2.p(fillWidth, alignment);
-                    Modifier titleModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.g(titleWrap, 8.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
+                    Modifier titleWrap = SizeKt.wrapContentSize(fillWidth, alignment);
+                    Modifier titleModifier = PaddingKt.padding(PaddingKt.padding(titleWrap, 8.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
                     StaticProvidableCompositionLocal local = z2.a;
                     J_2 titleStyle = ((y2_2) composer2.consume(local)).h;
                     long color = ((K.v_2) composer2.consume(x_2.a)).w;
@@ -133,12 +135,12 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                     // example, flags = 20 gives 20 & 14 = 4.
                     w2.b((String) this.value, titleModifier, color, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer2, (flags & 14) | 48, 0, 65016);
                     J_2 subtitleStyle = ((y2_2) composer2.consume(local)).k;
-                    Modifier subtitleModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), alignment);
+                    Modifier subtitleModifier = SizeKt.wrapContentSize(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), alignment);
                     T0.i_2 subtitleAlign = new T0.i_2(3);
                     // The subtitle's bits sit one slot (3 bits) higher, so they are shifted down.
                     // With flags = 20, (20 >> 3) & 14 = 2.
                     w2.b((String) this.label, subtitleModifier, 0L, 0L, null, null, null, 0L, null, subtitleAlign, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, ((flags >> 3) & 14) | 48, 0, 65020);
-                    SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16.0f));
+                    SpacerKt.Spacer(composer2, SizeKt.height(modifierCompanion, 16.0f));
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer2, 0);
                     int compoundKey2 = composer2.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
@@ -226,15 +228,15 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                 }
                 composer4.end(false);
                 Modifier.Companion modifierCompanion2 = Modifier.Companion;
-                Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0f);
-                Modifier horizontalPadded = androidx.compose.foundation.layout.a_2.k(fullWidth, 8.0f, 0.0f, 8.0f, 0.0f, 10);
+                Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
+                Modifier horizontalPadded = PaddingKt.padding(fullWidth, 8.0f, 0.0f, 8.0f, 0.0f, 10);
                 Modifier clipped = ClipKt.clip(horizontalPadded, B.e_2.a(64.0f));
                 // Choosing the dark or light brushes reads darkTheme inside its own group, closed
                 // right after.
                 composer4.startReplaceGroup(577038825);
                 I0.p_2 styles = ((Boolean) SnapshotStateKt.collectAsState(z3.ThemeHolder.INSTANCE.darkTheme, composer4).getValue()).booleanValue() ? z3.ThemeBrushes.dark : z3.ThemeBrushes.light;
                 composer4.end(false);
-                Modifier bordered = androidx.compose.foundation.layout.a_2.g(U3.a_2.l(clipped, 1.0f, (LinearGradient) styles.n, B.e_2.a(64.0f)), 4);
+                Modifier bordered = PaddingKt.padding(U3.a_2.l(clipped, 1.0f, (LinearGradient) styles.n, B.e_2.a(64.0f)), 4);
                 boolean dialogChanged2 = composer4.changed(dialogVisible);
                 Object rememberedClick = composer4.rememberedValue();
                 // The click callback uses a different C.r_2 kind (11) from the dismiss callback
@@ -277,7 +279,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                     rememberedDraw = new g3.p0_2(brush, 2);
                     composer4.updateRememberedValue(rememberedDraw);
                 }
-                Modifier iconBoxPadded = androidx.compose.foundation.layout.a_2.g(DrawModifierKt.drawBehind(iconBox, (kotlin.jvm.functions.Function1) rememberedDraw), 8.0f);
+                Modifier iconBoxPadded = PaddingKt.padding(DrawModifierKt.drawBehind(iconBox, (kotlin.jvm.functions.Function1) rememberedDraw), 8.0f);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer4, 0);
                 int compoundKey4 = composer4.compoundKeyHash;
                 CompositionLocalMap localMap4 = composer4.getCurrentCompositionLocalMap();
@@ -294,7 +296,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                     I0_2.o(compoundKey4, composer4, compoundKey4, applyHolder7);
                 }
                 Updater.set(composer4, applyHolder8, columnMaterialized);
-                Modifier iconLayer = GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.c_2.i(modifierCompanion2, 36), 0.99f, 0.0f, 0.0f, null, false, 131067);
+                Modifier iconLayer = GraphicsLayerModifierKt.graphicsLayer(SizeKt.size(modifierCompanion2, 36), 0.99f, 0.0f, 0.0f, null, false, 131067);
                 boolean brushChanged2 = composer4.changed(brush);
                 Object rememberedDraw2 = composer4.rememberedValue();
                 if (brushChanged2 || rememberedDraw2 == emptyValue) {

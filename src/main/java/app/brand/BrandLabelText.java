@@ -3,6 +3,7 @@ package app.brand;
 import K.w2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class BrandLabelText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -31,7 +32,7 @@ public final class BrandLabelText extends kotlin.jvm.internal.Lambda implements 
                 } else {
                     // Kind 0 pads the text by 8 and keeps default colors. flags & 14 forwards the
                     // text's own change bits.
-                    Modifier padding = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 8);
+                    Modifier padding = PaddingKt.padding(Modifier.Companion, 8);
                     int i = this.flags;
                     w2.b(this.text, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i & 14) | 48, 0, 131068);
                 }

@@ -31,6 +31,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The ids run 0 to 12, each used once. The list order does not follow the ids, and "Other" has id
@@ -81,10 +83,10 @@ public abstract class BrandPicker {
                 composer.updateRememberedValue(remembered);
             }
             SnapshotStateList stateList = (SnapshotStateList) remembered;
-            Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifierValue, 1.0f);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifierValue, 1.0f);
             StaticProvidableCompositionLocal colors = x_2.a;
             Modifier background = androidx.compose.foundation.a_2.b(fullWidth, ((K.v_2) composer.consume(colors)).n, L_2.a);
-            Modifier padded = androidx.compose.foundation.layout.a_2.g(background, 8.0f);
+            Modifier padded = PaddingKt.padding(background, 8.0f);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int compoundKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -105,7 +107,7 @@ public abstract class BrandPicker {
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             f2_2.a(null, null, ((K.v_2) composer.consume(colors)).n, 0L, 0.0f, 0.0f, null, PlayerHost.content, composer, 12582912, 123);
-            FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), null, null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1608339881, composer, new J0_2(stateList, 11, onBrandClick)), composer, 1572864);
+            FlowLayoutKt.FlowRow(PaddingKt.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), null, null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1608339881, composer, new J0_2(stateList, 11, onBrandClick)), composer, 1572864);
             composer.end(true);
         }
         // The restart scope stores the original changed and defaults values, so a recomposition
@@ -138,7 +140,7 @@ public abstract class BrandPicker {
         } else {
             long surfaceColor = ((K.v_2) composer.consume(x_2.a)).p;
             // The tag is "brand_" followed by the name, for example "brand_Axis".
-            Modifier tagged = androidx.compose.foundation.layout.a_2.g(TestTagKt.testTag(Modifier.Companion, "brand_".concat(name)), 2);
+            Modifier tagged = PaddingKt.padding(TestTagKt.testTag(Modifier.Companion, "brand_".concat(name)), 2);
             StaticProvidableCompositionLocal local = G1_2.a;
             Modifier bordered = U3.a_2.k(ClipKt.clip(tagged, ((F1_2) composer.consume(local)).b), 1, selected ? z3.ColorPalette.selectedBorderColor : h0.v_2.f, ((F1_2) composer.consume(local)).b);
             Boolean boxedSelected = selected;

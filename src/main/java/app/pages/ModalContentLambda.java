@@ -6,6 +6,7 @@ import app.auth.PermissionGroup;
 import model.WorkspaceInfo;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * The modal drawer sheet's content (WorkspaceScreenHost): the current workspace's name and, when
@@ -31,7 +32,7 @@ public final class ModalContentLambda extends kotlin.jvm.internal.Lambda impleme
    public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       WorkspaceInfo workspace = (WorkspaceInfo) this.workspaceState.getValue();
-      K.w2.b(workspace != null ? workspace.name : "", androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 8), 0L, 0L,
+      K.w2.b(workspace != null ? workspace.name : "", PaddingKt.padding(Modifier.Companion, 8), 0L, 0L,
               null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
       if (this.canManage) {
          Modifier clickable = androidx.compose.foundation.a_2.f(Modifier.Companion, false, null, new PermissionGroup(this.context, 0), 7);

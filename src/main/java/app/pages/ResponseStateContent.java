@@ -3,6 +3,7 @@ package app.pages;
 import app.model.ResponseState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /** Kind 4: the header item of the workspaces list, the greeting of the signed-in user (the response of auth/current). */
 public final class ResponseStateContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -19,7 +20,7 @@ public final class ResponseStateContent extends kotlin.jvm.internal.Lambda imple
     public Object invoke(Object itemScope, Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         models.Account account = (models.Account) user.data;
-        K.w2.b("سلام " + account.user.name, androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 8), 0L, 0L, null, null, null, 0L,
+        K.w2.b("سلام " + account.user.name, PaddingKt.padding(Modifier.Companion, 8), 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, ((K.y2_2) composer.consume(K.z2.a)).d, composer, 0, 0, 131068);
         return kotlin.Unit.INSTANCE;
     }

@@ -192,9 +192,9 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                 } else {
                     // Column: title, selection list, then a row with cancel and confirm buttons
                     val modifierCompanion = androidx.compose.ui.Modifier.Companion
-                    val fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
+                    val fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f)
                     val spacing = 16f
-                    val columnModifier = androidx.compose.foundation.layout.a_2.g(fullWidth, spacing)
+                    val columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(fullWidth, spacing)
                     val columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0)
                     val columnKeyHash = composer.compoundKeyHash
                     val columnLocals = composer.getCurrentCompositionLocalMap()
@@ -223,7 +223,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                     val titleStyle = (composer.consume(z2.a) as y2_2).h
                     w2.b("\u062a\u063a\u06cc\u06cc\u0631 \u062f\u0633\u062a\u0631\u0633\u06cc", null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534)
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing))
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing))
                     val accessState = second as androidx.compose.runtime.MutableState
                     // Read on every pass, so the list shows the current value of accessState.
                     val selected = accessState.value as AccessLevel
@@ -237,7 +237,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                         composer.updateRememberedValue(onSelect)
                     }
                     TeamsComposeKt.SelectionList(first as List<*>, selected, onSelect as kotlin.Function1<Any?, Any?>, composer, 72)
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing))
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing))
                     val rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Companion.Top, composer, 0)
                     val rowKeyHash = composer.compoundKeyHash
                     val rowLocals = composer.getCurrentCompositionLocalMap()
@@ -256,7 +256,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                     Updater.set(composer, setModifier, rowMaterialized)
                     val weighted = androidx.compose.foundation.layout.RowScopeInstance.weight(modifierCompanion, 1.0f)
                     val buttonPadding = 8f
-                    val cancelModifier = androidx.compose.foundation.layout.a_2.g(weighted, buttonPadding)
+                    val cancelModifier = androidx.compose.foundation.layout.PaddingKt.padding(weighted, buttonPadding)
                     // In this kind cancel uses ViewState.Error and confirm ViewState.Normal; the
                     // removal kind swaps them.
                     val cancelStyle = ViewState.Error
@@ -269,7 +269,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                     }
                     WorkspaceComponents.ActionButton(cancelModifier, "\u0644\u0641\u0648", cancelStyle, null, null, null,
                         onCancel as kotlin.Function0<Any?>, composer, 432, 56)
-                    val confirmModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.RowScopeInstance.weight(modifierCompanion, 1.0f), buttonPadding)
+                    val confirmModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.RowScopeInstance.weight(modifierCompanion, 1.0f), buttonPadding)
                     val confirmStyle = ViewState.Normal
                     val handler = fourth as A_2
                     // onConfirm captures handler, onDismiss and accessState, so a change in any of
@@ -298,9 +298,9 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                 } else {
                     // Column: removal question, then a row with cancel and confirm buttons
                     val modifierCompanion = androidx.compose.ui.Modifier.Companion
-                    val fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
+                    val fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f)
                     val spacing = 16f
-                    val columnModifier = androidx.compose.foundation.layout.a_2.g(fullWidth, spacing)
+                    val columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(fullWidth, spacing)
                     val columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0)
                     val columnKeyHash = composer.compoundKeyHash
                     val columnLocals = composer.getCurrentCompositionLocalMap()
@@ -331,7 +331,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                             " \u0627\u0637\u0645\u06cc\u0646\u0627\u0646 \u062f\u0627\u0631\u06cc\u062f\u061f "),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         (composer.consume(z2.a) as y2_2).h, composer, 0, 0, 65534)
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing))
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing))
                     val rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Companion.Top, composer, 0)
                     val rowKeyHash = composer.compoundKeyHash
                     val rowLocals = composer.getCurrentCompositionLocalMap()
@@ -350,7 +350,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                     Updater.set(composer, setModifier, rowMaterialized)
                     val weighted = androidx.compose.foundation.layout.RowScopeInstance.weight(modifierCompanion, 1.0f)
                     val buttonPadding = 8f
-                    val cancelModifier = androidx.compose.foundation.layout.a_2.g(weighted, buttonPadding)
+                    val cancelModifier = androidx.compose.foundation.layout.PaddingKt.padding(weighted, buttonPadding)
                     val cancelStyle = ViewState.Normal
                     val onDismiss = third as kotlin.Function0<Any?>
                     val dismissChanged = composer.changed(onDismiss)
@@ -362,7 +362,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                     }
                     WorkspaceComponents.ActionButton(cancelModifier, "\u062e\u06cc\u0631", cancelStyle, null, null, null,
                         onCancel as kotlin.Function0<Any?>, composer, 432, 56)
-                    val confirmModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.RowScopeInstance.weight(modifierCompanion, 1.0f), buttonPadding)
+                    val confirmModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.RowScopeInstance.weight(modifierCompanion, 1.0f), buttonPadding)
                     // Confirm uses ViewState.Error and cancel ViewState.Normal, the reverse of
                     // kind 2.
                     val confirmStyle = ViewState.Error

@@ -6,6 +6,7 @@ import app.account.TeamsComposeKt;
 import app.model.Camera;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Content behind a permission gate, composed with whether the permission is held. Kind 3 (a
@@ -43,7 +44,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda implements
         if ((Boolean) granted) {
             TeamsComposeKt.cameraPreview(camera, new A0.s_2((Context) second, 0, camera.id), composer, 0);
         } else {
-            K.w2.b(camera.name, androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            K.w2.b(camera.name, PaddingKt.padding(Modifier.Companion, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         composer.end(false);

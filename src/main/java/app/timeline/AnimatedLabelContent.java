@@ -28,6 +28,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import util.IoUtils;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Label content showing the passed label text.
@@ -58,7 +59,7 @@ public final class AnimatedLabelContent extends Lambda implements Function3 {
 
         Modifier.Companion modifCompanion = Modifier.Companion;
         float topPadding = 16;
-        Modifier rotated = androidx.compose.foundation.layout.a_2.k(modifCompanion, 0.0f, topPadding, 0.0f, 0.0f, 13);
+        Modifier rotated = PaddingKt.padding(modifCompanion, 0.0f, topPadding, 0.0f, 0.0f, 13);
         float rotationAngle = 90.0f;
         // The angle is fixed at 90, so this branch always runs.
         if (rotationAngle != 0.0f) {
@@ -69,7 +70,7 @@ public final class AnimatedLabelContent extends Lambda implements Function3 {
         long surfaceColor = ColorPalette.surface;
         Modifier backgrounded = androidx.compose.foundation.a_2.b(padded, surfaceColor, ColorHelpers.RectangleShape);
         int padding = 8;
-        Modifier labelMod = androidx.compose.foundation.layout.a_2.g(backgrounded, padding);
+        Modifier labelMod = PaddingKt.padding(backgrounded, padding);
 
         // Forwards the label's change bits from the slider's flags into Text's first slot.
         // Example: a changed label sets 256 in the slider's flags. Shifted right by 6 and masked

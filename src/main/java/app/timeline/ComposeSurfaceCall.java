@@ -20,6 +20,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The app's screen section over CacheFetcher.fetch (ScreenScaffold, show, and
@@ -47,7 +49,7 @@ public abstract class ComposeSurfaceCall {
             focus = new FocusRequester();
             composer.updateRememberedValue(focus);
         }
-        column(composer, androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 16));
+        column(composer, PaddingKt.padding(Modifier.Companion, 16));
         app.widgets.IconButtons.iconButton(null, t4.d.x(), new app.account.AuthActionHandler(viewModel, 2),
                 app.brand.ButtonStyle.Filled, composer, 3072, 1);
         new app.account.AuthScreenContent((FocusRequester) focus, state, viewModel, 3).invoke(composer, 0);
@@ -69,16 +71,16 @@ public abstract class ComposeSurfaceCall {
         ResponseState response = CacheFetcher.fetch(cacheKey, source, composer);
         composer.startReplaceGroup(response.isLoading ? 1 : response.error != null ? 2 : 3);
         if (response.isLoading) {
-            column(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F));
-            K.u1_2.a(androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 16), 0L, 0.0F, 0L, 0, composer, 6, 30);
+            column(composer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+            K.u1_2.a(PaddingKt.padding(Modifier.Companion, 16), 0L, 0.0F, 0L, 0, composer, 6, 30);
             if (title != null && !title.isEmpty()) {
                 K.w2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composer.end(true);
         } else if (response.error != null) {
-            column(composer, androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 16));
+            column(composer, PaddingKt.padding(Modifier.Companion, 16));
             K.w2.b(response.error.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            K.w2.b("تلاش دوباره", androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 16), false, null,
+            K.w2.b("تلاش دوباره", androidx.compose.foundation.a_2.f(PaddingKt.padding(Modifier.Companion, 16), false, null,
                     response.reload, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.end(true);
         } else {

@@ -54,6 +54,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Track content of the timeline slider.
@@ -131,9 +133,9 @@ public final class TimelineItemContent extends Lambda implements Function3 {
             BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
             // The full-width background is 96 high. Its 64 padding is placed away from the label
             // side, which leaves room for the label.
-            Modifier labelContentMod = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+            Modifier labelContentMod = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             float contentHeight = 96.0f;
-            labelContentMod = androidx.compose.foundation.layout.c_2.d(labelContentMod, contentHeight);
+            labelContentMod = SizeKt.height(labelContentMod, contentHeight);
 
             boolean isExpanded = this.expanded;
             // When collapsed, 64 is reserved above the background; when expanded, 64 is reserved
@@ -141,7 +143,7 @@ public final class TimelineItemContent extends Lambda implements Function3 {
             float topFloat = isExpanded ? 0.0f : 64.0f;
             float bottomFloat = isExpanded ? 64.0f : 0.0f;
 
-            labelContentMod = androidx.compose.foundation.layout.a_2.k(labelContentMod, 0.0f, topFloat, 0.0f, bottomFloat, 5);
+            labelContentMod = PaddingKt.padding(labelContentMod, 0.0f, topFloat, 0.0f, bottomFloat, 5);
             CompositionLocal spacingLocal = LocalSpacing.current;
             labelContentMod = IoUtils.withPadding(labelContentMod, ((Spacing) composer.consume(spacingLocal)).value);
 
@@ -149,7 +151,7 @@ public final class TimelineItemContent extends Lambda implements Function3 {
             Dispatcher rectShape = ColorHelpers.RectangleShape;
             labelContentMod = androidx.compose.foundation.a_2.b(labelContentMod, surfaceColor, rectShape);
             float horizontalPadding = 16;
-            labelContentMod = androidx.compose.foundation.layout.a_2.k(labelContentMod, horizontalPadding, 0.0f, horizontalPadding, 8, 2);
+            labelContentMod = PaddingKt.padding(labelContentMod, horizontalPadding, 0.0f, horizontalPadding, 8, 2);
 
             BoxMeasurePolicy labelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
 
@@ -174,19 +176,19 @@ public final class TimelineItemContent extends Lambda implements Function3 {
             float bottomInset = 3;
             // The bar spans the full width, inset 3 from the bottom. The filled row below uses the
             // same inset and alignment, so the two overlap.
-            Modifier barMod = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
-            barMod = IoUtils.withPadding(androidx.compose.foundation.layout.a_2.k(barMod, 0.0f, 0.0f, 0.0f, bottomInset, 7),
+            Modifier barMod = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            barMod = IoUtils.withPadding(PaddingKt.padding(barMod, 0.0f, 0.0f, 0.0f, bottomInset, 7),
                     ((Spacing) composer.consume(spacingLocal)).value);
             CompositionLocal colorsLocal = LocalColors.current;
             barMod = androidx.compose.foundation.a_2.b(barMod, ((AppColorScheme) composer.consume(colorsLocal)).content, rectShape);
             float innerPadding = 4;
-            barMod = androidx.compose.foundation.layout.a_2.g(barMod, innerPadding);
+            barMod = PaddingKt.padding(barMod, innerPadding);
             Alignment contentAlign = Alignment.Companion.BottomCenter;
             BoxKt.Box(columnScope.align(barMod, contentAlign), composer, 0);
 
             // 4. Row with the filled part
-            Modifier rowMod = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
-            rowMod = androidx.compose.foundation.layout.a_2.k(rowMod, 0.0f, 0.0f, 0.0f, bottomInset, 7);
+            Modifier rowMod = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            rowMod = PaddingKt.padding(rowMod, 0.0f, 0.0f, 0.0f, bottomInset, 7);
             rowMod = columnScope.align(rowMod, contentAlign);
 
             Arrangement.Horizontal startArrangement = Arrangement.Start;
@@ -222,7 +224,7 @@ public final class TimelineItemContent extends Lambda implements Function3 {
             filledMod = IoUtils.withPadding(filledMod, ((Spacing) composer.consume(spacingLocal)).value);
             AppColorScheme appColors = (AppColorScheme) composer.consume(colorsLocal);
             filledMod = androidx.compose.foundation.a_2.b(filledMod, appColors.indicator, rectShape);
-            BoxKt.Box(androidx.compose.foundation.layout.a_2.g(filledMod, innerPadding), composer, 0);
+            BoxKt.Box(PaddingKt.padding(filledMod, innerPadding), composer, 0);
 
             // 6. Remaining space
             float rAnimatedCurrent = animatedProgress.current();
@@ -239,11 +241,11 @@ public final class TimelineItemContent extends Lambda implements Function3 {
             composer.end(true);
 
             // 7. Row holding the label, aligned to the bottom when expanded, else to the top
-            Modifier overlayContainerMod = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+            Modifier overlayContainerMod = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // This row uses the same bottom inset as the bar. When expanded it aligns to the
             // bottom, when collapsed to the top, which matches the side that received the 64
             // padding, so the label lands in the reserved space.
-            overlayContainerMod = androidx.compose.foundation.layout.a_2.k(overlayContainerMod, 0.0f, 0.0f, 0.0f, bottomInset, 7);
+            overlayContainerMod = PaddingKt.padding(overlayContainerMod, 0.0f, 0.0f, 0.0f, bottomInset, 7);
             Alignment overlayAlign = isExpanded ? contentAlign : Alignment.Companion.TopCenter;
             overlayContainerMod = columnScope.align(overlayContainerMod, overlayAlign);
 
@@ -271,7 +273,7 @@ public final class TimelineItemContent extends Lambda implements Function3 {
             // This box has the same weight as the filled part, so the label starts where the
             // filled part ends and moves with the value.
             Modifier selectedPartMod = RowScopeInstance.weight(modifierCompanion, selectedWeight);
-            BoxKt.Box(androidx.compose.foundation.layout.a_2.g(selectedPartMod, innerPadding), composer, 0);
+            BoxKt.Box(PaddingKt.padding(selectedPartMod, innerPadding), composer, 0);
 
             // 9. Animated label
             MutableState visibilityState = this.visibleState;

@@ -33,6 +33,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Thumb content of the timeline slider.
@@ -72,9 +73,9 @@ public final class TimelineRowContent extends Lambda implements Function3 {
             Alignment alignment = this.expanded ? Alignment.Companion.TopCenter : Alignment.Companion.BottomCenter;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             int widthDp = 36;
-            Modifier sized = androidx.compose.foundation.layout.c_2.m(modifierCompanion, widthDp);
+            Modifier sized = SizeKt.width(modifierCompanion, widthDp);
             int heightDp = 80;
-            sized = androidx.compose.foundation.layout.c_2.d(sized, heightDp);
+            sized = SizeKt.height(sized, heightDp);
 
             BoxMeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int rememberedValue = composer.compoundKeyHash;
@@ -144,7 +145,7 @@ public final class TimelineRowContent extends Lambda implements Function3 {
 
             // The line itself
             int pillWidth = 2;
-            Modifier pill = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(modifierCompanion, pillWidth), 16);
+            Modifier pill = SizeKt.height(SizeKt.width(modifierCompanion, pillWidth), 16);
             Long colorSurface = Colors.Default;
 
             Modifier line = androidx.compose.foundation.a_2.b(pill, colorSurface, ColorHelpers.RectangleShape);

@@ -32,6 +32,10 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * A single class carries several two-argument bodies. Each case casts the three captures to its
@@ -93,7 +97,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     composer.skipToGroupEnd();
                 } else {
                     float padding = K.v0_2.d_2;
-                    Modifier modifier = t4.d.S(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.i((Modifier) this.firstCapture, 0.0F, padding, 1)), (q.S0_2) this.secondCapture);
+                    Modifier modifier = t4.d.S(IntrinsicKt.width(PaddingKt.padding((Modifier) this.firstCapture, 0.0F, padding, 1)), (q.S0_2) this.secondCapture);
                     ColumnMeasurePolicy measured = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int hash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -136,7 +140,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // Side space is reserved only for a slot that exists. The start gap is applied
                     // when firstCapture is non-null and the end gap when secondCapture is
                     // non-null, and otherwise it is zero.
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.k(RowScopeInstance.weight(Modifier.Companion, 1.0F), (kotlin.jvm.functions.Function2) this.firstCapture != null ? K.v0_2.c : 0, 0.0F, (kotlin.jvm.functions.Function2) this.secondCapture != null ? K.v0_2.c : 0, 0.0F, 10);
+                    Modifier modifier = PaddingKt.padding(RowScopeInstance.weight(Modifier.Companion, 1.0F), (kotlin.jvm.functions.Function2) this.firstCapture != null ? K.v0_2.c : 0, 0.0F, (kotlin.jvm.functions.Function2) this.secondCapture != null ? K.v0_2.c : 0, 0.0F, 10);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                     int hash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -361,7 +365,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     Modifier.Companion companion = Modifier.Companion;
                     float gapStart = 4;
                     float gapEnd = 4;
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.k(companion, gapStart, 0.0F, gapEnd, 0.0F, 10);
+                    Modifier modifier = PaddingKt.padding(companion, gapStart, 0.0F, gapEnd, 0.0F, 10);
                     Alignment.Vertical vertical = Alignment.Companion.CenterVertically;
                     RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, vertical, composer, 54);
                     int hash = composer.compoundKeyHash;
@@ -454,7 +458,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(composer, setModifier, composeModifier);
-                    Modifier bgModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), ((K.v_2) composer.consume(K.x_2.a)).n, graphics.L_2.a);
+                    Modifier bgModifier = androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(companion, 1.0F), ((K.v_2) composer.consume(K.x_2.a)).n, graphics.L_2.a);
                     ColumnMeasurePolicy measured2 = ColumnKt.columnMeasurePolicy(arrangementSpec, alignment, composer, 0);
                     int hash2 = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -482,7 +486,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // it.
                     int iconMarginBottom = 8;
                     int iconHeight = 52;
-                    Modifier titleModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), iconHeight);
+                    Modifier titleModifier = SizeKt.height(PaddingKt.padding(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), iconHeight);
                     String title = StringResources_androidKt.stringResource(2131689693, composer);
                     long textPrimary = app.theme.ColorPalette.textPrimary;
                     androidx.compose.runtime.StaticProvidableCompositionLocal typography = z2.a;
@@ -491,7 +495,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // 16 serves both as the spacer height under the subtitle and as the top gap
                     // above the register button.
                     int spacerSize = 16;
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacerSize));
+                    SpacerKt.Spacer(composer, SizeKt.height(companion, spacerSize));
                     Modifier fullNameModifier = TestTagKt.testTag(companion, "full_name");
                     String fullNameLabel = StringResources_androidKt.stringResource(2131689554, composer);
                     app.login.RegistrationState state = (app.login.RegistrationState) this.firstCapture;
@@ -501,14 +505,14 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // while email and password use their own field names.
                     String fullNameError = user != null ? user.messageFor("") : null;
                     app.account.LoginComponents.textField(fullNameModifier, fullNameLabel, fullName, new FocusInputLambda(1, viewModel, app.login.LoginViewModel2.class, "onFullnameChanged", "onFullnameChanged(Ljava/lang/String;)V", 0, 8), "John Wick", false, fullNameError, null, true, null, false, null, null, composer, 100687878, 0, 7840);
-                    app.account.LoginComponents.textField(TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), "internet_provider"), StringResources_androidKt.stringResource(2131689559, composer), state.internetProvider, new FocusInputLambda(1, viewModel, app.login.LoginViewModel2.class, "onInternetProviderChanged", "onInternetProviderChanged(Ljava/lang/String;)V", 0, 9), null, false, null, null, true, null, false, new C.i0_2(6, 0, 123), null, composer, 100663302, 48, 5872);
-                    Modifier emailModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), "email");
+                    app.account.LoginComponents.textField(TestTagKt.testTag(PaddingKt.padding(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), "internet_provider"), StringResources_androidKt.stringResource(2131689559, composer), state.internetProvider, new FocusInputLambda(1, viewModel, app.login.LoginViewModel2.class, "onInternetProviderChanged", "onInternetProviderChanged(Ljava/lang/String;)V", 0, 9), null, false, null, null, true, null, false, new C.i0_2(6, 0, 123), null, composer, 100663302, 48, 5872);
+                    Modifier emailModifier = TestTagKt.testTag(PaddingKt.padding(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), "email");
                     String emailLabel = StringResources_androidKt.stringResource(2131689544, composer);
                     String email = state.email;
                     FocusInputLambda emailChanged = new FocusInputLambda(1, viewModel, app.login.LoginViewModel2.class, "onEmailChanged", "onEmailChanged(Ljava/lang/String;)V", 0, 10);
                     app.data.ErrorInfo emailUser = state.user;
                     app.account.LoginComponents.textField(emailModifier, emailLabel, email, emailChanged, "email@example.com", false, emailUser != null ? emailUser.messageFor("email") : null, null, true, null, false, null, null, composer, 100687878, 0, 7840);
-                    Modifier passwordModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), "password");
+                    Modifier passwordModifier = TestTagKt.testTag(PaddingKt.padding(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), "password");
                     String passwordLabel = StringResources_androidKt.stringResource(2131689660, composer);
                     String password = state.password;
                     FocusInputLambda passwordChanged = new FocusInputLambda(1, viewModel, app.login.LoginViewModel2.class, "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V", 0, 11);
@@ -516,10 +520,10 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // The password field is the only one that passes true in the sixth argument,
                     // and it passes no placeholder.
                     app.account.LoginComponents.textField(passwordModifier, passwordLabel, password, passwordChanged, null, true, passwordUser != null ? passwordUser.messageFor("password") : null, null, true, null, false, null, null, composer, 100859910, 0, 7824);
-                    app.inputs.CameraPicker.show(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), new FocusInputLambda(1, viewModel, app.login.LoginViewModel2.class, "onOwnedCamerasChanged", "onOwnedCamerasChanged(Ljava/lang/String;)V", 0, 12), composer, 6);
+                    app.inputs.CameraPicker.show(PaddingKt.padding(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), new FocusInputLambda(1, viewModel, app.login.LoginViewModel2.class, "onOwnedCamerasChanged", "onOwnedCamerasChanged(Ljava/lang/String;)V", 0, 12), composer, 6);
                     FocusInputLambda brandChanged = new FocusInputLambda(1, viewModel, app.login.LoginViewModel2.class, "onBrandChanged", "onBrandChanged(Ljava/util/List;)V", 0, 13);
-                    app.brand.BrandPicker.show(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), brandChanged, composer, 6, 0);
-                    Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(TestTagKt.testTag(companion, "register_button"), 1.0F), 0.0F, spacerSize, 0.0F, 0.0F, 13);
+                    app.brand.BrandPicker.show(PaddingKt.padding(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), brandChanged, composer, 6, 0);
+                    Modifier buttonModifier = PaddingKt.padding(SizeKt.fillMaxWidth(TestTagKt.testTag(companion, "register_button"), 1.0F), 0.0F, spacerSize, 0.0F, 0.0F, 13);
                     String buttonLabel = StringResources_androidKt.stringResource(2131689674, composer);
                     app.account.AuthActionHandler submitAction = new app.account.AuthActionHandler(viewModel, 6);
                     app.account.WorkspaceComponents.actionButton(buttonModifier, buttonLabel, (app.brand.ViewState) this.thirdCapture, null, null, null, submitAction, composer, 6, 56);
@@ -539,12 +543,12 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     throw new IllegalArgumentException("LazyVerticalGrid's width should be bound by parent.");
                 }
                 LayoutDirection direction = LayoutDirection.Ltr;
-                v.X_2 gridSpec = (v.X_2) this.firstCapture;
+                PaddingValues gridSpec = (PaddingValues) this.firstCapture;
                 // Padding is resolved with Ltr fixed, and only start plus end matter for the
                 // width. The width sum is the same in either direction, and positions are computed
                 // afterwards with the same direction.
-                float start = androidx.compose.foundation.layout.a_2.d(gridSpec, direction);
-                float end = androidx.compose.foundation.layout.a_2.c(gridSpec, direction) + start;
+                float start = PaddingKt.calculateStartPadding(gridSpec, direction);
+                float end = PaddingKt.calculateEndPadding(gridSpec, direction) + start;
                 int availableWidth = U0.a_2.h(constraints) - density.roundToPx(end);
                 Arrangement.Horizontal cells = (Arrangement.Horizontal) this.thirdCapture;
                 int spacing = density.roundToPx(cells.getSpacing());

@@ -38,6 +38,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Merged composable lambdas: caseIndex selects which body runs, state is the captured value.
@@ -223,9 +225,9 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     float padding = 16;
-                    Modifier padded = androidx.compose.foundation.layout.a_2.g(fillWidth, padding);
+                    Modifier padded = PaddingKt.padding(fillWidth, padding);
                     Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
                     RowMeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
                     int compoundKeyHash = composer.compoundKeyHash;
@@ -251,7 +253,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     // The same 64 is passed to ClipKt.clip through B.e_2.a and to both size
                     // modifiers, so changing one without the others makes them disagree.
                     float avatarSize = 64;
-                    Modifier avatarModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(ClipKt.clip(companion,
+                    Modifier avatarModifier = SizeKt.height(SizeKt.width(ClipKt.clip(companion,
                             B.e_2.a(avatarSize)), avatarSize), avatarSize);
                     // state may hold null. The name then falls back to the empty string, and the
                     // join date below falls back to empty.
@@ -265,7 +267,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                             ComposableLambdas.avatarError,
                             null,
                             composer, 27696, 32);
-                    Modifier textModifier = androidx.compose.foundation.layout.a_2.k(companion, padding, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier textModifier = PaddingKt.padding(companion, padding, 0.0F, 0.0F, 0.0F, 14);
                     ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int compoundKeyHash2 = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -335,7 +337,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     float spacing = 4;
                     // The dark button takes half the row width and has spacing on its right. The
                     // light button fills the remaining width and has spacing on its left.
-                    Modifier darkModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(companion,
+                    Modifier darkModifier = SizeKt.fillMaxWidth(PaddingKt.padding(companion,
                             0.0F, 0.0F, spacing, 0.0F, 11), 0.5F);
                     // The icon is built only on the first call and stored in a static field. Later
                     // calls reuse the stored instance. The same applies to the light icon below.
@@ -375,7 +377,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                             null,
                             FlagSetter.SET_TRUE,
                             composer, 1572870, 38);
-                    Modifier lightModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(companion,
+                    Modifier lightModifier = SizeKt.fillMaxWidth(PaddingKt.padding(companion,
                             spacing, 0.0F, 0.0F, 0.0F, 14), 1.0F);
                     ImageVector lightIcon = a.a_2.c;
                     if (lightIcon == null) {
@@ -482,7 +484,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier padded = androidx.compose.foundation.layout.a_2.g(companion, 16);
+                    Modifier padded = PaddingKt.padding(companion, 16);
                     ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -506,7 +508,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     long surfaceColor = ((K.v_2) composer.consume(K.x_2.a)).r;
                     // The surface uses the palette's r color, read from composer.consume(K.x_2.a), and
                     // has 8 units of top padding.
-                    K.f2_2.a(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 8, 0.0F, 0.0F, 13), null, surfaceColor, 0L, 0.0F,
+                    K.f2_2.a(PaddingKt.padding(companion, 0.0F, 8, 0.0F, 0.0F, 13), null, surfaceColor, 0L, 0.0F,
                             0.0F, null, ComposableLambdaKt.rememberComposableLambda(-372158740, composer, new ProfileScreenLambda(state, 7)), composer, 12582918, 122);
                     composer.end(true);
                 }
@@ -520,9 +522,9 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                 if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     float padding = 8;
-                    Modifier padded = androidx.compose.foundation.layout.a_2.g(fillWidth, padding);
+                    Modifier padded = PaddingKt.padding(fillWidth, padding);
                     ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -569,7 +571,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     // Closes the label row before the items row is opened, so both rows end up as
                     // siblings inside the column.
                     composer.end(true);
-                    Modifier itemsModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                    Modifier itemsModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion,
                             1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
                     RowMeasurePolicy itemsRow = RowKt.rowMeasurePolicy(Arrangement.End, alignment, composer, 6);
                     int compoundKeyHash3 = composer.compoundKeyHash;

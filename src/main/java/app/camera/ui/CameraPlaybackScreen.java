@@ -162,6 +162,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public abstract class CameraPlaybackScreen {
 
@@ -222,14 +225,14 @@ public abstract class CameraPlaybackScreen {
                 composer.startReplaceGroup(717432724);
                 Painter painter = PainterResources_androidKt.painterResource(2131165372, composer);
                 String label = StringResources_androidKt.stringResource(2131689565, composer);
-                Modifier sized = androidx.compose.foundation.layout.c_2.d(
-                        androidx.compose.foundation.layout.c_2.m(companion, 120), 28);
+                Modifier sized = SizeKt.height(
+                        SizeKt.width(companion, 120), 28);
 
                 float top, bottom;
                 FilledIcons.image(
                         painter,
                         label,
-                        androidx.compose.foundation.layout.a_2.k(sized, 0.0F, top = 4, 0.0F, bottom = 4, 5),
+                        PaddingKt.padding(sized, 0.0F, top = 4, 0.0F, bottom = 4, 5),
                         null,
                         iconStyle,
                         0.0F,
@@ -243,14 +246,14 @@ public abstract class CameraPlaybackScreen {
                 composer.startReplaceGroup(717433091);
                 Painter painter = PainterResources_androidKt.painterResource(2131165371, composer);
                 String label = StringResources_androidKt.stringResource(2131689565, composer);
-                Modifier sized = androidx.compose.foundation.layout.c_2.d(
-                        androidx.compose.foundation.layout.c_2.m(companion, 120), 28);
+                Modifier sized = SizeKt.height(
+                        SizeKt.width(companion, 120), 28);
 
                 float top, bottom;
                 FilledIcons.image(
                         painter,
                         label,
-                        androidx.compose.foundation.layout.a_2.k(sized, 0.0F, top = 4, 0.0F, bottom = 4, 5),
+                        PaddingKt.padding(sized, 0.0F, top = 4, 0.0F, bottom = 4, 5),
                         null,
                         iconStyle,
                         0.0F,
@@ -496,7 +499,7 @@ public abstract class CameraPlaybackScreen {
         EffectsKt.LaunchedEffect(composer, new MuteSyncer(player, mutedState, null), mutedValue);
 
         Modifier.Companion companion = Modifier.Companion;
-        Modifier fill = androidx.compose.foundation.layout.c_2.b(companion);
+        Modifier fill = SizeKt.fillMaxSize(companion);
         Alignment topStart = Alignment.Companion.TopStart;
         BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
 
@@ -540,7 +543,7 @@ public abstract class CameraPlaybackScreen {
         Alignment center = Alignment.Companion.Center;
 
         if (statusValue != 2 && readStatus(statusState).state() != 0) {
-            Modifier aspect = androidx.compose.foundation.layout.a_2.b(
+            Modifier aspect = AspectRatioKt.aspectRatio(
                     box.align(companion, center),
                     1.7777778F
             );
@@ -591,7 +594,7 @@ public abstract class CameraPlaybackScreen {
         // The progress overlay shows only while the stream is still marked visible and no error is
         // set. An error always hides it.
         if ((Boolean) visibleState.getValue() && !(Boolean) errorState.getValue()) {
-            Modifier fill1 = androidx.compose.foundation.layout.c_2.b(companion);
+            Modifier fill1 = SizeKt.fillMaxSize(companion);
             Modifier background = androidx.compose.foundation.a_2.c(
                     ((AppColorScheme) composer.consume(LocalColors.LOCAL)).background,
                     fill1
@@ -618,7 +621,7 @@ public abstract class CameraPlaybackScreen {
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved2);
 
             FilledIcons.progressIndicator(
-                    androidx.compose.foundation.layout.c_2.i(companion, 64),
+                    SizeKt.size(companion, 64),
                     composer,
                     6
             );
@@ -669,7 +672,7 @@ public abstract class CameraPlaybackScreen {
             composer.endReplaceGroup();
 
             Surface2.surface(
-                    androidx.compose.foundation.layout.c_2.b(companion),
+                    SizeKt.fillMaxSize(companion),
                     null,
                     0L,
                     0L,
@@ -737,8 +740,8 @@ public abstract class CameraPlaybackScreen {
                         TimeUnit.all().size() - 1
                 );
 
-                Modifier sliderModifier = androidx.compose.foundation.layout.a_2.k(
-                        box.align(androidx.compose.foundation.layout.c_2.m(companion, 240), Alignment.Companion.CenterStart),
+                Modifier sliderModifier = PaddingKt.padding(
+                        box.align(SizeKt.width(companion, 240), Alignment.Companion.CenterStart),
                         32, 0.0F, 0.0F, 0.0F, 14
                 );
 
@@ -762,7 +765,7 @@ public abstract class CameraPlaybackScreen {
 
                 Modifier rowModifier = box.align(companion, bottomCenter);
                 float smallPadding = 4;
-                Modifier rowPadded = androidx.compose.foundation.layout.a_2.k(rowModifier, smallPadding, 0.0F, 0.0F, 48, 6);
+                Modifier rowPadded = PaddingKt.padding(rowModifier, smallPadding, 0.0F, 0.0F, 48, 6);
 
                 Arrangement.Vertical top = Arrangement.Top;
                 ColumnMeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -802,9 +805,9 @@ public abstract class CameraPlaybackScreen {
                 );
 
                 float padding = 8;
-                Modifier volumePadded = androidx.compose.foundation.layout.a_2.g(volumeBg, padding);
+                Modifier volumePadded = PaddingKt.padding(volumeBg, padding);
                 float iconSize = 24;
-                Modifier volumeSized = androidx.compose.foundation.layout.c_2.i(volumePadded, iconSize);
+                Modifier volumeSized = SizeKt.size(volumePadded, iconSize);
 
                 boolean changedMuted = composer.changed(mutedState);
                 Object volumeCallback = composer.rememberedValue();
@@ -825,12 +828,12 @@ public abstract class CameraPlaybackScreen {
                 ImageVector qualityIcon = ImageResources.qualityIcon();
 
                 Modifier qualityClip = ClipKt.clip(
-                        androidx.compose.foundation.layout.a_2.k(companion, 0.0F, padding, 0.0F, 0.0F, 13),
+                        PaddingKt.padding(companion, 0.0F, padding, 0.0F, 0.0F, 13),
                         AppThemes.shapes(composer).small()
                 );
 
-                Modifier qualitySized = androidx.compose.foundation.layout.c_2.i(
-                        androidx.compose.foundation.layout.a_2.g(
+                Modifier qualitySized = SizeKt.size(
+                        PaddingKt.padding(
                                 androidx.compose.foundation.a_2.c(ColorPalette.overlay(), qualityClip), padding),
                         iconSize
                 );
@@ -854,7 +857,7 @@ public abstract class CameraPlaybackScreen {
                 ImageVector motionIcon = FilledIcons.motionIcon();
 
                 Modifier motionClip = ClipKt.clip(
-                        androidx.compose.foundation.layout.a_2.k(companion, 0.0F, padding, 0.0F, 0.0F, 13),
+                        PaddingKt.padding(companion, 0.0F, padding, 0.0F, 0.0F, 13),
                         AppThemes.shapes(composer).small()
                 );
 
@@ -884,8 +887,8 @@ public abstract class CameraPlaybackScreen {
                 }
                 composer.endReplaceGroup();
 
-                Modifier motionSized = androidx.compose.foundation.layout.c_2.i(
-                        androidx.compose.foundation.layout.a_2.g(
+                Modifier motionSized = SizeKt.size(
+                        PaddingKt.padding(
                                 Closeables.border(motionBg, borderWidth, borderPaint, AppThemes.shapes(composer).small()),
                                 padding),
                         iconSize
@@ -918,8 +921,8 @@ public abstract class CameraPlaybackScreen {
                 Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
 
                 Modifier dateModifier = ClipKt.clip(
-                        androidx.compose.foundation.layout.a_2.g(
-                                box.align(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 0.0F, 0.0F, 52, 7),
+                        PaddingKt.padding(
+                                box.align(PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 52, 7),
                                         Alignment.Companion.BottomStart),
                                 padding),
                         AppThemes.shapes(composer).large
@@ -927,7 +930,7 @@ public abstract class CameraPlaybackScreen {
 
                 Text.text(
                         dateText,
-                        androidx.compose.foundation.layout.a_2.g(
+                        PaddingKt.padding(
                                 androidx.compose.foundation.a_2.c(ColorPalette.overlay(), dateModifier), smallPadding),
                         0L, TextUnitKt.getSp(8),
                         null, null, null,
@@ -948,13 +951,13 @@ public abstract class CameraPlaybackScreen {
                     String cameraName = camera.name();
 
                     Modifier nameClip = ClipKt.clip(
-                            androidx.compose.foundation.layout.a_2.g(box.align(companion, topEnd), padding),
+                            PaddingKt.padding(box.align(companion, topEnd), padding),
                             AppThemes.shapes(composer).large
                     );
 
                     Text.text(
                             cameraName,
-                            androidx.compose.foundation.layout.a_2.g(
+                            PaddingKt.padding(
                                     androidx.compose.foundation.a_2.c(ColorPalette.overlay(), nameClip), padding),
                             0L, 0L, null, null, null,
                             0L, null, null, 0L,
@@ -968,11 +971,11 @@ public abstract class CameraPlaybackScreen {
                     composer.startReplaceGroup(-130800484);
 
                     Modifier liveClip = ClipKt.clip(
-                            androidx.compose.foundation.layout.a_2.g(box.align(companion, topEnd), padding),
+                            PaddingKt.padding(box.align(companion, topEnd), padding),
                             AppThemes.shapes(composer).small()
                     );
                     Modifier liveButton = androidx.compose.foundation.a_2.f(
-                            androidx.compose.foundation.layout.a_2.g(
+                            PaddingKt.padding(
                                     androidx.compose.foundation.a_2.c(AppThemes.colors(composer).background, liveClip),
                                     padding),
                             false, null,
@@ -1006,7 +1009,7 @@ public abstract class CameraPlaybackScreen {
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved4);
 
                     ImageVector playIcon = FileDirs.playIcon();
-                    Modifier playSized = androidx.compose.foundation.layout.c_2.i(companion, 16);
+                    Modifier playSized = SizeKt.size(companion, 16);
 
                     Icon.icon(
                             playIcon,
@@ -1061,7 +1064,7 @@ public abstract class CameraPlaybackScreen {
 
                 Modifier backClickable = ClipKt.clip(
                         androidx.compose.foundation.a_2.f(
-                                androidx.compose.foundation.layout.a_2.g(companion, padding),
+                                PaddingKt.padding(companion, padding),
                                 false, null,
                                 new PermissionGroup(context, 8),
                                 7
@@ -1072,7 +1075,7 @@ public abstract class CameraPlaybackScreen {
                 Icon.icon(
                         backIcon,
                         "Back",
-                        androidx.compose.foundation.layout.a_2.g(
+                        PaddingKt.padding(
                                 androidx.compose.foundation.a_2.c(AppThemes.colors(composer).background, backClickable),
                                 padding),
                         AppThemes.colors(composer).content,
@@ -1098,7 +1101,7 @@ public abstract class CameraPlaybackScreen {
                             AppThemes.shapes(composer).large
                     );
 
-                    Modifier recordBadge = androidx.compose.foundation.layout.a_2.g(
+                    Modifier recordBadge = PaddingKt.padding(
                             androidx.compose.foundation.a_2.c(ColorPalette.overlay(), recordBase), padding
                     );
 
@@ -1126,7 +1129,7 @@ public abstract class CameraPlaybackScreen {
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved6);
 
                     ImageVector recordIcon = Closeables.recordIcon();
-                    Modifier recordIconSized = androidx.compose.foundation.layout.c_2.i(companion, 16);
+                    Modifier recordIconSized = SizeKt.size(companion, 16);
 
                     long recordTint;
                     // Each branch opens its own group, and the single endReplaceGroup after the if
@@ -1148,7 +1151,7 @@ public abstract class CameraPlaybackScreen {
                             composer, 432, 0
                     );
 
-                    Modifier recordTextModifier = androidx.compose.foundation.layout.a_2.k(
+                    Modifier recordTextModifier = PaddingKt.padding(
                             companion, smallPadding, 0.0F, 0.0F, 0.0F, 14
                     );
 
@@ -1231,7 +1234,7 @@ public abstract class CameraPlaybackScreen {
                         Icon.icon(
                                 FileDirs.playIcon(),
                                 "Play",
-                                androidx.compose.foundation.layout.a_2.g(
+                                PaddingKt.padding(
                                         androidx.compose.foundation.a_2.f(
                                                 companion, false, null,
                                                 new ClickAction(player, recordState, notArchiveState, loadingState, 7),
@@ -1256,7 +1259,7 @@ public abstract class CameraPlaybackScreen {
                             Icon.icon(
                                     PlaybackControls.livePauseIcon(),
                                     "Pause",
-                                    androidx.compose.foundation.layout.a_2.g(
+                                    PaddingKt.padding(
                                             box.align(
                                                     androidx.compose.foundation.a_2.f(
                                                             companion, false, null,
@@ -1313,14 +1316,14 @@ public abstract class CameraPlaybackScreen {
                             Icon.icon(
                                     fastBackIcon,
                                     "fast backward",
-                                    androidx.compose.foundation.layout.a_2.g(fastBackClickable, controlPadding),
+                                    PaddingKt.padding(fastBackClickable, controlPadding),
                                     0L, composer, 48, 8
                             );
 
                             Icon.icon(
                                     IoUtils.jumpBackwardIcon(),
                                     "jump backward",
-                                    androidx.compose.foundation.layout.a_2.g(
+                                    PaddingKt.padding(
                                             androidx.compose.foundation.a_2.f(
                                                     companion, false, null,
                                                     new TaskLambda(player, dateState, timeState, 15),
@@ -1334,7 +1337,7 @@ public abstract class CameraPlaybackScreen {
                             Icon.icon(
                                     PlaybackControls.pauseIcon(),
                                     "Pause",
-                                    androidx.compose.foundation.layout.a_2.g(
+                                    PaddingKt.padding(
                                             androidx.compose.foundation.a_2.f(
                                                     companion, false, null,
                                                     new TaskLambda(player, loadingState, stepState, 16),
@@ -1348,7 +1351,7 @@ public abstract class CameraPlaybackScreen {
                             Icon.icon(
                                     PlaybackControls.jumpForwardIcon(),
                                     "jump forward",
-                                    androidx.compose.foundation.layout.a_2.g(
+                                    PaddingKt.padding(
                                             androidx.compose.foundation.a_2.f(
                                                     companion, false, null,
                                                     new ClickLambda(player, 24, dateState),
@@ -1370,7 +1373,7 @@ public abstract class CameraPlaybackScreen {
                             Icon.icon(
                                     fastForwardIcon,
                                     "fast forward",
-                                    androidx.compose.foundation.layout.a_2.g(fastForwardClickable, controlPadding),
+                                    PaddingKt.padding(fastForwardClickable, controlPadding),
                                     0L, composer, 48, 8
                             );
 
@@ -1388,7 +1391,7 @@ public abstract class CameraPlaybackScreen {
             // The stream chooser is drawn after the controls, so its half-transparent scrim covers
             // them. The scrim has its own click handler.
             if ((Boolean) selectionState.getValue()) {
-                Modifier overlayBase = androidx.compose.foundation.layout.c_2.b(companion);
+                Modifier overlayBase = SizeKt.fillMaxSize(companion);
                 int unspecified = Colors.UNSPECIFIED;
                 Modifier scrim = androidx.compose.foundation.a_2.f(
                         androidx.compose.foundation.a_2.c(
@@ -1505,7 +1508,7 @@ public abstract class CameraPlaybackScreen {
                 composer.endNode();
 
                 Painter closePainter = PainterResources_androidKt.painterResource(2131165297, composer);
-                Modifier closeModifier = androidx.compose.foundation.layout.a_2.g(box.align(companion, topEnd), 16);
+                Modifier closeModifier = PaddingKt.padding(box.align(companion, topEnd), 16);
                 boolean changedSelectionClose = composer.changed(selectionState);
                 Object closeCallback = composer.rememberedValue();
                 if (changedSelectionClose || closeCallback == emptyKey) {

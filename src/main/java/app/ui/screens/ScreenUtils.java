@@ -203,6 +203,8 @@ import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public abstract class ScreenUtils {
    public static ImageVector fallbackStore;
@@ -466,7 +468,7 @@ public abstract class ScreenUtils {
       Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
       boolean wideScreen = CommonUtils.isWideScreen(composer);
       Modifier.Companion modifier = Modifier.Companion;
-      FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+      FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
       Alignment.Horizontal horizontalCenter = Alignment.Companion.CenterHorizontally;
       Arrangement.Vertical topArrangement = Arrangement.Top;
       ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, horizontalCenter, composer, 48);
@@ -568,7 +570,7 @@ public abstract class ScreenUtils {
          Text.render(greetingText, null, ColorPalette.greetingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
          float padding = 16;
          FilledIconButton.clickableText(message,
-               androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.g(modifier, padding), padding, 0.0F,
+               PaddingKt.padding(PaddingKt.padding(modifier, padding), padding, 0.0F,
                padding, 0.0F, 10), ((AppTypography) composer.consume(typographyLocal)).bodyStyle, false, 0, 0, null, new UrlClickHandler(message, context, 0), composer, 48);
          // The ends mirror the starts: true closes the node begun by startReusableNode, and false
          // closes a replace group. Reordering them unbalances the composer.
@@ -714,7 +716,7 @@ public abstract class ScreenUtils {
 
       kotlinx.coroutines.internal.ContextScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).coroutineScope;
       Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-      Modifier sheetModifier = androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 280);
+      Modifier sheetModifier = SizeKt.width(Modifier.Companion, 280);
       ModalSheetHost.drawerSheet(0.0F, 1572870, 0L, 0L, composer, ComposableLambdaKt.rememberComposableLambda(167500484, composer, new NavigationDrawerContent(viewModel, accountState, entriesState, countState, coroutineScope, (K.Q_2) drawerState, context)),
             sheetModifier, null, null);
       RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -791,7 +793,7 @@ public abstract class ScreenUtils {
       // StateTriggerCollector is relaunched each time the derived scrolled value changes.
       EffectsKt.LaunchedEffect(composer, new StateTriggerCollector(viewModel, scrolledState, null), scrolled);
       Modifier.Companion modifier = Modifier.Companion;
-      FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+      FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
       BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
       int keyHash = composer.compoundKeyHash;
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -813,9 +815,9 @@ public abstract class ScreenUtils {
 
       Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
       BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-      Modifier listModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+      Modifier listModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
       Alignment.Horizontal horizontalCenter = Alignment.Companion.CenterHorizontally;
-      AppWidgets.lazyColumn(listModifier, listState, androidx.compose.foundation.layout.a_2.a(0.0F, 56, 7), false, null, horizontalCenter, null, false,
+      AppWidgets.lazyColumn(listModifier, listState, PaddingKt.PaddingValues(0.0F, 56, 7), false, null, horizontalCenter, null, false,
             new PlanListContent(plansState, viewModel, loadingState, selectedState, 1), composer, 196998, 216);
       Modifier buttonModifier = boxScope.align(modifier, Alignment.Companion.BottomCenter);
       // The overlay button shows and hides with showButtonState. Its content scrolls listState
@@ -837,7 +839,7 @@ public abstract class ScreenUtils {
       MutableState userState = SnapshotStateKt.collectAsState(viewModel.user, composer);
       Modifier.Companion modifier = Modifier.Companion;
       // The whole screen scrolls vertically, with 82 of bottom padding.
-      Modifier screenModifier = androidx.compose.foundation.layout.a_2.k(DensityUtils.verticalScroll(androidx.compose.foundation.layout.c_2.c,
+      Modifier screenModifier = PaddingKt.padding(DensityUtils.verticalScroll(SizeKt.FillWholeMaxSize,
             DensityUtils.rememberScrollState(composer)), 0.0F, 0.0F, 0.0F, 82, 7);
       Alignment.Horizontal horizontalCenter = Alignment.Companion.CenterHorizontally;
       Arrangement.Vertical topArrangement = Arrangement.Top;
@@ -866,7 +868,7 @@ public abstract class ScreenUtils {
       Updater.set(composer, setModifier, outerModifier);
       float maxWidth = 600;
       // maxWidth bounds both the inner column and the title below it.
-      Modifier contentWidth = androidx.compose.foundation.layout.c_2.n(modifier, Float.NaN, maxWidth);
+      Modifier contentWidth = SizeKt.widthIn(modifier, Float.NaN, maxWidth);
       ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(topArrangement, horizontalCenter, composer, 48);
       int innerKeyHash = composer.compoundKeyHash;
       CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -887,14 +889,14 @@ public abstract class ScreenUtils {
       Updater.set(composer, setModifier, innerModifier);
       String title = StringResources_androidKt.stringResource(2131689652, composer);
       FontFamilyHolder headerStyle = ((AppTypography) composer.consume(LocalTypography.local)).headerStyle;
-      Text.render(title, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.n(modifier, Float.NaN, maxWidth),
+      Text.render(title, SizeKt.fillMaxWidth(SizeKt.widthIn(modifier, Float.NaN, maxWidth),
             1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 48, 0, 65532);
       float spacing = 16;
-      Surface2.card(androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), null, 0L, 0L, 0.0F, 0.0F, null,
+      Surface2.card(PaddingKt.padding(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), null, 0L, 0L, 0.0F, 0.0F, null,
             ComposableLambdaKt.rememberComposableLambda(908115795, composer, new ProfileScreenLambda(userState, 6, false)), composer, 12582918, 126);
-      Surface2.card(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, spacing, 0.0F,
+      Surface2.card(SizeKt.fillMaxWidth(PaddingKt.padding(modifier, 0.0F, spacing, 0.0F,
             0.0F, 13), 1.0F), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.infoCardContent, composer, 12582918, 126);
-      Surface2.card(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, spacing, 0.0F,
+      Surface2.card(SizeKt.fillMaxWidth(PaddingKt.padding(modifier, 0.0F, spacing, 0.0F,
             0.0F, 13), 1.0F), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1394539109, composer, new ProfileScreenLambda(settingsState, 8)), composer,
             12582918, 126);
       String firstLabel = StringResources_androidKt.stringResource(2131689691, composer);

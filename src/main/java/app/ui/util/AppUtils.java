@@ -118,6 +118,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public abstract class AppUtils {
     // Lazily built vector icons
@@ -596,7 +598,7 @@ public abstract class AppUtils {
             // when b is set.
             if (!inspectionMode && permissionState.b == null && permissionState.a) {
                 composer.startReplaceGroup(-2079098990);
-                f2_2.a(androidx.compose.foundation.layout.c_2.c, null, v_2.f, 0L, 0.0F, 0.0F, null, s3.j_2.a,
+                f2_2.a(SizeKt.FillWholeMaxSize, null, v_2.f, 0L, 0.0F, 0.0F, null, s3.j_2.a,
                         composer, 12583302, 122);
                 composer.end(false);
             } else if (showDenied && permissionState.c != null) {
@@ -610,7 +612,7 @@ public abstract class AppUtils {
             } else {
                 composer.startReplaceGroup(-2079098433);
                 if (permissionState.b != null) {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
                     int compositeKey = composer.compoundKeyHash;
@@ -669,7 +671,7 @@ public abstract class AppUtils {
         // While loading, only the indicator is shown, inside a centred full-size column.
         if (isLoading) {
             composer.startReplaceGroup(-65752175);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composer, 54);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -695,7 +697,7 @@ public abstract class AppUtils {
         } else {
             composer.startReplaceGroup(-65751931);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c,
+            Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize,
                     32);
             Arrangement.Vertical top = Arrangement.Top;
             Alignment.Horizontal startAlignment = Alignment.Companion.Start;
@@ -743,8 +745,8 @@ public abstract class AppUtils {
             Arrangement.HorizontalOrVertical center = Arrangement.Center;
             float avatarSize = 64;
             Modifier avatarModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(
-                    androidx.compose.foundation.layout.c_2.d(
-                            androidx.compose.foundation.layout.c_2.m(modifierCompanion, avatarSize), avatarSize),
+                    SizeKt.height(
+                            SizeKt.width(modifierCompanion, avatarSize), avatarSize),
                     B.e_2.a(avatarSize)), x0_2.h(composer).p, L_2.a);
             ColumnMeasurePolicy avatarPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composer, 54);
             int avatarKey = composer.compoundKeyHash;
@@ -766,7 +768,7 @@ public abstract class AppUtils {
                     28032, 33);
             composer.end(true);
             float spacing = 8;
-            Modifier textColumnModifier = RowScopeInstance.weight(androidx.compose.foundation.layout.a_2.g(modifierCompanion, spacing),
+            Modifier textColumnModifier = RowScopeInstance.weight(PaddingKt.padding(modifierCompanion, spacing),
                     1.0F);
             ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
             int textKey = composer.compoundKeyHash;
@@ -820,7 +822,7 @@ public abstract class AppUtils {
             B_2.a(null, close, new g3.B_2(context, 6), iconStyle, composer, 3072, 1);
             // Closes the header row; the avatar box and text column inside it were already closed.
             composer.end(true);
-            Modifier tabsPadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F,
+            Modifier tabsPadding = PaddingKt.padding(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F,
                     13);
             RowMeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 0);
             int tabsKey = composer.compoundKeyHash;
@@ -841,7 +843,7 @@ public abstract class AppUtils {
             // Only the tab whose key equals selectedTab gets tabBrush drawn over it; the keys are
             // "members" and "pending".
             Modifier membersTabModifier = androidx.compose.foundation.a_2.f(brushForeground(
-                    androidx.compose.foundation.layout.a_2.g(modifierCompanion, spacing), tabBrush,
+                    PaddingKt.padding(modifierCompanion, spacing), tabBrush,
                     kotlin.jvm.internal.Intrinsics.areEqual((String) selectedTab.getValue(), "members")), false, null,
                     new g3.j0_2(viewModel, 2), 7);
             String membersLabel = StringResources_androidKt.stringResource(2131689626, composer);
@@ -849,7 +851,7 @@ public abstract class AppUtils {
             w2.b(membersLabel, membersTabModifier, x0_2.h(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, membersStyle, composer, 0, 0, 65528);
             Modifier pendingTabModifier = androidx.compose.foundation.a_2.f(brushForeground(
-                    androidx.compose.foundation.layout.a_2.g(modifierCompanion, spacing), tabBrush,
+                    PaddingKt.padding(modifierCompanion, spacing), tabBrush,
                     kotlin.jvm.internal.Intrinsics.areEqual((String) selectedTab.getValue(), "pending")), false, null,
                     new g3.j0_2(viewModel, 3), 7);
             String pendingLabel = StringResources_androidKt.stringResource(2131689639, composer);

@@ -59,6 +59,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /** Bottom sheet content for inviting a user to the workspace by phone number. */
 public final class MembersSheet extends Lambda implements Function3 {
@@ -127,8 +129,8 @@ public final class MembersSheet extends Lambda implements Function3 {
       composer.skipToGroupEnd();
     } else {
       Modifier.Companion companion = Modifier.Companion;
-      Modifier sheetModifier = androidx.compose.foundation.layout.a_2.g(
-          androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 16);
+      Modifier sheetModifier = PaddingKt.padding(
+          SizeKt.fillMaxWidth(companion, 1.0F), 16);
 
       // Outer column
       ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
@@ -187,7 +189,7 @@ public final class MembersSheet extends Lambda implements Function3 {
       composer.end(true);
 
       // Phone number field
-      Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+      Modifier fieldModifier = SizeKt.fillMaxWidth(companion, 1.0F);
       String label = StringResources_androidKt.stringResource(2131689650, composer);
       MutableState phone = this.phoneState;
       String phoneValue = (String) phone.getValue();
@@ -242,7 +244,7 @@ public final class MembersSheet extends Lambda implements Function3 {
       // Equal weights of 1.0 give the cancel and submit buttons equal shares of the row.
       Modifier cancelWeight = RowScopeInstance.weight(companion, 1.0F);
       float spacing = 8;
-      Modifier cancelModifier = androidx.compose.foundation.layout.a_2.g(cancelWeight, spacing);
+      Modifier cancelModifier = PaddingKt.padding(cancelWeight, spacing);
       String cancelText = StringResources_androidKt.stringResource(2131689517, composer);
       ButtonStyle cancelStyle = ButtonStyle.Error;
       // Cancel runs onDelete, and the same callback is InviteUserAction's onSuccess, so cancelling
@@ -258,7 +260,7 @@ public final class MembersSheet extends Lambda implements Function3 {
       }
       AppButtons.button(cancelModifier, cancelText, cancelStyle, null, null, null, (Function0) onCancel, composer,
           384, 56);
-      Modifier submitModifier = androidx.compose.foundation.layout.a_2.g(
+      Modifier submitModifier = PaddingKt.padding(
           RowScopeInstance.weight(companion, 1.0F), spacing);
       String submitText = StringResources_androidKt.stringResource(2131689560, composer);
       MutableState loading = this.loadingState;

@@ -59,6 +59,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /** Small composable bodies for the members sheet, selected by {@link #index}. */
 public final class MembersSheetComponents extends Lambda implements Function2 {
@@ -136,17 +137,17 @@ public final class MembersSheetComponents extends Lambda implements Function2 {
             Text.render(StringResources_androidKt.stringResource(2131689641, composer), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, Theme.typography(composer).bodyStyle, composer, 0, 0, 65534);
             float spacing = 8;
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, spacing));
             Text.render(StringResources_androidKt.stringResource(2131689644, composer), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, Theme.typography(composer).titleStyle, composer, 0, 0, 65534);
             Text.render(StringResources_androidKt.stringResource(2131689643, composer), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, Theme.typography(composer).bodyStyle, composer, 0, 0, 65534);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, spacing));
             Text.render(StringResources_androidKt.stringResource(2131689646, composer), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, Theme.typography(composer).titleStyle, composer, 0, 0, 65534);
             Text.render(StringResources_androidKt.stringResource(2131689645, composer), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, Theme.typography(composer).bodyStyle, composer, 0, 0, 65534);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, spacing));
             Text.render(StringResources_androidKt.stringResource(2131689648, composer), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, Theme.typography(composer).titleStyle, composer, 0, 0, 65534);
             Text.render(StringResources_androidKt.stringResource(2131689647, composer), null, 0L, 0L, null, null, null, 0L, null,

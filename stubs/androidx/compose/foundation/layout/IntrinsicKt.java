@@ -1,0 +1,17 @@
+package androidx.compose.foundation.layout;
+
+import fdn.Mods;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Stand-in for androidx.compose.foundation.layout.IntrinsicKt's width(IntrinsicSize.Max) (once
+ * androidx.compose.foundation.layout.IntrinsicKt.width; R8 dropped the constant size).
+ */
+public final class IntrinsicKt {
+    private IntrinsicKt() {
+    }
+
+    public static Modifier width(Modifier modifier) {
+        return Mods.add(modifier, "IntrinsicWidth");
+    }
+}

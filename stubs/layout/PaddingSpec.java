@@ -1,5 +1,0 @@
-package layout;
-
-/** Stand-in for Compose PaddingValues (called here as layout.PaddingSpec). */
-public interface PaddingSpec {
-}
