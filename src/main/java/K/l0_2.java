@@ -1,6 +1,7 @@
 package K;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * Multi-kind app content. Kind 9 (the password field's trailing content; target LoginViewModel2,
@@ -22,7 +23,7 @@ public final class l0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 9:
-                w2.b("Forgot password?", androidx.compose.foundation.a_2.f(Modifier.Companion, false, null,
+                w2.b("Forgot password?", ClickableKt.clickable(Modifier.Companion, false, null,
                                 new app.account.LoginClickAction((app.login.LoginViewModel2) target, (android.content.Context) extra, 0), 7),
                         app.theme.AppColors.ACCENT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         0, 0, 131066);

@@ -3,6 +3,7 @@ package screens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * Host of step screens under this name. loginScreen(RegistrationState, ...): the login's phone
@@ -24,7 +25,7 @@ public final class Screens {
         K.w2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         for (app.login.DashboardSection section : app.login.DashboardSection.values()) {
             kotlin.jvm.functions.Function0<Object> choose = () -> onChange.invoke(section);
-            K.w2.b(section == selected ? "[" + section.name() + "]" : section.name(), androidx.compose.foundation.a_2.f(Modifier.Companion, false,
+            K.w2.b(section == selected ? "[" + section.name() + "]" : section.name(), ClickableKt.clickable(Modifier.Companion, false,
                     null, choose, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);

@@ -46,6 +46,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * Content for each sign-in step, chosen by type. 0 is the OTP field, 1 the phone number, 2 the
@@ -284,7 +285,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     // Tapping runs AuthActionHandler type 8. That falls to default and sets the
                     // "recover" challenge.
                     w2.b("Recover Authentication",
-                            androidx.compose.foundation.a_2.f(modifierCompanion3, false, null, new AuthActionHandler(loginViewModel2, 8), 7), accentColor, 0L, null, null,
+                            ClickableKt.clickable(modifierCompanion3, false, null, new AuthActionHandler(loginViewModel2, 8), 7), accentColor, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 390, 0, 131064);
                     // Closes the inner column and then the outer one.
                     composer5.end(true);

@@ -13,6 +13,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * Host of step screens under this name. registrationScreen: the login's recovery step (step
@@ -110,7 +111,7 @@ public final class ComposeScreens {
         boolean unavailable = !pending && (workspace.locked || workspace.disabled || workspace.trialExpired);
         kotlin.jvm.functions.Function0 click = pending ? new app.ui.TaskLambda(workspace, ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scope).coroutineScope, sheetState, 13)
                 : unavailable ? new app.pages.StateLambda(dialogState, 17) : onClick;
-        app.timeline.ComposeSurfaceCall.column(composer, androidx.compose.foundation.a_2.f(PaddingKt.padding(Modifier.Companion, 8),
+        app.timeline.ComposeSurfaceCall.column(composer, ClickableKt.clickable(PaddingKt.padding(Modifier.Companion, 8),
                 false, null, click, 7));
         new app.auth.InvitationTextLambda(workspace, 1).invoke(composer, 0);
         new app.auth.InvitationTextLambda(workspace, 0).invoke(composer, 0);
@@ -143,7 +144,7 @@ public final class ComposeScreens {
             app.ui2.AlertDialog.show(hide, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1541906440, composer, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, ch) -> {
                         new app.auth.InvitationTextLambda(workspace, 3).invoke(c, 0);
-                        K.w2.b("پذیرفتن دعوت", androidx.compose.foundation.a_2.f(PaddingKt.padding(Modifier.Companion, 16),
+                        K.w2.b("پذیرفتن دعوت", ClickableKt.clickable(PaddingKt.padding(Modifier.Companion, 16),
                                 false, null, accept, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 c, 0, 0, 131070);
                         return kotlin.Unit.INSTANCE;

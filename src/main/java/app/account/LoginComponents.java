@@ -75,6 +75,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
 
 /**
  * Composables for the login screens, plus abstract callbacks that subclasses implement.
@@ -145,7 +146,7 @@ public abstract class LoginComponents {
                 scopeUpdate.block = new AuthScreenContent_Lambda(errorInfo, changed, 0);
             }
         } else {
-            Modifier bannerModifier = SizeKt.fillMaxWidth(PaddingKt.padding(androidx.compose.foundation.a_2.b(SizeKt.widthIn(Modifier.Companion, Float.NaN, 600), ((K.v_2) composer.consume(x_2.a)).n, L_2.a), 8), 1.0F);
+            Modifier bannerModifier = SizeKt.fillMaxWidth(PaddingKt.padding(BackgroundKt.background(SizeKt.widthIn(Modifier.Companion, Float.NaN, 600), ((K.v_2) composer.consume(x_2.a)).n, L_2.a), 8), 1.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;

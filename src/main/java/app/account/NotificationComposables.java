@@ -66,6 +66,8 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
 
 public abstract class NotificationComposables {
     /** The login's phone step (step PHONE_NUMBER of ScreenContentLambda case 8). */
@@ -240,7 +242,7 @@ public abstract class NotificationComposables {
             composer.startReplaceGroup(2139843998);
             Modifier.Companion modifier = Modifier.Companion;
             tint = color;
-            Modifier background = androidx.compose.foundation.a_2.b(ClipKt.clip(SizeKt.height(SizeKt.width(PaddingKt.padding(modifier, 4, 0.0f, 4, 0.0f, 10), 4), 30), ((F1_2) composer.consume(G1_2.a)).b), tint, L_2.a);
+            Modifier background = BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.width(PaddingKt.padding(modifier, 4, 0.0f, 4, 0.0f, 10), 4), 30), ((F1_2) composer.consume(G1_2.a)).b), tint, L_2.a);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int compoundHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -314,7 +316,7 @@ public abstract class NotificationComposables {
         long accentColor = accent;
         // The card fills the width up to a maximum of 600 and reacts to clicks through the
         // notification, context and callback.
-        f2_2.a(androidx.compose.foundation.a_2.f(PaddingKt.padding(SizeKt.fillMaxWidth(SizeKt.widthIn(Modifier.Companion, Float.NaN, 600), 1.0f), 0.0f, 4, 0.0f, 4, 5), false, null, new t1_2(notification, context, onClick, 12), 7), null, ((K.v_2) composer.consume(K.x_2.a)).r, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-996691635, composer, new C.a_2(notification, accentColor)), composer, 12582912, 122);
+        f2_2.a(ClickableKt.clickable(PaddingKt.padding(SizeKt.fillMaxWidth(SizeKt.widthIn(Modifier.Companion, Float.NaN, 600), 1.0f), 0.0f, 4, 0.0f, 4, 5), false, null, new t1_2(notification, context, onClick, 12), 7), null, ((K.v_2) composer.consume(K.x_2.a)).r, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-996691635, composer, new C.a_2(notification, accentColor)), composer, 12582912, 122);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new A0.g0_2(notification, onClick, changed, 14);

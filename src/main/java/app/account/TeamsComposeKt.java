@@ -117,6 +117,9 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * Composable functions for the team, invite and camera screens, plus two helpers. Each composable
@@ -235,7 +238,7 @@ public abstract class TeamsComposeKt {
             Modifier sized = SizeKt.height(
                     SizeKt.width(avatarBase, avatarSize), avatarSize);
             StaticProvidableCompositionLocal localShapes = G1_2.a;
-            Modifier defaultPlacement = androidx.compose.foundation.a_2.b(
+            Modifier defaultPlacement = BackgroundKt.background(
                     ClipKt.clip(sized, ((F1_2) composer.consume(localShapes)).c), ((K.v_2) composer.consume(K.x_2.a)).r, L_2.a);
             // The empty slot gets a border of 2, every other cell 1. This is the same unit as
             // avatarSize.
@@ -277,7 +280,7 @@ public abstract class TeamsComposeKt {
                 borderBrush = (Brush) scheme.p;
                 composer.end(false);
             }
-            Modifier bordered = U3.a_2.l(defaultPlacement, borderWidth, borderBrush,
+            Modifier bordered = BorderKt.border(defaultPlacement, borderWidth, borderBrush,
                     ((F1_2) composer.consume(localShapes)).c);
             Alignment center = Alignment.Companion.Center;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -750,7 +753,7 @@ public abstract class TeamsComposeKt {
         // Closes the label row only; the column stays open for the spacer and the selector row.
         composer.end(true);
         SpacerKt.Spacer(composer, SizeKt.height(base, spacing));
-        Modifier centre = PaddingKt.padding(androidx.compose.foundation.a_2.b(base,
+        Modifier centre = PaddingKt.padding(BackgroundKt.background(base,
                 ((K.v_2) composer.consume(K.x_2.a)).r, L_2.a), spacing);
         boolean expandedChanged = composer.changed(expanded);
         Object toggle = composer.rememberedValue();
@@ -760,7 +763,7 @@ public abstract class TeamsComposeKt {
             toggle = new C.r_2(expanded, 12);
             composer.updateRememberedValue(toggle);
         }
-        Modifier clickableRow = androidx.compose.foundation.a_2.f(centre, false, null, (kotlin.jvm.functions.Function0) toggle, 7);
+        Modifier clickableRow = ClickableKt.clickable(centre, false, null, (kotlin.jvm.functions.Function0) toggle, 7);
         RowMeasurePolicy selectorPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.CenterVertically, composer, 48);
         int selectorHash = composer.compoundKeyHash;
         CompositionLocalMap selectorLocals = composer.getCurrentCompositionLocalMap();
@@ -865,7 +868,7 @@ public abstract class TeamsComposeKt {
                 1.7777778F);
         long background = x0_2.h(composer).n;
         T2.e_2 rectangle = L_2.a;
-        Modifier boxModifier = androidx.compose.foundation.a_2.b(frame, background, rectangle);
+        Modifier boxModifier = BackgroundKt.background(frame, background, rectangle);
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
         int boxHash = composer.compoundKeyHash;
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -952,7 +955,7 @@ public abstract class TeamsComposeKt {
         Modifier clipped = ClipKt.clip(base, x0_2.i(composer).e);
         long labelBackground = Palette.labelBackground;
         Modifier badgeModifier = PaddingKt.padding(
-                androidx.compose.foundation.a_2.b(clipped, labelBackground, rectangle), padding);
+                BackgroundKt.background(clipped, labelBackground, rectangle), padding);
         RowMeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
         int badgeHash = composer.compoundKeyHash;
         CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -1135,7 +1138,7 @@ public abstract class TeamsComposeKt {
         // closes after it.
         composer.end(true);
         w2.b(camera.name,
-                PaddingKt.padding(androidx.compose.foundation.a_2.b(ClipKt.clip(
+                PaddingKt.padding(BackgroundKt.background(ClipKt.clip(
                 PaddingKt.padding(base, 4, 0.0F, 0.0F, 0.0F, 14), x0_2.i(composer).e),
                 labelBackground, rectangle), labelPadding, padding, labelPadding, padding), labelColor, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, x0_2.j(composer).l, composer, 384, 0, 65528);
@@ -1161,7 +1164,7 @@ public abstract class TeamsComposeKt {
             barColor = x0_2.h(composer).C;
             composer.end(false);
         }
-        Modifier statusBarModifier = androidx.compose.foundation.a_2.b(statusBar, barColor, rectangle);
+        Modifier statusBarModifier = BackgroundKt.background(statusBar, barColor, rectangle);
         RowMeasurePolicy barPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.Top, composer, 0);
         int barHash = composer.compoundKeyHash;
         CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
@@ -1190,7 +1193,7 @@ public abstract class TeamsComposeKt {
             playClick = new I(11, onPlay);
             composer.updateRememberedValue(playClick);
         }
-        Modifier playModifier = boxScope.align(androidx.compose.foundation.a_2.f(playBorder, false, null,
+        Modifier playModifier = boxScope.align(ClickableKt.clickable(playBorder, false, null,
                 (kotlin.jvm.functions.Function0) playClick, 7), center);
         float playSize = 64;
         j0_2.b(playIcon, "Play",

@@ -116,7 +116,7 @@ import scroll.RememberScrollState;
 
 import shape.ShapeSpec;
 
-import shapes.RoundedRect;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.text.StringsKt;
 
@@ -147,6 +147,9 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
 
 public abstract class WorkspaceComponents {
     /** The login's registration step (step REGISTER of ScreenContentLambda case 8). */
@@ -353,23 +356,23 @@ public abstract class WorkspaceComponents {
             }
             // One corner value drives both the clip and the border so that their outlines match.
             float corner = 4;
-            Modifier clipped = ClipKt.clip(modifier, RoundedRect.of(corner));
+            Modifier clipped = ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(corner));
             ShapeSpec rectangle = GraphicsUtils.rectangleShape;
             Modifier decorated;
             // Filled+Normal paints primary with no border. Every other combination paints color2
             // with a 1.4 dp border, which is primary only for Outlined+Normal.
             if (buttonStyle == filled && viewState == normal) {
                 composer.startReplaceableGroup(-1453804004);
-                decorated = androidx.compose.foundation.a_2.b(clipped,
+                decorated = BackgroundKt.background(clipped,
                         ((AppColorScheme) composer.consume(LocalColors.current)).primary, rectangle);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1453803891);
-                Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, color2, rectangle);
+                Modifier withBackground = BackgroundKt.background(clipped, color2, rectangle);
                 decorated = buttonStyle == ButtonStyle.Outlined && viewState == normal
-                        ? ModifierExtras.border(withBackground, (float) 1.4,
-                                ((AppColorScheme) composer.consume(LocalColors.current)).primary, RoundedRect.of(corner))
-                        : ModifierExtras.border(withBackground, (float) 1.4, iconBg, RoundedRect.of(corner));
+                        ? BorderKt.border(withBackground, (float) 1.4,
+                                ((AppColorScheme) composer.consume(LocalColors.current)).primary, RoundedCornerShapeKt.RoundedCornerShape(corner))
+                        : BorderKt.border(withBackground, (float) 1.4, iconBg, RoundedCornerShapeKt.RoundedCornerShape(corner));
                 composer.end(false);
             }
             // The click handler is remembered and rebuilt only when viewState or onClick changes.
@@ -379,7 +382,7 @@ public abstract class WorkspaceComponents {
                 objRememberedValue = new ClickLambda(viewState, 20, onClick);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Modifier clickable = androidx.compose.foundation.a_2.f(decorated, false, null,
+            Modifier clickable = ClickableKt.clickable(decorated, false, null,
                     (Function0) objRememberedValue, 7);
             RowMeasurePolicy outerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer,
                     6);
@@ -766,12 +769,12 @@ public abstract class WorkspaceComponents {
         float padding = 8;
         Modifier padded = PaddingKt.padding(fillWidth, padding);
         float size = 64;
-        Modifier clipped = ClipKt.clip(padded, RoundedRect.of(size));
+        Modifier clipped = ClipKt.clip(padded, RoundedCornerShapeKt.RoundedCornerShape(size));
         CompositionLocal localColors = LocalColors.current;
         long cardColor = ((AppColorScheme) composer.consume(localColors)).cardBackground;
         ShapeSpec rectangle = GraphicsUtils.rectangleShape;
         Modifier rowModifier = PaddingKt.padding(
-                androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle), 2);
+                BackgroundKt.background(clipped, cardColor, rectangle), 2);
         Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
         int rowKey = composer.compoundKeyHash;
@@ -828,9 +831,9 @@ public abstract class WorkspaceComponents {
         Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
         // A 64 corner on a 64 dp square rounds it fully. The card above is clipped with the same
         // 64 corner.
-        Modifier avatarModifier = androidx.compose.foundation.a_2.b(
+        Modifier avatarModifier = BackgroundKt.background(
                 ClipKt.clip(SizeKt.height(
-                        SizeKt.width(companion, size), size), RoundedRect.of(size)),
+                        SizeKt.width(companion, size), size), RoundedCornerShapeKt.RoundedCornerShape(size)),
                 ((AppColorScheme) composer.consume(localColors)).avatarBackground, rectangle);
         ColumnMeasurePolicy avatarPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composer, 54);
         int avatarKey = composer.compoundKeyHash;

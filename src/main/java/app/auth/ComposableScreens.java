@@ -47,6 +47,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Twenty shared singletons, each of arity 2 and each with its own variant, and k dispatches on
@@ -116,11 +118,11 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.Center;
                     Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
                     float size = 64;
-                    // The 64 size, then the 8 from a_2.g, then clipping to B.e_2.a(64), in this
-                    // order. Variants 10 and 11 repeat this without the a_2.g(..., 8) step.
-                    Modifier clipped = ClipKt.clip(PaddingKt.padding(SizeKt.height(SizeKt.width(modifier, size), size), 8), B.e_2.a(size));
+                    // The 64 size, then the 8 from padding, then clipping to RoundedCornerShape(64), in this
+                    // order. Variants 10 and 11 repeat this without the padding(..., 8) step.
+                    Modifier clipped = ClipKt.clip(PaddingKt.padding(SizeKt.height(SizeKt.width(modifier, size), size), 8), RoundedCornerShapeKt.RoundedCornerShape(size));
                     StaticProvidableCompositionLocal colorsKey = K.x_2.a;
-                    Modifier background = androidx.compose.foundation.a_2.b(clipped, ((K.v_2) composer.consume(colorsKey)).r, backgroundShape);
+                    Modifier background = BackgroundKt.background(clipped, ((K.v_2) composer.consume(colorsKey)).r, backgroundShape);
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
                     // compoundKey is read from compoundKeyHash before startReusableNode(), so the later comparison uses the
                     // value from before this node starts.
@@ -250,9 +252,9 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.Center;
                     Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
                     float size = 64;
-                    Modifier clipped = ClipKt.clip(PaddingKt.padding(SizeKt.height(SizeKt.width(modifier, size), size), 8), B.e_2.a(size));
+                    Modifier clipped = ClipKt.clip(PaddingKt.padding(SizeKt.height(SizeKt.width(modifier, size), size), 8), RoundedCornerShapeKt.RoundedCornerShape(size));
                     StaticProvidableCompositionLocal colorsKey = K.x_2.a;
-                    Modifier background = androidx.compose.foundation.a_2.b(clipped, ((K.v_2) composer.consume(colorsKey)).r, backgroundShape);
+                    Modifier background = BackgroundKt.background(clipped, ((K.v_2) composer.consume(colorsKey)).r, backgroundShape);
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
                     int compoundKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -339,9 +341,9 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.Center;
                     Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
                     float size = 64;
-                    Modifier clipped = ClipKt.clip(SizeKt.height(SizeKt.width(modifier, size), size), B.e_2.a(size));
+                    Modifier clipped = ClipKt.clip(SizeKt.height(SizeKt.width(modifier, size), size), RoundedCornerShapeKt.RoundedCornerShape(size));
                     StaticProvidableCompositionLocal colorsKey = K.x_2.a;
-                    Modifier background = androidx.compose.foundation.a_2.b(clipped, ((K.v_2) composer.consume(colorsKey)).r, backgroundShape);
+                    Modifier background = BackgroundKt.background(clipped, ((K.v_2) composer.consume(colorsKey)).r, backgroundShape);
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
                     int compoundKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -375,9 +377,9 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.Center;
                     Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
                     float size = 64;
-                    Modifier clipped = ClipKt.clip(SizeKt.height(SizeKt.width(modifier, size), size), B.e_2.a(size));
+                    Modifier clipped = ClipKt.clip(SizeKt.height(SizeKt.width(modifier, size), size), RoundedCornerShapeKt.RoundedCornerShape(size));
                     StaticProvidableCompositionLocal colorsKey = K.x_2.a;
-                    Modifier background = androidx.compose.foundation.a_2.b(clipped, ((K.v_2) composer.consume(colorsKey)).r, backgroundShape);
+                    Modifier background = BackgroundKt.background(clipped, ((K.v_2) composer.consume(colorsKey)).r, backgroundShape);
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
                     int compoundKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

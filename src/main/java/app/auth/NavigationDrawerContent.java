@@ -36,6 +36,8 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Three bodies share this class: variant 0 is the drawer sheet, variant 1 the workspaces screen,
@@ -109,7 +111,7 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
                DashboardViewModel dashboard = (DashboardViewModel) this.firstArg;
                // A click anywhere across the full-width header goes to A0.n0_2, built with the
                // dashboard.
-               Modifier headerModifier = androidx.compose.foundation.a_2.f(fillWidth, false, null, new A0.n0_2(26, dashboard), 7);
+               Modifier headerModifier = ClickableKt.clickable(fillWidth, false, null, new A0.n0_2(26, dashboard), 7);
                RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
                int compoundKeyHash = composer.compoundKeyHash;
                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -138,9 +140,9 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
                Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                float avatarSize = 64;
                // The avatar box is 64 wide and 64 high with 8 padding, and is passed through
-               // B.e_2.a(64).
+               // RoundedCornerShape(64).
                Modifier avatarModifier = ClipKt.clip(PaddingKt.padding(SizeKt.height(SizeKt.width(modifier,
-                       avatarSize), avatarSize), spacing), B.e_2.a(avatarSize));
+                       avatarSize), avatarSize), spacing), RoundedCornerShapeKt.RoundedCornerShape(avatarSize));
                UserData user = (UserData) this.userState.getValue();
                // The image address is fixed and not built from the user. With no user loaded, the
                // name argument is an empty string.
@@ -254,7 +256,7 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
                   }
 
                   K.j0_2.b(moreVert, "",
-                          PaddingKt.padding(androidx.compose.foundation.a_2.f(modifier,
+                          PaddingKt.padding(ClickableKt.clickable(modifier,
                           false, null, (kotlin.jvm.functions.Function0) onOpen, 7), 16), 0L, composer, 48, 8);
                   // Here menuState, the userState field, holds the Boolean open flag read by the
                   // menu.

@@ -11,6 +11,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * The notice that another session of the account has logged in. show(sessionEvent) takes the
@@ -90,8 +91,8 @@ public final class SessionNotice extends kotlin.jvm.internal.Lambda implements k
         text(info.title, modifier, composer);
         text(info.subtitle, modifier, composer);
         text(info.extra, modifier, composer);
-        text("ماندن", androidx.compose.foundation.a_2.f(modifier, false, null, new ActionCallbackTask(navigator, 0), 7), composer);
-        text("بستن", androidx.compose.foundation.a_2.f(modifier, false, null, new ActionCallbackTask(navigator, 1), 7), composer);
+        text("ماندن", ClickableKt.clickable(modifier, false, null, new ActionCallbackTask(navigator, 0), 7), composer);
+        text("بستن", ClickableKt.clickable(modifier, false, null, new ActionCallbackTask(navigator, 1), 7), composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Variant 1 sets right-to-left layout and then hosts variant 0. Variant 0 draws the K.x0_2.a
@@ -40,7 +42,7 @@ public final class WorkspaceScreenHost extends kotlin.jvm.internal.Lambda implem
             if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               B.d shape = B.e_2.a(0);
+               RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(0);
                K.j_2 colors = K.x0_2.e(62, 8);
                kotlinx.coroutines.internal.ContextScope scope = this.navController;
                K.Q_2 drawerState = this.navArg;

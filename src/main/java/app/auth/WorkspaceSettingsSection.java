@@ -5,6 +5,7 @@ import android.content.Context;
 import model.WorkspaceInfo;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * Slot content for one workspace row. It draws a "Workspace Settings" icon only when the row is
@@ -42,7 +43,7 @@ public final class WorkspaceSettingsSection extends kotlin.jvm.internal.Lambda i
 
          // The settings icon is only shown on the currently selected workspace
          if (kotlin.jvm.internal.Intrinsics.areEqual(selectedId, this.workspace.id)) {
-            Modifier clickable = androidx.compose.foundation.a_2.f(Modifier.Companion, false, null, new PermissionGroup(this.context, 0), 7);
+            Modifier clickable = ClickableKt.clickable(Modifier.Companion, false, null, new PermissionGroup(this.context, 0), 7);
             K.j0_2.b(o2.g.y(), "Workspace Settings", clickable, 0L, composer, 48, 8);
          }
       }

@@ -40,6 +40,9 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * One class with two bodies, chosen by kind. Kind 0 draws a card with a title, a subtitle and up
@@ -230,13 +233,13 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                 Modifier.Companion modifierCompanion2 = Modifier.Companion;
                 Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
                 Modifier horizontalPadded = PaddingKt.padding(fullWidth, 8.0f, 0.0f, 8.0f, 0.0f, 10);
-                Modifier clipped = ClipKt.clip(horizontalPadded, B.e_2.a(64.0f));
+                Modifier clipped = ClipKt.clip(horizontalPadded, RoundedCornerShapeKt.RoundedCornerShape(64.0f));
                 // Choosing the dark or light brushes reads darkTheme inside its own group, closed
                 // right after.
                 composer4.startReplaceGroup(577038825);
                 I0.p_2 styles = ((Boolean) SnapshotStateKt.collectAsState(z3.ThemeHolder.INSTANCE.darkTheme, composer4).getValue()).booleanValue() ? z3.ThemeBrushes.dark : z3.ThemeBrushes.light;
                 composer4.end(false);
-                Modifier bordered = PaddingKt.padding(U3.a_2.l(clipped, 1.0f, (LinearGradient) styles.n, B.e_2.a(64.0f)), 4);
+                Modifier bordered = PaddingKt.padding(BorderKt.border(clipped, 1.0f, (LinearGradient) styles.n, RoundedCornerShapeKt.RoundedCornerShape(64.0f)), 4);
                 boolean dialogChanged2 = composer4.changed(dialogVisible);
                 Object rememberedClick = composer4.rememberedValue();
                 // The click callback uses a different C.r_2 kind (11) from the dismiss callback
@@ -245,7 +248,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                     rememberedClick = new C.r_2(dialogVisible, 11);
                     composer4.updateRememberedValue(rememberedClick);
                 }
-                Modifier clickable = androidx.compose.foundation.a_2.f(bordered, false, null, (kotlin.jvm.functions.Function0) rememberedClick, 7);
+                Modifier clickable = ClickableKt.clickable(bordered, false, null, (kotlin.jvm.functions.Function0) rememberedClick, 7);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
                 RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer4, 48);
                 int compoundKey3 = composer4.compoundKeyHash;
@@ -269,7 +272,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                 }
                 kotlin.jvm.functions.Function2 applyHolder8 = ComposeUiNode.Companion.SetModifier;
                 Updater.set(composer4, applyHolder8, rowMaterialized2);
-                Modifier iconBox = ClipKt.clip(modifierCompanion2, B.e_2.a(64.0f));
+                Modifier iconBox = ClipKt.clip(modifierCompanion2, RoundedCornerShapeKt.RoundedCornerShape(64.0f));
                 LinearGradient brush = (LinearGradient) this.team;
                 boolean brushChanged = composer4.changed(brush);
                 Object rememberedDraw = composer4.rememberedValue();

@@ -33,6 +33,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * The ids run 0 to 12, each used once. The list order does not follow the ids, and "Other" has id
@@ -85,7 +88,7 @@ public abstract class BrandPicker {
             SnapshotStateList stateList = (SnapshotStateList) remembered;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifierValue, 1.0f);
             StaticProvidableCompositionLocal colors = x_2.a;
-            Modifier background = androidx.compose.foundation.a_2.b(fullWidth, ((K.v_2) composer.consume(colors)).n, L_2.a);
+            Modifier background = BackgroundKt.background(fullWidth, ((K.v_2) composer.consume(colors)).n, L_2.a);
             Modifier padded = PaddingKt.padding(background, 8.0f);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int compoundKey = composer.compoundKeyHash;
@@ -142,7 +145,7 @@ public abstract class BrandPicker {
             // The tag is "brand_" followed by the name, for example "brand_Axis".
             Modifier tagged = PaddingKt.padding(TestTagKt.testTag(Modifier.Companion, "brand_".concat(name)), 2);
             StaticProvidableCompositionLocal local = G1_2.a;
-            Modifier bordered = U3.a_2.k(ClipKt.clip(tagged, ((F1_2) composer.consume(local)).b), 1, selected ? z3.ColorPalette.selectedBorderColor : h0.v_2.f, ((F1_2) composer.consume(local)).b);
+            Modifier bordered = BorderKt.border(ClipKt.clip(tagged, ((F1_2) composer.consume(local)).b), 1, selected ? z3.ColorPalette.selectedBorderColor : h0.v_2.f, ((F1_2) composer.consume(local)).b);
             Boolean boxedSelected = selected;
             boolean clickChanged = composer.changed(onClick);
             // Both f calls must run every time. Using || would skip the second call whenever the
@@ -155,7 +158,7 @@ public abstract class BrandPicker {
             }
             // The label gets the full dirty value, and kind 0 reads the name's bits from it with &
             // 14.
-            f2_2.a(androidx.compose.foundation.a_2.f(bordered, false, null, (kotlin.jvm.functions.Function0) remembered, 7), null, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(16078034, composer, new BrandLabelText(dirty, 0, name)), composer, 12582912, 122);
+            f2_2.a(ClickableKt.clickable(bordered, false, null, (kotlin.jvm.functions.Function0) remembered, 7), null, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(16078034, composer, new BrandLabelText(dirty, 0, name)), composer, 12582912, 122);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

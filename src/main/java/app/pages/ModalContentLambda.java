@@ -7,6 +7,7 @@ import model.WorkspaceInfo;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * The modal drawer sheet's content (WorkspaceScreenHost): the current workspace's name and, when
@@ -35,7 +36,7 @@ public final class ModalContentLambda extends kotlin.jvm.internal.Lambda impleme
       K.w2.b(workspace != null ? workspace.name : "", PaddingKt.padding(Modifier.Companion, 8), 0L, 0L,
               null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
       if (this.canManage) {
-         Modifier clickable = androidx.compose.foundation.a_2.f(Modifier.Companion, false, null, new PermissionGroup(this.context, 0), 7);
+         Modifier clickable = ClickableKt.clickable(Modifier.Companion, false, null, new PermissionGroup(this.context, 0), 7);
          K.j0_2.b(o2.g.y(), "Workspace Settings", clickable, 0L, composer, 48, 8);
       }
       return kotlin.Unit.INSTANCE;

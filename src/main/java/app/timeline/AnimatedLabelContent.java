@@ -29,6 +29,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import util.IoUtils;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.BackgroundKt;
 
 /**
  * Label content showing the passed label text.
@@ -68,7 +69,7 @@ public final class AnimatedLabelContent extends Lambda implements Function3 {
 
         Modifier padded = IoUtils.withPadding(rotated, ((Spacing) composer.consume(LocalSpacing.current)).value);
         long surfaceColor = ColorPalette.surface;
-        Modifier backgrounded = androidx.compose.foundation.a_2.b(padded, surfaceColor, ColorHelpers.RectangleShape);
+        Modifier backgrounded = BackgroundKt.background(padded, surfaceColor, ColorHelpers.RectangleShape);
         int padding = 8;
         Modifier labelMod = PaddingKt.padding(backgrounded, padding);
 

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * The app's screen section over CacheFetcher.fetch (ScreenScaffold, show, and
@@ -80,7 +81,7 @@ public abstract class ComposeSurfaceCall {
         } else if (response.error != null) {
             column(composer, PaddingKt.padding(Modifier.Companion, 16));
             K.w2.b(response.error.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            K.w2.b("تلاش دوباره", androidx.compose.foundation.a_2.f(PaddingKt.padding(Modifier.Companion, 16), false, null,
+            K.w2.b("تلاش دوباره", ClickableKt.clickable(PaddingKt.padding(Modifier.Companion, 16), false, null,
                     response.reload, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.end(true);
         } else {

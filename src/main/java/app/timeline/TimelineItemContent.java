@@ -56,6 +56,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
 
 /**
  * Track content of the timeline slider.
@@ -149,7 +150,7 @@ public final class TimelineItemContent extends Lambda implements Function3 {
 
             long surfaceColor = ColorPalette.surface;
             Dispatcher rectShape = ColorHelpers.RectangleShape;
-            labelContentMod = androidx.compose.foundation.a_2.b(labelContentMod, surfaceColor, rectShape);
+            labelContentMod = BackgroundKt.background(labelContentMod, surfaceColor, rectShape);
             float horizontalPadding = 16;
             labelContentMod = PaddingKt.padding(labelContentMod, horizontalPadding, 0.0f, horizontalPadding, 8, 2);
 
@@ -180,7 +181,7 @@ public final class TimelineItemContent extends Lambda implements Function3 {
             barMod = IoUtils.withPadding(PaddingKt.padding(barMod, 0.0f, 0.0f, 0.0f, bottomInset, 7),
                     ((Spacing) composer.consume(spacingLocal)).value);
             CompositionLocal colorsLocal = LocalColors.current;
-            barMod = androidx.compose.foundation.a_2.b(barMod, ((AppColorScheme) composer.consume(colorsLocal)).content, rectShape);
+            barMod = BackgroundKt.background(barMod, ((AppColorScheme) composer.consume(colorsLocal)).content, rectShape);
             float innerPadding = 4;
             barMod = PaddingKt.padding(barMod, innerPadding);
             Alignment contentAlign = Alignment.Companion.BottomCenter;
@@ -223,7 +224,7 @@ public final class TimelineItemContent extends Lambda implements Function3 {
             // 0.751 remaining.
             filledMod = IoUtils.withPadding(filledMod, ((Spacing) composer.consume(spacingLocal)).value);
             AppColorScheme appColors = (AppColorScheme) composer.consume(colorsLocal);
-            filledMod = androidx.compose.foundation.a_2.b(filledMod, appColors.indicator, rectShape);
+            filledMod = BackgroundKt.background(filledMod, appColors.indicator, rectShape);
             BoxKt.Box(PaddingKt.padding(filledMod, innerPadding), composer, 0);
 
             // 6. Remaining space

@@ -34,6 +34,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
 
 /**
  * Thumb content of the timeline slider.
@@ -148,7 +149,7 @@ public final class TimelineRowContent extends Lambda implements Function3 {
             Modifier pill = SizeKt.height(SizeKt.width(modifierCompanion, pillWidth), 16);
             Long colorSurface = Colors.Default;
 
-            Modifier line = androidx.compose.foundation.a_2.b(pill, colorSurface, ColorHelpers.RectangleShape);
+            Modifier line = BackgroundKt.background(pill, colorSurface, ColorHelpers.RectangleShape);
             SpacerKt.Spacer(composer, line);
 
             // Space after the line

@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
 
 /**
  * A single class carries several two-argument bodies. Each case casts the three captures to its
@@ -458,7 +459,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(composer, setModifier, composeModifier);
-                    Modifier bgModifier = androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(companion, 1.0F), ((K.v_2) composer.consume(K.x_2.a)).n, graphics.L_2.a);
+                    Modifier bgModifier = BackgroundKt.background(SizeKt.fillMaxWidth(companion, 1.0F), ((K.v_2) composer.consume(K.x_2.a)).n, graphics.L_2.a);
                     ColumnMeasurePolicy measured2 = ColumnKt.columnMeasurePolicy(arrangementSpec, alignment, composer, 0);
                     int hash2 = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();

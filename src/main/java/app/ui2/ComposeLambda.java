@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * Shared multi-kind lambda (target, kind, extra): a click (c) or a content (k: composer,
@@ -83,13 +84,13 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     tooltip.isVisible = !tooltip.isVisible;
                     return kotlin.Unit.INSTANCE;
                 };
-                Icon.icon(composeui.Icons.icon("Filled.Info"), "Info", androidx.compose.foundation.a_2.f(Modifier.Companion, false, null, toggle, 7),
+                Icon.icon(composeui.Icons.icon("Filled.Info"), "Info", ClickableKt.clickable(Modifier.Companion, false, null, toggle, 7),
                         0L, composer, 0, 0);
                 break;
             }
             case 13:
                 Text.text(((app.text.AnnotatedTextResult) target).text,
-                        androidx.compose.foundation.a_2.f(Modifier.Companion, true, null, this, 6),
+                        ClickableKt.clickable(Modifier.Companion, true, null, this, 6),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
         }

@@ -40,6 +40,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Merged composable lambdas: caseIndex selects which body runs, state is the captured value.
@@ -250,11 +253,11 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(composer, setModifier, modifierMaterialize);
-                    // The same 64 is passed to ClipKt.clip through B.e_2.a and to both size
+                    // The same 64 is passed to ClipKt.clip through RoundedCornerShape and to both size
                     // modifiers, so changing one without the others makes them disagree.
                     float avatarSize = 64;
                     Modifier avatarModifier = SizeKt.height(SizeKt.width(ClipKt.clip(companion,
-                            B.e_2.a(avatarSize)), avatarSize), avatarSize);
+                            RoundedCornerShapeKt.RoundedCornerShape(avatarSize)), avatarSize), avatarSize);
                     // state may hold null. The name then falls back to the empty string, and the
                     // join date below falls back to empty.
                     UserData profile = (UserData) state.getValue();
@@ -315,7 +318,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                 } else {
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.SpaceEvenly;
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier background = androidx.compose.foundation.a_2.b(companion, ((K.v_2) composer.consume(K.x_2.a)).p, graphics.L_2.a);
+                    Modifier background = BackgroundKt.background(companion, ((K.v_2) composer.consume(K.x_2.a)).p, graphics.L_2.a);
                     RowMeasurePolicy row = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.Top, composer, 6);
                     int compoundKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -608,7 +611,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                             composer.updateRememberedValue(remembered);
                         }
                         CameraItems.cameraItem(
-                                androidx.compose.foundation.a_2.f(testTag, false, null, (kotlin.jvm.functions.Function0) remembered, 7),
+                                ClickableKt.clickable(testTag, false, null, (kotlin.jvm.functions.Function0) remembered, 7),
                                 str,
                                 kotlin.jvm.internal.Intrinsics.areEqual(str, (String) state.getValue()),
                                 composer, 0);

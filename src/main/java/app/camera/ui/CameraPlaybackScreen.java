@@ -165,6 +165,9 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
 
 public abstract class CameraPlaybackScreen {
 
@@ -595,7 +598,7 @@ public abstract class CameraPlaybackScreen {
         // set. An error always hides it.
         if ((Boolean) visibleState.getValue() && !(Boolean) errorState.getValue()) {
             Modifier fill1 = SizeKt.fillMaxSize(companion);
-            Modifier background = androidx.compose.foundation.a_2.c(
+            Modifier background = BackgroundKt.background(
                     ((AppColorScheme) composer.consume(LocalColors.LOCAL)).background,
                     fill1
             );
@@ -800,7 +803,7 @@ public abstract class CameraPlaybackScreen {
                         AppThemes.shapes(composer).small()
                 );
 
-                Modifier volumeBg = androidx.compose.foundation.a_2.c(
+                Modifier volumeBg = BackgroundKt.background(
                         ColorPalette.overlay(), volumeClip
                 );
 
@@ -819,7 +822,7 @@ public abstract class CameraPlaybackScreen {
                 Icon.icon(
                         volumeIcon,
                         "Audio volume",
-                        androidx.compose.foundation.a_2.f(
+                        ClickableKt.clickable(
                                 volumeSized, false, null, (Function0) volumeCallback, 7
                         ),
                         0L, composer, 48, 8
@@ -834,7 +837,7 @@ public abstract class CameraPlaybackScreen {
 
                 Modifier qualitySized = SizeKt.size(
                         PaddingKt.padding(
-                                androidx.compose.foundation.a_2.c(ColorPalette.overlay(), qualityClip), padding),
+                                BackgroundKt.background(ColorPalette.overlay(), qualityClip), padding),
                         iconSize
                 );
 
@@ -848,7 +851,7 @@ public abstract class CameraPlaybackScreen {
                 Icon.icon(
                         qualityIcon,
                         "Video quality",
-                        androidx.compose.foundation.a_2.f(
+                        ClickableKt.clickable(
                                 qualitySized, false, null, (Function0) qualityCallback, 7
                         ),
                         0L, composer, 48, 8
@@ -861,7 +864,7 @@ public abstract class CameraPlaybackScreen {
                         AppThemes.shapes(composer).small()
                 );
 
-                Modifier motionBg = androidx.compose.foundation.a_2.c(ColorPalette.overlay(), motionClip);
+                Modifier motionBg = BackgroundKt.background(ColorPalette.overlay(), motionClip);
 
                 float borderWidth = 1;
                 Brush borderPaint;
@@ -889,7 +892,7 @@ public abstract class CameraPlaybackScreen {
 
                 Modifier motionSized = SizeKt.size(
                         PaddingKt.padding(
-                                Closeables.border(motionBg, borderWidth, borderPaint, AppThemes.shapes(composer).small()),
+                                BorderKt.border(motionBg, borderWidth, borderPaint, AppThemes.shapes(composer).small()),
                                 padding),
                         iconSize
                 );
@@ -904,7 +907,7 @@ public abstract class CameraPlaybackScreen {
                 Icon.icon(
                         motionIcon,
                         "Motion events",
-                        androidx.compose.foundation.a_2.f(
+                        ClickableKt.clickable(
                                 motionSized, false, null, (Function0) motionCallback, 7
                         ),
                         0L, composer, 48, 8
@@ -931,7 +934,7 @@ public abstract class CameraPlaybackScreen {
                 Text.text(
                         dateText,
                         PaddingKt.padding(
-                                androidx.compose.foundation.a_2.c(ColorPalette.overlay(), dateModifier), smallPadding),
+                                BackgroundKt.background(ColorPalette.overlay(), dateModifier), smallPadding),
                         0L, TextUnitKt.getSp(8),
                         null, null, null,
                         0L, null, null, 0L,
@@ -958,7 +961,7 @@ public abstract class CameraPlaybackScreen {
                     Text.text(
                             cameraName,
                             PaddingKt.padding(
-                                    androidx.compose.foundation.a_2.c(ColorPalette.overlay(), nameClip), padding),
+                                    BackgroundKt.background(ColorPalette.overlay(), nameClip), padding),
                             0L, 0L, null, null, null,
                             0L, null, null, 0L,
                             0, false, 0, 0, null,
@@ -974,9 +977,9 @@ public abstract class CameraPlaybackScreen {
                             PaddingKt.padding(box.align(companion, topEnd), padding),
                             AppThemes.shapes(composer).small()
                     );
-                    Modifier liveButton = androidx.compose.foundation.a_2.f(
+                    Modifier liveButton = ClickableKt.clickable(
                             PaddingKt.padding(
-                                    androidx.compose.foundation.a_2.c(AppThemes.colors(composer).background, liveClip),
+                                    BackgroundKt.background(AppThemes.colors(composer).background, liveClip),
                                     padding),
                             false, null,
                             new TaskLambda(player, notArchiveState, loadingState, 17),
@@ -1063,7 +1066,7 @@ public abstract class CameraPlaybackScreen {
                 ImageVector backIcon = AppUtils.backIcon();
 
                 Modifier backClickable = ClipKt.clip(
-                        androidx.compose.foundation.a_2.f(
+                        ClickableKt.clickable(
                                 PaddingKt.padding(companion, padding),
                                 false, null,
                                 new PermissionGroup(context, 8),
@@ -1076,7 +1079,7 @@ public abstract class CameraPlaybackScreen {
                         backIcon,
                         "Back",
                         PaddingKt.padding(
-                                androidx.compose.foundation.a_2.c(AppThemes.colors(composer).background, backClickable),
+                                BackgroundKt.background(AppThemes.colors(composer).background, backClickable),
                                 padding),
                         AppThemes.colors(composer).content,
                         composer, 48, 0
@@ -1102,7 +1105,7 @@ public abstract class CameraPlaybackScreen {
                     );
 
                     Modifier recordBadge = PaddingKt.padding(
-                            androidx.compose.foundation.a_2.c(ColorPalette.overlay(), recordBase), padding
+                            BackgroundKt.background(ColorPalette.overlay(), recordBase), padding
                     );
 
                     RowMeasurePolicy recordPolicy = RowKt.rowMeasurePolicy(
@@ -1235,7 +1238,7 @@ public abstract class CameraPlaybackScreen {
                                 FileDirs.playIcon(),
                                 "Play",
                                 PaddingKt.padding(
-                                        androidx.compose.foundation.a_2.f(
+                                        ClickableKt.clickable(
                                                 companion, false, null,
                                                 new ClickAction(player, recordState, notArchiveState, loadingState, 7),
                                                 7
@@ -1261,7 +1264,7 @@ public abstract class CameraPlaybackScreen {
                                     "Pause",
                                     PaddingKt.padding(
                                             box.align(
-                                                    androidx.compose.foundation.a_2.f(
+                                                    ClickableKt.clickable(
                                                             companion, false, null,
                                                             new ClickAction(player, loadingState, notArchiveState, stepState, 8),
                                                             7
@@ -1308,7 +1311,7 @@ public abstract class CameraPlaybackScreen {
                             SpeedAdjuster fastBack = new SpeedAdjuster(
                                     player, context, stepState, 0
                             );
-                            Modifier fastBackClickable = androidx.compose.foundation.a_2.f(
+                            Modifier fastBackClickable = ClickableKt.clickable(
                                     companion,
                                     false, null, fastBack, 7
                             );
@@ -1324,7 +1327,7 @@ public abstract class CameraPlaybackScreen {
                                     IoUtils.jumpBackwardIcon(),
                                     "jump backward",
                                     PaddingKt.padding(
-                                            androidx.compose.foundation.a_2.f(
+                                            ClickableKt.clickable(
                                                     companion, false, null,
                                                     new TaskLambda(player, dateState, timeState, 15),
                                                     7
@@ -1338,7 +1341,7 @@ public abstract class CameraPlaybackScreen {
                                     PlaybackControls.pauseIcon(),
                                     "Pause",
                                     PaddingKt.padding(
-                                            androidx.compose.foundation.a_2.f(
+                                            ClickableKt.clickable(
                                                     companion, false, null,
                                                     new TaskLambda(player, loadingState, stepState, 16),
                                                     7
@@ -1352,7 +1355,7 @@ public abstract class CameraPlaybackScreen {
                                     PlaybackControls.jumpForwardIcon(),
                                     "jump forward",
                                     PaddingKt.padding(
-                                            androidx.compose.foundation.a_2.f(
+                                            ClickableKt.clickable(
                                                     companion, false, null,
                                                     new ClickLambda(player, 24, dateState),
                                                     7
@@ -1366,7 +1369,7 @@ public abstract class CameraPlaybackScreen {
                             SpeedAdjuster fastForward = new SpeedAdjuster(
                                     player, context, stepState, 1
                             );
-                            Modifier fastForwardClickable = androidx.compose.foundation.a_2.f(
+                            Modifier fastForwardClickable = ClickableKt.clickable(
                                     companion,
                                     false, null, fastForward, 7
                             );
@@ -1393,8 +1396,8 @@ public abstract class CameraPlaybackScreen {
             if ((Boolean) selectionState.getValue()) {
                 Modifier overlayBase = SizeKt.fillMaxSize(companion);
                 int unspecified = Colors.UNSPECIFIED;
-                Modifier scrim = androidx.compose.foundation.a_2.f(
-                        androidx.compose.foundation.a_2.c(
+                Modifier scrim = ClickableKt.clickable(
+                        BackgroundKt.background(
                                 Colors.withAlpha(0.5F, ColorHelpers.darkColor()), overlayBase
                         ),
                         false, null, ScaleSelector.INSTANCE, 7
@@ -1518,7 +1521,7 @@ public abstract class CameraPlaybackScreen {
 
                 Icon.imageIcon(
                         closePainter, "Close",
-                        androidx.compose.foundation.a_2.f(closeModifier,
+                        ClickableKt.clickable(closeModifier,
                                 false, null, (Function0) closeCallback, 7),
                         0L, composer, 56, 8
                 );

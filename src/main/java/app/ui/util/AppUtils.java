@@ -120,6 +120,9 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public abstract class AppUtils {
     // Lazily built vector icons
@@ -744,10 +747,10 @@ public abstract class AppUtils {
             Updater.set(composer, setModifier, headerModifier);
             Arrangement.HorizontalOrVertical center = Arrangement.Center;
             float avatarSize = 64;
-            Modifier avatarModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(
+            Modifier avatarModifier = BackgroundKt.background(ClipKt.clip(
                     SizeKt.height(
                             SizeKt.width(modifierCompanion, avatarSize), avatarSize),
-                    B.e_2.a(avatarSize)), x0_2.h(composer).p, L_2.a);
+                    RoundedCornerShapeKt.RoundedCornerShape(avatarSize)), x0_2.h(composer).p, L_2.a);
             ColumnMeasurePolicy avatarPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composer, 54);
             int avatarKey = composer.compoundKeyHash;
             CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
@@ -842,7 +845,7 @@ public abstract class AppUtils {
             Updater.set(composer, setModifier, tabsModifier);
             // Only the tab whose key equals selectedTab gets tabBrush drawn over it; the keys are
             // "members" and "pending".
-            Modifier membersTabModifier = androidx.compose.foundation.a_2.f(brushForeground(
+            Modifier membersTabModifier = ClickableKt.clickable(brushForeground(
                     PaddingKt.padding(modifierCompanion, spacing), tabBrush,
                     kotlin.jvm.internal.Intrinsics.areEqual((String) selectedTab.getValue(), "members")), false, null,
                     new g3.j0_2(viewModel, 2), 7);
@@ -850,7 +853,7 @@ public abstract class AppUtils {
             J_2 membersStyle = x0_2.j(composer).h;
             w2.b(membersLabel, membersTabModifier, x0_2.h(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, membersStyle, composer, 0, 0, 65528);
-            Modifier pendingTabModifier = androidx.compose.foundation.a_2.f(brushForeground(
+            Modifier pendingTabModifier = ClickableKt.clickable(brushForeground(
                     PaddingKt.padding(modifierCompanion, spacing), tabBrush,
                     kotlin.jvm.internal.Intrinsics.areEqual((String) selectedTab.getValue(), "pending")), false, null,
                     new g3.j0_2(viewModel, 3), 7);

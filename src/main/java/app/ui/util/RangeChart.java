@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * A camera's range chart from start to now, one cell per period step; tapping a cell passes its
@@ -49,7 +50,7 @@ public final class RangeChart extends kotlin.jvm.internal.Lambda implements kotl
                     return onSelect.invoke(time);
                 }
             };
-            K.w2.b(step.getYear() + "/" + step.getMonthValue(), androidx.compose.foundation.a_2.f(Modifier.Companion, false, null, select, 7),
+            K.w2.b(step.getYear() + "/" + step.getMonthValue(), ClickableKt.clickable(Modifier.Companion, false, null, select, 7),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
         return kotlin.Unit.INSTANCE;

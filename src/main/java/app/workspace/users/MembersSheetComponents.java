@@ -48,7 +48,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import shapes.CornerShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 import androidx.compose.ui.Modifier;
 
@@ -60,6 +60,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
 
 /** Small composable bodies for the members sheet, selected by {@link #index}. */
 public final class MembersSheetComponents extends Lambda implements Function2 {
@@ -163,9 +164,9 @@ public final class MembersSheetComponents extends Lambda implements Function2 {
           if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
           } else {
-            Modifier cardModifier = androidx.compose.foundation.a_2.b(
+            Modifier cardModifier = BackgroundKt.background(
                 companion, ColorValues.backgroundFill, BasicShapes.defaultShape);
-            CornerShape shape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL)).small;
+            CornerBasedShape shape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL)).small;
             CompositionLocal colorsKey = ColorSchemeLocals.LOCAL;
             long contentColor = ((AppColorScheme) composer.consume(colorsKey)).contentColor;
             long disabledContentColor = ((AppColorScheme) composer.consume(colorsKey)).contentColor;

@@ -1,0 +1,21 @@
+package androidx.compose.foundation;
+
+import fdn.Mods;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Stand-in for androidx.compose.foundation.BackgroundKt (once androidx.compose.foundation.BackgroundKt.background and
+ * c): background(color) takes the colour first and the modifier second, as the code passes them.
+ */
+public final class BackgroundKt {
+    private BackgroundKt() {
+    }
+
+    public static Modifier background(Modifier modifier, long color, graphics.Shape shape) {
+        return Mods.add(modifier, "Background", color, shape);
+    }
+
+    public static Modifier background(long color, Modifier modifier) {
+        return Mods.add(modifier, "Background", color);
+    }
+}
