@@ -4,7 +4,7 @@ import fdn.Mods;
 import androidx.compose.ui.Modifier;
 
 /**
- * Stand-in for androidx.compose.foundation.BackgroundKt (once androidx.compose.foundation.BackgroundKt.background and
+ * Stand-in for androidx.compose.foundation.BackgroundKt (once androidx.compose.foundation.a_2.b and
  * c): background(color) takes the colour first and the modifier second, as the code passes them.
  */
 public final class BackgroundKt {

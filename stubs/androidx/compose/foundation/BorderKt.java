@@ -6,8 +6,8 @@ import androidx.compose.ui.graphics.Brush;
 
 /**
  * Stand-in for androidx.compose.foundation.BorderKt: border(width, color, shape) and border(width,
- * brush, shape) (once androidx.compose.foundation.BorderKt.border and l of the shared host, androidx.compose.foundation.BorderKt.border and
- * androidx.compose.foundation.BorderKt.border).
+ * brush, shape) (once U3.a_2.k and l of the shared host, extras.ModifierExtras.border and
+ * app.borders.Closeables.border).
  */
 public final class BorderKt {
     private BorderKt() {

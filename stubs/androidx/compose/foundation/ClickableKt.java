@@ -4,7 +4,7 @@ import fdn.Mods;
 import androidx.compose.ui.Modifier;
 
 /**
- * Stand-in for androidx.compose.foundation.ClickableKt (once androidx.compose.foundation.ClickableKt.clickable):
+ * Stand-in for androidx.compose.foundation.ClickableKt (once androidx.compose.foundation.a_2.f):
  * clickable(enabled, onClickLabel, onClick) with the $default mask, as the code passes them (R8
  * dropped the role).
  */

@@ -3,10 +3,10 @@ package androidx.compose.foundation.layout;
 /**
  * Stand-in for androidx.compose.foundation.layout.Arrangement with Arrangement.Horizontal, Vertical
  * and HorizontalOrVertical (once v.j_2, with a Start, b Top, c Center, d/e/f the spaced ones and
- * End; androidx.compose.foundation.layout.Arrangement, androidx.compose.foundation.layout.Arrangement, androidx.compose.foundation.layout.Arrangement and androidx.compose.foundation.layout.Arrangement;
- * the types androidx.compose.foundation.layout.Arrangement.Horizontal, androidx.compose.foundation.layout.Arrangement.Vertical, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, androidx.compose.foundation.layout.Arrangement.Horizontal, androidx.compose.foundation.layout.Arrangement.Horizontal, androidx.compose.foundation.layout.Arrangement.Vertical,
- * androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, androidx.compose.foundation.layout.Arrangement.Horizontal,
- * androidx.compose.foundation.layout.Arrangement.Vertical and androidx.compose.foundation.layout.Arrangement.Horizontal); the values are fdn.Arr.
+ * End; layout.Arrangements, app.layout.Arrangement, rows.Arrangement and foundation.Arrangement;
+ * the types v.b_2, v.d, v.e_2, v.f_2, layout.HorizontalArrangement, layout.VerticalArrangement,
+ * layout.ArrangementHorizontalOrVertical, app.layout.HorizontalArrangement,
+ * app.layout.VerticalArrangement and foundation.Horizontal); the values are fdn.Arr.
  */
 public final class Arrangement {
     public static final Horizontal Start = fdn.Arr.START;

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Stand-in for androidx.compose.foundation.layout.BoxKt: Box(modifier) and maybeCachedBoxMeasurePolicy
- * (once androidx.compose.foundation.layout.BoxKt, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy and androidx.compose.foundation.layout.BoxKt).
+ * (once foundation.BoxKt, v.o_2.e, layout.BoxLayout.measurePolicy and app.layout.BoxLayout).
  */
 public final class BoxKt {
     private BoxKt() {

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
-/** Stand-in for androidx.compose.foundation.layout.ColumnKt (once androidx.compose.foundation.layout.ColumnKt, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy/column and androidx.compose.foundation.layout.ColumnKt). */
+/** Stand-in for androidx.compose.foundation.layout.ColumnKt (once v.r_2, layout.ColumnLayout.measurePolicy/column and app.layout.ColumnLayout). */
 public final class ColumnKt {
     private ColumnKt() {
     }

@@ -2,7 +2,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for androidx.compose.foundation.layout.FlowLayoutKt's FlowRow (once androidx.compose.foundation.layout.FlowLayoutKt.FlowRow). */
+/** Stand-in for androidx.compose.foundation.layout.FlowLayoutKt's FlowRow (once v.E_2.a). */
 public final class FlowLayoutKt {
     private FlowLayoutKt() {
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Stand-in for androidx.compose.foundation.layout.PaddingKt: padding, PaddingValues and
- * calculateStart/EndPadding (once androidx.compose.foundation.layout.PaddingKt). The $default forms take
+ * calculateStart/EndPadding (once androidx.compose.foundation.layout.a_2). The $default forms take
  * the arguments as the code passes them.
  */
 public final class PaddingKt {

@@ -1,5 +1,5 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for androidx.compose.foundation.layout.PaddingValues (once androidx.compose.foundation.layout.PaddingValues and androidx.compose.foundation.layout.PaddingValues); the values are PaddingValuesImpl. */
+/** Stand-in for androidx.compose.foundation.layout.PaddingValues (once v.X_2 and layout.PaddingSpec); the values are PaddingValuesImpl. */
 public interface PaddingValues {
 }

@@ -1,6 +1,6 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (once androidx.compose.foundation.layout.PaddingValuesImpl and androidx.compose.foundation.layout.PaddingValuesImpl): start, top, end and bottom in dp. */
+/** Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (once v.Y_2 and layout.ContentPadding): start, top, end and bottom in dp. */
 public class PaddingValuesImpl implements PaddingValues {
     public final float start;
     public final float top;

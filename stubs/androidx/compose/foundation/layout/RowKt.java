@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
 /**
- * Stand-in for androidx.compose.foundation.layout.RowKt (once androidx.compose.foundation.layout.RowKt, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy/row,
- * androidx.compose.foundation.layout.RowKt, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy and androidx.compose.foundation.layout.RowKt).
+ * Stand-in for androidx.compose.foundation.layout.RowKt (once v.c0_2, layout.RowLayout.measurePolicy/row,
+ * rows.RowKt, foundation.RowLayout.rowPolicy and app.layout.MeasurePolicies).
  */
 public final class RowKt {
     private RowKt() {

@@ -3,8 +3,8 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 
 /**
- * Stand-in for androidx.compose.foundation.layout.RowScopeInstance's weight (once androidx.compose.foundation.layout.RowScopeInstance.weight,
- * androidx.compose.foundation.layout.RowScopeInstance and androidx.compose.foundation.layout.RowScopeInstance): R8 made it static and dropped fill, which is
+ * Stand-in for androidx.compose.foundation.layout.RowScopeInstance's weight (once v.L_2.a,
+ * layout.WeightModifier and foundation.WeightModifier): R8 made it static and dropped fill, which is
  * always true; ColumnScope's weight is the same code.
  */
 public final class RowScopeInstance {

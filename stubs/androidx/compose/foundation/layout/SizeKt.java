@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
- * Stand-in for androidx.compose.foundation.layout.SizeKt (once androidx.compose.foundation.layout.SizeKt):
+ * Stand-in for androidx.compose.foundation.layout.SizeKt (once androidx.compose.foundation.layout.c_2):
  * the size modifiers, and FillWholeMaxSize, the element of fillMaxSize() (once its field c).
  */
 public final class SizeKt {

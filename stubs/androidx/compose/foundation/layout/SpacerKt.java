@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * Stand-in for androidx.compose.foundation.layout.SpacerKt (once androidx.compose.foundation.layout.SpacerKt.Spacer, androidx.compose.foundation.layout.SpacerKt and
- * androidx.compose.foundation.layout.SpacerKt): Spacer takes the composer first and the modifier second, as the code passes them.
+ * Stand-in for androidx.compose.foundation.layout.SpacerKt (once v.c_2.a, layout.Spacers and
+ * foundation.SpacerKt): Spacer takes the composer first and the modifier second, as the code passes them.
  */
 public final class SpacerKt {
     private SpacerKt() {

@@ -1,6 +1,6 @@
 package androidx.compose.foundation.shape;
 
-/** Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (once androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape and androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape): RoundedCornerShape(dp). */
+/** Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (once B.e_2.a and shapes.RoundedRect.of): RoundedCornerShape(dp). */
 public final class RoundedCornerShapeKt {
     private RoundedCornerShapeKt() {
     }
