@@ -1,6 +1,7 @@
 package fdn;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Stand-in for the Compose foundation modifier factories (padding, size, fill, weight, background,
@@ -21,8 +22,8 @@ public final class Mods {
         return m.then(new composeui.Prop("onClick", onClick, "enabled", enabled));
     }
 
-    /** rememberScrollState: a remembered q.S0_2. */
-    public static q.S0_2 rememberScrollState(Object composer) {
-        return (q.S0_2) crt.Effects.remember(Ui.core(composer), q.S0_2::new);
+    /** rememberScrollState: a remembered ScrollState. */
+    public static ScrollState rememberScrollState(Object composer) {
+        return (ScrollState) crt.Effects.remember(Ui.core(composer), ScrollState::new);
     }
 }

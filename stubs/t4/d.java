@@ -1,20 +1,9 @@
 package t4;
 
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Shared static host (MIX): members of Compose and of the app under one obfuscated name. */
 public final class d {
-    /** Compose foundation: rememberScrollState(). */
-    public static q.S0_2 L(Object composer) {
-        return fdn.Mods.rememberScrollState(composer);
-    }
-
-    /** Compose foundation: Modifier.verticalScroll(state). */
-    public static Modifier S(Object modifier, q.S0_2 state) {
-        return fdn.Mods.add(modifier, "VerticalScroll", state);
-    }
-
     /** Compose UI: Icons.AutoMirrored.Filled.ArrowBack. */
     public static ImageVector x() {
         return composeui.Icons.icon("Filled.ArrowBack");

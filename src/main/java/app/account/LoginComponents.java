@@ -76,6 +76,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Composables for the login screens, plus abstract callbacks that subclasses implement.
@@ -216,7 +217,7 @@ public abstract class LoginComponents {
         }
         EffectsKt.LaunchedEffect(composer, (Function2) rememberedEffect, effect);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier columnModifier = t4.d.S(PaddingKt.padding(modifierCompanion, 16).then(SizeKt.FillWholeMaxSize), t4.d.L(composer));
+        Modifier columnModifier = ScrollKt.verticalScroll(PaddingKt.padding(modifierCompanion, 16).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(composer));
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
         int compositeKeyHash = composer.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();

@@ -68,6 +68,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
 
 public abstract class NotificationComposables {
     /** The login's phone step (step PHONE_NUMBER of ScreenContentLambda case 8). */
@@ -347,7 +348,7 @@ public abstract class NotificationComposables {
         // changes.
         EffectsKt.LaunchedEffect(composer, new PhoneValidationSuspendLambda(uiState, viewModel, null), phoneNumber);
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier scrollable = t4.d.S(PaddingKt.padding(modifier, 16), t4.d.L(composer));
+        Modifier scrollable = ScrollKt.verticalScroll(PaddingKt.padding(modifier, 16), ScrollKt.rememberScrollState(composer));
         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
         int compoundHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

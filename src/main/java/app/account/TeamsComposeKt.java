@@ -120,6 +120,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Composable functions for the team, invite and camera screens, plus two helpers. Each composable
@@ -443,8 +444,8 @@ public abstract class TeamsComposeKt {
         String code = uiState.code;
         EffectsKt.LaunchedEffect(composer, new VerifyOtpCoroutine(uiState, viewModel, null), code);
         Modifier.Companion layoutPlacePattern = Modifier.Companion;
-        Modifier scrollable = t4.d.S(PaddingKt.padding(layoutPlacePattern, 16),
-                t4.d.L(composer));
+        Modifier scrollable = ScrollKt.verticalScroll(PaddingKt.padding(layoutPlacePattern, 16),
+                ScrollKt.rememberScrollState(composer));
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
         int compositeHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

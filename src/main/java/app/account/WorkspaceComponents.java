@@ -27,7 +27,7 @@ import app.auth.NavigationDrawerContent;
 
 import defaults.DefaultValue;
 
-import extras.ModifierExtras;
+import androidx.compose.foundation.gestures.ScrollableDefaults;
 
 import kotlinx.coroutines.flow.StateFlow;
 import flow.FormState;
@@ -38,7 +38,7 @@ import font.FontWeights;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import gestures.FlingSettings;
+import androidx.compose.foundation.gestures.FlingBehavior;
 import gestures.SelectionState;
 
 import graphics.ColorConstants;
@@ -536,7 +536,7 @@ public abstract class WorkspaceComponents {
      */
     public static final void InputField(Modifier modifier, ListState scrollState, PaddingValues paddingValues,
             boolean z, Arrangement.Vertical alignment, Alignment.Horizontal verticalAlignment,
-            FlingSettings interactionSource, boolean z2, Function1 content, Composer composer, int i,
+            FlingBehavior interactionSource, boolean z2, Function1 content, Composer composer, int i,
             int i2) {
         composer.startRestartGroup(-740714857);
         int dirty;
@@ -599,7 +599,7 @@ public abstract class WorkspaceComponents {
         if ((0x6000000 & i) == 0) {
             flags |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
-        FlingSettings fling;
+        FlingBehavior fling;
         Arrangement.Vertical arrangement;
         // Same skip rule over nine slots. 38347922 is 0x2492492, the "unchanged" bit of each slot.
         // The mask adds bit 0 so that a forced pass never skips.
@@ -633,7 +633,7 @@ public abstract class WorkspaceComponents {
                 }
                 Arrangement.Vertical top = Arrangement.Top;
                 horizontal = alignmentDefault != 0 ? Alignment.Companion.Start : horizontal;
-                fling = ModifierExtras.rememberFling(composer);
+                fling = ScrollableDefaults.flingBehavior(composer);
                 arrangement = top;
                 finalFlags = flags & ~0x38e000;
                 z = false;

@@ -2,7 +2,7 @@ package app.timeline;
 
 import app.ui2.SliderColors;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -11,7 +11,7 @@ import app.ui2.SliderColors;
 import app.ui2.SliderDefaults;
 import app.ui2.SliderKt;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -37,6 +37,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * A single class carries several two-argument bodies. Each case casts the three captures to its
@@ -98,7 +100,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     composer.skipToGroupEnd();
                 } else {
                     float padding = K.v0_2.d_2;
-                    Modifier modifier = t4.d.S(IntrinsicKt.width(PaddingKt.padding((Modifier) this.firstCapture, 0.0F, padding, 1)), (q.S0_2) this.secondCapture);
+                    Modifier modifier = ScrollKt.verticalScroll(IntrinsicKt.width(PaddingKt.padding((Modifier) this.firstCapture, 0.0F, padding, 1)), (ScrollState) this.secondCapture);
                     ColumnMeasurePolicy measured = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int hash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -434,7 +436,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier rowModifier = t4.d.S(companion, t4.d.L(composer));
+                    Modifier rowModifier = ScrollKt.verticalScroll(companion, ScrollKt.rememberScrollState(composer));
                     Arrangement.Vertical arrangementSpec = Arrangement.Top;
                     Alignment.Horizontal alignment = Alignment.Companion.Start;
                     ColumnMeasurePolicy measured = ColumnKt.columnMeasurePolicy(arrangementSpec, alignment, composer, 0);

@@ -205,6 +205,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.ScrollKt;
 
 public abstract class ScreenUtils {
    public static ImageVector fallbackStore;
@@ -839,8 +840,8 @@ public abstract class ScreenUtils {
       MutableState userState = SnapshotStateKt.collectAsState(viewModel.user, composer);
       Modifier.Companion modifier = Modifier.Companion;
       // The whole screen scrolls vertically, with 82 of bottom padding.
-      Modifier screenModifier = PaddingKt.padding(DensityUtils.verticalScroll(SizeKt.FillWholeMaxSize,
-            DensityUtils.rememberScrollState(composer)), 0.0F, 0.0F, 0.0F, 82, 7);
+      Modifier screenModifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize,
+            ScrollKt.rememberScrollState(composer)), 0.0F, 0.0F, 0.0F, 82, 7);
       Alignment.Horizontal horizontalCenter = Alignment.Companion.CenterHorizontally;
       Arrangement.Vertical topArrangement = Arrangement.Top;
       ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(topArrangement, horizontalCenter, composer, 48);

@@ -123,6 +123,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.ScrollableKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class AppUtils {
     // Lazily built vector icons
@@ -273,7 +276,7 @@ public abstract class AppUtils {
     }
 
     public static final Modifier scrollableWithOverscroll(Modifier modifier, t0_2 state, X_2 orientation, boolean enabled,
-            boolean reverseDirection, s.n_2 flingBehavior, u.j_2 interactionSource, Composer composer) {
+            boolean reverseDirection, FlingBehavior flingBehavior, MutableInteractionSource interactionSource, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         G0_2 overscrollConfig = (G0_2) composer.consume(H0_2.a);
         I0_2 overscroll;
@@ -299,7 +302,7 @@ public abstract class AppUtils {
         X_2 vertical = X_2.Vertical;
         // The value passed on is reverseDirection itself only for a horizontal orientation under
         // Rtl; in every other case it is inverted.
-        return androidx.compose.foundation.gestures.a_2.b(
+        return ScrollableKt.scrollable(
                 modifier.then(orientation == vertical ? S_2.c : S_2.b).then(overscroll.a()), state, orientation,
                 overscroll, enabled,
                 (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection) == LayoutDirection.Rtl && orientation != vertical ? reverseDirection
