@@ -1,10 +1,12 @@
 package fdn;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
- * Stand-in for Compose TextStyle (called here as I0.J_2 and text/styledtext/textstyle.FontFamilyHolder):
- * one value class under all of its names. Only the span style is read by callers.
+ * Stand-in for the values of Compose TextStyle (androidx.compose.ui.text.TextStyle, once I0.J_2 and
+ * text/styledtext/textstyle.FontFamilyHolder). Only the span style is read by callers.
  */
-public final class Style implements textstyle.FontFamilyHolder {
+public final class Style implements TextStyle {
     public final app.text.SpanStyleSpec spanStyle;
 
     public Style(long fontSize) {

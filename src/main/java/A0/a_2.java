@@ -1,5 +1,7 @@
 package A0;
 
+import androidx.compose.material3.TextKt;
+
 /** Multi-kind content. Kind 13: the message of a failed polled load (p3.o_2). */
 public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -13,7 +15,7 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.ui2.Text.text(((p3.o_2) target).message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(((p3.o_2) target).message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }

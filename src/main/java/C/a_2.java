@@ -3,6 +3,7 @@ package C;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * The content of a notification card: its icon while unread (readAt "null"; a plain mark once
@@ -21,9 +22,9 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     @Override
     public Object invoke(Object composer, Object changed) {
         app.account.NotificationComposables.notificationIcon(notification, accent, (Composer) composer, 0);
-        K.w2.b(notification.title, PaddingKt.padding(Modifier.Companion, 8), accent, 0L, null, null, null, 0L, null, null,
+        TextKt.Text(notification.title, PaddingKt.padding(Modifier.Companion, 8), accent, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-        K.w2.b(notification.content, PaddingKt.padding(Modifier.Companion, 8), 0L, 0L, null, null, null, 0L, null, null,
+        TextKt.Text(notification.content, PaddingKt.padding(Modifier.Companion, 8), 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package K;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Multi-kind app content. Kind 9 (the password field's trailing content; target LoginViewModel2,
@@ -23,7 +24,7 @@ public final class l0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 9:
-                w2.b("Forgot password?", ClickableKt.clickable(Modifier.Companion, false, null,
+                TextKt.Text("Forgot password?", ClickableKt.clickable(Modifier.Companion, false, null,
                                 new app.account.LoginClickAction((app.login.LoginViewModel2) target, (android.content.Context) extra, 0), 7),
                         app.theme.AppColors.ACCENT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         0, 0, 131066);

@@ -10,6 +10,7 @@ import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Kind 1: the notifications list (LazyColumn content): the header (0x7f0f00a0), one row per
@@ -47,7 +48,7 @@ public final class PlanListContent extends kotlin.jvm.internal.Lambda implements
             }, 3);
         } else if (failure != null) {
             w.h_2.l(scope, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
-                K.w2.b(((app.model.ErrorInfo) failure).message, PaddingKt.padding(Modifier.Companion, 16), 0L, 0L, null, null,
+                TextKt.Text(((app.model.ErrorInfo) failure).message, PaddingKt.padding(Modifier.Companion, 16), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             }, 3);

@@ -12,6 +12,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Kind 0: the dashboard's body: the dashboard's error (a failed switch, user or permissions) with
@@ -48,8 +49,8 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda imple
                 return kotlin.Unit.INSTANCE;
             };
             ComposeSurfaceCall.column(composer, PaddingKt.padding(Modifier.Companion, 16));
-            K.w2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            K.w2.b("تلاش دوباره", ClickableKt.clickable(PaddingKt.padding(Modifier.Companion, 16), false, null,
+            TextKt.Text(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text("تلاش دوباره", ClickableKt.clickable(PaddingKt.padding(Modifier.Companion, 16), false, null,
                     retry, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.end(true);
         }

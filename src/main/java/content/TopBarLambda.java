@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.TextKt;
 
 /** Kind 1: the dashboard's top bar: the menu that opens the drawer (not on wide screens, where it stays open) and the workspace's name. */
 public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -43,7 +44,7 @@ public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements ko
         }
         composer.end(false);
         WorkspaceInfo current = (WorkspaceInfo) workspace.getValue();
-        K.w2.b(current != null ? current.name : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(current != null ? current.name : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((K.y2_2) composer.consume(K.z2.a)).h, composer, 0, 0, 131068);
         composer.end(true);
         return kotlin.Unit.INSTANCE;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Host of step screens under this name. loginScreen(RegistrationState, ...): the login's phone
@@ -22,10 +23,10 @@ public final class Screens {
     public static void tabScaffold(app.login.DashboardSection selected, Modifier modifier, kotlin.jvm.functions.Function1 onChange, Object icon,
             String title, Object actions, Object content, Composer composer, int changed, int defaults) {
         app.timeline.ComposeSurfaceCall.column(composer, modifier);
-        K.w2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         for (app.login.DashboardSection section : app.login.DashboardSection.values()) {
             kotlin.jvm.functions.Function0<Object> choose = () -> onChange.invoke(section);
-            K.w2.b(section == selected ? "[" + section.name() + "]" : section.name(), ClickableKt.clickable(Modifier.Companion, false,
+            TextKt.Text(section == selected ? "[" + section.name() + "]" : section.name(), ClickableKt.clickable(Modifier.Companion, false,
                     null, choose, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);

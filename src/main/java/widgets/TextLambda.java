@@ -1,5 +1,7 @@
 package widgets;
 
+import androidx.compose.material3.TextKt;
+
 /** Kind 17 (a team menu item): the team's name as the item's text. */
 public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -13,7 +15,7 @@ public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotl
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        K.w2.b(entry.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(entry.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

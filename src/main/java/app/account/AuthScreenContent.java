@@ -8,7 +8,7 @@ import C.i0_2;
 
 import kotlin.Unit;
 
-import K.w2;
+import androidx.compose.material3.TextKt;
 import K.y2_2;
 import K.z2;
 
@@ -260,10 +260,10 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     Updater.set(composer5, modifierSetter2, rowModifier);
                     // The label's style comes from composer5.consume(z2.a). The asterisk that follows
                     // uses accentColor, the same color as the recovery link.
-                    w2.b(StringResources_androidKt.stringResource(2131689636, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(2131689636, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, ((y2_2) composer5.consume(z2.a)).k, composer5, 0, 0, 65534);
                     long accentColor = ColorPalette.accentColor;
-                    w2.b("*", null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5,
+                    TextKt.Text("*", null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5,
                             390, 0, 131066);
                     // This ends the label row, so the field and link after it belong to the inner
                     // column.
@@ -284,7 +284,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     SpacerKt.Spacer(composer5, SizeKt.height(modifierCompanion3, 16));
                     // Tapping runs AuthActionHandler type 8. That falls to default and sets the
                     // "recover" challenge.
-                    w2.b("Recover Authentication",
+                    TextKt.Text("Recover Authentication",
                             ClickableKt.clickable(modifierCompanion3, false, null, new AuthActionHandler(loginViewModel2, 8), 7), accentColor, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 390, 0, 131064);
                     // Closes the inner column and then the outer one.

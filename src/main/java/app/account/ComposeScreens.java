@@ -14,6 +14,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Host of step screens under this name. registrationScreen: the login's recovery step (step
@@ -59,16 +60,16 @@ public final class ComposeScreens {
         EffectsKt.LaunchedEffect(composer, new CountdownEffect(state.expiresAt, remaining, null), state.expiresAt);
         app.timeline.ComposeSurfaceCall.column(composer, PaddingKt.padding(Modifier.Companion, 16));
         app.widgets.IconButtons.iconButton(null, t4.d.x(), onDone, app.brand.ButtonStyle.Filled, composer, 3072, 1);
-        K.w2.b(String.format(StringResources_androidKt.stringResource(2131689635, composer), state.phoneNumber), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+        TextKt.Text(String.format(StringResources_androidKt.stringResource(2131689635, composer), state.phoneNumber), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         TextFields.textField(TestTagKt.testTag(Modifier.Companion, "otp"), StringResources_androidKt.stringResource(2131689636, composer), state.password,
                 new app.login.LoginResponseHandler(viewModel, 2), null, false, state.user != null ? state.user.message : null, null, true,
                 null, state.loading, null, null, composer, 0, 0, 7824);
         long left = remaining.getLongValue();
-        K.w2.b(left > 0L ? String.format("%02d:%02d", left / 60, left % 60) : "Expired", null,
+        TextKt.Text(left > 0L ? String.format("%02d:%02d", left / 60, left % 60) : "Expired", null,
                 left > 30L ? app.theme.AppColors.ACCENT : ((K.v_2) composer.consume(K.x_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131066);
-        K.w2.b(StringResources_androidKt.stringResource(2131689661, composer), app.modifier.OnSubmitAction.conditional(Modifier.Companion, left <= 0L,
+        TextKt.Text(StringResources_androidKt.stringResource(2131689661, composer), app.modifier.OnSubmitAction.conditional(Modifier.Companion, left <= 0L,
                 new app.auth.AuthActionRunner(viewModel, 2), ComposableIdentityLambda.INSTANCE, composer, 6), left <= 0L
                 ? app.theme.AppColors.ACCENT : ((K.v_2) composer.consume(K.x_2.a)).q, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -144,7 +145,7 @@ public final class ComposeScreens {
             app.ui2.AlertDialog.show(hide, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1541906440, composer, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, ch) -> {
                         new app.auth.InvitationTextLambda(workspace, 3).invoke(c, 0);
-                        K.w2.b("پذیرفتن دعوت", ClickableKt.clickable(PaddingKt.padding(Modifier.Companion, 16),
+                        TextKt.Text("پذیرفتن دعوت", ClickableKt.clickable(PaddingKt.padding(Modifier.Companion, 16),
                                 false, null, accept, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 c, 0, 0, 131070);
                         return kotlin.Unit.INSTANCE;

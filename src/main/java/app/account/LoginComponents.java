@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import C.i0_2;
 
 import K.f2_2;
-import K.w2;
+import androidx.compose.material3.TextKt;
 import K.x_2;
 import K.y2_2;
 import K.z2;
@@ -169,7 +169,7 @@ public abstract class LoginComponents {
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedModifier);
             String message = errorInfo.message;
-            w2.b(message == null ? "" : message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(z2.a)).f, composer, 0, 0, 65534);
+            TextKt.Text(message == null ? "" : message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(z2.a)).f, composer, 0, 0, 65534);
             composer.end(true);
             RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
@@ -246,9 +246,9 @@ public abstract class LoginComponents {
         String title = StringResources_androidKt.stringResource(2131689694, composer);
         long accentColor = AppColors.ACCENT;
         StaticProvidableCompositionLocal localTypography = z2.a;
-        w2.b(title, titleModifier, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(localTypography)).d, composer, 432, 0, 65528);
+        TextKt.Text(title, titleModifier, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(localTypography)).d, composer, 432, 0, 65528);
         Modifier subtitleModifier = PaddingKt.padding(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13);
-        w2.b(StringResources_androidKt.stringResource(2131689637, composer), subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(localTypography)).l, composer, 48, 0, 65532);
+        TextKt.Text(StringResources_androidKt.stringResource(2131689637, composer), subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(localTypography)).l, composer, 48, 0, 65532);
         SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, spacing));
 
         // The field is tagged "password" and attached to the same holder that the effect acts on.

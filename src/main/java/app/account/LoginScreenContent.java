@@ -4,9 +4,9 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import C.R0_2;
 
-import I0.J_2;
+import androidx.compose.ui.text.TextStyle;
 
-import K.w2;
+import androidx.compose.material3.TextKt;
 import K.x_2;
 import K.y2_2;
 import K.z2;
@@ -117,11 +117,11 @@ public final class LoginScreenContent extends Lambda implements Function2 {
             Updater.set(composer, setModifier, materializedModifier2);
             String title = StringResources_androidKt.stringResource(2131689636, composer);
             StaticProvidableCompositionLocal localTypo = z2.a;
-            w2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(localTypo)).k, composer, 0, 0, 65534);
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(localTypo)).k, composer, 0, 0, 65534);
             // This colour is used both for the asterisk and for the second text when valueState is
             // not positive.
             long asteriskColor = AppColors.ACCENT;
-            w2.b("*", null, asteriskColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+            TextKt.Text("*", null, asteriskColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
             composer.end(true);
             LoginViewModel2 viewModel = this.viewModel;
             // Provides LayoutDirection.Ltr to the nested login content, so that part is always laid out
@@ -133,13 +133,13 @@ public final class LoginScreenContent extends Lambda implements Function2 {
             // The condition valueState.getIntValue() <= 0 picks the R0_2 action bound to the view model.
             // ComposableIdentityLambda is the other branch and leaves the modifier unchanged.
             Modifier clickModifier = PaddingKt.padding(OnSubmitAction.conditional(topPaddedModifier, valueState.getLongValue() <= 0L, new R0_2(8, viewModel), ComposableIdentityLambda.INSTANCE, composer, 6), 4);
-            J_2 textStyle = ((y2_2) composer.consume(localTypo)).l;
+            TextStyle textStyle = ((y2_2) composer.consume(localTypo)).l;
             composer.startReplaceGroup(-1007203854);
             // Uses the same test as the condition above, negated: a positive value gives the theme
             // colour, zero or below gives the accent. Change both together.
             long textColor = valueState.getLongValue() > 0L ? ((K.v_2) composer.consume(x_2.a)).q : asteriskColor;
             composer.end(false);
-            w2.b(forgotText, clickModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+            TextKt.Text(forgotText, clickModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             composer.end(true);
         }
         return Unit.INSTANCE;

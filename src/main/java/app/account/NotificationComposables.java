@@ -12,7 +12,7 @@ import E3.x_2;
 import K.F1_2;
 import K.G1_2;
 import K.f2_2;
-import K.w2;
+import androidx.compose.material3.TextKt;
 import K.y2_2;
 import K.z2;
 
@@ -369,8 +369,8 @@ public abstract class NotificationComposables {
         }
         Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
         t.a_2.a(PaddingKt.padding(SizeKt.width(modifier, 100), 0.0f, 16, 0.0f, 32, 5), composer, 6);
-        w2.b(StringResources_androidKt.stringResource(R.string.add_notifications_enable_title, composer), SizeKt.height(modifier, 52), z3.a_2.i3, o2.g.A(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(z2.a)).d, composer, 3504, 0, 65520);
-        w2.b(StringResources_androidKt.stringResource(R.string.add_notifications_enable_text, composer), modifier, 0L, o2.g.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(z2.a)).l, composer, 3120, 0, 65524);
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.add_notifications_enable_title, composer), SizeKt.height(modifier, 52), z3.a_2.i3, o2.g.A(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(z2.a)).d, composer, 3504, 0, 65520);
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.add_notifications_enable_text, composer), modifier, 0L, o2.g.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(z2.a)).l, composer, 3120, 0, 65524);
         f2_2.a(ClipKt.clip(PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), ((F1_2) composer.consume(G1_2.a)).a), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1883890045, composer, new CardContent(cache, uiState, viewModel, 1)), composer, 12582912, 126);
         composer.end(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -424,9 +424,9 @@ public abstract class NotificationComposables {
             composer.updateRememberedValue(navigationAction);
         }
         B_2.a(null, navigationIcon, (kotlin.jvm.functions.Function0) navigationAction, app.brand.ButtonStyle.Filled, composer, 3072, 1);
-        w2.b(StringResources_androidKt.stringResource(R.string.add_notifications_sms_enable_access_title, composer), PaddingKt.padding(modifier, 0.0f, 32, 0.0f, 0.0f, 13), z3.a_2.i3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(z2.a)).d, composer, 432, 0, 65528);
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.add_notifications_sms_enable_access_title, composer), PaddingKt.padding(modifier, 0.0f, 32, 0.0f, 0.0f, 13), z3.a_2.i3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(z2.a)).d, composer, 432, 0, 65528);
         SpacerKt.Spacer(composer, SizeKt.height(modifier, 12));
-        w2.b(StringResources_androidKt.stringResource(R.string.add_notifications_sms_enable_access_text, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(z2.a)).l, composer, 48, 0, 65532);
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.add_notifications_sms_enable_access_text, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(z2.a)).l, composer, 48, 0, 65532);
         SpacerKt.Spacer(composer, PaddingKt.padding(modifier, 0.0f, 32, 0.0f, 0.0f, 13));
         // The error text is passed only when an error is present; null shows no message.
         TextFields.textField(TestTagKt.testTag(modifier, "password"), StringResources_androidKt.stringResource(R.string.common_phone_number, composer), state.otp, new app.login.LoginResponseHandler(viewModel, 3), null, true, state.user != null ? state.user.message : null, null, true, null, false, i0_2.a(), v3.c_2.a, composer, 100859910, 384, 1680);

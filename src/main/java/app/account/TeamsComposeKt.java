@@ -6,14 +6,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import E3.x_2;
 
-import I0.J_2;
+import androidx.compose.ui.text.TextStyle;
 
 import K.F1_2;
 import K.G1_2;
 import K.c1_2;
 import K.f2_2;
 import K.j0_2;
-import K.w2;
+import androidx.compose.material3.TextKt;
 import K.x0_2;
 import K.y2_2;
 import K.z2;
@@ -121,6 +121,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Composable functions for the team, invite and camera screens, plus two helpers. Each composable
@@ -309,8 +310,8 @@ public abstract class TeamsComposeKt {
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             Modifier textModifier = PaddingKt.padding(SizeKt.width(
                     BoxScopeInstance.INSTANCE.align(avatarBase, center), avatarSize), 2);
-            J_2 textStyle = ((y2_2) composer.consume(z2.a)).d;
-            w2.b(sub, textModifier, 0L, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null,
+            TextStyle textStyle = ((y2_2) composer.consume(z2.a)).d;
+            TextKt.Text(sub, textModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     textStyle, composer, 0, 0, 65020);
             // Closes the box opened by startReusableNode() above, after its single text child.
             composer.end(true);
@@ -488,9 +489,9 @@ public abstract class TeamsComposeKt {
         long countdownColor = remaining.getLongValue() > 30L ? Palette.accent : ((K.v_2) composer.consume(K.x_2.a)).w;
         composer.end(false);
         StaticProvidableCompositionLocal localTypography = z2.a;
-        w2.b(countdown, countdownModifier, countdownColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        TextKt.Text(countdown, countdownModifier, countdownColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, ((y2_2) composer.consume(localTypography)).d, composer, 48, 0, 65528);
-        w2.b(String.format(StringResources_androidKt.stringResource(2131689635, composer), Arrays.copyOf(new Object[]{viewModel.getDisplayCode()}, 1)),
+        TextKt.Text(String.format(StringResources_androidKt.stringResource(2131689635, composer), Arrays.copyOf(new Object[]{viewModel.getDisplayCode()}, 1)),
                 layoutPlacePattern, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((y2_2) composer.consume(localTypography)).l, composer, 48, 0, 65532);
         f2_2.a(PaddingKt.padding(SizeKt.fillMaxWidth(layoutPlacePattern, 1.0F),
@@ -747,9 +748,9 @@ public abstract class TeamsComposeKt {
             I0_2.o(labelRowHash, composer, labelRowHash, setHash);
         }
         Updater.set(composer, setModifier, labelRowMaterialized);
-        w2.b(StringResources_androidKt.stringResource(2131689640, composer), null, 0L, o2.g.A(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
+        TextKt.Text(StringResources_androidKt.stringResource(2131689640, composer), null, 0L, o2.g.A(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, ((y2_2) composer.consume(z2.a)).k, composer, 3072, 0, 65526);
-        w2.b(" * ", null, Palette.accent, o2.g.A(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextKt.Text(" * ", null, Palette.accent, o2.g.A(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3462, 0, 131058);
         // Closes the label row only; the column stays open for the spacer and the selector row.
         composer.end(true);
@@ -781,7 +782,7 @@ public abstract class TeamsComposeKt {
             I0_2.o(selectorHash, composer, selectorHash, setHash);
         }
         Updater.set(composer, setModifier, selectorMaterialized);
-        w2.b(team.name, RowScopeInstance.weight(base, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextKt.Text(team.name, RowScopeInstance.weight(base, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131068);
         boolean expandedChanged2 = composer.changed(expanded);
         Object iconClick = composer.rememberedValue();
@@ -1130,15 +1131,15 @@ public abstract class TeamsComposeKt {
             statusLabel = StringResources_androidKt.stringResource(2131689656, composer);
             composer.end(false);
         }
-        J_2 labelStyle = x0_2.j(composer).l;
+        TextStyle labelStyle = x0_2.j(composer).l;
         long white;
         long labelColor = white = h0.v_2.c;
-        w2.b(statusLabel, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+        TextKt.Text(statusLabel, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                 composer, 384, 0, 65530);
         // Closes the badge row. The camera name that follows still belongs to the top row, which
         // closes after it.
         composer.end(true);
-        w2.b(camera.name,
+        TextKt.Text(camera.name,
                 PaddingKt.padding(BackgroundKt.background(ClipKt.clip(
                 PaddingKt.padding(base, 4, 0.0F, 0.0F, 0.0F, 14), x0_2.i(composer).e),
                 labelBackground, rectangle), labelPadding, padding, labelPadding, padding), labelColor, 0L, null, null,

@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import flow.FormState;
 import kotlinx.coroutines.flow.StateFlow;
 
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -86,7 +86,7 @@ import app.ui2.Icon;
 import app.ui2.LocalColors;
 import app.ui2.LocalTypography;
 import app.ui2.Surface2;
-import app.ui2.Text;
+import androidx.compose.material3.TextKt;
 
 import model.TeamModel;
 import model.UserData;
@@ -120,7 +120,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.text.StringsKt;
 
-import text.FontFamilyHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.ColorPalette;
 
@@ -448,8 +448,8 @@ public abstract class WorkspaceComponents {
                 if (text != null) {
                     // flags >> 3 & 0xe moves this function's text slot (0x70) into the callee's
                     // first slot (0xe). 0x70 >> 3 is 0xe. 0x30000 marks the font weight as fixed.
-                    Text.text(text, PaddingKt.padding(companion, textPadding, 0.0F, 0.0F, 0.0F, 14),
-                            color, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(text, PaddingKt.padding(companion, textPadding, 0.0F, 0.0F, 0.0F, 14),
+                            color, 0L, null, FontWeight.Companion.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, flags >> 3 & 0xe | 0x30000, 0, 131032);
                 }
                 composer.end(false);
@@ -898,14 +898,14 @@ public abstract class WorkspaceComponents {
                 teamName = "";
             }
             String line = builder.append(teamName).toString();
-            FontFamilyHolder subtitleStyle = ((AppTypography) composer.consume(LocalTypography.current)).subtitle;
-            Text.text(line, null, ((AppColorScheme) composer.consume(localColors)).onCard, 0L, null, null, null, 0L,
+            TextStyle subtitleStyle = ((AppTypography) composer.consume(LocalTypography.current)).subtitle;
+            TextKt.Text(line, null, ((AppColorScheme) composer.consume(localColors)).onCard, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
         }
         composer.end(false);
         String name = user.name;
-        FontFamilyHolder titleStyle = ((AppTypography) composer.consume(LocalTypography.current)).title;
-        Text.text(name, null, ((AppColorScheme) composer.consume(localColors)).onCard, 0L, null, null, null, 0L, null,
+        TextStyle titleStyle = ((AppTypography) composer.consume(LocalTypography.current)).title;
+        TextKt.Text(name, null, ((AppColorScheme) composer.consume(localColors)).onCard, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
         composer.end(true);
         // The menu content is shown when the user holds either of the two permissions on this

@@ -3,7 +3,7 @@ package app.auth;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import K.f2_2;
-import K.w2;
+import androidx.compose.material3.TextKt;
 import K.y2_2;
 import K.z2;
 
@@ -49,6 +49,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Twenty shared singletons, each of arity 2 and each with its own variant, and k dispatches on
@@ -166,9 +167,9 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     // The device default zone is read on every composition, so a changed zone
                     // appears the next time this branch runs.
                     String zone = ZoneId.systemDefault().toString();
-                    I0.J_2 style = ((y2_2) composer.consume(z2.a)).f;
+                    TextStyle style = ((y2_2) composer.consume(z2.a)).f;
                     kotlin.jvm.internal.Intrinsics.checkNotNull(zone);
-                    w2.b(zone, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
+                    TextKt.Text(zone, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -202,7 +203,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     // Only the fourth padding value, 8, is passed; the mask 7 leaves the other
                     // three at their defaults.
                     Modifier bottomPadded = PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 8, 7);
-                    w2.b(StringResources_androidKt.stringResource(2131689684, composer), bottomPadded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(z2.a)).k, composer, 48, 0, 65532);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131689684, composer), bottomPadded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(z2.a)).k, composer, 48, 0, 65532);
                     // Slot r is the same color used for the round-icon backgrounds in variants 0,
                     // 6, 10 and 11.
                     long color = ((K.v_2) composer.consume(K.x_2.a)).r;

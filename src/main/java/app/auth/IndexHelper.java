@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * content: MainActivity's workspaces screen (inside the themed surface): the signed-in user
@@ -31,7 +32,7 @@ public final class IndexHelper extends kotlin.jvm.internal.Lambda implements kot
     @Override
     public Object invoke(Object itemScope, Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
-        K.w2.b(StringResources_androidKt.stringResource(2131689551, composer), PaddingKt.padding(Modifier.Companion, 8), 0L, 0L, null, null, null,
+        TextKt.Text(StringResources_androidKt.stringResource(2131689551, composer), PaddingKt.padding(Modifier.Companion, 8), 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, ((K.y2_2) composer.consume(K.z2.a)).h, composer, 0, 0, 131068);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.auth;
 
-import K.w2;
+import androidx.compose.material3.TextKt;
 
 import app.account.TeamsComposeKt;
 
@@ -33,7 +33,7 @@ public final class InvitationTextLambda extends kotlin.jvm.internal.Lambda imple
                 if ((intValue & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    w2.b(this.invitation.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.invitation.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -52,7 +52,7 @@ public final class InvitationTextLambda extends kotlin.jvm.internal.Lambda imple
                     WorkspaceInfo workspaceInfo = this.invitation;
                     // Only an exact "pending" status gets the fixed Persian waiting text. Every
                     // other status gets the workspace name followed by the second Persian text.
-                    w2.b(kotlin.jvm.internal.Intrinsics.areEqual(workspaceInfo.status, "pending") ? "منتظر قبول دعوت" : workspaceInfo.name + " غیرفعال است", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    TextKt.Text(kotlin.jvm.internal.Intrinsics.areEqual(workspaceInfo.status, "pending") ? "منتظر قبول دعوت" : workspaceInfo.name + " غیرفعال است", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -66,7 +66,7 @@ public final class InvitationTextLambda extends kotlin.jvm.internal.Lambda imple
                     // Pending is checked before trialExpired, so a pending invitation never shows
                     // the trial text. Name and ownerName are concatenated as they are, so a null
                     // value appears as "null".
-                    w2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@ package app.auth;
 
 import app.ui2.AppTypography;
 import app.ui2.LocalTypography;
-import app.ui2.Text;
+import androidx.compose.material3.TextKt;
 import com.google.android.gms.internal.measurement.I0_2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
@@ -17,8 +17,8 @@ import resources.FilledIcons;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
-import style.TextAlign;
-import textstyle.FontFamilyHolder;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
@@ -65,9 +65,9 @@ public final class ItemComposables extends kotlin.jvm.internal.Lambda implements
                     String stringResource = StringResources_androidKt.stringResource(2131689632, composer);
                     // The font family comes from the typography composition local, so this text
                     // follows whatever typography is provided above it.
-                    FontFamilyHolder fontFamilyHolder = ((AppTypography) composer.consume(LocalTypography.current)).fontFamily;
+                    TextStyle fontFamilyHolder = ((AppTypography) composer.consume(LocalTypography.current)).fontFamily;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Text.text(stringResource, PaddingKt.padding(SizeKt.fillMaxWidth(SizeKt.widthIn(modifierCompanion, Float.NaN, 600), 1.0f), 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontFamilyHolder, composer, 48, 0, 65532);
+                    TextKt.Text(stringResource, PaddingKt.padding(SizeKt.fillMaxWidth(SizeKt.widthIn(modifierCompanion, Float.NaN, 600), 1.0f), 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontFamilyHolder, composer, 48, 0, 65532);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -131,7 +131,7 @@ public final class ItemComposables extends kotlin.jvm.internal.Lambda implements
                     // them together.
                     long jSp = TextUnitKt.getSp(14);
                     TextAlign textAlign = new TextAlign(3);
-                    Text.text(stringResource2, modifierPaddingEdges, 0L, jSp, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 130548);
+                    TextKt.Text(stringResource2, modifierPaddingEdges, 0L, jSp, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 130548);
                 }
                 return kotlin.Unit.INSTANCE;
         }

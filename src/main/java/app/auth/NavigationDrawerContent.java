@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Three bodies share this class: variant 0 is the drawer sheet, variant 1 the workspaces screen,
@@ -149,7 +150,7 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
                TeamsComposeKt.remoteImage(avatarModifier, "https://demo.example/api/u-crm/avatar/current", user != null ? user.name : "",
                        ComposableLambdas.loadingContent, ComposableLambdas.errorContent, null, composer, 27696, 32);
                UserData userForName = (UserData) this.userState.getValue();
-               K.w2.b(userForName != null ? userForName.name : "", PaddingKt.padding(modifier, spacing), 0L, 0L,
+               TextKt.Text(userForName != null ? userForName.name : "", PaddingKt.padding(modifier, spacing), 0L, 0L,
                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                // This closes the header opened by startReusableNode(), so the avatar and name above are its only
                // children.

@@ -2,7 +2,7 @@ package app.auth;
 
 import app.ui.TaskLambda;
 
-import K.w2;
+import androidx.compose.material3.TextKt;
 import K.y2_2;
 import K.z2;
 
@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Four composable bodies share this class and are chosen by kind. The three stored objects mean
@@ -155,11 +156,11 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         // space.
                         String greeting = "\u0633\u0644\u0627\u0645 ".concat(((models.Account) data).user.name);
                         StaticProvidableCompositionLocal typographyLocal = z2.a;
-                        I0.J_2 titleStyle = ((y2_2) composer.consume(typographyLocal)).d;
-                        w2.b(greeting, null, core.Palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                        TextStyle titleStyle = ((y2_2) composer.consume(typographyLocal)).d;
+                        TextKt.Text(greeting, null, core.Palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 384, 0, 65530);
                         Modifier paddedModifier = PaddingKt.padding(companion, 16);
-                        I0.J_2 bodyStyle = ((y2_2) composer.consume(typographyLocal)).k;
+                        TextStyle bodyStyle = ((y2_2) composer.consume(typographyLocal)).k;
                         I0.f_2 text = (I0.f_2) primary;
                         Context context = (Context) secondary;
                         C.g0_2.c(text, paddedModifier, bodyStyle, false, 0, 0, null, new UrlClickHandler(text, context, 1), composer, 48);

@@ -12,6 +12,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * The notice that another session of the account has logged in. show(sessionEvent) takes the
@@ -77,7 +78,7 @@ public final class SessionNotice extends kotlin.jvm.internal.Lambda implements k
     }
 
     private static void text(String text, Object modifier, Composer composer) {
-        K.w2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        TextKt.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
     }
 
     @Override

@@ -25,6 +25,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Two bodies share this class: variant 0 lists workspaces with a settings slot, and variant 1
@@ -77,7 +78,7 @@ public final class WorkspaceMembersContent extends kotlin.jvm.internal.Lambda im
                composer.skipToGroupEnd();
             } else {
                Modifier titleModifier = PaddingKt.padding(Modifier.Companion, 16);
-               K.w2.b("\u0645\u06cc\u0632\u200c\u0647\u0627\u06cc \u06a9\u0627\u0631", titleModifier, 0L, 0L, null, null,
+               TextKt.Text("\u0645\u06cc\u0632\u200c\u0647\u0627\u06cc \u06a9\u0627\u0631", titleModifier, 0L, 0L, null, null,
                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                // Despite its name, usersState must hold a List of WorkspaceInfo here.
                Iterable workspaces = (Iterable) (List) this.usersState.getValue();

@@ -1,9 +1,9 @@
 package app.brand;
 
-import I0.J_2;
+import androidx.compose.ui.text.TextStyle;
 
 import K.j0_2;
-import K.w2;
+import androidx.compose.material3.TextKt;
 import K.x_2;
 import K.y2_2;
 import K.z2;
@@ -43,6 +43,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * One class with two bodies, chosen by kind. Kind 0 draws a card with a title, a subtitle and up
@@ -130,19 +131,19 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                     Modifier titleWrap = SizeKt.wrapContentSize(fillWidth, alignment);
                     Modifier titleModifier = PaddingKt.padding(PaddingKt.padding(titleWrap, 8.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
                     StaticProvidableCompositionLocal local = z2.a;
-                    J_2 titleStyle = ((y2_2) composer2.consume(local)).h;
+                    TextStyle titleStyle = ((y2_2) composer2.consume(local)).h;
                     long color = ((K.v_2) composer2.consume(x_2.a)).w;
-                    T0.i_2 titleAlign = new T0.i_2(3);
+                    TextAlign titleAlign = new TextAlign(3);
                     int flags = this.index;
                     // flags & 14 forwards the title's own change bits into the first slot. For
                     // example, flags = 20 gives 20 & 14 = 4.
-                    w2.b((String) this.value, titleModifier, color, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer2, (flags & 14) | 48, 0, 65016);
-                    J_2 subtitleStyle = ((y2_2) composer2.consume(local)).k;
+                    TextKt.Text((String) this.value, titleModifier, color, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer2, (flags & 14) | 48, 0, 65016);
+                    TextStyle subtitleStyle = ((y2_2) composer2.consume(local)).k;
                     Modifier subtitleModifier = SizeKt.wrapContentSize(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), alignment);
-                    T0.i_2 subtitleAlign = new T0.i_2(3);
+                    TextAlign subtitleAlign = new TextAlign(3);
                     // The subtitle's bits sit one slot (3 bits) higher, so they are shifted down.
                     // With flags = 20, (20 >> 3) & 14 = 2.
-                    w2.b((String) this.label, subtitleModifier, 0L, 0L, null, null, null, 0L, null, subtitleAlign, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, ((flags >> 3) & 14) | 48, 0, 65020);
+                    TextKt.Text((String) this.label, subtitleModifier, 0L, 0L, null, null, null, 0L, null, subtitleAlign, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, ((flags >> 3) & 14) | 48, 0, 65020);
                     SpacerKt.Spacer(composer2, SizeKt.height(modifierCompanion, 16.0f));
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer2, 0);
                     int compoundKey2 = composer2.compoundKeyHash;
@@ -318,7 +319,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                     rememberedDraw3 = new g3.p0_2(brush, 6);
                     composer4.updateRememberedValue(rememberedDraw3);
                 }
-                w2.b(title, DrawModifierKt.drawWithCache(textLayer, (kotlin.jvm.functions.Function1) rememberedDraw3), 0L, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, ((y2_2) composer4.consume(z2.a)).d, composer4, 0, 0, 65020);
+                TextKt.Text(title, DrawModifierKt.drawWithCache(textLayer, (kotlin.jvm.functions.Function1) rememberedDraw3), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((y2_2) composer4.consume(z2.a)).d, composer4, 0, 0, 65020);
                 composer4.end(true);
                 return kotlin.Unit.INSTANCE;
         }

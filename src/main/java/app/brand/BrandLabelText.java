@@ -1,6 +1,6 @@
 package app.brand;
 
-import K.w2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -34,7 +34,7 @@ public final class BrandLabelText extends kotlin.jvm.internal.Lambda implements 
                     // text's own change bits.
                     Modifier padding = PaddingKt.padding(Modifier.Companion, 8);
                     int i = this.flags;
-                    w2.b(this.text, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i & 14) | 48, 0, 131068);
+                    TextKt.Text(this.text, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i & 14) | 48, 0, 131068);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -48,7 +48,7 @@ public final class BrandLabelText extends kotlin.jvm.internal.Lambda implements 
                     // The bits 12 positions up are moved into the first slot. For example, flags =
                     // 8192 gives (8192 >> 12) & 14 = 2. The 384 sets bits for the third argument,
                     // the color.
-                    w2.b(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, ((i2 >> 12) & 14) | 384, 0, 131066);
+                    TextKt.Text(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, ((i2 >> 12) & 14) | 384, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.TextKt;
 
 /** The dashboard's bottom bar and its items, and LaunchedEffect(Unit) as the app calls it. */
 public final class IoUtils {
@@ -39,7 +40,7 @@ public final class IoUtils {
                 onClick, 7), 0L, composer, 0, 0);
         composer.startReplaceGroup(badge ? -1086713417 : -1086713418);
         if (badge) {
-            K.w2.b("•", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text("•", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         composer.end(false);
     }

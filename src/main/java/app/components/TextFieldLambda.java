@@ -1,6 +1,7 @@
 package app.components;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.TextKt;
 
 /**
  * The surface content of LoginComponents.textFieldWithError: the field (with the caller's
@@ -42,7 +43,7 @@ public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements
         }
         String line = error != null ? error : hint;
         if (line != null) {
-            K.w2.b(line, null, error != null ? app.theme.AppColors.ACCENT : 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text(line, null, error != null ? app.theme.AppColors.ACCENT : 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
         }
         return kotlin.Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.components;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.TextKt;
 
 /** The app's top bar: the navigation icon button (onNavigation), then the title if any. */
 public final class TopBarKt {
@@ -9,7 +10,7 @@ public final class TopBarKt {
             int changed, int defaults) {
         app.widgets.IconButtons.iconButton(modifier, icon, onNavigation, app.brand.ButtonStyle.Filled, composer, 0, 1);
         if (title != null) {
-            K.w2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * The modal drawer sheet's content (WorkspaceScreenHost): the current workspace's name and, when
@@ -33,7 +34,7 @@ public final class ModalContentLambda extends kotlin.jvm.internal.Lambda impleme
    public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       WorkspaceInfo workspace = (WorkspaceInfo) this.workspaceState.getValue();
-      K.w2.b(workspace != null ? workspace.name : "", PaddingKt.padding(Modifier.Companion, 8), 0L, 0L,
+      TextKt.Text(workspace != null ? workspace.name : "", PaddingKt.padding(Modifier.Companion, 8), 0L, 0L,
               null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
       if (this.canManage) {
          Modifier clickable = ClickableKt.clickable(Modifier.Companion, false, null, new PermissionGroup(this.context, 0), 7);

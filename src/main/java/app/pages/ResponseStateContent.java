@@ -4,6 +4,7 @@ import app.model.ResponseState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
 
 /** Kind 4: the header item of the workspaces list, the greeting of the signed-in user (the response of auth/current). */
 public final class ResponseStateContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -20,7 +21,7 @@ public final class ResponseStateContent extends kotlin.jvm.internal.Lambda imple
     public Object invoke(Object itemScope, Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         models.Account account = (models.Account) user.data;
-        K.w2.b("سلام " + account.user.name, PaddingKt.padding(Modifier.Companion, 8), 0L, 0L, null, null, null, 0L,
+        TextKt.Text("سلام " + account.user.name, PaddingKt.padding(Modifier.Companion, 8), 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, ((K.y2_2) composer.consume(K.z2.a)).d, composer, 0, 0, 131068);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds the arguments for one of three composable calls and replays them through invoke(). Several
@@ -16,7 +17,7 @@ public final class ResumableTask extends kotlin.jvm.internal.Lambda implements k
     public final int $$changed;
     public final int $$changed1;
     public final O0.H $brush;
-    public final I0.J_2 $color;
+    public final TextStyle $color;
     public final int $cursorWidth;
     public final boolean $enabled;
     public final Modifier $focusRequester;
@@ -40,7 +41,7 @@ public final class ResumableTask extends kotlin.jvm.internal.Lambda implements k
     public final kotlin.jvm.functions.Function3 $effect;
     public final kotlin.Function $style;
 
-    public ResumableTask(String str, kotlin.jvm.functions.Function1 fnCall1, Modifier $callback, boolean handler, boolean targetType, I0.J_2 $source, InputConfig $data, InputActions $index, boolean $mechanism, int $target, int $config, O0.H $sourceItem, kotlin.jvm.functions.Function1 $unusedTarget, MutableInteractionSource $functionName, Brush $parameters, kotlin.jvm.functions.Function3 $state, int modelWithResults1, int $extension) {
+    public ResumableTask(String str, kotlin.jvm.functions.Function1 fnCall1, Modifier $callback, boolean handler, boolean targetType, TextStyle $source, InputConfig $data, InputActions $index, boolean $mechanism, int $target, int $config, O0.H $sourceItem, kotlin.jvm.functions.Function1 $unusedTarget, MutableInteractionSource $functionName, Brush $parameters, kotlin.jvm.functions.Function3 $state, int modelWithResults1, int $extension) {
         super(2);
         this.mode = 1;
         this.$this$topAppBar = str;
@@ -68,7 +69,7 @@ public final class ResumableTask extends kotlin.jvm.internal.Lambda implements k
      * $mechanism to $readOnly and $anonymous0 to $enabled. This matches the order in which
      * SpeedState.e takes them.
      */
-    public ResumableTask(O0.z_2 $str, kotlin.jvm.functions.Function1 function4, Modifier $callback, I0.J_2 $source, O0.H $sourceItem, kotlin.jvm.functions.Function1 $unusedTarget, MutableInteractionSource $functionName, Brush $parameters, boolean iArr, int $target, int $config, O0.m_2 $features, InputActions $index, boolean $mechanism, boolean $anonymous0, kotlin.jvm.functions.Function3 $state, int modelWithResults1, int $extension) {
+    public ResumableTask(O0.z_2 $str, kotlin.jvm.functions.Function1 function4, Modifier $callback, TextStyle $source, O0.H $sourceItem, kotlin.jvm.functions.Function1 $unusedTarget, MutableInteractionSource $functionName, Brush $parameters, boolean iArr, int $target, int $config, O0.m_2 $features, InputActions $index, boolean $mechanism, boolean $anonymous0, kotlin.jvm.functions.Function3 $state, int modelWithResults1, int $extension) {
         super(2);
         this.mode = 2;
         this.$this$topAppBar = $str;
@@ -91,7 +92,7 @@ public final class ResumableTask extends kotlin.jvm.internal.Lambda implements k
         this.$$changed = $extension;
     }
 
-    public ResumableTask(O0.z_2 $str, kotlin.jvm.functions.Function1 function4, Modifier $callback, boolean handler, boolean targetType, I0.J_2 $source, InputConfig $data, InputActions $index, boolean $mechanism, int $target, int $config, O0.H $sourceItem, kotlin.jvm.functions.Function1 $unusedTarget, MutableInteractionSource $functionName, Brush $parameters, kotlin.jvm.functions.Function3 $state, int modelWithResults1, int $extension) {
+    public ResumableTask(O0.z_2 $str, kotlin.jvm.functions.Function1 function4, Modifier $callback, boolean handler, boolean targetType, TextStyle $source, InputConfig $data, InputActions $index, boolean $mechanism, int $target, int $config, O0.H $sourceItem, kotlin.jvm.functions.Function1 $unusedTarget, MutableInteractionSource $functionName, Brush $parameters, kotlin.jvm.functions.Function3 $state, int modelWithResults1, int $extension) {
         super(2);
         this.mode = 0;
         this.$this$topAppBar = $str;

@@ -8,7 +8,7 @@ import C.j0_2
 import C.l_2
 import C.x0_2
 import C.y0_2
-import K.w2
+import androidx.compose.material3.TextKt
 import K.y2_2
 import K.z2
 import app.ui.AccessLevel
@@ -221,7 +221,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                     val setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier
                     Updater.set(composer, setModifier, columnMaterialized)
                     val titleStyle = (composer.consume(z2.a) as y2_2).h
-                    w2.b("\u062a\u063a\u06cc\u06cc\u0631 \u062f\u0633\u062a\u0631\u0633\u06cc", null, 0L, 0L, null,
+                    androidx.compose.material3.TextKt.Text("\u062a\u063a\u06cc\u06cc\u0631 \u062f\u0633\u062a\u0631\u0633\u06cc", null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534)
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing))
                     val accessState = second as androidx.compose.runtime.MutableState
@@ -326,7 +326,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                     val user = second as UserData
                     // Shows displayName when it is non-empty and identifier otherwise; the
                     // workspace name follows between fixed text pieces.
-                    w2.b(I0_2.k(message.append(if (user.displayName.length > 0) user.displayName
+                    androidx.compose.material3.TextKt.Text(I0_2.k(message.append(if (user.displayName.length > 0) user.displayName
                             else user.identifier).append(" \u0627\u0632 "), (first as WorkspaceInfo).name,
                             " \u0627\u0637\u0645\u06cc\u0646\u0627\u0646 \u062f\u0627\u0631\u06cc\u062f\u061f "),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

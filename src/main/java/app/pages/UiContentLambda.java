@@ -7,6 +7,7 @@ import app.model.Camera;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Content behind a permission gate, composed with whether the permission is held. Kind 3 (a
@@ -44,7 +45,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda implements
         if ((Boolean) granted) {
             TeamsComposeKt.cameraPreview(camera, new A0.s_2((Context) second, 0, camera.id), composer, 0);
         } else {
-            K.w2.b(camera.name, PaddingKt.padding(Modifier.Companion, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(camera.name, PaddingKt.padding(Modifier.Companion, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         composer.end(false);

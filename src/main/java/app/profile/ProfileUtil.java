@@ -42,6 +42,7 @@ import app.recording.RecordInformation;
 import app.utils.ExecutorTasks;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One class serving several interfaces. The variant decides which branch call, get, parse and
@@ -565,14 +566,14 @@ public class ProfileUtil implements H1.d, com.google.firebase.components.Compone
     }
 
     /**
-     * A normal-style request at weight N0.z_2.s with a null or empty family returns
+     * A normal-style request at weight FontWeight.Companion.Normal with a null or empty family returns
      * Typeface.DEFAULT itself. Otherwise the family, or DEFAULT when null, is re-created at exact
-     * weight fontWeight.l, italic when N0.v_2.a(style, 1). The three-argument Typeface.create
+     * weight fontWeight.weight, italic when N0.v_2.a(style, 1). The three-argument Typeface.create
      * needs API level 28.
      */
-    public static Typeface createTypeface(String str, N0.z_2 fontWeight, int style) {
+    public static Typeface createTypeface(String str, FontWeight fontWeight, int style) {
         boolean isNormalStyle = N0.v_2.a(style, 0);
-        if (isNormalStyle && kotlin.jvm.internal.Intrinsics.areEqual(fontWeight, N0.z_2.s)) {
+        if (isNormalStyle && kotlin.jvm.internal.Intrinsics.areEqual(fontWeight, FontWeight.Companion.Normal)) {
             if (str == null || str.length() == 0) {
                 return Typeface.DEFAULT;
             }
@@ -581,7 +582,7 @@ public class ProfileUtil implements H1.d, com.google.firebase.components.Compone
         if (str != null) {
             typeface = Typeface.create(str, 0);
         }
-        return Typeface.create(typeface, fontWeight.l, N0.v_2.a(style, 1));
+        return Typeface.create(typeface, fontWeight.weight, N0.v_2.a(style, 1));
     }
 
     /**

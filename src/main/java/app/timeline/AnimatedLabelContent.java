@@ -6,7 +6,7 @@ import app.ui2.AppTypography;
 import app.ui2.LocalSpacing;
 import app.ui2.LocalTypography;
 import app.ui2.Spacing;
-import app.ui2.Text;
+import androidx.compose.material3.TextKt;
 
 import graphics.ColorHelpers;
 import graphics.Colors;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import text.FontFamilyHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.ColorPalette;
 
@@ -54,7 +54,7 @@ public final class AnimatedLabelContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
         AppTypography typography = (AppTypography) composer.consume(LocalTypography.current);
-        FontFamilyHolder labelFont = typography.label;
+        TextStyle labelFont = typography.label;
         long defaultColor = Colors.Default;
         long fontSize = TextUnitKt.getSp(8);
 
@@ -78,7 +78,7 @@ public final class AnimatedLabelContent extends Lambda implements Function3 {
         // with 14, that becomes 4, which Text reads as changed. 3456 supplies fixed bits for the
         // other parameters.
         int rotatedBitmask = (this.bitmask >> 6 & 14) | 3456;
-        Text.text(this.label, labelMod, defaultColor, fontSize, null, null, null,
+        TextKt.Text(this.label, labelMod, defaultColor, fontSize, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, labelFont,
                 composer, rotatedBitmask, 0, 65520);
         return Unit.INSTANCE;

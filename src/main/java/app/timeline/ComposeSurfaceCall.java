@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * The app's screen section over CacheFetcher.fetch (ScreenScaffold, show, and
@@ -75,13 +76,13 @@ public abstract class ComposeSurfaceCall {
             column(composer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             K.u1_2.a(PaddingKt.padding(Modifier.Companion, 16), 0L, 0.0F, 0L, 0, composer, 6, 30);
             if (title != null && !title.isEmpty()) {
-                K.w2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composer.end(true);
         } else if (response.error != null) {
             column(composer, PaddingKt.padding(Modifier.Companion, 16));
-            K.w2.b(response.error.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            K.w2.b("تلاش دوباره", ClickableKt.clickable(PaddingKt.padding(Modifier.Companion, 16), false, null,
+            TextKt.Text(response.error.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text("تلاش دوباره", ClickableKt.clickable(PaddingKt.padding(Modifier.Companion, 16), false, null,
                     response.reload, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.end(true);
         } else {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import K.w2;
+import androidx.compose.material3.TextKt;
 import K.y2_2;
 import K.z2;
 
@@ -493,8 +493,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     String title = StringResources_androidKt.stringResource(2131689693, composer);
                     long textPrimary = app.theme.ColorPalette.textPrimary;
                     androidx.compose.runtime.StaticProvidableCompositionLocal typography = z2.a;
-                    w2.b(title, titleModifier, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(typography)).d, composer, 432, 0, 65528);
-                    w2.b(StringResources_androidKt.stringResource(2131689659, composer), companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(typography)).l, composer, 48, 0, 65532);
+                    TextKt.Text(title, titleModifier, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(typography)).d, composer, 432, 0, 65528);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131689659, composer), companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(typography)).l, composer, 48, 0, 65532);
                     // 16 serves both as the spacer height under the subtitle and as the top gap
                     // above the register button.
                     int spacerSize = 16;

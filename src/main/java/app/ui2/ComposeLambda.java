@@ -9,6 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Shared multi-kind lambda (target, kind, extra): a click (c) or a content (k: composer,
@@ -89,7 +90,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 break;
             }
             case 13:
-                Text.text(((app.text.AnnotatedTextResult) target).text,
+                TextKt.Text(((app.text.AnnotatedTextResult) target).text,
                         ClickableKt.clickable(Modifier.Companion, true, null, this, 6),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;

@@ -43,6 +43,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Merged composable lambdas: caseIndex selects which body runs, state is the captured value.
@@ -292,13 +295,13 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     UserData profile2 = (UserData) state.getValue();
                     String name = profile2 != null ? profile2.name : "";
                     androidx.compose.runtime.StaticProvidableCompositionLocal typographyLocal = K.z2.a;
-                    I0.J_2 nameStyle = ((K.y2_2) composer.consume(typographyLocal)).k;
-                    K.w2.b(name, null, 0L, 0L, null, N0.z_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
+                    TextStyle nameStyle = ((K.y2_2) composer.consume(typographyLocal)).k;
+                    TextKt.Text(name, null, 0L, 0L, null, FontWeight.Companion.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
                             196608, 0, 65502);
                     // The label text is followed by a single space, then the formatted join date.
                     StringBuilder builder = new StringBuilder().append(StringResources_androidKt.stringResource(R.string.drawable_id, composer)).append(' ');
                     UserData profile3 = (UserData) state.getValue();
-                    K.w2.b(builder.append(EpochDates.formatDisplayDate(profile3 != null ? profile3.joinedDate : empty)).toString(), null, 0L, 0L, null,
+                    TextKt.Text(builder.append(EpochDates.formatDisplayDate(profile3 != null ? profile3.joinedDate : empty)).toString(), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K.y2_2) composer.consume(typographyLocal)).l, composer, 0, 0,
                             65534);
                     // The first call closes the inner column and the second closes the outer row.
@@ -506,7 +509,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                         com.google.android.gms.internal.measurement.I0_2.o(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.SetModifier, modifierMaterialize);
-                    K.w2.b(StringResources_androidKt.stringResource(R.string.drawable_id2, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.drawable_id2, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, ((K.y2_2) composer.consume(K.z2.a)).f, composer, 0, 0, 65534);
                     long surfaceColor = ((K.v_2) composer.consume(K.x_2.a)).r;
                     // The surface uses the palette's r color, read from composer.consume(K.x_2.a), and
@@ -567,9 +570,9 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                         com.google.android.gms.internal.measurement.I0_2.o(compoundKeyHash2, composer, compoundKeyHash2, setCompoundHash);
                     }
                     Updater.set(composer, setModifier, modifierMaterialize2);
-                    K.w2.b(StringResources_androidKt.stringResource(R.string.drawable_id4, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.drawable_id4, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, ((K.y2_2) composer.consume(K.z2.a)).k, composer, 0, 0, 65534);
-                    K.w2.b(" * ", null, ColorPalette.dimmed, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(" * ", null, ColorPalette.dimmed, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 390, 0, 131066);
                     // Closes the label row before the items row is opened, so both rows end up as
                     // siblings inside the column.

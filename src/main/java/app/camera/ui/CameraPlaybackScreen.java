@@ -21,7 +21,7 @@ import app.text.ColorStyle;
 import app.ui2.Surface2;
 import app.ui2.Icon;
 import app.ui2.AppColorScheme;
-import app.ui2.Text;
+import androidx.compose.material3.TextKt;
 import app.ui2.LocalColors;
 import app.ui2.AppThemes;
 import app.ui2.AppTypography;
@@ -931,7 +931,7 @@ public abstract class CameraPlaybackScreen {
                         AppThemes.shapes(composer).large
                 );
 
-                Text.text(
+                TextKt.Text(
                         dateText,
                         PaddingKt.padding(
                                 BackgroundKt.background(ColorPalette.overlay(), dateModifier), smallPadding),
@@ -958,7 +958,7 @@ public abstract class CameraPlaybackScreen {
                             AppThemes.shapes(composer).large
                     );
 
-                    Text.text(
+                    TextKt.Text(
                             cameraName,
                             PaddingKt.padding(
                                     BackgroundKt.background(ColorPalette.overlay(), nameClip), padding),
@@ -1021,7 +1021,7 @@ public abstract class CameraPlaybackScreen {
                             0L, composer, 432, 8
                     );
 
-                    Text.text(
+                    TextKt.Text(
                             StringResources_androidKt.stringResource(2131689503, composer),
                             null, 0L, 0L, null, null, null,
                             0L, null, null, 0L,
@@ -1171,7 +1171,7 @@ public abstract class CameraPlaybackScreen {
                     // the branch that was taken.
                     composer.endReplaceGroup();
 
-                    Text.text(
+                    TextKt.Text(
                             recordLabel,
                             recordTextModifier,
                             0L, 0L, null, null, null,
@@ -1223,7 +1223,7 @@ public abstract class CameraPlaybackScreen {
                         // This text shows only when the record state is set. Its group is always
                         // opened and closed, so the group structure is the same either way.
                         if ((Boolean) recordState.getValue()) {
-                            Text.text(
+                            TextKt.Text(
                                     StringResources_androidKt.stringResource(2131689557, composer),
                                     null, 0L, 0L, null, null, null,
                                     0L, null, null, 0L,

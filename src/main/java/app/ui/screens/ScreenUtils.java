@@ -40,9 +40,9 @@ import drawables.DrawableRepository;
 
 import drawing.PainterCallback;
 
-import fonts.FontResource;
-import fonts.FontSettings;
-import fonts.FontWeightSpec;
+import androidx.compose.ui.text.font.ResourceFont;
+import androidx.compose.ui.text.font.FontVariation;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -76,7 +76,7 @@ import app.ui2.LocalTypography;
 import app.ui2.ModalDrawerScaffold;
 import app.ui2.ModalSheetHost;
 import app.ui2.Surface2;
-import app.ui2.Text;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
@@ -133,7 +133,7 @@ import kotlin.text.StringsKt;
 
 import styledtext.AnnotatedTextBuilder;
 import styledtext.AnnotatedTextResult;
-import styledtext.FontFamilyHolder;
+import androidx.compose.ui.text.TextStyle;
 import styledtext.LineMapper;
 import styledtext.ParagraphStyleSpec;
 import styledtext.SpanStyleSpec;
@@ -567,8 +567,8 @@ public abstract class ScreenUtils {
          // ',' is the suffix. While the user state holds null, null is passed as the name.
          String greetingText = StringBuilderUtils.appendWithSuffix(greeting, user != null ? user.displayName : null, ',');
          CompositionLocal typographyLocal = LocalTypography.local;
-         FontFamilyHolder titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
-         Text.render(greetingText, null, ColorPalette.greetingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
+         TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
+         TextKt.Text(greetingText, null, ColorPalette.greetingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
          float padding = 16;
          FilledIconButton.clickableText(message,
                PaddingKt.padding(PaddingKt.padding(modifier, padding), padding, 0.0F,
@@ -727,8 +727,8 @@ public abstract class ScreenUtils {
 
    }
 
-   public static FontResource createFont(int resId, FontWeightSpec weight) {
-      return new FontResource(resId, weight, 0, new FontSettings(), 0);
+   public static ResourceFont createFont(int resId, FontWeight weight) {
+      return new ResourceFont(resId, weight, 0, new FontVariation.Settings(), 0);
    }
 
    public static final void showDrawerScaffold(DrawerState drawerState, DashboardViewModel viewModel, Composer composer, int changed) {
@@ -889,8 +889,8 @@ public abstract class ScreenUtils {
 
       Updater.set(composer, setModifier, innerModifier);
       String title = StringResources_androidKt.stringResource(2131689652, composer);
-      FontFamilyHolder headerStyle = ((AppTypography) composer.consume(LocalTypography.local)).headerStyle;
-      Text.render(title, SizeKt.fillMaxWidth(SizeKt.widthIn(modifier, Float.NaN, maxWidth),
+      TextStyle headerStyle = ((AppTypography) composer.consume(LocalTypography.local)).headerStyle;
+      TextKt.Text(title, SizeKt.fillMaxWidth(SizeKt.widthIn(modifier, Float.NaN, maxWidth),
             1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 48, 0, 65532);
       float spacing = 16;
       Surface2.card(PaddingKt.padding(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), null, 0L, 0L, 0.0F, 0.0F, null,

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * A camera's range chart from start to now, one cell per period step; tapping a cell passes its
@@ -50,7 +51,7 @@ public final class RangeChart extends kotlin.jvm.internal.Lambda implements kotl
                     return onSelect.invoke(time);
                 }
             };
-            K.w2.b(step.getYear() + "/" + step.getMonthValue(), ClickableKt.clickable(Modifier.Companion, false, null, select, 7),
+            TextKt.Text(step.getYear() + "/" + step.getMonthValue(), ClickableKt.clickable(Modifier.Companion, false, null, select, 7),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
         return kotlin.Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.workspace.users;
 import model.UserData;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TextKt;
 
 /**
  * An entry of a member's menu, shown with its permission: kind 0 "remove member", kind 1 "change
@@ -36,7 +37,7 @@ public final class ConfirmDialogContent extends kotlin.jvm.internal.Lambda imple
                 return kotlin.Unit.INSTANCE;
             };
             K.e_2.b(ComposableLambdaKt.rememberComposableLambda(1517322115 + kind, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                K.w2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             }), open, null, null, null, false, null, null, null, composer, 0, 508);
         }

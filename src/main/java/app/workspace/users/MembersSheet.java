@@ -15,7 +15,7 @@ import app.ui2.ActionLambda;
 import app.ui2.AppTypography;
 import app.ui2.ComposeLambda;
 import app.ui2.LocalTypography;
-import app.ui2.Text;
+import androidx.compose.material3.TextKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -177,7 +177,7 @@ public final class MembersSheet extends Lambda implements Function3 {
         I0_2.o(titleRowKey, composer, titleRowKey, setKeyHash);
       }
       Updater.set(composer, setModifier, titleRowModifier);
-      Text.render(StringResources_androidKt.stringResource(2131689561, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+      TextKt.Text(StringResources_androidKt.stringResource(2131689561, composer), null, 0L, 0L, null, null, null, 0L, null, null,
           0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTypography.INSTANCE)).titleStyle, composer,
           0, 0, 65534);
       ComposableLambdaImpl cardContent = MembersSheetLambdas.cardContent;

@@ -10,7 +10,7 @@ import app.ui2.ColorSchemeLocals;
 import app.ui2.IconView;
 import app.ui2.ShapeLocals;
 import app.ui2.ShapeSet;
-import app.ui2.Text;
+import androidx.compose.material3.TextKt;
 import app.ui2.Theme;
 
 import com.google.android.gms.internal.measurement.I0_2;
@@ -102,7 +102,7 @@ public final class MembersSheetComponents extends Lambda implements Function2 {
           if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
           } else {
-            Text.render(StringResources_androidKt.stringResource(2131689681, composer), null, 0L, 0L, null, null, null, 0L, null,
+            TextKt.Text(StringResources_androidKt.stringResource(2131689681, composer), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
           }
           return unit;
@@ -133,25 +133,25 @@ public final class MembersSheetComponents extends Lambda implements Function2 {
               I0_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, column);
-            Text.render(StringResources_androidKt.stringResource(2131689642, composer), null, 0L, 0L, null, null, null, 0L, null,
+            TextKt.Text(StringResources_androidKt.stringResource(2131689642, composer), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, Theme.typography(composer).titleStyle, composer, 0, 0, 65534);
-            Text.render(StringResources_androidKt.stringResource(2131689641, composer), null, 0L, 0L, null, null, null, 0L, null,
+            TextKt.Text(StringResources_androidKt.stringResource(2131689641, composer), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, Theme.typography(composer).bodyStyle, composer, 0, 0, 65534);
             float spacing = 8;
             SpacerKt.Spacer(composer, SizeKt.height(companion, spacing));
-            Text.render(StringResources_androidKt.stringResource(2131689644, composer), null, 0L, 0L, null, null, null, 0L, null,
+            TextKt.Text(StringResources_androidKt.stringResource(2131689644, composer), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, Theme.typography(composer).titleStyle, composer, 0, 0, 65534);
-            Text.render(StringResources_androidKt.stringResource(2131689643, composer), null, 0L, 0L, null, null, null, 0L, null,
+            TextKt.Text(StringResources_androidKt.stringResource(2131689643, composer), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, Theme.typography(composer).bodyStyle, composer, 0, 0, 65534);
             SpacerKt.Spacer(composer, SizeKt.height(companion, spacing));
-            Text.render(StringResources_androidKt.stringResource(2131689646, composer), null, 0L, 0L, null, null, null, 0L, null,
+            TextKt.Text(StringResources_androidKt.stringResource(2131689646, composer), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, Theme.typography(composer).titleStyle, composer, 0, 0, 65534);
-            Text.render(StringResources_androidKt.stringResource(2131689645, composer), null, 0L, 0L, null, null, null, 0L, null,
+            TextKt.Text(StringResources_androidKt.stringResource(2131689645, composer), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, Theme.typography(composer).bodyStyle, composer, 0, 0, 65534);
             SpacerKt.Spacer(composer, SizeKt.height(companion, spacing));
-            Text.render(StringResources_androidKt.stringResource(2131689648, composer), null, 0L, 0L, null, null, null, 0L, null,
+            TextKt.Text(StringResources_androidKt.stringResource(2131689648, composer), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, Theme.typography(composer).titleStyle, composer, 0, 0, 65534);
-            Text.render(StringResources_androidKt.stringResource(2131689647, composer), null, 0L, 0L, null, null, null, 0L, null,
+            TextKt.Text(StringResources_androidKt.stringResource(2131689647, composer), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, Theme.typography(composer).bodyStyle, composer, 0, 0, 65534);
             // Closes the column node opened above. Every started node needs its matching end.
             composer.end(true);
@@ -252,7 +252,7 @@ public final class MembersSheetComponents extends Lambda implements Function2 {
             composer.skipToGroupEnd();
           } else {
             // Shown in the scheme's error color, matching the delete icon drawn in case 8.
-            Text.render("حذف کاربر", null, ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).errorColor, 0L,
+            TextKt.Text("حذف کاربر", null, ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).errorColor, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
           }
           return unit;
@@ -318,7 +318,7 @@ public final class MembersSheetComponents extends Lambda implements Function2 {
           if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
           } else {
-            Text.render("تغییر دسترسی", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text("تغییر دسترسی", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 6, 0, 131070);
           }
           return unit;
