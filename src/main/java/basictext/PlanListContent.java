@@ -11,6 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 /**
  * Kind 1: the notifications list (LazyColumn content): the header (0x7f0f00a0), one row per
@@ -43,7 +44,7 @@ public final class PlanListContent extends kotlin.jvm.internal.Lambda implements
         Object failure = error.getValue();
         if ((Boolean) loading.getValue()) {
             w.h_2.l(scope, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
-                K.u1_2.a(PaddingKt.padding(Modifier.Companion, 16), 0L, 0.0F, 0L, 0, composer, 6, 30);
+                ProgressIndicatorKt.CircularProgressIndicator(PaddingKt.padding(Modifier.Companion, 16), 0L, 0.0F, 0L, 0, composer, 6, 30);
                 return kotlin.Unit.INSTANCE;
             }, 3);
         } else if (failure != null) {

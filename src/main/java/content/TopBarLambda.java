@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 /** Kind 1: the dashboard's top bar: the menu that opens the drawer (not on wide screens, where it stays open) and the workspace's name. */
 public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -39,7 +40,7 @@ public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements ko
         composer.startReplaceGroup(wide ? -1745380233 : -1745380234);
         if (!wide) {
             kotlin.jvm.functions.Function0<Object> open = () -> kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DrawerStateTask((K.Q_2) drawerState, true, null));
-            K.j0_2.b(composeui.Icons.icon("Filled.Menu"), "Menu", ClickableKt.clickable(Modifier.Companion, false, null, open, 7), 0L,
+            IconKt.Icon(composeui.Icons.icon("Filled.Menu"), "Menu", ClickableKt.clickable(Modifier.Companion, false, null, open, 7), 0L,
                     composer, 0, 0);
         }
         composer.end(false);

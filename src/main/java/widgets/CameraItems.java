@@ -3,6 +3,7 @@ package widgets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.SurfaceKt;
 
 /** The choices of "how many cameras you have" (the registration's cameraCounts) and their chip. */
 public final class CameraItems {
@@ -15,7 +16,7 @@ public final class CameraItems {
     }
 
     public static void cameraItem(Object modifier, String count, boolean selected, Composer composer, int changed) {
-        K.f2_2.a(modifier, null, selected ? app.theme.AppColors.selectedBorderColor : app.theme.AppColors.labelBackground, 0L, 0.0F,
+        SurfaceKt.Surface(modifier, null, selected ? app.theme.AppColors.selectedBorderColor : app.theme.AppColors.labelBackground, 0L, 0.0F,
                 0.0F, null, new app.brand.BrandLabelText(0, 0, count), composer, 0, 126);
     }
 }

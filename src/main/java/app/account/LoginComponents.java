@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import C.i0_2;
 
-import K.f2_2;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import K.x_2;
 import K.y2_2;
@@ -426,7 +426,7 @@ public abstract class LoginComponents {
 
             long background = ((K.v_2) composer.consume(x_2.a)).p;
             composer.end(false);
-            f2_2.a(paddedModifier, null, background, 0L, 0.0F, 0.0F, null,
+            SurfaceKt.Surface(paddedModifier, null, background, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(531267438, composer,
                     new TextFieldLambda(options, error2, i2, icon2, i4, label, isPassword, state2, singleLine, warning2,
                             text, onValueChange, modifier, state, placeholder2, enabled)), composer, 12582918, 122);

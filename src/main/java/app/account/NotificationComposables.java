@@ -11,7 +11,7 @@ import E3.x_2;
 
 import K.F1_2;
 import K.G1_2;
-import K.f2_2;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import K.y2_2;
 import K.z2;
@@ -69,6 +69,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material3.IconKt;
 
 public abstract class NotificationComposables {
     /** The login's phone step (step PHONE_NUMBER of ScreenContentLambda case 8). */
@@ -236,7 +237,7 @@ public abstract class NotificationComposables {
             }
             // The color flags sit in the caller's second slot (16, 32, 64); shifting by 6 puts
             // them in the fourth slot (1024, 2048, 4096), which 7168 masks.
-            K.j0_2.b(icon, notification.title, null, color, composer, (changed << 6) & 7168, 4);
+            IconKt.Icon(icon, notification.title, null, color, composer, (changed << 6) & 7168, 4);
             composer.end(false);
             tint = color;
         } else {
@@ -317,7 +318,7 @@ public abstract class NotificationComposables {
         long accentColor = accent;
         // The card fills the width up to a maximum of 600 and reacts to clicks through the
         // notification, context and callback.
-        f2_2.a(ClickableKt.clickable(PaddingKt.padding(SizeKt.fillMaxWidth(SizeKt.widthIn(Modifier.Companion, Float.NaN, 600), 1.0f), 0.0f, 4, 0.0f, 4, 5), false, null, new t1_2(notification, context, onClick, 12), 7), null, ((K.v_2) composer.consume(K.x_2.a)).r, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-996691635, composer, new C.a_2(notification, accentColor)), composer, 12582912, 122);
+        SurfaceKt.Surface(ClickableKt.clickable(PaddingKt.padding(SizeKt.fillMaxWidth(SizeKt.widthIn(Modifier.Companion, Float.NaN, 600), 1.0f), 0.0f, 4, 0.0f, 4, 5), false, null, new t1_2(notification, context, onClick, 12), 7), null, ((K.v_2) composer.consume(K.x_2.a)).r, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-996691635, composer, new C.a_2(notification, accentColor)), composer, 12582912, 122);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new A0.g0_2(notification, onClick, changed, 14);
@@ -371,7 +372,7 @@ public abstract class NotificationComposables {
         t.a_2.a(PaddingKt.padding(SizeKt.width(modifier, 100), 0.0f, 16, 0.0f, 32, 5), composer, 6);
         TextKt.Text(StringResources_androidKt.stringResource(R.string.add_notifications_enable_title, composer), SizeKt.height(modifier, 52), z3.a_2.i3, o2.g.A(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(z2.a)).d, composer, 3504, 0, 65520);
         TextKt.Text(StringResources_androidKt.stringResource(R.string.add_notifications_enable_text, composer), modifier, 0L, o2.g.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(z2.a)).l, composer, 3120, 0, 65524);
-        f2_2.a(ClipKt.clip(PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), ((F1_2) composer.consume(G1_2.a)).a), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1883890045, composer, new CardContent(cache, uiState, viewModel, 1)), composer, 12582912, 126);
+        SurfaceKt.Surface(ClipKt.clip(PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), ((F1_2) composer.consume(G1_2.a)).a), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1883890045, composer, new CardContent(cache, uiState, viewModel, 1)), composer, 12582912, 126);
         composer.end(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

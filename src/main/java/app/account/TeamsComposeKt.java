@@ -11,8 +11,8 @@ import androidx.compose.ui.text.TextStyle;
 import K.F1_2;
 import K.G1_2;
 import K.c1_2;
-import K.f2_2;
-import K.j0_2;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import K.x0_2;
 import K.y2_2;
@@ -494,7 +494,7 @@ public abstract class TeamsComposeKt {
         TextKt.Text(String.format(StringResources_androidKt.stringResource(2131689635, composer), Arrays.copyOf(new Object[]{viewModel.getDisplayCode()}, 1)),
                 layoutPlacePattern, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((y2_2) composer.consume(localTypography)).l, composer, 48, 0, 65532);
-        f2_2.a(PaddingKt.padding(SizeKt.fillMaxWidth(layoutPlacePattern, 1.0F),
+        SurfaceKt.Surface(PaddingKt.padding(SizeKt.fillMaxWidth(layoutPlacePattern, 1.0F),
                 0.0F, 24, 0.0F, 0.0F, 13), null, ((K.v_2) composer.consume(K.x_2.a)).p, 0L, 0.0F, 0.0F, null,
                 ComposableLambdaKt.rememberComposableLambda(-1660554755, composer, new LoginScreenContent(timer, uiState, viewModel, remaining)), composer,
                 12582918, 122);
@@ -927,7 +927,7 @@ public abstract class TeamsComposeKt {
         composer.startReplaceGroup(-583800875);
         // Only code 2 adds the "Camera offline" icon. The tint below also treats 2 on its own.
         if (offlineCheck != null && offlineCheck.getCode() == 2) {
-            j0_2.b(U3.a_2.I(), "Camera offline", PaddingKt.padding(base, 16),
+            IconKt.Icon(U3.a_2.I(), "Camera offline", PaddingKt.padding(base, 16),
                     x0_2.h(composer).w, composer, 432, 0);
         }
         composer.end(false);
@@ -1081,7 +1081,7 @@ public abstract class TeamsComposeKt {
             tint = x0_2.h(composer).w;
         }
         composer.end(false);
-        j0_2.b(statusIcon, "Record mode", iconModifier, tint, composer, 432, 0);
+        IconKt.Icon(statusIcon, "Record mode", iconModifier, tint, composer, 432, 0);
         StreamStatus textStatus = (StreamStatus) status.getValue();
         Integer textCode;
         if (textStatus != null) {
@@ -1198,7 +1198,7 @@ public abstract class TeamsComposeKt {
         Modifier playModifier = boxScope.align(ClickableKt.clickable(playBorder, false, null,
                 (kotlin.jvm.functions.Function0) playClick, 7), center);
         float playSize = 64;
-        j0_2.b(playIcon, "Play",
+        IconKt.Icon(playIcon, "Play",
                 PaddingKt.padding(SizeKt.height(
                 SizeKt.width(playModifier, playSize), playSize), labelPadding), 0L,
                 composer, 48, 8);

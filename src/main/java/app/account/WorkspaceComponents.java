@@ -82,10 +82,10 @@ import app.ui2.AlertDialog;
 import app.ui2.AppColorScheme;
 import app.ui2.AppTypography;
 import app.ui2.DialogLambda;
-import app.ui2.Icon;
+import androidx.compose.material3.IconKt;
 import app.ui2.LocalColors;
 import app.ui2.LocalTypography;
-import app.ui2.Surface2;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 
 import model.TeamModel;
@@ -441,7 +441,7 @@ public abstract class WorkspaceComponents {
                 if (shownIcon != null) {
                     // flags & 0x70 is the text slot, passed along because text is the icon's
                     // second argument.
-                    Icon.icon(shownIcon, text, null, color, composer, flags & 0x70, 4);
+                    IconKt.Icon(shownIcon, text, null, color, composer, flags & 0x70, 4);
                 }
                 composer.end(false);
                 composer.startReplaceableGroup(1563483042);
@@ -681,7 +681,7 @@ public abstract class WorkspaceComponents {
         }
         long surfaceColor = ((AppColorScheme) composer.consume(LocalColors.current)).surface;
         // Full width with 16 dp padding on every side, then an extra 24 dp on top only.
-        Surface2.surface(PaddingKt.padding(
+        SurfaceKt.Surface(PaddingKt.padding(
                 PaddingKt.padding(
                         SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16),
                 0.0F, 24, 0.0F, 0.0F, 13), null, surfaceColor, 0L, 0.0F, 0.0F, null,

@@ -1,6 +1,6 @@
 package app.auth;
 
-import K.f2_2;
+import androidx.compose.material3.SurfaceKt;
 
 import com.google.android.gms.internal.measurement.I0_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -81,7 +81,7 @@ public final class AuthComposeLambda extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         // The content is a new kind-0 instance carrying this viewModel and state,
                         // so the two layers always show the same model.
-                        f2_2.a(SizeKt.FillWholeMaxSize, null, ((K.v_2) composer.consume(K.x_2.a)).n, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(99777721, composer, new AuthComposeLambda(this.viewModel, this.state, 0)), composer, 12582918, 122);
+                        SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ((K.v_2) composer.consume(K.x_2.a)).n, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(99777721, composer, new AuthComposeLambda(this.viewModel, this.state, 0)), composer, 12582918, 122);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

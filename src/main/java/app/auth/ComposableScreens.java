@@ -2,7 +2,7 @@ package app.auth;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import K.f2_2;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import K.y2_2;
 import K.z2;
@@ -50,6 +50,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.IconKt;
 
 /**
  * Twenty shared singletons, each of arity 2 and each with its own variant, and k dispatches on
@@ -152,7 +153,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     }
                     Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                     // Tinted with slot q of the colors, while the background above uses slot r.
-                    K.j0_2.b(AppUtils.roundIcon(), "", null, ((K.v_2) composer.consume(colorsKey)).q, composer, 48, 4);
+                    IconKt.Icon(AppUtils.roundIcon(), "", null, ((K.v_2) composer.consume(colorsKey)).q, composer, 48, 4);
                     composer.end(true);
                     break;
                 } else {
@@ -207,7 +208,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     // Slot r is the same color used for the round-icon backgrounds in variants 0,
                     // 6, 10 and 11.
                     long color = ((K.v_2) composer.consume(K.x_2.a)).r;
-                    f2_2.a(SizeKt.fillMaxWidth(companion, 1.0F), null, color, 0L, 0.0F, 0.0F, null, SectionContents.lineContent, composer, 12582918, 122);
+                    SurfaceKt.Surface(SizeKt.fillMaxWidth(companion, 1.0F), null, color, 0L, 0.0F, 0.0F, null, SectionContents.lineContent, composer, 12582918, 122);
                     composer.end(true);
                     break;
                 } else {
@@ -275,7 +276,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                         I0_2.o(compoundKey, composer, compoundKey, keyUpdater);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
-                    K.j0_2.b(AppUtils.roundIcon(), "", null, ((K.v_2) composer.consume(colorsKey)).q, composer, 48, 4);
+                    IconKt.Icon(AppUtils.roundIcon(), "", null, ((K.v_2) composer.consume(colorsKey)).q, composer, 48, 4);
                     composer.end(true);
                     break;
                 } else {
@@ -286,7 +287,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
             case 7: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    K.j0_2.b(AppUtils.plainIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(AppUtils.plainIcon(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -296,7 +297,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
             case 8: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    K.j0_2.b(AppUtils.plainIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(AppUtils.plainIcon(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -329,7 +330,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     }
                     // Unlike the other icons, this one passes a content description, "Back to
                     // top".
-                    K.j0_2.b(arrowUp, "Back to top", null, 0L, composer, 48, 12);
+                    IconKt.Icon(arrowUp, "Back to top", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -364,7 +365,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                         I0_2.o(compoundKey, composer, compoundKey, keyUpdater);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
-                    K.j0_2.b(AppUtils.roundIcon(), "", null, ((K.v_2) composer.consume(colorsKey)).q, composer, 48, 4);
+                    IconKt.Icon(AppUtils.roundIcon(), "", null, ((K.v_2) composer.consume(colorsKey)).q, composer, 48, 4);
                     composer.end(true);
                     break;
                 } else {
@@ -400,7 +401,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                         I0_2.o(compoundKey, composer, compoundKey, keyUpdater);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
-                    K.j0_2.b(AppUtils.roundIcon(), "", null, ((K.v_2) composer.consume(colorsKey)).q, composer, 48, 4);
+                    IconKt.Icon(AppUtils.roundIcon(), "", null, ((K.v_2) composer.consume(colorsKey)).q, composer, 48, 4);
                     composer.end(true);
                     break;
                 } else {
@@ -421,7 +422,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
             case 13: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    f2_2.a(SizeKt.FillWholeMaxSize, null, ((K.v_2) composer.consume(K.x_2.a)).n, 0L, 0.0F, 0.0F, null, IndexHelper.content, composer, 12582918, 122);
+                    SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ((K.v_2) composer.consume(K.x_2.a)).n, 0L, 0.0F, 0.0F, null, IndexHelper.content, composer, 12582918, 122);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -511,7 +512,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // The 432 flag value here differs from the 48 used by the other icon calls,
                     // which pass no modifier.
-                    K.j0_2.b(AppUtils.plainIcon(), "", PaddingKt.padding(modifier, 10), 0L, composer, 432, 8);
+                    IconKt.Icon(AppUtils.plainIcon(), "", PaddingKt.padding(modifier, 10), 0L, composer, 432, 8);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -521,7 +522,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
             default: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    K.j0_2.b(AppUtils.plainIcon(), "", PaddingKt.padding(modifier, 10), 0L, composer, 432, 8);
+                    IconKt.Icon(AppUtils.plainIcon(), "", PaddingKt.padding(modifier, 10), 0L, composer, 432, 8);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.auth;
 
-import K.f2_2;
+import androidx.compose.material3.SurfaceKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.SizeKt;
 /**
  * Composable body chosen by switchId. Case 0 shows the dialog content while visibleState is false,
  * and a full-size row with a 64-sized icon while it is true. Any other id wraps a new instance
- * with id 0 inside f2_2.a, so the inner body is always case 0.
+ * with id 0 inside SurfaceKt.Surface, so the inner body is always case 0.
  */
 public final class DashboardScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int switchId;
@@ -108,7 +108,7 @@ public final class DashboardScreenLambda extends kotlin.jvm.internal.Lambda impl
                 if ((intValue & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    f2_2.a(SizeKt.FillWholeMaxSize, null, ((K.v_2) composer2.consume(K.x_2.a)).n, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1200292767, composer2, new DashboardScreenLambda(this.activity, this.visibleState, 0)), composer2, 12582918, 122);
+                    SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ((K.v_2) composer2.consume(K.x_2.a)).n, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1200292767, composer2, new DashboardScreenLambda(this.activity, this.visibleState, 0)), composer2, 12582918, 122);
                 }
                 return kotlin.Unit.INSTANCE;
         }

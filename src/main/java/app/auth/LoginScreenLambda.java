@@ -1,6 +1,6 @@
 package app.auth;
 
-import K.f2_2;
+import androidx.compose.material3.SurfaceKt;
 
 import com.google.android.gms.internal.measurement.I0_2;
 
@@ -94,7 +94,7 @@ public final class LoginScreenLambda extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         // The inner instance is built with kind 0, so it runs the layout branch
                         // above rather than wrapping again.
-                        f2_2.a(SizeKt.FillWholeMaxSize, null, ((K.v_2) composer.consume(K.x_2.a)).n, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(529749815, composer, new LoginScreenLambda(state, viewModel, 0)), composer, 12582918, 122);
+                        SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ((K.v_2) composer.consume(K.x_2.a)).n, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(529749815, composer, new LoginScreenLambda(state, viewModel, 0)), composer, 12582918, 122);
                     }
                     return unit;
                 }

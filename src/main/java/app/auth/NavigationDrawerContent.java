@@ -39,6 +39,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 /**
  * Three bodies share this class: variant 0 is the drawer sheet, variant 1 the workspaces screen,
@@ -210,7 +212,7 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
                   // Every branch, including the empty one, pairs startReplaceGroup with end(false) under its own
                   // key. Keep the pairs balanced when adding branches.
                   composer.startReplaceGroup(-487024740);
-                  K.u1_2.a(PaddingKt.padding(modifier, 8), 0L, 0.0F, 0L, 0, composer, 6, 30);
+                  ProgressIndicatorKt.CircularProgressIndicator(PaddingKt.padding(modifier, 8), 0L, 0.0F, 0L, 0, composer, 6, 30);
                   composer.end(false);
                } else if (canManage && !((WorkspaceInfo) this.firstArg).ownerId.equals(((UserData) this.sourceArg).userId)) {
                   composer.startReplaceGroup(-487024602);
@@ -256,7 +258,7 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
                      composer.updateRememberedValue(onOpen);
                   }
 
-                  K.j0_2.b(moreVert, "",
+                  IconKt.Icon(moreVert, "",
                           PaddingKt.padding(ClickableKt.clickable(modifier,
                           false, null, (kotlin.jvm.functions.Function0) onOpen, 7), 16), 0L, composer, 48, 8);
                   // Here menuState, the userState field, holds the Boolean open flag read by the

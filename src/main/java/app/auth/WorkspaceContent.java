@@ -2,7 +2,7 @@ package app.auth;
 
 import app.ui.util.AppUtils;
 import app.ui2.ComposeLambda;
-import app.ui2.Surface2;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
@@ -56,7 +56,7 @@ public final class WorkspaceContent extends kotlin.jvm.internal.Lambda implement
                 } else {
                     // The nested lambda is variant 0 of this class, so the surface content is the
                     // workspace screen.
-                    Surface2.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(1198529631, composer2, new WorkspaceContent(this.workspaceActivity, 0)), composer2, 12582912, 127);
+                    SurfaceKt.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(1198529631, composer2, new WorkspaceContent(this.workspaceActivity, 0)), composer2, 12582912, 127);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -6,6 +6,7 @@ import model.WorkspaceInfo;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Slot content for one workspace row. It draws a "Workspace Settings" icon only when the row is
@@ -44,7 +45,7 @@ public final class WorkspaceSettingsSection extends kotlin.jvm.internal.Lambda i
          // The settings icon is only shown on the currently selected workspace
          if (kotlin.jvm.internal.Intrinsics.areEqual(selectedId, this.workspace.id)) {
             Modifier clickable = ClickableKt.clickable(Modifier.Companion, false, null, new PermissionGroup(this.context, 0), 7);
-            K.j0_2.b(o2.g.y(), "Workspace Settings", clickable, 0L, composer, 48, 8);
+            IconKt.Icon(o2.g.y(), "Workspace Settings", clickable, 0L, composer, 48, 8);
          }
       }
 

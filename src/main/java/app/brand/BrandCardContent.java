@@ -2,7 +2,7 @@ package app.brand;
 
 import androidx.compose.ui.text.TextStyle;
 
-import K.j0_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import K.x_2;
 import K.y2_2;
@@ -308,7 +308,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                     composer4.updateRememberedValue(rememberedDraw2);
                 }
                 Modifier iconModifier = DrawModifierKt.drawWithCache(iconLayer, (kotlin.jvm.functions.Function1) rememberedDraw2);
-                j0_2.a(PainterResources_androidKt.painterResource(2131165269, composer4), "", iconModifier, 0L, composer4, 56, 8);
+                IconKt.Icon(PainterResources_androidKt.painterResource(2131165269, composer4), "", iconModifier, 0L, composer4, 56, 8);
                 // This closes the icon column. The end(true) at the end closes the clickable row.
                 composer4.end(true);
                 String title = StringResources_androidKt.stringResource(2131689499, composer4);

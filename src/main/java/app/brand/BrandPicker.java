@@ -4,7 +4,7 @@ import C.J0_2;
 
 import K.F1_2;
 import K.G1_2;
-import K.f2_2;
+import androidx.compose.material3.SurfaceKt;
 import K.x_2;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
@@ -109,7 +109,7 @@ public abstract class BrandPicker {
                 I0_2.o(compoundKey, composer, compoundKey, applyHolder);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
-            f2_2.a(null, null, ((K.v_2) composer.consume(colors)).n, 0L, 0.0f, 0.0f, null, PlayerHost.content, composer, 12582912, 123);
+            SurfaceKt.Surface(null, null, ((K.v_2) composer.consume(colors)).n, 0L, 0.0f, 0.0f, null, PlayerHost.content, composer, 12582912, 123);
             FlowLayoutKt.FlowRow(PaddingKt.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), null, null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1608339881, composer, new J0_2(stateList, 11, onBrandClick)), composer, 1572864);
             composer.end(true);
         }
@@ -158,7 +158,7 @@ public abstract class BrandPicker {
             }
             // The label gets the full dirty value, and kind 0 reads the name's bits from it with &
             // 14.
-            f2_2.a(ClickableKt.clickable(bordered, false, null, (kotlin.jvm.functions.Function0) remembered, 7), null, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(16078034, composer, new BrandLabelText(dirty, 0, name)), composer, 12582912, 122);
+            SurfaceKt.Surface(ClickableKt.clickable(bordered, false, null, (kotlin.jvm.functions.Function0) remembered, 7), null, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(16078034, composer, new BrandLabelText(dirty, 0, name)), composer, 12582912, 122);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -12,6 +12,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 /** The dashboard's bottom bar and its items, and LaunchedEffect(Unit) as the app calls it. */
 public final class IoUtils {
@@ -36,7 +37,7 @@ public final class IoUtils {
         Composer composer = (Composer) composerObject;
         String label = icon == NavIcons.notifications ? StringResources_androidKt.stringResource(2131689632, composer)
                 : icon == NavIcons.profile ? StringResources_androidKt.stringResource(2131689652, composer) : "دوربین‌ها";
-        K.j0_2.b(icon, label, ClickableKt.clickable(PaddingKt.padding(Modifier.Companion, 8), false, null,
+        IconKt.Icon(icon, label, ClickableKt.clickable(PaddingKt.padding(Modifier.Companion, 8), false, null,
                 onClick, 7), 0L, composer, 0, 0);
         composer.startReplaceGroup(badge ? -1086713417 : -1086713418);
         if (badge) {

@@ -3,6 +3,7 @@ package app.inputs;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.material3.SurfaceKt;
 
 /**
  * The registration's "owned cameras" picker: one chip per choice of widgets.CameraItems
@@ -19,7 +20,7 @@ public final class CameraPicker {
         androidx.compose.runtime.MutableState chosen = (androidx.compose.runtime.MutableState) remembered;
         String value = (String) chosen.getValue();
         EffectsKt.LaunchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> value.isEmpty() ? kotlin.Unit.INSTANCE : onChange.invoke(value), value);
-        K.f2_2.a(modifier, null, 0L, 0L, 0.0F, 0.0F, null, new app.ui2.ProfileScreenLambda(chosen, 9), composer, 0, 126);
+        SurfaceKt.Surface(modifier, null, 0L, 0L, 0.0F, 0.0F, null, new app.ui2.ProfileScreenLambda(chosen, 9), composer, 0, 126);
         composer.end(false);
     }
 }

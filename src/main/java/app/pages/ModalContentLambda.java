@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * The modal drawer sheet's content (WorkspaceScreenHost): the current workspace's name and, when
@@ -38,7 +39,7 @@ public final class ModalContentLambda extends kotlin.jvm.internal.Lambda impleme
               null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
       if (this.canManage) {
          Modifier clickable = ClickableKt.clickable(Modifier.Companion, false, null, new PermissionGroup(this.context, 0), 7);
-         K.j0_2.b(o2.g.y(), "Workspace Settings", clickable, 0L, composer, 48, 8);
+         IconKt.Icon(o2.g.y(), "Workspace Settings", clickable, 0L, composer, 48, 8);
       }
       return kotlin.Unit.INSTANCE;
    }

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 /**
  * The app's screen section over CacheFetcher.fetch (ScreenScaffold, show, and
@@ -74,7 +75,7 @@ public abstract class ComposeSurfaceCall {
         composer.startReplaceGroup(response.isLoading ? 1 : response.error != null ? 2 : 3);
         if (response.isLoading) {
             column(composer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
-            K.u1_2.a(PaddingKt.padding(Modifier.Companion, 16), 0L, 0.0F, 0L, 0, composer, 6, 30);
+            ProgressIndicatorKt.CircularProgressIndicator(PaddingKt.padding(Modifier.Companion, 16), 0L, 0.0F, 0L, 0, composer, 6, 30);
             if (title != null && !title.isEmpty()) {
                 TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Shared multi-kind lambda (target, kind, extra): a click (c) or a content (k: composer,
@@ -85,7 +86,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     tooltip.isVisible = !tooltip.isVisible;
                     return kotlin.Unit.INSTANCE;
                 };
-                Icon.icon(composeui.Icons.icon("Filled.Info"), "Info", ClickableKt.clickable(Modifier.Companion, false, null, toggle, 7),
+                IconKt.Icon(composeui.Icons.icon("Filled.Info"), "Info", ClickableKt.clickable(Modifier.Companion, false, null, toggle, 7),
                         0L, composer, 0, 0);
                 break;
             }

@@ -46,6 +46,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.SurfaceKt;
 
 /**
  * Merged composable lambdas: caseIndex selects which body runs, state is the captured value.
@@ -514,7 +515,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     long surfaceColor = ((K.v_2) composer.consume(K.x_2.a)).r;
                     // The surface uses the palette's r color, read from composer.consume(K.x_2.a), and
                     // has 8 units of top padding.
-                    K.f2_2.a(PaddingKt.padding(companion, 0.0F, 8, 0.0F, 0.0F, 13), null, surfaceColor, 0L, 0.0F,
+                    SurfaceKt.Surface(PaddingKt.padding(companion, 0.0F, 8, 0.0F, 0.0F, 13), null, surfaceColor, 0L, 0.0F,
                             0.0F, null, ComposableLambdaKt.rememberComposableLambda(-372158740, composer, new ProfileScreenLambda(state, 7)), composer, 12582918, 122);
                     composer.end(true);
                 }

@@ -2,6 +2,7 @@ package app.widgets;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * The app's icon button: the icon (described by its name, e.g. Filled.ArrowBack) that runs
@@ -11,6 +12,6 @@ public final class IconButtons {
     public static void iconButton(Object modifier, Object icon, kotlin.jvm.functions.Function0 onClick, app.brand.ButtonStyle style,
             Object composer, int changed, int defaults) {
         Object base = modifier != null ? modifier : Modifier.Companion;
-        app.ui2.Icon.icon(icon, String.valueOf(icon), ClickableKt.clickable(base, false, null, onClick, 7), 0L, composer, 0, 0);
+        IconKt.Icon(icon, String.valueOf(icon), ClickableKt.clickable(base, false, null, onClick, 7), 0L, composer, 0, 0);
     }
 }

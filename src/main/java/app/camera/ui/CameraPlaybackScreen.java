@@ -18,8 +18,8 @@ import app.text.AnnotatedTextBuilder;
 import app.text.AnnotatedTextResult;
 import app.text.ColorStyle;
 
-import app.ui2.Surface2;
-import app.ui2.Icon;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.IconKt;
 import app.ui2.AppColorScheme;
 import androidx.compose.material3.TextKt;
 import app.ui2.LocalColors;
@@ -674,7 +674,7 @@ public abstract class CameraPlaybackScreen {
             AnnotatedTextResult annotated = builder.toAnnotatedString();
             composer.endReplaceGroup();
 
-            Surface2.surface(
+            SurfaceKt.Surface(
                     SizeKt.fillMaxSize(companion),
                     null,
                     0L,
@@ -819,7 +819,7 @@ public abstract class CameraPlaybackScreen {
                     composer.updateRememberedValue(volumeCallback);
                 }
 
-                Icon.icon(
+                IconKt.Icon(
                         volumeIcon,
                         "Audio volume",
                         ClickableKt.clickable(
@@ -848,7 +848,7 @@ public abstract class CameraPlaybackScreen {
                     composer.updateRememberedValue(qualityCallback);
                 }
 
-                Icon.icon(
+                IconKt.Icon(
                         qualityIcon,
                         "Video quality",
                         ClickableKt.clickable(
@@ -904,7 +904,7 @@ public abstract class CameraPlaybackScreen {
                     composer.updateRememberedValue(motionCallback);
                 }
 
-                Icon.icon(
+                IconKt.Icon(
                         motionIcon,
                         "Motion events",
                         ClickableKt.clickable(
@@ -1014,7 +1014,7 @@ public abstract class CameraPlaybackScreen {
                     ImageVector playIcon = FileDirs.playIcon();
                     Modifier playSized = SizeKt.size(companion, 16);
 
-                    Icon.icon(
+                    IconKt.Icon(
                             playIcon,
                             "Play",
                             playSized,
@@ -1075,7 +1075,7 @@ public abstract class CameraPlaybackScreen {
                         AppThemes.shapes(composer).small()
                 );
 
-                Icon.icon(
+                IconKt.Icon(
                         backIcon,
                         "Back",
                         PaddingKt.padding(
@@ -1089,7 +1089,7 @@ public abstract class CameraPlaybackScreen {
                 // state shows the badge with its tint and label.
                 if (readStatus(statusState).state() == 2) {
                     composer.startReplaceGroup(1006195860);
-                    Icon.icon(
+                    IconKt.Icon(
                             Closeables.statusIcon(),
                             null, null,
                             AppThemes.colors(composer).alert,
@@ -1146,7 +1146,7 @@ public abstract class CameraPlaybackScreen {
                     }
                     composer.endReplaceGroup();
 
-                    Icon.icon(
+                    IconKt.Icon(
                             recordIcon,
                             "Record Status",
                             recordIconSized,
@@ -1234,7 +1234,7 @@ public abstract class CameraPlaybackScreen {
                         }
                         composer.endReplaceGroup();
 
-                        Icon.icon(
+                        IconKt.Icon(
                                 FileDirs.playIcon(),
                                 "Play",
                                 PaddingKt.padding(
@@ -1259,7 +1259,7 @@ public abstract class CameraPlaybackScreen {
                         boolean isPlaying = (Boolean) notArchiveState.getValue();
                         if (isPlaying) {
                             composer.startReplaceGroup(-130795399);
-                            Icon.icon(
+                            IconKt.Icon(
                                     PlaybackControls.livePauseIcon(),
                                     "Pause",
                                     PaddingKt.padding(
@@ -1316,14 +1316,14 @@ public abstract class CameraPlaybackScreen {
                                     false, null, fastBack, 7
                             );
                             float controlPadding = 16;
-                            Icon.icon(
+                            IconKt.Icon(
                                     fastBackIcon,
                                     "fast backward",
                                     PaddingKt.padding(fastBackClickable, controlPadding),
                                     0L, composer, 48, 8
                             );
 
-                            Icon.icon(
+                            IconKt.Icon(
                                     IoUtils.jumpBackwardIcon(),
                                     "jump backward",
                                     PaddingKt.padding(
@@ -1337,7 +1337,7 @@ public abstract class CameraPlaybackScreen {
                                     0L, composer, 48, 8
                             );
 
-                            Icon.icon(
+                            IconKt.Icon(
                                     PlaybackControls.pauseIcon(),
                                     "Pause",
                                     PaddingKt.padding(
@@ -1351,7 +1351,7 @@ public abstract class CameraPlaybackScreen {
                                     0L, composer, 48, 8
                             );
 
-                            Icon.icon(
+                            IconKt.Icon(
                                     PlaybackControls.jumpForwardIcon(),
                                     "jump forward",
                                     PaddingKt.padding(
@@ -1373,7 +1373,7 @@ public abstract class CameraPlaybackScreen {
                                     companion,
                                     false, null, fastForward, 7
                             );
-                            Icon.icon(
+                            IconKt.Icon(
                                     fastForwardIcon,
                                     "fast forward",
                                     PaddingKt.padding(fastForwardClickable, controlPadding),
@@ -1519,7 +1519,7 @@ public abstract class CameraPlaybackScreen {
                     composer.updateRememberedValue(closeCallback);
                 }
 
-                Icon.imageIcon(
+                IconKt.Icon(
                         closePainter, "Close",
                         ClickableKt.clickable(closeModifier,
                                 false, null, (Function0) closeCallback, 7),

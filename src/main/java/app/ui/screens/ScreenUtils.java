@@ -75,7 +75,7 @@ import app.ui2.LocalColors;
 import app.ui2.LocalTypography;
 import app.ui2.ModalDrawerScaffold;
 import app.ui2.ModalSheetHost;
-import app.ui2.Surface2;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
@@ -893,11 +893,11 @@ public abstract class ScreenUtils {
       TextKt.Text(title, SizeKt.fillMaxWidth(SizeKt.widthIn(modifier, Float.NaN, maxWidth),
             1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 48, 0, 65532);
       float spacing = 16;
-      Surface2.card(PaddingKt.padding(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), null, 0L, 0L, 0.0F, 0.0F, null,
+      SurfaceKt.Surface(PaddingKt.padding(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), null, 0L, 0L, 0.0F, 0.0F, null,
             ComposableLambdaKt.rememberComposableLambda(908115795, composer, new ProfileScreenLambda(userState, 6, false)), composer, 12582918, 126);
-      Surface2.card(SizeKt.fillMaxWidth(PaddingKt.padding(modifier, 0.0F, spacing, 0.0F,
+      SurfaceKt.Surface(SizeKt.fillMaxWidth(PaddingKt.padding(modifier, 0.0F, spacing, 0.0F,
             0.0F, 13), 1.0F), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.infoCardContent, composer, 12582918, 126);
-      Surface2.card(SizeKt.fillMaxWidth(PaddingKt.padding(modifier, 0.0F, spacing, 0.0F,
+      SurfaceKt.Surface(SizeKt.fillMaxWidth(PaddingKt.padding(modifier, 0.0F, spacing, 0.0F,
             0.0F, 13), 1.0F), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1394539109, composer, new ProfileScreenLambda(settingsState, 8)), composer,
             12582918, 126);
       String firstLabel = StringResources_androidKt.stringResource(2131689691, composer);

@@ -20,8 +20,8 @@ import G0.o_2;
 import I0.I;
 import androidx.compose.ui.text.TextStyle;
 
-import K.f2_2;
-import K.u1_2;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import K.x0_2;
 
@@ -604,14 +604,14 @@ public abstract class AppUtils {
             // when b is set.
             if (!inspectionMode && permissionState.b == null && permissionState.a) {
                 composer.startReplaceGroup(-2079098990);
-                f2_2.a(SizeKt.FillWholeMaxSize, null, v_2.f, 0L, 0.0F, 0.0F, null, s3.j_2.a,
+                SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, v_2.f, 0L, 0.0F, 0.0F, null, s3.j_2.a,
                         composer, 12583302, 122);
                 composer.end(false);
             } else if (showDenied && permissionState.c != null) {
                 composer.startReplaceGroup(-2079098619);
                 p3.o_2 denial = permissionState.c;
                 if (denial != null) {
-                    f2_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null,
+                    SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null,
                             ComposableLambdaKt.rememberComposableLambda(-1056103788, composer, new A0.a_2(13, denial)), composer, 12582912, 127);
                 }
                 composer.end(false);
@@ -697,7 +697,7 @@ public abstract class AppUtils {
                         setCompositeKey);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, modifier);
-            u1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             composer.end(true);
             composer.end(false);
         } else {

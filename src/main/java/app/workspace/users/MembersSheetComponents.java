@@ -7,7 +7,7 @@ import app.model.WorkspaceInfo;
 import app.ui2.AppColorScheme;
 import app.ui2.CardColorSet;
 import app.ui2.ColorSchemeLocals;
-import app.ui2.IconView;
+import androidx.compose.material3.IconKt;
 import app.ui2.ShapeLocals;
 import app.ui2.ShapeSet;
 import androidx.compose.material3.TextKt;
@@ -207,7 +207,7 @@ public final class MembersSheetComponents extends Lambda implements Function2 {
               icon = builder.build();
               ArrowDropDownIcon.cached = icon;
             }
-            IconView.render(icon, "Localized description", null, 0L, composer, 48, 12);
+            IconKt.Icon(icon, "Localized description", null, 0L, composer, 48, 12);
           }
           return unit;
         }
@@ -229,7 +229,7 @@ public final class MembersSheetComponents extends Lambda implements Function2 {
           if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
           } else {
-            IconView.render(AppIcons.navigationIcon(), "", null,
+            IconKt.Icon(AppIcons.navigationIcon(), "", null,
                 ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).contentColor, composer, 48, 4);
           }
           return unit;
@@ -240,7 +240,7 @@ public final class MembersSheetComponents extends Lambda implements Function2 {
           if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
           } else {
-            IconView.render(AppIcons.navigationIcon(), "", null,
+            IconKt.Icon(AppIcons.navigationIcon(), "", null,
                 ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).contentColor, composer, 48, 4);
           }
           return unit;
@@ -307,7 +307,7 @@ public final class MembersSheetComponents extends Lambda implements Function2 {
               icon = builder.build();
               DeleteIcon.cached = icon;
             }
-            IconView.render(icon, "", null, ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).errorColor,
+            IconKt.Icon(icon, "", null, ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).errorColor,
                 composer, 48, 4);
           }
           return unit;
@@ -363,7 +363,7 @@ public final class MembersSheetComponents extends Lambda implements Function2 {
               icon = builder.build();
               EditIcon.cached = icon;
             }
-            IconView.render(icon, "", null, 0L, composer, 48, 12);
+            IconKt.Icon(icon, "", null, 0L, composer, 48, 12);
           }
           return unit;
         }
