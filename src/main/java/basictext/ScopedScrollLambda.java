@@ -3,6 +3,7 @@ package basictext;
 import app.auth.TabComposables;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.FloatingActionButtonKt;
 
 /**
  * Kind 5: the notifications list's "back to top" button (AnimatedVisibility content): a floating
@@ -26,7 +27,7 @@ public final class ScopedScrollLambda extends kotlin.jvm.internal.Lambda impleme
             listState.scrollToItem(0);
             return kotlin.Unit.INSTANCE;
         });
-        K.x0_2.d(toTop, PaddingKt.padding(Modifier.Companion, 16), null, 0L, 0L, null, null, TabComposables.backToTopButton,
+        FloatingActionButtonKt.FloatingActionButton(toTop, PaddingKt.padding(Modifier.Companion, 16), null, 0L, 0L, null, null, TabComposables.backToTopButton,
                 composer, 0, 124);
         return kotlin.Unit.INSTANCE;
     }

@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ModalBottomSheet_androidKt;
 
 /**
  * Host of step screens under this name. registrationScreen: the login's recovery step (step
@@ -142,7 +143,7 @@ public final class ComposeScreens {
                 sheetState.hide(null);
                 return onClick.invoke();
             };
-            app.ui2.AlertDialog.show(hide, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+            ModalBottomSheet_androidKt.ModalBottomSheet(hide, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1541906440, composer, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, ch) -> {
                         new app.auth.InvitationTextLambda(workspace, 3).invoke(c, 0);
                         TextKt.Text("پذیرفتن دعوت", ClickableKt.clickable(PaddingKt.padding(Modifier.Companion, 16),

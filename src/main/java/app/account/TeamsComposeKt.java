@@ -10,11 +10,12 @@ import androidx.compose.ui.text.TextStyle;
 
 import K.F1_2;
 import K.G1_2;
-import K.c1_2;
+import androidx.compose.material3.ModalBottomSheet_androidKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import K.x0_2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.IconButtonKt;
 import K.y2_2;
 import K.z2;
 
@@ -122,6 +123,7 @@ import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.material3.AndroidMenu_androidKt;
 
 /**
  * Composable functions for the team, invite and camera screens, plus two helpers. Each composable
@@ -394,7 +396,7 @@ public abstract class TeamsComposeKt {
             composer.updateRememberedValue(rememberedTeam);
         }
         MutableState showAlert3 = (MutableState) rememberedTeam;
-        c1_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+        ModalBottomSheet_androidKt.ModalBottomSheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(2121596893, composer,
                 new AddMemberDialogContent(batterLabel, workspace, soundList, loadingPainter, soundState, visible2,
                         teams, showAlert3, onDismiss, changed, showAdd2, sound, onNewMember)), composer,
@@ -792,7 +794,7 @@ public abstract class TeamsComposeKt {
         }
         kotlin.jvm.functions.Function0 mediaIndicator = (kotlin.jvm.functions.Function0) iconClick;
         ComposableLambdaImpl menuIcon = TeamItemSingletons.menuIcon;
-        x0_2.c(mediaIndicator, null, false, null, null, menuIcon, composer, 196608);
+        IconButtonKt.IconButton(mediaIndicator, null, false, null, null, menuIcon, composer, 196608);
         composer.end(true);
         // Together with the previous line this closes the selector row and then the column. The
         // box stays open for the menu and is closed at the end.
@@ -804,7 +806,7 @@ public abstract class TeamsComposeKt {
             dismiss = new C.r_2(expanded, 14);
             composer.updateRememberedValue(dismiss);
         }
-        K.e_2.a(expand, (kotlin.jvm.functions.Function0) dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+        AndroidMenu_androidKt.DropdownMenu(expand, (kotlin.jvm.functions.Function0) dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                 ComposableLambdaKt.rememberComposableLambda(-1218709706, composer, new app.auth.J_2(teams, onUpdate, expanded, 3)), composer, 0, 48);
         composer.end(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -868,7 +870,7 @@ public abstract class TeamsComposeKt {
         // 1.7777778 is 16/9, so a full-width box 320 wide is 180 high.
         Modifier frame = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(base, 1.0F),
                 1.7777778F);
-        long background = x0_2.h(composer).n;
+        long background = MaterialTheme.getColorScheme(composer).n;
         T2.e_2 rectangle = L_2.a;
         Modifier boxModifier = BackgroundKt.background(frame, background, rectangle);
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
@@ -928,7 +930,7 @@ public abstract class TeamsComposeKt {
         // Only code 2 adds the "Camera offline" icon. The tint below also treats 2 on its own.
         if (offlineCheck != null && offlineCheck.getCode() == 2) {
             IconKt.Icon(U3.a_2.I(), "Camera offline", PaddingKt.padding(base, 16),
-                    x0_2.h(composer).w, composer, 432, 0);
+                    MaterialTheme.getColorScheme(composer).w, composer, 432, 0);
         }
         composer.end(false);
         Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
@@ -954,7 +956,7 @@ public abstract class TeamsComposeKt {
             I0_2.o(topRowHash, composer, topRowHash, setHash);
         }
         Updater.set(composer, setModifier, topRowMaterialized);
-        Modifier clipped = ClipKt.clip(base, x0_2.i(composer).e);
+        Modifier clipped = ClipKt.clip(base, MaterialTheme.getShapes(composer).e);
         long labelBackground = Palette.labelBackground;
         Modifier badgeModifier = PaddingKt.padding(
                 BackgroundKt.background(clipped, labelBackground, rectangle), padding);
@@ -1078,7 +1080,7 @@ public abstract class TeamsComposeKt {
         } else if (tintCode == null || tintCode.intValue() != 2) {
             tint = h0.v_2.c;
         } else {
-            tint = x0_2.h(composer).w;
+            tint = MaterialTheme.getColorScheme(composer).w;
         }
         composer.end(false);
         IconKt.Icon(statusIcon, "Record mode", iconModifier, tint, composer, 432, 0);
@@ -1131,7 +1133,7 @@ public abstract class TeamsComposeKt {
             statusLabel = StringResources_androidKt.stringResource(2131689656, composer);
             composer.end(false);
         }
-        TextStyle labelStyle = x0_2.j(composer).l;
+        TextStyle labelStyle = MaterialTheme.getTypography(composer).l;
         long white;
         long labelColor = white = h0.v_2.c;
         TextKt.Text(statusLabel, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
@@ -1141,9 +1143,9 @@ public abstract class TeamsComposeKt {
         composer.end(true);
         TextKt.Text(camera.name,
                 PaddingKt.padding(BackgroundKt.background(ClipKt.clip(
-                PaddingKt.padding(base, 4, 0.0F, 0.0F, 0.0F, 14), x0_2.i(composer).e),
+                PaddingKt.padding(base, 4, 0.0F, 0.0F, 0.0F, 14), MaterialTheme.getShapes(composer).e),
                 labelBackground, rectangle), labelPadding, padding, labelPadding, padding), labelColor, 0L, null, null,
-                null, 0L, null, null, 0L, 0, false, 0, 0, null, x0_2.j(composer).l, composer, 384, 0, 65528);
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).l, composer, 384, 0, 65528);
         composer.end(true);
         Modifier statusBar = SizeKt.height(SizeKt.fillMaxWidth(
                 boxScope.align(base, topAlignment), 1.0F), thin);
@@ -1154,16 +1156,16 @@ public abstract class TeamsComposeKt {
         if (cameraState != 1) {
             if (cameraState != 2) {
                 composer.startReplaceGroup(-583797361);
-                barColor = x0_2.h(composer).w;
+                barColor = MaterialTheme.getColorScheme(composer).w;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-583797515);
-                barColor = x0_2.h(composer).a;
+                barColor = MaterialTheme.getColorScheme(composer).a;
                 composer.end(false);
             }
         } else {
             composer.startReplaceGroup(-583797425);
-            barColor = x0_2.h(composer).C;
+            barColor = MaterialTheme.getColorScheme(composer).C;
             composer.end(false);
         }
         Modifier statusBarModifier = BackgroundKt.background(statusBar, barColor, rectangle);
@@ -1186,7 +1188,7 @@ public abstract class TeamsComposeKt {
         // The status bar row has no children and is closed right after its modifier is set.
         composer.end(true);
         ImageVector playIcon = F2.b_2.x();
-        Modifier playBorder = r0.c_2.a0(base, thin, x0_2.i(composer).e, 28);
+        Modifier playBorder = r0.c_2.a0(base, thin, MaterialTheme.getShapes(composer).e, 28);
         // The play lambda is rebuilt only when onPlay compares as changed. The icon is 64 square
         // with padding 16 inside a border of 2.
         boolean onPlayChanged = composer.changed(onPlay);

@@ -78,7 +78,7 @@ import lazy.LazyListItems;
 import app.login.LoginViewModel2;
 import app.login.RegistrationState;
 
-import app.ui2.AlertDialog;
+import androidx.compose.material3.ModalBottomSheet_androidKt;
 import app.ui2.AppColorScheme;
 import app.ui2.AppTypography;
 import app.ui2.DialogLambda;
@@ -520,7 +520,7 @@ public abstract class WorkspaceComponents {
         MutableState selectedTeam = (MutableState) objRememberedValue;
         // i >> 9 & 0xe moves the onDismiss slot (0x1c00, the fourth parameter) into the dialog's
         // first slot. 0x1c00 >> 9 is 0xe.
-        AlertDialog.show(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+        ModalBottomSheet_androidKt.ModalBottomSheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 ComposableLambdaKt.composableLambda(1390150902, composer,
                         new SheetContentLambda(teams, selectedTeam, onDismiss, i, onTeamSelected, 2)),
                 composer, i >> 9 & 0xe, 384);
@@ -701,7 +701,7 @@ public abstract class WorkspaceComponents {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-1515568339);
         // Same slot shift as in TeamPicker: onDismiss is the fourth parameter here too.
-        AlertDialog.show(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+        ModalBottomSheet_androidKt.ModalBottomSheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 ComposableLambdaKt.composableLambda(-1065777296, composer,
                         new SheetContentLambda(workspace, user, onDismiss, i, onRemove, 3)),
                 composer, i >> 9 & 0xe, 384);

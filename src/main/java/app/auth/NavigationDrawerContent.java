@@ -41,6 +41,8 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.DividerKt;
 
 /**
  * Three bodies share this class: variant 0 is the drawer sheet, variant 1 the workspaces screen,
@@ -157,7 +159,7 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
                // This closes the header opened by startReusableNode(), so the avatar and name above are its only
                // children.
                composer.end(true);
-               K.x0_2.b(PaddingKt.padding(modifier, 0.0F, 2, 0.0F, 0.0F, 13), 0.0F, 0L, composer, 6);
+               DividerKt.HorizontalDivider(PaddingKt.padding(modifier, 0.0F, 2, 0.0F, 0.0F, 13), 0.0F, 0L, composer, 6);
                WorkspaceInfo workspace = (WorkspaceInfo) this.workspaceState.getValue();
                // With no selected workspace, an empty id goes into the viewUsers check instead of
                // null.
@@ -279,7 +281,7 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
                   WorkspaceInfo workspace = (WorkspaceInfo) this.firstArg;
                   UserData member = (UserData) this.extraArg;
                   UserData user = (UserData) this.sourceArg;
-                  K.e_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                  AndroidMenu_androidKt.DropdownMenu(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                           ComposableLambdaKt.rememberComposableLambda(1243158517, composer, new WorkspaceMembersContent(workspace, member, user, menuState, selectedUser, extraState)), composer, 0, 48);
                   composer.end(false);
                } else {

@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.AndroidMenu_androidKt;
 
 /**
  * Four composable bodies share this class and are chosen by kind. The three stored objects mean
@@ -187,7 +188,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) secondary;
                             // Each item's click lambda gets the shared onSelect and state plus its
                             // own entry.
-                            K.e_2.b(content, new TaskLambda(onSelect, entry, state, 11), null, null, null, false, null, null, null, composer, 6, 508);
+                            AndroidMenu_androidKt.DropdownMenuItem(content, new TaskLambda(onSelect, entry, state, 11), null, null, null, false, null, null, null, composer, 6, 508);
                         }
                     }
                     return kotlin.Unit.INSTANCE;

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ModalBottomSheet_androidKt;
 
 /**
  * The notice that another session of the account has logged in. show(sessionEvent) takes the
@@ -66,7 +67,7 @@ public final class SessionNotice extends kotlin.jvm.internal.Lambda implements k
         if ((Boolean) flagState.getValue()) {
             composer.startReplaceGroup(-1402712437);
             GridBuilderOrCloseHandler navigator = new GridBuilderOrCloseHandler(context, flagState);
-            app.ui2.AlertDialog.show(new ActionCallbackTask(navigator, 1), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null,
+            ModalBottomSheet_androidKt.ModalBottomSheet(new ActionCallbackTask(navigator, 1), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null,
                     null, null, ComposableLambdaKt.rememberComposableLambda(-1733618240, composer, new SessionNotice((SessionInfo) infoState.getValue(), navigator)),
                     composer, 0, 384);
             composer.end(false);

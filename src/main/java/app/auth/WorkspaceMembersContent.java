@@ -26,6 +26,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.NavigationDrawerKt;
 
 /**
  * Two bodies share this class: variant 0 lists workspaces with a settings slot, and variant 1
@@ -99,7 +100,7 @@ public final class WorkspaceMembersContent extends kotlin.jvm.internal.Lambda im
                   Context context = (Context) this.permissionsState;
                   // The selectable flag becomes WorkspaceSettingsSection.editable, so a false
                   // value hides the settings icon on every row.
-                  K.o1_2.d(label, isSelected, onClick, null, icon,
+                  NavigationDrawerKt.NavigationDrawerItem(label, isSelected, onClick, null, icon,
                           ComposableLambdaKt.rememberComposableLambda(-711159796, composer, new WorkspaceSettingsSection(selectable, workspace, selectedState, context)),
                           null, null, null, composer, 221190);
                   items.add(unit);

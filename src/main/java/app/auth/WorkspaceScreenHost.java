@@ -10,9 +10,12 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
 
 /**
- * Variant 1 sets right-to-left layout and then hosts variant 0. Variant 0 draws the K.x0_2.a
+ * Variant 1 sets right-to-left layout and then hosts variant 0. Variant 0 draws the CardKt.Card
  * surface with a zero-radius shape around ModalContentLambda.
  */
 public final class WorkspaceScreenHost extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -43,13 +46,13 @@ public final class WorkspaceScreenHost extends kotlin.jvm.internal.Lambda implem
                composer.skipToGroupEnd();
             } else {
                RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(0);
-               K.j_2 colors = K.x0_2.e(62, 8);
+               CardElevation colors = CardDefaults.cardElevation(62, 8);
                kotlinx.coroutines.internal.ContextScope scope = this.navController;
                K.Q_2 drawerState = this.navArg;
                androidx.compose.runtime.MutableState state = this.workspaceState;
                boolean manage = this.canManage;
                Context ctx = this.context;
-               K.x0_2.a(null, shape, null, colors, null, ComposableLambdaKt.rememberComposableLambda(-1953152646, composer, new ModalContentLambda(manage, ctx, scope, drawerState, state)), composer,
+               CardKt.Card(null, shape, null, colors, null, ComposableLambdaKt.rememberComposableLambda(-1953152646, composer, new ModalContentLambda(manage, ctx, scope, drawerState, state)), composer,
                        196608, 21);
             }
 

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.ModalBottomSheet_androidKt;
 
 /**
  * The app's screen section over CacheFetcher.fetch (ScreenScaffold, show, and
@@ -106,7 +107,7 @@ public abstract class ComposeSurfaceCall {
 
     public static void MessageDialog(String title, String message, BrandAction primary, BrandAction secondary,
             kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
-        app.ui2.AlertDialog.show(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+        ModalBottomSheet_androidKt.ModalBottomSheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1224400529, composer, new BrandCardContent(title, 0, message, primary, secondary)), composer, 0, 0);
     }
 

@@ -57,6 +57,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 /**
  * Track content of the timeline slider.
@@ -282,7 +283,7 @@ public final class TimelineItemContent extends Lambda implements Function3 {
             // passed on so Text learns whether the label text changed.
             ComposableLambdaImpl labelContent = ComposableLambdaKt.composableLambda(2087612365, composer, new AnimatedLabelContent(this.title, this.bits));
             // The label is shown while the state is true and enters over a 1000 ms tween.
-            androidx.compose.animation.a_2.c(
+            AnimatedVisibilityKt.AnimatedVisibility(
                     (Boolean) visibilityState.getValue(),
                     null,
                     null,

@@ -206,6 +206,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 public abstract class ScreenUtils {
    public static ImageVector fallbackStore;
@@ -823,7 +824,7 @@ public abstract class ScreenUtils {
       Modifier buttonModifier = boxScope.align(modifier, Alignment.Companion.BottomCenter);
       // The overlay button shows and hides with showButtonState. Its content scrolls listState
       // using the remembered coroutine scope.
-      androidx.compose.animation.a_2.b((Boolean) showButtonState.getValue(), buttonModifier, AnimationSpecs.enterTransition(null, 3), AnimationSpecs.exitTransition(null, 3), null,
+      AnimatedVisibilityKt.AnimatedVisibility((Boolean) showButtonState.getValue(), buttonModifier, AnimationSpecs.enterTransition(null, 3), AnimationSpecs.exitTransition(null, 3), null,
             ComposableLambdaKt.rememberComposableLambda(-681964557, composer, new ScopedScrollLambda(coroutineScope, 5, listState)), composer, 200064);
       composer.end(true);
       RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -23,7 +23,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
-import K.x0_2;
+import androidx.compose.material3.MaterialTheme;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -753,7 +753,7 @@ public abstract class AppUtils {
             Modifier avatarModifier = BackgroundKt.background(ClipKt.clip(
                     SizeKt.height(
                             SizeKt.width(modifierCompanion, avatarSize), avatarSize),
-                    RoundedCornerShapeKt.RoundedCornerShape(avatarSize)), x0_2.h(composer).p, L_2.a);
+                    RoundedCornerShapeKt.RoundedCornerShape(avatarSize)), MaterialTheme.getColorScheme(composer).p, L_2.a);
             ColumnMeasurePolicy avatarPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composer, 54);
             int avatarKey = composer.compoundKeyHash;
             CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
@@ -793,12 +793,12 @@ public abstract class AppUtils {
             }
             Updater.set(composer, setModifier, textModifier);
             String workspaceName = ((p3.s_2) workspace.getValue()).name;
-            TextStyle nameStyle = x0_2.j(composer).i;
-            TextKt.Text(workspaceName, null, x0_2.h(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle nameStyle = MaterialTheme.getTypography(composer).i;
+            TextKt.Text(workspaceName, null, MaterialTheme.getColorScheme(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, nameStyle, composer, 0, 0, 65530);
             String workspaceDescription = ((p3.s_2) workspace.getValue()).description;
-            TextStyle descriptionStyle = x0_2.j(composer).l;
-            TextKt.Text(workspaceDescription, null, x0_2.h(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextStyle descriptionStyle = MaterialTheme.getTypography(composer).l;
+            TextKt.Text(workspaceDescription, null, MaterialTheme.getColorScheme(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     2, 0, null, descriptionStyle, composer, 0, 3072, 57338);
             composer.end(true);
             // Built on first use and kept in closeIcon; later compositions reuse it.
@@ -853,16 +853,16 @@ public abstract class AppUtils {
                     kotlin.jvm.internal.Intrinsics.areEqual((String) selectedTab.getValue(), "members")), false, null,
                     new g3.j0_2(viewModel, 2), 7);
             String membersLabel = StringResources_androidKt.stringResource(2131689626, composer);
-            TextStyle membersStyle = x0_2.j(composer).h;
-            TextKt.Text(membersLabel, membersTabModifier, x0_2.h(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextStyle membersStyle = MaterialTheme.getTypography(composer).h;
+            TextKt.Text(membersLabel, membersTabModifier, MaterialTheme.getColorScheme(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, membersStyle, composer, 0, 0, 65528);
             Modifier pendingTabModifier = ClickableKt.clickable(brushForeground(
                     PaddingKt.padding(modifierCompanion, spacing), tabBrush,
                     kotlin.jvm.internal.Intrinsics.areEqual((String) selectedTab.getValue(), "pending")), false, null,
                     new g3.j0_2(viewModel, 3), 7);
             String pendingLabel = StringResources_androidKt.stringResource(2131689639, composer);
-            TextStyle pendingStyle = x0_2.j(composer).h;
-            TextKt.Text(pendingLabel, pendingTabModifier, x0_2.h(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextStyle pendingStyle = MaterialTheme.getTypography(composer).h;
+            TextKt.Text(pendingLabel, pendingTabModifier, MaterialTheme.getColorScheme(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, pendingStyle, composer, 0, 0, 65528);
             SpacerKt.Spacer(composer, RowScopeInstance.weight(modifierCompanion, 1.0F));
             h3.o_2[] managePermissions = new h3.o_2[1];

@@ -4,6 +4,7 @@ import model.UserData;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 
 /**
  * An entry of a member's menu, shown with its permission: kind 0 "remove member", kind 1 "change
@@ -36,7 +37,7 @@ public final class ConfirmDialogContent extends kotlin.jvm.internal.Lambda imple
                 dialogState.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             };
-            K.e_2.b(ComposableLambdaKt.rememberComposableLambda(1517322115 + kind, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.rememberComposableLambda(1517322115 + kind, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             }), open, null, null, null, false, null, null, null, composer, 0, 508);
