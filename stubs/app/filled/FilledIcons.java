@@ -11,12 +11,6 @@ public final class FilledIcons {
         return new app.ranges.TimelineIndex(last);
     }
 
-    /** Compose foundation: Image(painter, description, modifier, alignment, contentScale, alpha, colorFilter). */
-    public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
-            float alpha, Object colorFilter, Object composer, int changed, int defaults) {
-        fdn.M3.image(painter, contentDescription, modifier, composer);
-    }
-
     /** Material 3: CircularProgressIndicator(modifier). */
     public static void progressIndicator(Object modifier, Object composer, int changed) {
         fdn.Ui.leaf(composer, "Progress", modifier);

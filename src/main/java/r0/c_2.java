@@ -23,12 +23,6 @@ public final class c_2 {
         return new Y3.d(from, to - 1, 1);
     }
 
-    /** Compose foundation: Image(painter, description, modifier, alignment, contentScale, alpha, colorFilter). */
-    public static void c(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
-            float alpha, Object colorFilter, Object composer, int changed, int defaults) {
-        fdn.M3.image(painter, contentDescription, modifier, composer);
-    }
-
     /** A modifier-only image composable. */
     public static void d(Object modifier, Object composer, int changed) {
         fdn.Ui.leaf(composer, "Image", modifier);

@@ -124,6 +124,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Composable functions for the team, invite and camera screens, plus two helpers. Each composable
@@ -640,7 +641,7 @@ public abstract class TeamsComposeKt {
                     Bitmap bitmap = (Bitmap) bitmapUpdateSep.getValue();
                     if (bitmap != null) {
                         AndroidImageBitmap imageBitmap = new AndroidImageBitmap(bitmap);
-                        // Moves fields into the argument positions of r0.c_2.c. contentDescription
+                        // Moves fields into the argument positions of ImageKt.Image. contentDescription
                         // goes from 0x380 >> 3 to 0x70, modifier from 0xe << 6 to 0x380, and
                         // colorFilter from 0x70000 << 3 to 0x380000. The 0x3ffff0 mask in the call
                         // keeps only bits 4 to 21.
@@ -658,7 +659,7 @@ public abstract class TeamsComposeKt {
                             painter.filterQuality = 1;
                             composer.updateRememberedValue(rememberedPainter);
                         }
-                        r0.c_2.c((BitmapPainter) rememberedPainter, contentDescription, modifier2, center, contentScale, 1.0F,
+                        ImageKt.Image((BitmapPainter) rememberedPainter, contentDescription, modifier2, center, contentScale, 1.0F,
                                 dirtyColorFilter, composer, imageChanged & 0x3ffff0, 0);
                     }
                     composer.end(false);

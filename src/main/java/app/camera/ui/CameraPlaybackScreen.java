@@ -168,6 +168,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
 
 public abstract class CameraPlaybackScreen {
 
@@ -232,7 +233,7 @@ public abstract class CameraPlaybackScreen {
                         SizeKt.width(companion, 120), 28);
 
                 float top, bottom;
-                FilledIcons.image(
+                ImageKt.Image(
                         painter,
                         label,
                         PaddingKt.padding(sized, 0.0F, top = 4, 0.0F, bottom = 4, 5),
@@ -253,7 +254,7 @@ public abstract class CameraPlaybackScreen {
                         SizeKt.width(companion, 120), 28);
 
                 float top, bottom;
-                FilledIcons.image(
+                ImageKt.Image(
                         painter,
                         label,
                         PaddingKt.padding(sized, 0.0F, top = 4, 0.0F, bottom = 4, 5),
