@@ -1,6 +1,7 @@
 package C;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
 
 /**
  * Multi-kind app content (first, kind, second). Kind 6: the users screen's tabs (see the case). Kind 11 (first the chosen brand ids, a
@@ -28,7 +29,7 @@ public final class J0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                 String tab = (String) ((androidx.compose.runtime.State) first).getValue();
                 Composer c = (Composer) composer;
                 c.startReplaceGroup(tab.hashCode());
-                new app.auth.AnimatedContentLambda((app.auth.WorkspaceViewModel) second, (Boolean) scope).invoke(new o.m_2(), tab, c, 0);
+                new app.auth.AnimatedContentLambda((app.auth.WorkspaceViewModel) second, (Boolean) scope).invoke(new AnimatedContentTransitionScopeImpl(), tab, c, 0);
                 c.end(false);
                 break;
             }

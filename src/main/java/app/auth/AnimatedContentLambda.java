@@ -1,6 +1,6 @@
 package app.auth;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.ui.util.AppUtils;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,15 @@
 package app.auth;
 
 import app.login.DashboardSection;
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.Slide;
+import androidx.compose.animation.TransitionData;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.TweenSpec;
 
 /**
  * Variant 1 builds the AnimatedContent enter/exit pair, and variant 0 is the slide offset function
@@ -32,20 +41,20 @@ public final class PageTransition extends kotlin.jvm.internal.Lambda implements 
                 return initialPage != null && page.ordinal() - initialPage.ordinal() <= 0 ? offset : -offset * 1;
             }
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((o.m_2) argument, "$this$AnimatedContent");
-                o.G_2 fadeIn = o.B_2.b(null, 3);
-                p.n0_2 tween = p.d.n(300, 0, null, 6);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AnimatedContentTransitionScopeImpl) argument, "$this$AnimatedContent");
+                EnterTransition fadeIn = EnterExitTransitionKt.fadeIn(null, 3);
+                TweenSpec tween = AnimationSpecKt.tween(300, 0, null, 6);
                 androidx.compose.runtime.MutableState pageState = this.pageState;
                 DashboardSection initialPage = this.initialPage;
                 PageTransition transition = new PageTransition(initialPage, pageState, 0);
                 EventQuery query = new EventQuery(12, transition);
-                Object none = o.G_2.b;
-                o.P_2 slide = new o.P_2(query, tween);
-                o.S_2 spec = new o.S_2(null, slide, null, null, false, null, 61);
-                o.G_2 enter = fadeIn.a(new o.G_2(spec));
+                Object none = EnterTransition.Companion.None;
+                Slide slide = new Slide(query, tween);
+                TransitionData spec = new TransitionData(null, slide, null, null, false, null, 61);
+                EnterTransition enter = fadeIn.plus(new EnterTransition(spec));
                 // Enter uses a 300 tween for the slide, and exit uses its own 200 tween.
-                o.H exit = o.B_2.c(p.d.n(200, 0, null, 6), 2);
-                return new o.w_2(enter, exit);
+                ExitTransition exit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, null, 6), 2);
+                return new ContentTransform(enter, exit);
             }
         }
     }

@@ -27,7 +27,7 @@ import com.google.android.gms.internal.measurement.I0_2
 class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<Any?, Any?, Any?, Any?> {
     /**
      * Slots by kind: 0 = paint androidx.compose.ui.graphics.Brush, holder j0_2, O0.z_2 value, O0.s_2 mapping; 1 = SnapshotStateList
-     * target, key, o.m_2 content, ComposableLambdaImpl; 2 = option list, androidx.compose.runtime.MutableState access state, dismiss kotlin.Function0, A_2
+     * target, key, androidx.compose.animation.AnimatedContentTransitionScopeImpl content, ComposableLambdaImpl; 2 = option list, androidx.compose.runtime.MutableState access state, dismiss kotlin.Function0, A_2
      * handler; any other kind = WorkspaceInfo, UserData, dismiss kotlin.Function0, ConfirmRemoveAction.
      */
     @JvmField
@@ -137,7 +137,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                 return result
             }
             1 -> {
-                val scope = receiver as o.s_2
+                val scope = receiver as androidx.compose.animation.AnimatedVisibilityScope
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 // With changed = 16, (16 and 6) is 0; if the scope check is false, dirty = 16 or 2
@@ -156,7 +156,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                     val targetChanged = composer.changed(target)
                     val key = second
                     val keyChanged = targetChanged or composer.changedInstance(key)
-                    val content = third as o.m_2
+                    val content = third as androidx.compose.animation.AnimatedContentTransitionScopeImpl
                     val anyChanged = keyChanged or composer.changedInstance(content)
                     var callback = composer.rememberedValue()
                     val empty = Composer.Companion.Empty
@@ -169,14 +169,14 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                     EffectsKt.DisposableEffect(scope, callback as kotlin.Function1<Any?, Any?>, composer)
                     val transition = content.d_2
                     // Runs on every pass of the body, not only when the inputs change.
-                    transition.i(key, (scope as o.t_2).a)
+                    transition.i(key, (scope as androidx.compose.animation.AnimatedVisibilityScopeImpl).a)
                     var remembered = composer.rememberedValue()
                     // Created once for this slot; no input is checked, so it is never rebuilt.
                     if (remembered === empty) {
-                        remembered = o.i_2()
+                        remembered = androidx.compose.animation.AnimatedContentScopeImpl()
                         composer.updateRememberedValue(remembered)
                     }
-                    val itemScope = remembered as o.i_2
+                    val itemScope = remembered as androidx.compose.animation.AnimatedContentScopeImpl
                     (fourth as androidx.compose.runtime.internal.ComposableLambdaImpl).invoke(itemScope, key, composer, 0)
                 }
                 return kotlin.Unit

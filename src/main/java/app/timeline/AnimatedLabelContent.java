@@ -1,6 +1,6 @@
 package app.timeline;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.ui2.AppTypography;
 import app.ui2.LocalSpacing;

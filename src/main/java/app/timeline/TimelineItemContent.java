@@ -1,8 +1,8 @@
 package app.timeline;
 
-import animation.AnimationSpecs;
+import androidx.compose.animation.EnterExitTransitionKt;
 
-import animationspec.Tweens;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 import app.ui2.AppColorScheme;
 import app.ui2.LocalColors;
@@ -287,7 +287,7 @@ public final class TimelineItemContent extends Lambda implements Function3 {
                     (Boolean) visibilityState.getValue(),
                     null,
                     null,
-                    AnimationSpecs.enterTransition(Tweens.tween(1000, 0, null, 6), 2),
+                    EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(1000, 0, null, 6), 2),
                     null,
                     labelContent,
                     composer,

@@ -163,7 +163,7 @@ import viewtags.ViewTagState;
 
 import widgets.AppWidgets;
 
-import animation.AnimationSpecs;
+import androidx.compose.animation.EnterExitTransitionKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -824,7 +824,7 @@ public abstract class ScreenUtils {
       Modifier buttonModifier = boxScope.align(modifier, Alignment.Companion.BottomCenter);
       // The overlay button shows and hides with showButtonState. Its content scrolls listState
       // using the remembered coroutine scope.
-      AnimatedVisibilityKt.AnimatedVisibility((Boolean) showButtonState.getValue(), buttonModifier, AnimationSpecs.enterTransition(null, 3), AnimationSpecs.exitTransition(null, 3), null,
+      AnimatedVisibilityKt.AnimatedVisibility((Boolean) showButtonState.getValue(), buttonModifier, EnterExitTransitionKt.fadeIn(null, 3), EnterExitTransitionKt.fadeOut(null, 3), null,
             ComposableLambdaKt.rememberComposableLambda(-681964557, composer, new ScopedScrollLambda(coroutineScope, 5, listState)), composer, 200064);
       composer.end(true);
       RecomposeScopeImpl scope = composer.endRestartGroup();
