@@ -4,6 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.SliderState;
+import androidx.compose.material3.TooltipState;
 
 /**
  * Stand-in for the Compose foundation and Material 3 components the app calls (one implementation
@@ -80,7 +83,7 @@ public final class M3 {
     }
 
     public static void modalDrawer(Object drawerContent, Object modifier, Object drawerState, Object content, Object composer) {
-        boolean open = drawerState instanceof app.ui2.DrawerState && ((app.ui2.DrawerState) drawerState).isOpen();
+        boolean open = drawerState instanceof DrawerState && ((DrawerState) drawerState).isOpen();
         Ui.open(composer, "Drawer", modifier, "open", open);
         Ui.group(composer, 1802, open, () -> Ui.run(drawerContent, composer));
         Ui.run(content, composer);
@@ -108,14 +111,14 @@ public final class M3 {
     public static void slider(float value, Object onValueChange, Object modifier, boolean enabled, Object thumb, Object track,
             Object valueRange, Object composer) {
         Ui.open(composer, "Slider", modifier, "value", value, "onValueChange", onValueChange, "enabled", enabled);
-        app.ui2.SliderPosition position = new app.ui2.SliderPosition(value, valueRange);
+        SliderState position = new SliderState(value, valueRange);
         Ui.run(thumb, position, composer);
         Ui.run(track, position, composer);
         Ui.close(composer);
     }
 
     public static void tooltipBox(Object tooltip, Object state, Object modifier, Object content, Object composer) {
-        boolean visible = state instanceof sheet.SheetState && ((sheet.SheetState) state).isVisible;
+        boolean visible = state instanceof TooltipState && ((TooltipState) state).isVisible;
         Ui.open(composer, "TooltipBox", modifier);
         Ui.group(composer, 1803, visible, () -> Ui.run(tooltip, ColumnScopeInstance.INSTANCE, composer));
         Ui.run(content, composer);

@@ -12,17 +12,18 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.DrawerState;
 
 /** Kind 1: the dashboard's top bar: the menu that opens the drawer (not on wide screens, where it stays open) and the workspace's name. */
 public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean wide;
     public final Context context;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final app.ui2.DrawerState drawerState;
+    public final DrawerState drawerState;
     public final androidx.compose.runtime.MutableState workspace;
     public final int kind;
 
-    public TopBarLambda(boolean wide, Context context, kotlinx.coroutines.CoroutineScope scope, app.ui2.DrawerState drawerState,
+    public TopBarLambda(boolean wide, Context context, kotlinx.coroutines.CoroutineScope scope, DrawerState drawerState,
             androidx.compose.runtime.MutableState workspace, int kind) {
         super(2);
         this.wide = wide;
@@ -39,7 +40,7 @@ public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements ko
         ComposeSurfaceCall.column(composer, PaddingKt.padding(Modifier.Companion, 8));
         composer.startReplaceGroup(wide ? -1745380233 : -1745380234);
         if (!wide) {
-            kotlin.jvm.functions.Function0<Object> open = () -> kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DrawerStateTask((K.Q_2) drawerState, true, null));
+            kotlin.jvm.functions.Function0<Object> open = () -> kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DrawerStateTask(drawerState, true, null));
             IconKt.Icon(composeui.Icons.icon("Filled.Menu"), "Menu", ClickableKt.clickable(Modifier.Companion, false, null, open, 7), 0L,
                     composer, 0, 0);
         }

@@ -3,6 +3,7 @@ package app.auth;
 import app.login.DashboardViewModel;
 import app.ui.screens.ScreenUtils;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.DrawerState;
 
 /**
  * Ids 0 and 2 draw the drawer content and any other id draws the drawer scaffold. All of them skip
@@ -10,10 +11,10 @@ import androidx.compose.runtime.Composer;
  */
 public final class ComposableBridgeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int switchId;
-    public final K.Q_2 navState;
+    public final DrawerState navState;
     public final DashboardViewModel viewModel;
 
-    public ComposableBridgeLambda(K.Q_2 drawerState, DashboardViewModel dashboardViewModel, int i) {
+    public ComposableBridgeLambda(DrawerState drawerState, DashboardViewModel dashboardViewModel, int i) {
         super(2);
         this.switchId = i;
         this.navState = drawerState;

@@ -1,15 +1,17 @@
 package app.auth;
 
+import androidx.compose.material3.DrawerState;
+
 /** Closes the dashboard's drawer (after a choice in it), or opens it (the top bar's menu). */
 public final class DrawerStateTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final K.Q_2 drawerState;
+    public final DrawerState drawerState;
     public final boolean open;
 
-    public DrawerStateTask(K.Q_2 drawerState, kotlin.coroutines.Continuation continuation) {
+    public DrawerStateTask(DrawerState drawerState, kotlin.coroutines.Continuation continuation) {
         this(drawerState, false, continuation);
     }
 
-    public DrawerStateTask(K.Q_2 drawerState, boolean open, kotlin.coroutines.Continuation continuation) {
+    public DrawerStateTask(DrawerState drawerState, boolean open, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.drawerState = drawerState;
         this.open = open;

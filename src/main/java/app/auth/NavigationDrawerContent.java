@@ -43,6 +43,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.DrawerState;
 
 /**
  * Three bodies share this class: variant 0 is the drawer sheet, variant 1 the workspaces screen,
@@ -59,7 +60,7 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
    public final Object sourceArg;
    public final Object extraArg;
 
-   public NavigationDrawerContent(DashboardViewModel dashboard, androidx.compose.runtime.MutableState userState, androidx.compose.runtime.MutableState workspaceState, androidx.compose.runtime.MutableState selectedUserState, kotlinx.coroutines.internal.ContextScope scope, K.Q_2 drawerState, Context context) {
+   public NavigationDrawerContent(DashboardViewModel dashboard, androidx.compose.runtime.MutableState userState, androidx.compose.runtime.MutableState workspaceState, androidx.compose.runtime.MutableState selectedUserState, kotlinx.coroutines.internal.ContextScope scope, DrawerState drawerState, Context context) {
       super(3);
       this.variant = 0;
       this.firstArg = dashboard;
@@ -172,7 +173,7 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
                Context ctx = (Context) this.context;
                androidx.compose.runtime.MutableState users = this.selectedUserState;
                androidx.compose.runtime.MutableState selectedWorkspace = this.workspaceState;
-               K.Q_2 drawerState = (K.Q_2) this.extraArg;
+               DrawerState drawerState = (DrawerState) this.extraArg;
                // selectedUserState is passed as the list that WorkspaceMembersContent iterates as
                // workspaces, and workspaceState as its selection.
                PermissionsDialog.show(viewUsers, null, ComposableLambdaKt.rememberComposableLambda(-1914614542, composer, new WorkspaceMembersContent(users, selectedWorkspace, scope, drawerState, dashboard, ctx)), composer, 392, 2);

@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.NavigationDrawerKt;
+import androidx.compose.material3.DrawerState;
 
 /**
  * Two bodies share this class: variant 0 lists workspaces with a settings slot, and variant 1
@@ -42,7 +43,7 @@ public final class WorkspaceMembersContent extends kotlin.jvm.internal.Lambda im
    public final Object permissionsOrNav2;
    public final Object permissionsState;
 
-   public WorkspaceMembersContent(androidx.compose.runtime.MutableState usersState, androidx.compose.runtime.MutableState selectedWorkspaceState, kotlinx.coroutines.internal.ContextScope scope, K.Q_2 drawerState, DashboardViewModel dashboard, Context context) {
+   public WorkspaceMembersContent(androidx.compose.runtime.MutableState usersState, androidx.compose.runtime.MutableState selectedWorkspaceState, kotlinx.coroutines.internal.ContextScope scope, DrawerState drawerState, DashboardViewModel dashboard, Context context) {
       super(3);
       this.variant = 0;
       this.usersState = usersState;
@@ -94,7 +95,7 @@ public final class WorkspaceMembersContent extends kotlin.jvm.internal.Lambda im
                   ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(57705479, composer, new InvitationTextLambda(workspace, 0));
                   DashboardViewModel dashboard = (DashboardViewModel) this.permissionsOrNav2;
                   kotlinx.coroutines.internal.ContextScope scope = (kotlinx.coroutines.internal.ContextScope) this.workspaceOrNav;
-                  K.Q_2 drawerState = (K.Q_2) this.permissionsOrNav;
+                  DrawerState drawerState = (DrawerState) this.permissionsOrNav;
                   WorkspaceItemLambda onClick = new WorkspaceItemLambda(scope, drawerState, dashboard, workspace, 4);
                   ComposableLambdaImpl icon = ComposableLambdaKt.rememberComposableLambda(-557386741, composer, new InvitationTextLambda(workspace, 1));
                   Context context = (Context) this.permissionsState;

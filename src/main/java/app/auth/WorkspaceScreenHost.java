@@ -13,6 +13,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.CardKt;
+import androidx.compose.material3.DrawerState;
 
 /**
  * Variant 1 sets right-to-left layout and then hosts variant 0. Variant 0 draws the CardKt.Card
@@ -23,10 +24,10 @@ public final class WorkspaceScreenHost extends kotlin.jvm.internal.Lambda implem
    public final boolean canManage;
    public final Context context;
    public final kotlinx.coroutines.internal.ContextScope navController;
-   public final K.Q_2 navArg;
+   public final DrawerState navArg;
    public final androidx.compose.runtime.MutableState workspaceState;
 
-   public WorkspaceScreenHost(boolean canManage, Context context, kotlinx.coroutines.internal.ContextScope navController, K.Q_2 navArg, androidx.compose.runtime.MutableState workspaceState, int variant) {
+   public WorkspaceScreenHost(boolean canManage, Context context, kotlinx.coroutines.internal.ContextScope navController, DrawerState navArg, androidx.compose.runtime.MutableState workspaceState, int variant) {
       super(2);
       this.variant = variant;
       this.canManage = canManage;
@@ -48,7 +49,7 @@ public final class WorkspaceScreenHost extends kotlin.jvm.internal.Lambda implem
                RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(0);
                CardElevation colors = CardDefaults.cardElevation(62, 8);
                kotlinx.coroutines.internal.ContextScope scope = this.navController;
-               K.Q_2 drawerState = this.navArg;
+               DrawerState drawerState = this.navArg;
                androidx.compose.runtime.MutableState state = this.workspaceState;
                boolean manage = this.canManage;
                Context ctx = this.context;
@@ -66,7 +67,7 @@ public final class WorkspaceScreenHost extends kotlin.jvm.internal.Lambda implem
                // Lay the content out right-to-left
                androidx.compose.runtime.ProvidedValue rtl = CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Rtl);
                kotlinx.coroutines.internal.ContextScope scope = this.navController;
-               K.Q_2 drawerState = this.navArg;
+               DrawerState drawerState = this.navArg;
                androidx.compose.runtime.MutableState state = this.workspaceState;
                boolean manage = this.canManage;
                Context ctx = this.context;

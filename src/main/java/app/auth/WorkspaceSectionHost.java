@@ -5,6 +5,7 @@ import app.login.DashboardViewModel;
 import app.ui.screens.ScreenUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.DrawerState;
 
 /**
  * Re-invokes ScreenUtils with the stored arguments: variant 0 draws the drawer content, and any
@@ -13,11 +14,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class WorkspaceSectionHost extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final K.Q_2 navController;
+    public final DrawerState navController;
     public final DashboardViewModel navArg;
     public final int flags;
 
-    public WorkspaceSectionHost(K.Q_2 navController, DashboardViewModel navArg, int flags, int variant) {
+    public WorkspaceSectionHost(DrawerState navController, DashboardViewModel navArg, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.navController = navController;
@@ -31,7 +32,7 @@ public final class WorkspaceSectionHost extends kotlin.jvm.internal.Lambda imple
         Composer composerImpl = (Composer) composer;
         ((Number) changed).intValue();
         DashboardViewModel navArg = this.navArg;
-        K.Q_2 navController = this.navController;
+        DrawerState navController = this.navController;
         switch (variant) {
             case 0:
                 int updated0 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.DrawerState;
 
 /**
  * The modal drawer sheet's content (WorkspaceScreenHost): the current workspace's name and, when
@@ -19,10 +20,10 @@ public final class ModalContentLambda extends kotlin.jvm.internal.Lambda impleme
    public final boolean canManage;
    public final Context context;
    public final kotlinx.coroutines.internal.ContextScope scope;
-   public final K.Q_2 drawerState;
+   public final DrawerState drawerState;
    public final androidx.compose.runtime.MutableState workspaceState;
 
-   public ModalContentLambda(boolean canManage, Context context, kotlinx.coroutines.internal.ContextScope scope, K.Q_2 drawerState, androidx.compose.runtime.MutableState workspaceState) {
+   public ModalContentLambda(boolean canManage, Context context, kotlinx.coroutines.internal.ContextScope scope, DrawerState drawerState, androidx.compose.runtime.MutableState workspaceState) {
       super(3);
       this.canManage = canManage;
       this.context = context;

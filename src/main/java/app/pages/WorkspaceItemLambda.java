@@ -4,16 +4,17 @@ import app.auth.DrawerStateTask;
 import app.login.DashboardViewModel;
 
 import model.WorkspaceInfo;
+import androidx.compose.material3.DrawerState;
 
 /** Kind 4: a workspace chosen in the drawer: the dashboard switches to it and the drawer closes. */
 public final class WorkspaceItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlinx.coroutines.internal.ContextScope scope;
-    public final K.Q_2 drawerState;
+    public final DrawerState drawerState;
     public final DashboardViewModel viewModel;
     public final WorkspaceInfo workspace;
     public final int kind;
 
-    public WorkspaceItemLambda(kotlinx.coroutines.internal.ContextScope scope, K.Q_2 drawerState, DashboardViewModel viewModel, WorkspaceInfo workspace, int kind) {
+    public WorkspaceItemLambda(kotlinx.coroutines.internal.ContextScope scope, DrawerState drawerState, DashboardViewModel viewModel, WorkspaceInfo workspace, int kind) {
         super(0);
         this.scope = scope;
         this.drawerState = drawerState;

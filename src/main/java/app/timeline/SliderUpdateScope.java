@@ -1,6 +1,6 @@
 package app.timeline;
 
-import app.ui2.SliderColors;
+import androidx.compose.material3.SliderColors;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 

@@ -7,7 +7,7 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import app.ui2.AppColorScheme;
 import app.ui2.LocalColors;
 import app.ui2.LocalSpacing;
-import app.ui2.SliderPosition;
+import androidx.compose.material3.SliderState;
 import app.ui2.Spacing;
 
 import com.google.android.gms.internal.measurement.I0_2;
@@ -80,7 +80,7 @@ public final class TimelineItemContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SliderPosition position = (SliderPosition) obj;
+        SliderState position = (SliderState) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
 
@@ -216,7 +216,7 @@ public final class TimelineItemContent extends Lambda implements Function3 {
 
             AnimatedFloat animatedProgress = position.value;
             float current = animatedProgress.current();
-            ClosedFloatRange range = position.range;
+            ClosedFloatRange range = position.valueRange;
 
             // 5. Filled part up to the current value
             Modifier filledMod = RowScopeInstance.weight(modifierCompanion, current / range.endInclusive + 0.001f);

@@ -1,6 +1,6 @@
 package app.timeline;
 
-import app.ui2.SliderPosition;
+import androidx.compose.material3.SliderState;
 
 import com.google.android.gms.internal.measurement.I0_2;
 
@@ -50,7 +50,7 @@ public final class TimelineRowContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SliderPosition position = (SliderPosition) obj;
+        SliderState position = (SliderState) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
 
@@ -134,7 +134,7 @@ public final class TimelineRowContent extends Lambda implements Function3 {
 
             AnimatedFloat animatedProgress = position.value;
             float current = animatedProgress.current();
-            float rangeEnd = position.range.endInclusive;
+            float rangeEnd = position.valueRange.endInclusive;
 
             // Space before the line
             float startWeight = 1.0f - current / rangeEnd + 0.001f;

@@ -7,9 +7,9 @@ import app.pages.VisibilityCallback;
 
 import app.ui.FlagSource;
 
-import app.ui2.SliderColors;
-import app.ui2.SliderDefaults;
-import app.ui2.SliderKt;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderDefaults;
+import androidx.compose.material3.SliderKt;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -95,7 +95,7 @@ public abstract class TimelineSliderKt {
                 }
                 source = (MutableInteractionSource) objRememberedValue2;
                 int flags = SliderDefaults.defaultKey;
-                sliderColors = SliderDefaults.rememberColors(composer);
+                sliderColors = SliderDefaults.colors(composer);
                 enabled = true;
                 onFinished = null;
                 expanded = false;

@@ -22,6 +22,7 @@ import video.decoder.VideoDecoder;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
+import androidx.compose.material3.DrawerState;
 
 /**
  * Holds one of several callbacks, chosen by kind. What target, data and extra must be depends on
@@ -113,7 +114,7 @@ public final class TaskLambda extends kotlin.jvm.internal.Lambda implements kotl
                 return Boolean.TRUE;
             case 4:
                 if ((Context) targetValue instanceof Activity) {
-                    DrawerStateTask block = new DrawerStateTask((K.Q_2) extraValue, null);
+                    DrawerStateTask block = new DrawerStateTask((DrawerState) extraValue, null);
                     kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.internal.ContextScope) dataValue, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
                 }
                 return unit;

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TooltipState;
 
 /**
  * Shared multi-kind lambda (target, kind, extra): a click (c) or a content (k: composer,
@@ -81,7 +82,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
             case 10: {
                 // The add-member sheet's info icon (target its coroutine scope, extra the tooltip's
                 // state): shows or hides the access levels' explanation.
-                sheet.SheetState tooltip = (sheet.SheetState) extra;
+                TooltipState tooltip = (TooltipState) extra;
                 kotlin.jvm.functions.Function0<Object> toggle = () -> {
                     tooltip.isVisible = !tooltip.isVisible;
                     return kotlin.Unit.INSTANCE;

@@ -70,11 +70,11 @@ import kotlin.Lazy;
 import app.ui2.AppColorScheme;
 import app.ui2.AppTypography;
 import app.ui2.ProfileScreenLambda;
-import app.ui2.DrawerState;
+import androidx.compose.material3.DrawerState;
 import app.ui2.LocalColors;
 import app.ui2.LocalTypography;
-import app.ui2.ModalDrawerScaffold;
-import app.ui2.ModalSheetHost;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.NavigationDrawerKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 
@@ -657,7 +657,7 @@ public abstract class ScreenUtils {
       SnapshotStateKt.collectAsState(viewModel.drawerEntries, composer);
       SnapshotStateKt.collectAsState(viewModel.accountStore.account, composer);
       SnapshotStateKt.collectAsState(viewModel.notificationCount, composer);
-      DrawerState drawerState = ModalSheetHost.rememberDrawerState(composer);
+      DrawerState drawerState = NavigationDrawerKt.rememberDrawerState(composer);
       // The coroutine scope is created only while the slot is still EMPTY, that is on the first
       // composition, and reused afterwards.
       Object remembered = composer.rememberedValue();
@@ -686,13 +686,13 @@ public abstract class ScreenUtils {
       EffectsKt.LaunchedEffect(composer, (Function2) effect, permissionValue);
       if (wideScreen) {
          composer.startReplaceGroup(-1261750350);
-         ModalSheetHost.permanentDrawer(ComposableLambdaKt.rememberComposableLambda(-1808164767, composer, new ComposableBridgeLambda((K.Q_2) drawerState, viewModel, 0)), null,
-               ComposableLambdaKt.rememberComposableLambda(1941929955, composer, new ComposableBridgeLambda((K.Q_2) drawerState, viewModel, 1)), composer, 390);
+         NavigationDrawerKt.PermanentNavigationDrawer(ComposableLambdaKt.rememberComposableLambda(-1808164767, composer, new ComposableBridgeLambda(drawerState, viewModel, 0)), null,
+               ComposableLambdaKt.rememberComposableLambda(1941929955, composer, new ComposableBridgeLambda(drawerState, viewModel, 1)), composer, 390);
          composer.end(false);
       } else {
          composer.startReplaceGroup(-1261750024);
-         ModalSheetHost.modalDrawer(ComposableLambdaKt.rememberComposableLambda(-1404577959, composer, new ComposableBridgeLambda((K.Q_2) drawerState, viewModel, 2)), null, drawerState, true, 0L,
-               ComposableLambdaKt.rememberComposableLambda(-1023585826, composer, new ComposableBridgeLambda((K.Q_2) drawerState, viewModel, 3)), composer, 199686);
+         NavigationDrawerKt.ModalNavigationDrawer(ComposableLambdaKt.rememberComposableLambda(-1404577959, composer, new ComposableBridgeLambda(drawerState, viewModel, 2)), null, drawerState, true, 0L,
+               ComposableLambdaKt.rememberComposableLambda(-1023585826, composer, new ComposableBridgeLambda(drawerState, viewModel, 3)), composer, 199686);
          composer.end(false);
       }
 
@@ -719,11 +719,11 @@ public abstract class ScreenUtils {
       kotlinx.coroutines.internal.ContextScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).coroutineScope;
       Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
       Modifier sheetModifier = SizeKt.width(Modifier.Companion, 280);
-      ModalSheetHost.drawerSheet(0.0F, 1572870, 0L, 0L, composer, ComposableLambdaKt.rememberComposableLambda(167500484, composer, new NavigationDrawerContent(viewModel, accountState, entriesState, countState, coroutineScope, (K.Q_2) drawerState, context)),
+      NavigationDrawerKt.ModalDrawerSheet(0.0F, 1572870, 0L, 0L, composer, ComposableLambdaKt.rememberComposableLambda(167500484, composer, new NavigationDrawerContent(viewModel, accountState, entriesState, countState, coroutineScope, drawerState, context)),
             sheetModifier, null, null);
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new WorkspaceSectionHost((K.Q_2) drawerState, viewModel, changed, 0);
+         scope.block = new WorkspaceSectionHost(drawerState, viewModel, changed, 0);
       }
 
    }
@@ -749,12 +749,12 @@ public abstract class ScreenUtils {
       MutableState sectionState = SnapshotStateKt.collectAsState(viewModel.section, composer);
       DashboardSection section = (DashboardSection) StableValues.remember((DashboardSection) sectionState.getValue(), composer);
       boolean wideScreen = CommonUtils.isWideScreen(composer);
-      ModalDrawerScaffold.scaffold(null, ComposableLambdaKt.rememberComposableLambda(97178860, composer, new TopBarLambda(wideScreen, context, coroutineScope, drawerState, entriesState, 1)),
+      ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(97178860, composer, new TopBarLambda(wideScreen, context, coroutineScope, drawerState, entriesState, 1)),
             ComposableLambdaKt.rememberComposableLambda(332857035, composer, new ScreenContentLambda(accountState, sectionState, viewModel, 4)), null, null, 0, 0L, 0L, null,
             ComposableLambdaKt.rememberComposableLambda(-1773140799, composer, new SectionContentLambda(sectionState, section, viewModel, 0)), composer, 805306800);
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new WorkspaceSectionHost((K.Q_2) drawerState, viewModel, changed, 1);
+         scope.block = new WorkspaceSectionHost(drawerState, viewModel, changed, 1);
       }
 
    }

@@ -3,7 +3,7 @@ package app.workspace.users;
 import app.access.PermissionGuard;
 import app.components.AppButtons;
 import app.components.TextInputs;
-import app.menus.SelectorMenus;
+import androidx.compose.material3.TooltipKt;
 import app.model.WorkspaceInfo;
 import app.pages.TextFieldOptions;
 import app.pages.UiContentLambda;
@@ -53,7 +53,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import sheet.SheetState;
+import androidx.compose.material3.TooltipState;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -71,7 +71,7 @@ public final class MembersSheet extends Lambda implements Function3 {
 
   public final RequestParams sheetScope;
 
-  public final SheetState sheetState;
+  public final TooltipState sheetState;
 
   public final CoroutineScope scope;
 
@@ -93,7 +93,7 @@ public final class MembersSheet extends Lambda implements Function3 {
       MutableState phoneState,
       WorkspaceInfo workspaceinfo,
       RequestParams sheetScope,
-      SheetState sheetState,
+      TooltipState sheetState,
       CoroutineScope scope,
       MutableState messageState,
       List members,
@@ -183,7 +183,7 @@ public final class MembersSheet extends Lambda implements Function3 {
       ComposableLambdaImpl cardContent = MembersSheetLambdas.cardContent;
       ComposableLambdaImpl sheetAction = ComposableLambdaKt.composableLambda(
           220394780, composer, new ComposeLambda(this.scope, 10, this.sheetState));
-      SelectorMenus.show(this.sheetScope, cardContent, this.sheetState, null, false, false, sheetAction, composer,
+      TooltipKt.TooltipBox(this.sheetScope, cardContent, this.sheetState, null, false, false, sheetAction, composer,
           1573296);
       // Closes the title row. The outer column stays open until the last end call below.
       composer.end(true);

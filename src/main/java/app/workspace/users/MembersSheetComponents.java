@@ -1,11 +1,11 @@
 package app.workspace.users;
 
-import app.components.TitledCard;
+import androidx.compose.material3.TooltipKt;
 import app.components.WorkspaceUsersScreen;
 import app.icons.AppIcons;
 import app.model.WorkspaceInfo;
 import app.ui2.AppColorScheme;
-import app.ui2.CardColorSet;
+import androidx.compose.material3.RichTooltipColors;
 import app.ui2.ColorSchemeLocals;
 import androidx.compose.material3.IconKt;
 import app.ui2.ShapeLocals;
@@ -172,12 +172,12 @@ public final class MembersSheetComponents extends Lambda implements Function2 {
             long disabledContentColor = ((AppColorScheme) composer.consume(colorsKey)).contentColor;
             long containerColor = ((AppColorScheme) composer.consume(colorsKey)).containerColor;
             long disabledContainerColor = ((AppColorScheme) composer.consume(colorsKey)).contentColor;
-            CardColorSet colors = new CardColorSet(containerColor, contentColor, disabledContainerColor,
+            RichTooltipColors colors = new RichTooltipColors(containerColor, contentColor, disabledContainerColor,
                 disabledContentColor);
             float elevation = 0;
             // The card's title and body come from MembersSheetLambdas, which wrap cases 0 and 1 of
             // this class.
-            TitledCard.render(cardModifier, MembersSheetLambdas.titleContent, null, shape, colors, elevation, elevation,
+            TooltipKt.RichTooltip(cardModifier, MembersSheetLambdas.titleContent, null, shape, colors, elevation, elevation,
                 MembersSheetLambdas.infoContent, composer, 14352438, 4);
           }
           return unit;

@@ -1,10 +1,10 @@
-package app.ui2;
+package androidx.compose.material3;
 
 /**
- * Stand-in for Material 3 DrawerState (called here as app.ui2.DrawerState; every one is a K.Q_2):
- * open or closed, as a state whose change recomposes. open/close are the suspend functions.
+ * Stand-in for androidx.compose.material3.DrawerState (once app.ui2.DrawerState and its subclass
+ * K.Q_2): open or closed, as a state whose change recomposes. open/close are the suspend functions.
  */
-public class DrawerState {
+public final class DrawerState {
     private final crt.StateImpl open = new crt.StateImpl(Boolean.FALSE, null);
 
     public final boolean isOpen() {

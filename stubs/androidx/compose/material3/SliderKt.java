@@ -1,7 +1,10 @@
-package app.ui2;
+package androidx.compose.material3;
 
-/** Stand-in for Material 3 Slider with thumb and track slots (called here as app.ui2.SliderKt.Slider). */
+/** Stand-in for androidx.compose.material3.SliderKt's Slider with thumb and track slots (once app.ui2.SliderKt.Slider). */
 public final class SliderKt {
+    private SliderKt() {
+    }
+
     public static void Slider(float value, Object onValueChange, Object modifier, boolean enabled, Object onValueChangeFinished,
             Object colors, Object interactionSource, int steps, Object thumb, Object track, Object valueRange, Object composer,
             int changed, int changed1) {
