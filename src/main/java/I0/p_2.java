@@ -3,6 +3,7 @@ package I0;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.material3.ColorScheme;
 
 import static composeui.Units.color;
 
@@ -12,7 +13,7 @@ import static composeui.Units.color;
  * (tabs, active border), p plain border, q highlighted border.
  */
 public class p_2 implements app.text.ColorStyle {
-    public final app.ui2.AppColorScheme colors = new app.ui2.AppColorScheme();
+    public final ColorScheme colors = new ColorScheme();
     public SolidColor m, p, q;
     public LinearGradient n, o;
 
@@ -22,7 +23,7 @@ public class p_2 implements app.text.ColorStyle {
     }
 
     public p_2(boolean dark) {
-        app.ui2.AppColorScheme s = colors;
+        ColorScheme s = colors;
         s.a = s.primary = s.accentColor = s.indicator = color(dark ? 0xFF9FA8DA : 0xFF3949AB);
         s.f = s.success = color(dark ? 0xFF81C784 : 0xFF2E7D32);
         s.n = s.background = color(dark ? 0xFF121212 : 0xFFFFFFFF);

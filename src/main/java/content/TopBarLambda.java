@@ -13,6 +13,8 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /** Kind 1: the dashboard's top bar: the menu that opens the drawer (not on wide screens, where it stays open) and the workspace's name. */
 public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -47,7 +49,7 @@ public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements ko
         composer.end(false);
         WorkspaceInfo current = (WorkspaceInfo) workspace.getValue();
         TextKt.Text(current != null ? current.name : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((K.y2_2) composer.consume(K.z2.a)).h, composer, 0, 0, 131068);
+                ((Typography) composer.consume(TypographyKt.LocalTypography)).h, composer, 0, 0, 131068);
         composer.end(true);
         return kotlin.Unit.INSTANCE;
     }

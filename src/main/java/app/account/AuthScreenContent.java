@@ -9,8 +9,8 @@ import C.i0_2;
 import kotlin.Unit;
 
 import androidx.compose.material3.TextKt;
-import K.y2_2;
-import K.z2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -258,10 +258,10 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                         I0_2.o(rowKey, composer5, rowKey, compoundKeySetter2);
                     }
                     Updater.set(composer5, modifierSetter2, rowModifier);
-                    // The label's style comes from composer5.consume(z2.a). The asterisk that follows
+                    // The label's style comes from composer5.consume(TypographyKt.LocalTypography). The asterisk that follows
                     // uses accentColor, the same color as the recovery link.
                     TextKt.Text(StringResources_androidKt.stringResource(2131689636, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, ((y2_2) composer5.consume(z2.a)).k, composer5, 0, 0, 65534);
+                            0, null, ((Typography) composer5.consume(TypographyKt.LocalTypography)).k, composer5, 0, 0, 65534);
                     long accentColor = ColorPalette.accentColor;
                     TextKt.Text("*", null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5,
                             390, 0, 131066);

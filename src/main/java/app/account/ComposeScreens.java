@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ModalBottomSheet_androidKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Host of step screens under this name. registrationScreen: the login's recovery step (step
@@ -68,11 +70,11 @@ public final class ComposeScreens {
                 null, state.loading, null, null, composer, 0, 0, 7824);
         long left = remaining.getLongValue();
         TextKt.Text(left > 0L ? String.format("%02d:%02d", left / 60, left % 60) : "Expired", null,
-                left > 30L ? app.theme.AppColors.ACCENT : ((K.v_2) composer.consume(K.x_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
+                left > 30L ? app.theme.AppColors.ACCENT : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131066);
         TextKt.Text(StringResources_androidKt.stringResource(2131689661, composer), app.modifier.OnSubmitAction.conditional(Modifier.Companion, left <= 0L,
                 new app.auth.AuthActionRunner(viewModel, 2), ComposableIdentityLambda.INSTANCE, composer, 6), left <= 0L
-                ? app.theme.AppColors.ACCENT : ((K.v_2) composer.consume(K.x_2.a)).q, 0L, null, null, null, 0L, null, null, 0L,
+                ? app.theme.AppColors.ACCENT : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).q, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         composer.end(true);
         composer.end(false);

@@ -6,9 +6,9 @@ import C.i0_2;
 
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
-import K.x_2;
-import K.y2_2;
-import K.z2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
@@ -77,6 +77,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Composables for the login screens, plus abstract callbacks that subclasses implement.
@@ -147,7 +148,7 @@ public abstract class LoginComponents {
                 scopeUpdate.block = new AuthScreenContent_Lambda(errorInfo, changed, 0);
             }
         } else {
-            Modifier bannerModifier = SizeKt.fillMaxWidth(PaddingKt.padding(BackgroundKt.background(SizeKt.widthIn(Modifier.Companion, Float.NaN, 600), ((K.v_2) composer.consume(x_2.a)).n, L_2.a), 8), 1.0F);
+            Modifier bannerModifier = SizeKt.fillMaxWidth(PaddingKt.padding(BackgroundKt.background(SizeKt.widthIn(Modifier.Companion, Float.NaN, 600), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).n, L_2.a), 8), 1.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
@@ -169,7 +170,7 @@ public abstract class LoginComponents {
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedModifier);
             String message = errorInfo.message;
-            TextKt.Text(message == null ? "" : message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(z2.a)).f, composer, 0, 0, 65534);
+            TextKt.Text(message == null ? "" : message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).f, composer, 0, 0, 65534);
             composer.end(true);
             RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
@@ -245,10 +246,10 @@ public abstract class LoginComponents {
         Modifier titleModifier = PaddingKt.padding(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
         String title = StringResources_androidKt.stringResource(2131689694, composer);
         long accentColor = AppColors.ACCENT;
-        StaticProvidableCompositionLocal localTypography = z2.a;
-        TextKt.Text(title, titleModifier, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(localTypography)).d, composer, 432, 0, 65528);
+        StaticProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+        TextKt.Text(title, titleModifier, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).d, composer, 432, 0, 65528);
         Modifier subtitleModifier = PaddingKt.padding(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13);
-        TextKt.Text(StringResources_androidKt.stringResource(2131689637, composer), subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(localTypography)).l, composer, 48, 0, 65532);
+        TextKt.Text(StringResources_androidKt.stringResource(2131689637, composer), subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).l, composer, 48, 0, 65532);
         SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, spacing));
 
         // The field is tagged "password" and attached to the same holder that the effect acts on.
@@ -424,7 +425,7 @@ public abstract class LoginComponents {
             Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 0.0F, a, 0.0F, a, 5);
             composer.startReplaceGroup(7113959);
 
-            long background = ((K.v_2) composer.consume(x_2.a)).p;
+            long background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).p;
             composer.end(false);
             SurfaceKt.Surface(paddedModifier, null, background, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(531267438, composer,

@@ -7,9 +7,9 @@ import C.R0_2;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.TextKt;
-import K.x_2;
-import K.y2_2;
-import K.z2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.MutableLongState;
@@ -44,6 +44,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Column content: a title row with an accent asterisk, the nested login content, then a second
@@ -116,8 +117,8 @@ public final class LoginScreenContent extends Lambda implements Function2 {
             }
             Updater.set(composer, setModifier, materializedModifier2);
             String title = StringResources_androidKt.stringResource(2131689636, composer);
-            StaticProvidableCompositionLocal localTypo = z2.a;
-            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(localTypo)).k, composer, 0, 0, 65534);
+            StaticProvidableCompositionLocal localTypo = TypographyKt.LocalTypography;
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypo)).k, composer, 0, 0, 65534);
             // This colour is used both for the asterisk and for the second text when valueState is
             // not positive.
             long asteriskColor = AppColors.ACCENT;
@@ -133,11 +134,11 @@ public final class LoginScreenContent extends Lambda implements Function2 {
             // The condition valueState.getIntValue() <= 0 picks the R0_2 action bound to the view model.
             // ComposableIdentityLambda is the other branch and leaves the modifier unchanged.
             Modifier clickModifier = PaddingKt.padding(OnSubmitAction.conditional(topPaddedModifier, valueState.getLongValue() <= 0L, new R0_2(8, viewModel), ComposableIdentityLambda.INSTANCE, composer, 6), 4);
-            TextStyle textStyle = ((y2_2) composer.consume(localTypo)).l;
+            TextStyle textStyle = ((Typography) composer.consume(localTypo)).l;
             composer.startReplaceGroup(-1007203854);
             // Uses the same test as the condition above, negated: a positive value gives the theme
             // colour, zero or below gives the accent. Change both together.
-            long textColor = valueState.getLongValue() > 0L ? ((K.v_2) composer.consume(x_2.a)).q : asteriskColor;
+            long textColor = valueState.getLongValue() > 0L ? ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).q : asteriskColor;
             composer.end(false);
             TextKt.Text(forgotText, clickModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             composer.end(true);

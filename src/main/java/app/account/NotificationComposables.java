@@ -9,12 +9,12 @@ import C.i0_2;
 
 import E3.x_2;
 
-import K.F1_2;
-import K.G1_2;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
-import K.y2_2;
-import K.z2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -70,6 +70,8 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 public abstract class NotificationComposables {
     /** The login's phone step (step PHONE_NUMBER of ScreenContentLambda case 8). */
@@ -244,7 +246,7 @@ public abstract class NotificationComposables {
             composer.startReplaceGroup(2139843998);
             Modifier.Companion modifier = Modifier.Companion;
             tint = color;
-            Modifier background = BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.width(PaddingKt.padding(modifier, 4, 0.0f, 4, 0.0f, 10), 4), 30), ((F1_2) composer.consume(G1_2.a)).b), tint, L_2.a);
+            Modifier background = BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.width(PaddingKt.padding(modifier, 4, 0.0f, 4, 0.0f, 10), 4), 30), ((Shapes) composer.consume(ShapesKt.LocalShapes)).b), tint, L_2.a);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int compoundHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -290,35 +292,35 @@ public abstract class NotificationComposables {
             if (typeHash != 105) {
                 if (typeHash == 119 && type.equals("w")) {
                     composer.startReplaceGroup(-170956077);
-                    accent = ((K.v_2) composer.consume(K.x_2.a)).f;
+                    accent = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).f;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-170956025);
-                    accent = ((K.v_2) composer.consume(K.x_2.a)).a;
+                    accent = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).a;
                     composer.end(false);
                 }
             } else if (type.equals("i")) {
                 composer.startReplaceGroup(-170956173);
-                accent = ((K.v_2) composer.consume(K.x_2.a)).a;
+                accent = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).a;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-170956025);
-                accent = ((K.v_2) composer.consume(K.x_2.a)).a;
+                accent = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).a;
                 composer.end(false);
             }
         } else if (type.equals("e")) {
             composer.startReplaceGroup(-170956124);
-            accent = ((K.v_2) composer.consume(K.x_2.a)).w;
+            accent = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).w;
             composer.end(false);
         } else {
             composer.startReplaceGroup(-170956025);
-            accent = ((K.v_2) composer.consume(K.x_2.a)).a;
+            accent = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).a;
             composer.end(false);
         }
         long accentColor = accent;
         // The card fills the width up to a maximum of 600 and reacts to clicks through the
         // notification, context and callback.
-        SurfaceKt.Surface(ClickableKt.clickable(PaddingKt.padding(SizeKt.fillMaxWidth(SizeKt.widthIn(Modifier.Companion, Float.NaN, 600), 1.0f), 0.0f, 4, 0.0f, 4, 5), false, null, new t1_2(notification, context, onClick, 12), 7), null, ((K.v_2) composer.consume(K.x_2.a)).r, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-996691635, composer, new C.a_2(notification, accentColor)), composer, 12582912, 122);
+        SurfaceKt.Surface(ClickableKt.clickable(PaddingKt.padding(SizeKt.fillMaxWidth(SizeKt.widthIn(Modifier.Companion, Float.NaN, 600), 1.0f), 0.0f, 4, 0.0f, 4, 5), false, null, new t1_2(notification, context, onClick, 12), 7), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).r, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-996691635, composer, new C.a_2(notification, accentColor)), composer, 12582912, 122);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new A0.g0_2(notification, onClick, changed, 14);
@@ -370,9 +372,9 @@ public abstract class NotificationComposables {
         }
         Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
         t.a_2.a(PaddingKt.padding(SizeKt.width(modifier, 100), 0.0f, 16, 0.0f, 32, 5), composer, 6);
-        TextKt.Text(StringResources_androidKt.stringResource(R.string.add_notifications_enable_title, composer), SizeKt.height(modifier, 52), z3.a_2.i3, o2.g.A(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(z2.a)).d, composer, 3504, 0, 65520);
-        TextKt.Text(StringResources_androidKt.stringResource(R.string.add_notifications_enable_text, composer), modifier, 0L, o2.g.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(z2.a)).l, composer, 3120, 0, 65524);
-        SurfaceKt.Surface(ClipKt.clip(PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), ((F1_2) composer.consume(G1_2.a)).a), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1883890045, composer, new CardContent(cache, uiState, viewModel, 1)), composer, 12582912, 126);
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.add_notifications_enable_title, composer), SizeKt.height(modifier, 52), z3.a_2.i3, o2.g.A(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).d, composer, 3504, 0, 65520);
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.add_notifications_enable_text, composer), modifier, 0L, o2.g.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).l, composer, 3120, 0, 65524);
+        SurfaceKt.Surface(ClipKt.clip(PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), ((Shapes) composer.consume(ShapesKt.LocalShapes)).a), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1883890045, composer, new CardContent(cache, uiState, viewModel, 1)), composer, 12582912, 126);
         composer.end(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -425,9 +427,9 @@ public abstract class NotificationComposables {
             composer.updateRememberedValue(navigationAction);
         }
         B_2.a(null, navigationIcon, (kotlin.jvm.functions.Function0) navigationAction, app.brand.ButtonStyle.Filled, composer, 3072, 1);
-        TextKt.Text(StringResources_androidKt.stringResource(R.string.add_notifications_sms_enable_access_title, composer), PaddingKt.padding(modifier, 0.0f, 32, 0.0f, 0.0f, 13), z3.a_2.i3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(z2.a)).d, composer, 432, 0, 65528);
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.add_notifications_sms_enable_access_title, composer), PaddingKt.padding(modifier, 0.0f, 32, 0.0f, 0.0f, 13), z3.a_2.i3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).d, composer, 432, 0, 65528);
         SpacerKt.Spacer(composer, SizeKt.height(modifier, 12));
-        TextKt.Text(StringResources_androidKt.stringResource(R.string.add_notifications_sms_enable_access_text, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(z2.a)).l, composer, 48, 0, 65532);
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.add_notifications_sms_enable_access_text, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).l, composer, 48, 0, 65532);
         SpacerKt.Spacer(composer, PaddingKt.padding(modifier, 0.0f, 32, 0.0f, 0.0f, 13));
         // The error text is passed only when an error is present; null shows no message.
         TextFields.textField(TestTagKt.testTag(modifier, "password"), StringResources_androidKt.stringResource(R.string.common_phone_number, composer), state.otp, new app.login.LoginResponseHandler(viewModel, 3), null, true, state.user != null ? state.user.message : null, null, true, null, false, i0_2.a(), v3.c_2.a, composer, 100859910, 384, 1680);

@@ -8,16 +8,16 @@ import E3.x_2;
 
 import androidx.compose.ui.text.TextStyle;
 
-import K.F1_2;
-import K.G1_2;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.ModalBottomSheet_androidKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.IconButtonKt;
-import K.y2_2;
-import K.z2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -125,6 +125,8 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Composable functions for the team, invite and camera screens, plus two helpers. Each composable
@@ -242,9 +244,9 @@ public abstract class TeamsComposeKt {
             float avatarSize = 48;
             Modifier sized = SizeKt.height(
                     SizeKt.width(avatarBase, avatarSize), avatarSize);
-            StaticProvidableCompositionLocal localShapes = G1_2.a;
+            StaticProvidableCompositionLocal localShapes = ShapesKt.LocalShapes;
             Modifier defaultPlacement = BackgroundKt.background(
-                    ClipKt.clip(sized, ((F1_2) composer.consume(localShapes)).c), ((K.v_2) composer.consume(K.x_2.a)).r, L_2.a);
+                    ClipKt.clip(sized, ((Shapes) composer.consume(localShapes)).c), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).r, L_2.a);
             // The empty slot gets a border of 2, every other cell 1. This is the same unit as
             // avatarSize.
             float borderWidth = isEmpty ? (float) 2 : 1;
@@ -286,7 +288,7 @@ public abstract class TeamsComposeKt {
                 composer.end(false);
             }
             Modifier bordered = BorderKt.border(defaultPlacement, borderWidth, borderBrush,
-                    ((F1_2) composer.consume(localShapes)).c);
+                    ((Shapes) composer.consume(localShapes)).c);
             Alignment center = Alignment.Companion.Center;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compositeHash = composer.compoundKeyHash;
@@ -313,7 +315,7 @@ public abstract class TeamsComposeKt {
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             Modifier textModifier = PaddingKt.padding(SizeKt.width(
                     BoxScopeInstance.INSTANCE.align(avatarBase, center), avatarSize), 2);
-            TextStyle textStyle = ((y2_2) composer.consume(z2.a)).d;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).d;
             TextKt.Text(sub, textModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     textStyle, composer, 0, 0, 65020);
             // Closes the box opened by startReusableNode() above, after its single text child.
@@ -489,16 +491,16 @@ public abstract class TeamsComposeKt {
         composer.startReplaceGroup(-1517354759);
         // Above 30 seconds the text uses the accent colour. From 30 down, including "Expired", it
         // uses the theme's w colour.
-        long countdownColor = remaining.getLongValue() > 30L ? Palette.accent : ((K.v_2) composer.consume(K.x_2.a)).w;
+        long countdownColor = remaining.getLongValue() > 30L ? Palette.accent : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).w;
         composer.end(false);
-        StaticProvidableCompositionLocal localTypography = z2.a;
+        StaticProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
         TextKt.Text(countdown, countdownModifier, countdownColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, ((y2_2) composer.consume(localTypography)).d, composer, 48, 0, 65528);
+                null, ((Typography) composer.consume(localTypography)).d, composer, 48, 0, 65528);
         TextKt.Text(String.format(StringResources_androidKt.stringResource(2131689635, composer), Arrays.copyOf(new Object[]{viewModel.getDisplayCode()}, 1)),
                 layoutPlacePattern, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((y2_2) composer.consume(localTypography)).l, composer, 48, 0, 65532);
+                ((Typography) composer.consume(localTypography)).l, composer, 48, 0, 65532);
         SurfaceKt.Surface(PaddingKt.padding(SizeKt.fillMaxWidth(layoutPlacePattern, 1.0F),
-                0.0F, 24, 0.0F, 0.0F, 13), null, ((K.v_2) composer.consume(K.x_2.a)).p, 0L, 0.0F, 0.0F, null,
+                0.0F, 24, 0.0F, 0.0F, 13), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).p, 0L, 0.0F, 0.0F, null,
                 ComposableLambdaKt.rememberComposableLambda(-1660554755, composer, new LoginScreenContent(timer, uiState, viewModel, remaining)), composer,
                 12582918, 122);
         // Closes the column opened above, after the surface holding CountdownContent.
@@ -752,14 +754,14 @@ public abstract class TeamsComposeKt {
         }
         Updater.set(composer, setModifier, labelRowMaterialized);
         TextKt.Text(StringResources_androidKt.stringResource(2131689640, composer), null, 0L, o2.g.A(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
-                0, null, ((y2_2) composer.consume(z2.a)).k, composer, 3072, 0, 65526);
+                0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).k, composer, 3072, 0, 65526);
         TextKt.Text(" * ", null, Palette.accent, o2.g.A(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3462, 0, 131058);
         // Closes the label row only; the column stays open for the spacer and the selector row.
         composer.end(true);
         SpacerKt.Spacer(composer, SizeKt.height(base, spacing));
         Modifier centre = PaddingKt.padding(BackgroundKt.background(base,
-                ((K.v_2) composer.consume(K.x_2.a)).r, L_2.a), spacing);
+                ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).r, L_2.a), spacing);
         boolean expandedChanged = composer.changed(expanded);
         Object toggle = composer.rememberedValue();
         if (expandedChanged || toggle == empty) {

@@ -79,12 +79,12 @@ import app.login.LoginViewModel2;
 import app.login.RegistrationState;
 
 import androidx.compose.material3.ModalBottomSheet_androidKt;
-import app.ui2.AppColorScheme;
-import app.ui2.AppTypography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import app.ui2.DialogLambda;
 import androidx.compose.material3.IconKt;
-import app.ui2.LocalColors;
-import app.ui2.LocalTypography;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 
@@ -271,16 +271,16 @@ public abstract class WorkspaceComponents {
             if (stateOrdinal != 3) {
                 if (stateOrdinal != 4) {
                     composer.startReplaceableGroup(-1453804877);
-                    iconBg = ((AppColorScheme) composer.consume(LocalColors.current)).primary;
+                    iconBg = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-1453805000);
-                    iconBg = ((AppColorScheme) composer.consume(LocalColors.current)).error;
+                    iconBg = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceableGroup(-1453804929);
-                iconBg = ((AppColorScheme) composer.consume(LocalColors.current)).success;
+                iconBg = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).success;
                 composer.end(false);
             }
             // Filled draws onPrimary content on the state color. Other styles draw state-colored
@@ -364,14 +364,14 @@ public abstract class WorkspaceComponents {
             if (buttonStyle == filled && viewState == normal) {
                 composer.startReplaceableGroup(-1453804004);
                 decorated = BackgroundKt.background(clipped,
-                        ((AppColorScheme) composer.consume(LocalColors.current)).primary, rectangle);
+                        ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, rectangle);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1453803891);
                 Modifier withBackground = BackgroundKt.background(clipped, color2, rectangle);
                 decorated = buttonStyle == ButtonStyle.Outlined && viewState == normal
                         ? BorderKt.border(withBackground, (float) 1.4,
-                                ((AppColorScheme) composer.consume(LocalColors.current)).primary, RoundedCornerShapeKt.RoundedCornerShape(corner))
+                                ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, RoundedCornerShapeKt.RoundedCornerShape(corner))
                         : BorderKt.border(withBackground, (float) 1.4, iconBg, RoundedCornerShapeKt.RoundedCornerShape(corner));
                 composer.end(false);
             }
@@ -679,7 +679,7 @@ public abstract class WorkspaceComponents {
             // Any empty required field yields Disabled, whatever termsAccepted or user hold.
             viewState = ViewState.Disabled;
         }
-        long surfaceColor = ((AppColorScheme) composer.consume(LocalColors.current)).surface;
+        long surfaceColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
         // Full width with 16 dp padding on every side, then an extra 24 dp on top only.
         SurfaceKt.Surface(PaddingKt.padding(
                 PaddingKt.padding(
@@ -770,8 +770,8 @@ public abstract class WorkspaceComponents {
         Modifier padded = PaddingKt.padding(fillWidth, padding);
         float size = 64;
         Modifier clipped = ClipKt.clip(padded, RoundedCornerShapeKt.RoundedCornerShape(size));
-        CompositionLocal localColors = LocalColors.current;
-        long cardColor = ((AppColorScheme) composer.consume(localColors)).cardBackground;
+        CompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
+        long cardColor = ((ColorScheme) composer.consume(localColors)).cardBackground;
         ShapeSpec rectangle = GraphicsUtils.rectangleShape;
         Modifier rowModifier = PaddingKt.padding(
                 BackgroundKt.background(clipped, cardColor, rectangle), 2);
@@ -834,7 +834,7 @@ public abstract class WorkspaceComponents {
         Modifier avatarModifier = BackgroundKt.background(
                 ClipKt.clip(SizeKt.height(
                         SizeKt.width(companion, size), size), RoundedCornerShapeKt.RoundedCornerShape(size)),
-                ((AppColorScheme) composer.consume(localColors)).avatarBackground, rectangle);
+                ((ColorScheme) composer.consume(localColors)).avatarBackground, rectangle);
         ColumnMeasurePolicy avatarPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composer, 54);
         int avatarKey = composer.compoundKeyHash;
         CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
@@ -898,14 +898,14 @@ public abstract class WorkspaceComponents {
                 teamName = "";
             }
             String line = builder.append(teamName).toString();
-            TextStyle subtitleStyle = ((AppTypography) composer.consume(LocalTypography.current)).subtitle;
-            TextKt.Text(line, null, ((AppColorScheme) composer.consume(localColors)).onCard, 0L, null, null, null, 0L,
+            TextStyle subtitleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).subtitle;
+            TextKt.Text(line, null, ((ColorScheme) composer.consume(localColors)).onCard, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
         }
         composer.end(false);
         String name = user.name;
-        TextStyle titleStyle = ((AppTypography) composer.consume(LocalTypography.current)).title;
-        TextKt.Text(name, null, ((AppColorScheme) composer.consume(localColors)).onCard, 0L, null, null, null, 0L, null,
+        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).title;
+        TextKt.Text(name, null, ((ColorScheme) composer.consume(localColors)).onCard, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
         composer.end(true);
         // The menu content is shown when the user holds either of the two permissions on this

@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Kind 1 is the outer wrapper and kind 0 the inner recovery content. Both read the same viewModel
@@ -81,7 +83,7 @@ public final class AuthComposeLambda extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         // The content is a new kind-0 instance carrying this viewModel and state,
                         // so the two layers always show the same model.
-                        SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ((K.v_2) composer.consume(K.x_2.a)).n, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(99777721, composer, new AuthComposeLambda(this.viewModel, this.state, 0)), composer, 12582918, 122);
+                        SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).n, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(99777721, composer, new AuthComposeLambda(this.viewModel, this.state, 0)), composer, 12582918, 122);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

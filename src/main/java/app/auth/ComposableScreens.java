@@ -4,8 +4,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
-import K.y2_2;
-import K.z2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -51,6 +51,8 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Twenty shared singletons, each of arity 2 and each with its own variant, and k dispatches on
@@ -123,8 +125,8 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     // The 64 size, then the 8 from padding, then clipping to RoundedCornerShape(64), in this
                     // order. Variants 10 and 11 repeat this without the padding(..., 8) step.
                     Modifier clipped = ClipKt.clip(PaddingKt.padding(SizeKt.height(SizeKt.width(modifier, size), size), 8), RoundedCornerShapeKt.RoundedCornerShape(size));
-                    StaticProvidableCompositionLocal colorsKey = K.x_2.a;
-                    Modifier background = BackgroundKt.background(clipped, ((K.v_2) composer.consume(colorsKey)).r, backgroundShape);
+                    StaticProvidableCompositionLocal colorsKey = ColorSchemeKt.LocalColorScheme;
+                    Modifier background = BackgroundKt.background(clipped, ((ColorScheme) composer.consume(colorsKey)).r, backgroundShape);
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
                     // compoundKey is read from compoundKeyHash before startReusableNode(), so the later comparison uses the
                     // value from before this node starts.
@@ -153,7 +155,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     }
                     Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                     // Tinted with slot q of the colors, while the background above uses slot r.
-                    IconKt.Icon(AppUtils.roundIcon(), "", null, ((K.v_2) composer.consume(colorsKey)).q, composer, 48, 4);
+                    IconKt.Icon(AppUtils.roundIcon(), "", null, ((ColorScheme) composer.consume(colorsKey)).q, composer, 48, 4);
                     composer.end(true);
                     break;
                 } else {
@@ -168,7 +170,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     // The device default zone is read on every composition, so a changed zone
                     // appears the next time this branch runs.
                     String zone = ZoneId.systemDefault().toString();
-                    TextStyle style = ((y2_2) composer.consume(z2.a)).f;
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).f;
                     kotlin.jvm.internal.Intrinsics.checkNotNull(zone);
                     TextKt.Text(zone, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                     break;
@@ -204,10 +206,10 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     // Only the fourth padding value, 8, is passed; the mask 7 leaves the other
                     // three at their defaults.
                     Modifier bottomPadded = PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 8, 7);
-                    TextKt.Text(StringResources_androidKt.stringResource(2131689684, composer), bottomPadded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(z2.a)).k, composer, 48, 0, 65532);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131689684, composer), bottomPadded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).k, composer, 48, 0, 65532);
                     // Slot r is the same color used for the round-icon backgrounds in variants 0,
                     // 6, 10 and 11.
-                    long color = ((K.v_2) composer.consume(K.x_2.a)).r;
+                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).r;
                     SurfaceKt.Surface(SizeKt.fillMaxWidth(companion, 1.0F), null, color, 0L, 0.0F, 0.0F, null, SectionContents.lineContent, composer, 12582918, 122);
                     composer.end(true);
                     break;
@@ -255,8 +257,8 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
                     float size = 64;
                     Modifier clipped = ClipKt.clip(PaddingKt.padding(SizeKt.height(SizeKt.width(modifier, size), size), 8), RoundedCornerShapeKt.RoundedCornerShape(size));
-                    StaticProvidableCompositionLocal colorsKey = K.x_2.a;
-                    Modifier background = BackgroundKt.background(clipped, ((K.v_2) composer.consume(colorsKey)).r, backgroundShape);
+                    StaticProvidableCompositionLocal colorsKey = ColorSchemeKt.LocalColorScheme;
+                    Modifier background = BackgroundKt.background(clipped, ((ColorScheme) composer.consume(colorsKey)).r, backgroundShape);
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
                     int compoundKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -276,7 +278,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                         I0_2.o(compoundKey, composer, compoundKey, keyUpdater);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
-                    IconKt.Icon(AppUtils.roundIcon(), "", null, ((K.v_2) composer.consume(colorsKey)).q, composer, 48, 4);
+                    IconKt.Icon(AppUtils.roundIcon(), "", null, ((ColorScheme) composer.consume(colorsKey)).q, composer, 48, 4);
                     composer.end(true);
                     break;
                 } else {
@@ -344,8 +346,8 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
                     float size = 64;
                     Modifier clipped = ClipKt.clip(SizeKt.height(SizeKt.width(modifier, size), size), RoundedCornerShapeKt.RoundedCornerShape(size));
-                    StaticProvidableCompositionLocal colorsKey = K.x_2.a;
-                    Modifier background = BackgroundKt.background(clipped, ((K.v_2) composer.consume(colorsKey)).r, backgroundShape);
+                    StaticProvidableCompositionLocal colorsKey = ColorSchemeKt.LocalColorScheme;
+                    Modifier background = BackgroundKt.background(clipped, ((ColorScheme) composer.consume(colorsKey)).r, backgroundShape);
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
                     int compoundKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -365,7 +367,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                         I0_2.o(compoundKey, composer, compoundKey, keyUpdater);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
-                    IconKt.Icon(AppUtils.roundIcon(), "", null, ((K.v_2) composer.consume(colorsKey)).q, composer, 48, 4);
+                    IconKt.Icon(AppUtils.roundIcon(), "", null, ((ColorScheme) composer.consume(colorsKey)).q, composer, 48, 4);
                     composer.end(true);
                     break;
                 } else {
@@ -380,8 +382,8 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
                     float size = 64;
                     Modifier clipped = ClipKt.clip(SizeKt.height(SizeKt.width(modifier, size), size), RoundedCornerShapeKt.RoundedCornerShape(size));
-                    StaticProvidableCompositionLocal colorsKey = K.x_2.a;
-                    Modifier background = BackgroundKt.background(clipped, ((K.v_2) composer.consume(colorsKey)).r, backgroundShape);
+                    StaticProvidableCompositionLocal colorsKey = ColorSchemeKt.LocalColorScheme;
+                    Modifier background = BackgroundKt.background(clipped, ((ColorScheme) composer.consume(colorsKey)).r, backgroundShape);
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
                     int compoundKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -401,7 +403,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                         I0_2.o(compoundKey, composer, compoundKey, keyUpdater);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
-                    IconKt.Icon(AppUtils.roundIcon(), "", null, ((K.v_2) composer.consume(colorsKey)).q, composer, 48, 4);
+                    IconKt.Icon(AppUtils.roundIcon(), "", null, ((ColorScheme) composer.consume(colorsKey)).q, composer, 48, 4);
                     composer.end(true);
                     break;
                 } else {
@@ -422,7 +424,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
             case 13: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ((K.v_2) composer.consume(K.x_2.a)).n, 0L, 0.0F, 0.0F, null, IndexHelper.content, composer, 12582918, 122);
+                    SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).n, 0L, 0.0F, 0.0F, null, IndexHelper.content, composer, 12582918, 122);
                     break;
                 } else {
                     composer.skipToGroupEnd();

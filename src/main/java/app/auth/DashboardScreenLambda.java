@@ -23,6 +23,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Composable body chosen by switchId. Case 0 shows the dialog content while visibleState is false,
@@ -108,7 +110,7 @@ public final class DashboardScreenLambda extends kotlin.jvm.internal.Lambda impl
                 if ((intValue & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ((K.v_2) composer2.consume(K.x_2.a)).n, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1200292767, composer2, new DashboardScreenLambda(this.activity, this.visibleState, 0)), composer2, 12582918, 122);
+                    SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).n, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1200292767, composer2, new DashboardScreenLambda(this.activity, this.visibleState, 0)), composer2, 12582918, 122);
                 }
                 return kotlin.Unit.INSTANCE;
         }

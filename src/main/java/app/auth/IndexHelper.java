@@ -14,6 +14,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * content: MainActivity's workspaces screen (inside the themed surface): the signed-in user
@@ -33,7 +35,7 @@ public final class IndexHelper extends kotlin.jvm.internal.Lambda implements kot
     public Object invoke(Object itemScope, Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         TextKt.Text(StringResources_androidKt.stringResource(2131689551, composer), PaddingKt.padding(Modifier.Companion, 8), 0L, 0L, null, null, null,
-                0L, null, null, 0L, 0, false, 0, 0, null, ((K.y2_2) composer.consume(K.z2.a)).h, composer, 0, 0, 131068);
+                0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).h, composer, 0, 0, 131068);
         return kotlin.Unit.INSTANCE;
     }
 

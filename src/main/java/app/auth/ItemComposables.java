@@ -1,7 +1,7 @@
 package app.auth;
 
-import app.ui2.AppTypography;
-import app.ui2.LocalTypography;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
 import com.google.android.gms.internal.measurement.I0_2;
 import androidx.compose.runtime.Updater;
@@ -65,7 +65,7 @@ public final class ItemComposables extends kotlin.jvm.internal.Lambda implements
                     String stringResource = StringResources_androidKt.stringResource(2131689632, composer);
                     // The font family comes from the typography composition local, so this text
                     // follows whatever typography is provided above it.
-                    TextStyle fontFamilyHolder = ((AppTypography) composer.consume(LocalTypography.current)).fontFamily;
+                    TextStyle fontFamilyHolder = ((Typography) composer.consume(TypographyKt.LocalTypography)).fontFamily;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     TextKt.Text(stringResource, PaddingKt.padding(SizeKt.fillMaxWidth(SizeKt.widthIn(modifierCompanion, Float.NaN, 600), 1.0f), 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontFamilyHolder, composer, 48, 0, 65532);
                 }

@@ -3,8 +3,8 @@ package app.auth;
 import app.ui.TaskLambda;
 
 import androidx.compose.material3.TextKt;
-import K.y2_2;
-import K.z2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -156,12 +156,12 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         // The escaped prefix ends in a space, so the user name follows after one
                         // space.
                         String greeting = "\u0633\u0644\u0627\u0645 ".concat(((models.Account) data).user.name);
-                        StaticProvidableCompositionLocal typographyLocal = z2.a;
-                        TextStyle titleStyle = ((y2_2) composer.consume(typographyLocal)).d;
+                        StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).d;
                         TextKt.Text(greeting, null, core.Palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 384, 0, 65530);
                         Modifier paddedModifier = PaddingKt.padding(companion, 16);
-                        TextStyle bodyStyle = ((y2_2) composer.consume(typographyLocal)).k;
+                        TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).k;
                         I0.f_2 text = (I0.f_2) primary;
                         Context context = (Context) secondary;
                         C.g0_2.c(text, paddedModifier, bodyStyle, false, 0, 0, null, new UrlClickHandler(text, context, 1), composer, 48);

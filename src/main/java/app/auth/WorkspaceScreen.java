@@ -31,6 +31,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Draws the optional workspace dialog, then a box holding the list built by CameraListBuilder and
@@ -163,7 +165,7 @@ public final class WorkspaceScreen extends kotlin.jvm.internal.Lambda implements
         CameraListBuilder cameraListBuilder = new CameraListBuilder(this.selectedWorkspace, this.workspaceResponse, this.cameraFlow, this.context, workspaceSelectLambda, responseState, this.navigator);
         WorkspaceComponents.InputField(composeModifierF, null, contentPadding, false, null, alignment_vertical, null, false, cameraListBuilder, composer, 196992, 218);
         Arrangement.HorizontalOrVertical arrangement = Arrangement.Center;
-        Modifier composeModifierB = BackgroundKt.background(SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, alignment), 1.0f), ((K.v_2) composer.consume(K.x_2.a)).n, graphics.L_2.a);
+        Modifier composeModifierB = BackgroundKt.background(SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, alignment), 1.0f), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).n, graphics.L_2.a);
         RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.Top, composer, 6);
         int hash2 = composer.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap composerNode2 = composer.getCurrentCompositionLocalMap();

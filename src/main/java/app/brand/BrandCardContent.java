@@ -4,9 +4,9 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import K.x_2;
-import K.y2_2;
-import K.z2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -44,6 +44,7 @@ import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * One class with two bodies, chosen by kind. Kind 0 draws a card with a title, a subtitle and up
@@ -130,15 +131,15 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                     Alignment alignment = Alignment.Companion.Center;
                     Modifier titleWrap = SizeKt.wrapContentSize(fillWidth, alignment);
                     Modifier titleModifier = PaddingKt.padding(PaddingKt.padding(titleWrap, 8.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
-                    StaticProvidableCompositionLocal local = z2.a;
-                    TextStyle titleStyle = ((y2_2) composer2.consume(local)).h;
-                    long color = ((K.v_2) composer2.consume(x_2.a)).w;
+                    StaticProvidableCompositionLocal local = TypographyKt.LocalTypography;
+                    TextStyle titleStyle = ((Typography) composer2.consume(local)).h;
+                    long color = ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).w;
                     TextAlign titleAlign = new TextAlign(3);
                     int flags = this.index;
                     // flags & 14 forwards the title's own change bits into the first slot. For
                     // example, flags = 20 gives 20 & 14 = 4.
                     TextKt.Text((String) this.value, titleModifier, color, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer2, (flags & 14) | 48, 0, 65016);
-                    TextStyle subtitleStyle = ((y2_2) composer2.consume(local)).k;
+                    TextStyle subtitleStyle = ((Typography) composer2.consume(local)).k;
                     Modifier subtitleModifier = SizeKt.wrapContentSize(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), alignment);
                     TextAlign subtitleAlign = new TextAlign(3);
                     // The subtitle's bits sit one slot (3 bits) higher, so they are shifted down.
@@ -319,7 +320,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                     rememberedDraw3 = new g3.p0_2(brush, 6);
                     composer4.updateRememberedValue(rememberedDraw3);
                 }
-                TextKt.Text(title, DrawModifierKt.drawWithCache(textLayer, (kotlin.jvm.functions.Function1) rememberedDraw3), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((y2_2) composer4.consume(z2.a)).d, composer4, 0, 0, 65020);
+                TextKt.Text(title, DrawModifierKt.drawWithCache(textLayer, (kotlin.jvm.functions.Function1) rememberedDraw3), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyKt.LocalTypography)).d, composer4, 0, 0, 65020);
                 composer4.end(true);
                 return kotlin.Unit.INSTANCE;
         }

@@ -2,10 +2,10 @@ package app.brand;
 
 import C.J0_2;
 
-import K.F1_2;
-import K.G1_2;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.SurfaceKt;
-import K.x_2;
+import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * The ids run 0 to 12, each used once. The list order does not follow the ids, and "Other" has id
@@ -87,8 +88,8 @@ public abstract class BrandPicker {
             }
             SnapshotStateList stateList = (SnapshotStateList) remembered;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifierValue, 1.0f);
-            StaticProvidableCompositionLocal colors = x_2.a;
-            Modifier background = BackgroundKt.background(fullWidth, ((K.v_2) composer.consume(colors)).n, L_2.a);
+            StaticProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
+            Modifier background = BackgroundKt.background(fullWidth, ((ColorScheme) composer.consume(colors)).n, L_2.a);
             Modifier padded = PaddingKt.padding(background, 8.0f);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int compoundKey = composer.compoundKeyHash;
@@ -109,7 +110,7 @@ public abstract class BrandPicker {
                 I0_2.o(compoundKey, composer, compoundKey, applyHolder);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
-            SurfaceKt.Surface(null, null, ((K.v_2) composer.consume(colors)).n, 0L, 0.0f, 0.0f, null, PlayerHost.content, composer, 12582912, 123);
+            SurfaceKt.Surface(null, null, ((ColorScheme) composer.consume(colors)).n, 0L, 0.0f, 0.0f, null, PlayerHost.content, composer, 12582912, 123);
             FlowLayoutKt.FlowRow(PaddingKt.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), null, null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1608339881, composer, new J0_2(stateList, 11, onBrandClick)), composer, 1572864);
             composer.end(true);
         }
@@ -141,11 +142,11 @@ public abstract class BrandPicker {
         if ((dirty & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long surfaceColor = ((K.v_2) composer.consume(x_2.a)).p;
+            long surfaceColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).p;
             // The tag is "brand_" followed by the name, for example "brand_Axis".
             Modifier tagged = PaddingKt.padding(TestTagKt.testTag(Modifier.Companion, "brand_".concat(name)), 2);
-            StaticProvidableCompositionLocal local = G1_2.a;
-            Modifier bordered = BorderKt.border(ClipKt.clip(tagged, ((F1_2) composer.consume(local)).b), 1, selected ? z3.ColorPalette.selectedBorderColor : h0.v_2.f, ((F1_2) composer.consume(local)).b);
+            StaticProvidableCompositionLocal local = ShapesKt.LocalShapes;
+            Modifier bordered = BorderKt.border(ClipKt.clip(tagged, ((Shapes) composer.consume(local)).b), 1, selected ? z3.ColorPalette.selectedBorderColor : h0.v_2.f, ((Shapes) composer.consume(local)).b);
             Boolean boxedSelected = selected;
             boolean clickChanged = composer.changed(onClick);
             // Both f calls must run every time. Using || would skip the second call whenever the

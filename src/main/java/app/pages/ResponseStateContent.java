@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /** Kind 4: the header item of the workspaces list, the greeting of the signed-in user (the response of auth/current). */
 public final class ResponseStateContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -22,7 +24,7 @@ public final class ResponseStateContent extends kotlin.jvm.internal.Lambda imple
         Composer composer = (Composer) composerObject;
         models.Account account = (models.Account) user.data;
         TextKt.Text("سلام " + account.user.name, PaddingKt.padding(Modifier.Companion, 8), 0L, 0L, null, null, null, 0L,
-                null, null, 0L, 0, false, 0, 0, null, ((K.y2_2) composer.consume(K.z2.a)).d, composer, 0, 0, 131068);
+                null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).d, composer, 0, 0, 131068);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ import C.l_2
 import C.x0_2
 import C.y0_2
 import androidx.compose.material3.TextKt
-import K.y2_2
-import K.z2
+import androidx.compose.material3.Typography
+import androidx.compose.material3.TypographyKt
 import app.ui.AccessLevel
 import app.workspace.users.ConfirmRemoveAction
 import app.account.TeamsComposeKt
@@ -220,7 +220,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                     }
                     val setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier
                     Updater.set(composer, setModifier, columnMaterialized)
-                    val titleStyle = (composer.consume(z2.a) as y2_2).h
+                    val titleStyle = (composer.consume(androidx.compose.material3.TypographyKt.LocalTypography) as Typography).h
                     androidx.compose.material3.TextKt.Text("\u062a\u063a\u06cc\u06cc\u0631 \u062f\u0633\u062a\u0631\u0633\u06cc", null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534)
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing))
@@ -330,7 +330,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                             else user.identifier).append(" \u0627\u0632 "), (first as WorkspaceInfo).name,
                             " \u0627\u0637\u0645\u06cc\u0646\u0627\u0646 \u062f\u0627\u0631\u06cc\u062f\u061f "),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        (composer.consume(z2.a) as y2_2).h, composer, 0, 0, 65534)
+                        (composer.consume(androidx.compose.material3.TypographyKt.LocalTypography) as Typography).h, composer, 0, 0, 65534)
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing))
                     val rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Companion.Top, composer, 0)
                     val rowKeyHash = composer.compoundKeyHash

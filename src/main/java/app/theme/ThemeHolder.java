@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * The app's theme settings: one dark-mode flag (MutableStateFlow<Boolean>, light by default)
@@ -49,7 +50,7 @@ public class ThemeHolder {
         activity.getWindow().setNavigationBarColor(background);
     }
 
-    static app.ui2.AppColorScheme colors(boolean dark) {
+    static ColorScheme colors(boolean dark) {
         return (dark ? ColorSchemes.dark : ColorSchemes.light).colors;
     }
 

@@ -2,9 +2,9 @@ package app.timeline;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
-import app.ui2.AppTypography;
+import androidx.compose.material3.Typography;
 import app.ui2.LocalSpacing;
-import app.ui2.LocalTypography;
+import androidx.compose.material3.TypographyKt;
 import app.ui2.Spacing;
 import androidx.compose.material3.TextKt;
 
@@ -53,7 +53,7 @@ public final class AnimatedLabelContent extends Lambda implements Function3 {
 
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
-        AppTypography typography = (AppTypography) composer.consume(LocalTypography.current);
+        Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
         TextStyle labelFont = typography.label;
         long defaultColor = Colors.Default;
         long fontSize = TextUnitKt.getSp(8);

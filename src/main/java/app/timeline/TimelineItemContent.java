@@ -4,8 +4,8 @@ import androidx.compose.animation.EnterExitTransitionKt;
 
 import androidx.compose.animation.core.AnimationSpecKt;
 
-import app.ui2.AppColorScheme;
-import app.ui2.LocalColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui2.LocalSpacing;
 import androidx.compose.material3.SliderState;
 import app.ui2.Spacing;
@@ -181,8 +181,8 @@ public final class TimelineItemContent extends Lambda implements Function3 {
             Modifier barMod = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             barMod = IoUtils.withPadding(PaddingKt.padding(barMod, 0.0f, 0.0f, 0.0f, bottomInset, 7),
                     ((Spacing) composer.consume(spacingLocal)).value);
-            CompositionLocal colorsLocal = LocalColors.current;
-            barMod = BackgroundKt.background(barMod, ((AppColorScheme) composer.consume(colorsLocal)).content, rectShape);
+            CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+            barMod = BackgroundKt.background(barMod, ((ColorScheme) composer.consume(colorsLocal)).content, rectShape);
             float innerPadding = 4;
             barMod = PaddingKt.padding(barMod, innerPadding);
             Alignment contentAlign = Alignment.Companion.BottomCenter;
@@ -224,7 +224,7 @@ public final class TimelineItemContent extends Lambda implements Function3 {
             // above zero at the start. Example: current 30 and range end 120 give 0.251 filled and
             // 0.751 remaining.
             filledMod = IoUtils.withPadding(filledMod, ((Spacing) composer.consume(spacingLocal)).value);
-            AppColorScheme appColors = (AppColorScheme) composer.consume(colorsLocal);
+            ColorScheme appColors = (ColorScheme) composer.consume(colorsLocal);
             filledMod = BackgroundKt.background(filledMod, appColors.indicator, rectShape);
             BoxKt.Box(PaddingKt.padding(filledMod, innerPadding), composer, 0);
 

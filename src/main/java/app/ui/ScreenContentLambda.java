@@ -1,8 +1,8 @@
 package app.ui;
 
 import androidx.compose.material3.TextKt;
-import K.y2_2;
-import K.z2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import android.content.Context;
 
@@ -39,6 +39,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * A single class carries several two-argument bodies. Each case casts the three captures to its
@@ -461,7 +463,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(composer, setModifier, composeModifier);
-                    Modifier bgModifier = BackgroundKt.background(SizeKt.fillMaxWidth(companion, 1.0F), ((K.v_2) composer.consume(K.x_2.a)).n, graphics.L_2.a);
+                    Modifier bgModifier = BackgroundKt.background(SizeKt.fillMaxWidth(companion, 1.0F), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).n, graphics.L_2.a);
                     ColumnMeasurePolicy measured2 = ColumnKt.columnMeasurePolicy(arrangementSpec, alignment, composer, 0);
                     int hash2 = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -492,9 +494,9 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     Modifier titleModifier = SizeKt.height(PaddingKt.padding(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), iconHeight);
                     String title = StringResources_androidKt.stringResource(2131689693, composer);
                     long textPrimary = app.theme.ColorPalette.textPrimary;
-                    androidx.compose.runtime.StaticProvidableCompositionLocal typography = z2.a;
-                    TextKt.Text(title, titleModifier, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(typography)).d, composer, 432, 0, 65528);
-                    TextKt.Text(StringResources_androidKt.stringResource(2131689659, composer), companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composer.consume(typography)).l, composer, 48, 0, 65532);
+                    androidx.compose.runtime.StaticProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+                    TextKt.Text(title, titleModifier, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).d, composer, 432, 0, 65528);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131689659, composer), companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).l, composer, 48, 0, 65532);
                     // 16 serves both as the spacer height under the subtitle and as the top gap
                     // above the register button.
                     int spacerSize = 16;

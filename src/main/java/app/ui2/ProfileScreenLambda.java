@@ -47,6 +47,10 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Merged composable lambdas: caseIndex selects which body runs, state is the captured value.
@@ -295,15 +299,15 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     Updater.set(composer, setModifier, modifierMaterialize2);
                     UserData profile2 = (UserData) state.getValue();
                     String name = profile2 != null ? profile2.name : "";
-                    androidx.compose.runtime.StaticProvidableCompositionLocal typographyLocal = K.z2.a;
-                    TextStyle nameStyle = ((K.y2_2) composer.consume(typographyLocal)).k;
+                    androidx.compose.runtime.StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                    TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).k;
                     TextKt.Text(name, null, 0L, 0L, null, FontWeight.Companion.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
                             196608, 0, 65502);
                     // The label text is followed by a single space, then the formatted join date.
                     StringBuilder builder = new StringBuilder().append(StringResources_androidKt.stringResource(R.string.drawable_id, composer)).append(' ');
                     UserData profile3 = (UserData) state.getValue();
                     TextKt.Text(builder.append(EpochDates.formatDisplayDate(profile3 != null ? profile3.joinedDate : empty)).toString(), null, 0L, 0L, null,
-                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K.y2_2) composer.consume(typographyLocal)).l, composer, 0, 0,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).l, composer, 0, 0,
                             65534);
                     // The first call closes the inner column and the second closes the outer row.
                     // They must stay in this order.
@@ -322,7 +326,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                 } else {
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.SpaceEvenly;
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier background = BackgroundKt.background(companion, ((K.v_2) composer.consume(K.x_2.a)).p, graphics.L_2.a);
+                    Modifier background = BackgroundKt.background(companion, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).p, graphics.L_2.a);
                     RowMeasurePolicy row = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.Top, composer, 6);
                     int compoundKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -511,9 +515,9 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     Updater.set(composer, ComposeUiNode.Companion.SetModifier, modifierMaterialize);
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.drawable_id2, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, ((K.y2_2) composer.consume(K.z2.a)).f, composer, 0, 0, 65534);
-                    long surfaceColor = ((K.v_2) composer.consume(K.x_2.a)).r;
-                    // The surface uses the palette's r color, read from composer.consume(K.x_2.a), and
+                            0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).f, composer, 0, 0, 65534);
+                    long surfaceColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).r;
+                    // The surface uses the palette's r color, read from composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme), and
                     // has 8 units of top padding.
                     SurfaceKt.Surface(PaddingKt.padding(companion, 0.0F, 8, 0.0F, 0.0F, 13), null, surfaceColor, 0L, 0.0F,
                             0.0F, null, ComposableLambdaKt.rememberComposableLambda(-372158740, composer, new ProfileScreenLambda(state, 7)), composer, 12582918, 122);
@@ -572,7 +576,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     Updater.set(composer, setModifier, modifierMaterialize2);
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.drawable_id4, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, ((K.y2_2) composer.consume(K.z2.a)).k, composer, 0, 0, 65534);
+                            0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).k, composer, 0, 0, 65534);
                     TextKt.Text(" * ", null, ColorPalette.dimmed, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 390, 0, 131066);
                     // Closes the label row before the items row is opened, so both rows end up as

@@ -20,12 +20,12 @@ import app.text.ColorStyle;
 
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.IconKt;
-import app.ui2.AppColorScheme;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TextKt;
-import app.ui2.LocalColors;
-import app.ui2.AppThemes;
-import app.ui2.AppTypography;
-import app.ui2.LocalTypography;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.ui2.ComposeLambda;
 
 import androidx.compose.runtime.State;
@@ -186,7 +186,7 @@ public abstract class CameraPlaybackScreen {
         if ((dirty & 11) == 2 && composer.getSkipping())
             composer.skipToGroupEnd();
         else {
-            AppColorScheme colors = (AppColorScheme) composer.consume(LocalColors.LOCAL);
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             Intrinsics.checkNotNullParameter(colors, "<this>");
             composer.startReplaceGroup(-166220647);
             // A background luminance above 0.5 draws the first image, and 0.5 or below draws the
@@ -600,7 +600,7 @@ public abstract class CameraPlaybackScreen {
         if ((Boolean) visibleState.getValue() && !(Boolean) errorState.getValue()) {
             Modifier fill1 = SizeKt.fillMaxSize(companion);
             Modifier background = BackgroundKt.background(
-                    ((AppColorScheme) composer.consume(LocalColors.LOCAL)).background,
+                    ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background,
                     fill1
             );
 
@@ -640,8 +640,8 @@ public abstract class CameraPlaybackScreen {
             composer.startReplaceGroup(-130807346);
 
             AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
-            CompositionLocal typographyLocal = LocalTypography.LOCAL;
-            SpanStyleSpec spanStyle = ((AppTypography) composer.consume(typographyLocal)).body.spanStyle;
+            CompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            SpanStyleSpec spanStyle = ((Typography) composer.consume(typographyLocal)).body.spanStyle;
             long fontSize = TextUnitKt.getSp(14);
             int unspecified = Colors.UNSPECIFIED;
 
@@ -659,8 +659,8 @@ public abstract class CameraPlaybackScreen {
 
             int linkStart = builder.pushStyle(
                     SpanStyleSpec.copy(
-                            ((AppTypography) composer.consume(typographyLocal)).body.spanStyle,
-                            ((AppColorScheme) composer.consume(LocalColors.LOCAL)).primary(),
+                            ((Typography) composer.consume(typographyLocal)).body.spanStyle,
+                            ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary(),
                             TextUnitKt.getSp(14),
                             65532
                     )
@@ -801,7 +801,7 @@ public abstract class CameraPlaybackScreen {
 
                 Modifier volumeClip = ClipKt.clip(
                         companion,
-                        AppThemes.shapes(composer).small()
+                        MaterialTheme.getShapes(composer).small()
                 );
 
                 Modifier volumeBg = BackgroundKt.background(
@@ -833,7 +833,7 @@ public abstract class CameraPlaybackScreen {
 
                 Modifier qualityClip = ClipKt.clip(
                         PaddingKt.padding(companion, 0.0F, padding, 0.0F, 0.0F, 13),
-                        AppThemes.shapes(composer).small()
+                        MaterialTheme.getShapes(composer).small()
                 );
 
                 Modifier qualitySized = SizeKt.size(
@@ -862,7 +862,7 @@ public abstract class CameraPlaybackScreen {
 
                 Modifier motionClip = ClipKt.clip(
                         PaddingKt.padding(companion, 0.0F, padding, 0.0F, 0.0F, 13),
-                        AppThemes.shapes(composer).small()
+                        MaterialTheme.getShapes(composer).small()
                 );
 
                 Modifier motionBg = BackgroundKt.background(ColorPalette.overlay(), motionClip);
@@ -893,7 +893,7 @@ public abstract class CameraPlaybackScreen {
 
                 Modifier motionSized = SizeKt.size(
                         PaddingKt.padding(
-                                BorderKt.border(motionBg, borderWidth, borderPaint, AppThemes.shapes(composer).small()),
+                                BorderKt.border(motionBg, borderWidth, borderPaint, MaterialTheme.getShapes(composer).small()),
                                 padding),
                         iconSize
                 );
@@ -929,7 +929,7 @@ public abstract class CameraPlaybackScreen {
                                 box.align(PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 52, 7),
                                         Alignment.Companion.BottomStart),
                                 padding),
-                        AppThemes.shapes(composer).large
+                        MaterialTheme.getShapes(composer).large
                 );
 
                 TextKt.Text(
@@ -956,7 +956,7 @@ public abstract class CameraPlaybackScreen {
 
                     Modifier nameClip = ClipKt.clip(
                             PaddingKt.padding(box.align(companion, topEnd), padding),
-                            AppThemes.shapes(composer).large
+                            MaterialTheme.getShapes(composer).large
                     );
 
                     TextKt.Text(
@@ -976,11 +976,11 @@ public abstract class CameraPlaybackScreen {
 
                     Modifier liveClip = ClipKt.clip(
                             PaddingKt.padding(box.align(companion, topEnd), padding),
-                            AppThemes.shapes(composer).small()
+                            MaterialTheme.getShapes(composer).small()
                     );
                     Modifier liveButton = ClickableKt.clickable(
                             PaddingKt.padding(
-                                    BackgroundKt.background(AppThemes.colors(composer).background, liveClip),
+                                    BackgroundKt.background(MaterialTheme.getColorScheme(composer).background, liveClip),
                                     padding),
                             false, null,
                             new TaskLambda(player, notArchiveState, loadingState, 17),
@@ -1073,16 +1073,16 @@ public abstract class CameraPlaybackScreen {
                                 new PermissionGroup(context, 8),
                                 7
                         ),
-                        AppThemes.shapes(composer).small()
+                        MaterialTheme.getShapes(composer).small()
                 );
 
                 IconKt.Icon(
                         backIcon,
                         "Back",
                         PaddingKt.padding(
-                                BackgroundKt.background(AppThemes.colors(composer).background, backClickable),
+                                BackgroundKt.background(MaterialTheme.getColorScheme(composer).background, backClickable),
                                 padding),
-                        AppThemes.colors(composer).content,
+                        MaterialTheme.getColorScheme(composer).content,
                         composer, 48, 0
                 );
 
@@ -1093,7 +1093,7 @@ public abstract class CameraPlaybackScreen {
                     IconKt.Icon(
                             Closeables.statusIcon(),
                             null, null,
-                            AppThemes.colors(composer).alert,
+                            MaterialTheme.getColorScheme(composer).alert,
                             composer, 48, 4
                     );
                     composer.endReplaceGroup();
@@ -1102,7 +1102,7 @@ public abstract class CameraPlaybackScreen {
 
                     Modifier recordBase = ClipKt.clip(
                             companion,
-                            AppThemes.shapes(composer).large
+                            MaterialTheme.getShapes(composer).large
                     );
 
                     Modifier recordBadge = PaddingKt.padding(
@@ -1140,10 +1140,10 @@ public abstract class CameraPlaybackScreen {
                     // closes whichever one was opened.
                     if (readStatus(statusState).recording) {
                         composer.startReplaceGroup(942036817);
-                        recordTint = AppThemes.colors(composer).alert;
+                        recordTint = MaterialTheme.getColorScheme(composer).alert;
                     } else {
                         composer.startReplaceGroup(942036854);
-                        recordTint = AppThemes.colors(composer).content;
+                        recordTint = MaterialTheme.getColorScheme(composer).content;
                     }
                     composer.endReplaceGroup();
 
@@ -1178,7 +1178,7 @@ public abstract class CameraPlaybackScreen {
                             0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false,
                             0, 0, null,
-                            AppThemes.typography(composer).caption, composer,
+                            MaterialTheme.getTypography(composer).caption, composer,
                             48, 0, 65532
                     );
 

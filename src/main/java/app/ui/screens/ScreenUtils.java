@@ -67,12 +67,12 @@ import androidx.compose.foundation.layout.SpacerKt;
 
 import kotlin.Lazy;
 
-import app.ui2.AppColorScheme;
-import app.ui2.AppTypography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import app.ui2.ProfileScreenLambda;
 import androidx.compose.material3.DrawerState;
-import app.ui2.LocalColors;
-import app.ui2.LocalTypography;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.NavigationDrawerKt;
 import androidx.compose.material3.SurfaceKt;
@@ -522,9 +522,9 @@ public abstract class ScreenUtils {
          Updater.set(composer, setModifier, emptyModifier);
          composer.startReplaceGroup(1112555891);
          AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
-         CompositionLocal colorsLocal = LocalColors.local;
-         long textColor = ((AppColorScheme) composer.consume(colorsLocal)).textColor;
-         long accentColor = ((AppColorScheme) composer.consume(colorsLocal)).accentColor;
+         CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+         long textColor = ((ColorScheme) composer.consume(colorsLocal)).textColor;
+         long accentColor = ((ColorScheme) composer.consume(colorsLocal)).accentColor;
          int paragraphIndex = builder.pushParagraphStyle(new ParagraphStyleSpec(3, 0, 0L, null, 510));
 
          // Every push is popped in a finally block in reverse order. This keeps the builder's
@@ -567,13 +567,13 @@ public abstract class ScreenUtils {
          UserData user = (UserData) userState.getValue();
          // ',' is the suffix. While the user state holds null, null is passed as the name.
          String greetingText = StringBuilderUtils.appendWithSuffix(greeting, user != null ? user.displayName : null, ',');
-         CompositionLocal typographyLocal = LocalTypography.local;
-         TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
+         CompositionLocal typographyLocal = TypographyKt.LocalTypography;
+         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
          TextKt.Text(greetingText, null, ColorPalette.greetingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
          float padding = 16;
          FilledIconButton.clickableText(message,
                PaddingKt.padding(PaddingKt.padding(modifier, padding), padding, 0.0F,
-               padding, 0.0F, 10), ((AppTypography) composer.consume(typographyLocal)).bodyStyle, false, 0, 0, null, new UrlClickHandler(message, context, 0), composer, 48);
+               padding, 0.0F, 10), ((Typography) composer.consume(typographyLocal)).bodyStyle, false, 0, 0, null, new UrlClickHandler(message, context, 0), composer, 48);
          // The ends mirror the starts: true closes the node begun by startReusableNode, and false
          // closes a replace group. Reordering them unbalances the composer.
          composer.end(true);
@@ -890,7 +890,7 @@ public abstract class ScreenUtils {
 
       Updater.set(composer, setModifier, innerModifier);
       String title = StringResources_androidKt.stringResource(2131689652, composer);
-      TextStyle headerStyle = ((AppTypography) composer.consume(LocalTypography.local)).headerStyle;
+      TextStyle headerStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headerStyle;
       TextKt.Text(title, SizeKt.fillMaxWidth(SizeKt.widthIn(modifier, Float.NaN, maxWidth),
             1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 48, 0, 65532);
       float spacing = 16;

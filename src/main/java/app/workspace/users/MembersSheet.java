@@ -12,9 +12,9 @@ import app.api.PermissionKey;
 import app.api.PermissionRecord;
 import app.styles.ButtonStyle;
 import app.ui2.ActionLambda;
-import app.ui2.AppTypography;
+import androidx.compose.material3.Typography;
 import app.ui2.ComposeLambda;
-import app.ui2.LocalTypography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -178,7 +178,7 @@ public final class MembersSheet extends Lambda implements Function3 {
       }
       Updater.set(composer, setModifier, titleRowModifier);
       TextKt.Text(StringResources_androidKt.stringResource(2131689561, composer), null, 0L, 0L, null, null, null, 0L, null, null,
-          0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTypography.INSTANCE)).titleStyle, composer,
+          0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleStyle, composer,
           0, 0, 65534);
       ComposableLambdaImpl cardContent = MembersSheetLambdas.cardContent;
       ComposableLambdaImpl sheetAction = ComposableLambdaKt.composableLambda(

@@ -4,14 +4,14 @@ import androidx.compose.material3.TooltipKt;
 import app.components.WorkspaceUsersScreen;
 import app.icons.AppIcons;
 import app.model.WorkspaceInfo;
-import app.ui2.AppColorScheme;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.RichTooltipColors;
-import app.ui2.ColorSchemeLocals;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
-import app.ui2.ShapeLocals;
-import app.ui2.ShapeSet;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.Shapes;
 import androidx.compose.material3.TextKt;
-import app.ui2.Theme;
+import androidx.compose.material3.MaterialTheme;
 
 import com.google.android.gms.internal.measurement.I0_2;
 
@@ -134,25 +134,25 @@ public final class MembersSheetComponents extends Lambda implements Function2 {
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, column);
             TextKt.Text(StringResources_androidKt.stringResource(2131689642, composer), null, 0L, 0L, null, null, null, 0L, null,
-                null, 0L, 0, false, 0, 0, null, Theme.typography(composer).titleStyle, composer, 0, 0, 65534);
+                null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleStyle, composer, 0, 0, 65534);
             TextKt.Text(StringResources_androidKt.stringResource(2131689641, composer), null, 0L, 0L, null, null, null, 0L, null,
-                null, 0L, 0, false, 0, 0, null, Theme.typography(composer).bodyStyle, composer, 0, 0, 65534);
+                null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodyStyle, composer, 0, 0, 65534);
             float spacing = 8;
             SpacerKt.Spacer(composer, SizeKt.height(companion, spacing));
             TextKt.Text(StringResources_androidKt.stringResource(2131689644, composer), null, 0L, 0L, null, null, null, 0L, null,
-                null, 0L, 0, false, 0, 0, null, Theme.typography(composer).titleStyle, composer, 0, 0, 65534);
+                null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleStyle, composer, 0, 0, 65534);
             TextKt.Text(StringResources_androidKt.stringResource(2131689643, composer), null, 0L, 0L, null, null, null, 0L, null,
-                null, 0L, 0, false, 0, 0, null, Theme.typography(composer).bodyStyle, composer, 0, 0, 65534);
+                null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodyStyle, composer, 0, 0, 65534);
             SpacerKt.Spacer(composer, SizeKt.height(companion, spacing));
             TextKt.Text(StringResources_androidKt.stringResource(2131689646, composer), null, 0L, 0L, null, null, null, 0L, null,
-                null, 0L, 0, false, 0, 0, null, Theme.typography(composer).titleStyle, composer, 0, 0, 65534);
+                null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleStyle, composer, 0, 0, 65534);
             TextKt.Text(StringResources_androidKt.stringResource(2131689645, composer), null, 0L, 0L, null, null, null, 0L, null,
-                null, 0L, 0, false, 0, 0, null, Theme.typography(composer).bodyStyle, composer, 0, 0, 65534);
+                null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodyStyle, composer, 0, 0, 65534);
             SpacerKt.Spacer(composer, SizeKt.height(companion, spacing));
             TextKt.Text(StringResources_androidKt.stringResource(2131689648, composer), null, 0L, 0L, null, null, null, 0L, null,
-                null, 0L, 0, false, 0, 0, null, Theme.typography(composer).titleStyle, composer, 0, 0, 65534);
+                null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleStyle, composer, 0, 0, 65534);
             TextKt.Text(StringResources_androidKt.stringResource(2131689647, composer), null, 0L, 0L, null, null, null, 0L, null,
-                null, 0L, 0, false, 0, 0, null, Theme.typography(composer).bodyStyle, composer, 0, 0, 65534);
+                null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodyStyle, composer, 0, 0, 65534);
             // Closes the column node opened above. Every started node needs its matching end.
             composer.end(true);
           }
@@ -166,12 +166,12 @@ public final class MembersSheetComponents extends Lambda implements Function2 {
           } else {
             Modifier cardModifier = BackgroundKt.background(
                 companion, ColorValues.backgroundFill, BasicShapes.defaultShape);
-            CornerBasedShape shape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL)).small;
-            CompositionLocal colorsKey = ColorSchemeLocals.LOCAL;
-            long contentColor = ((AppColorScheme) composer.consume(colorsKey)).contentColor;
-            long disabledContentColor = ((AppColorScheme) composer.consume(colorsKey)).contentColor;
-            long containerColor = ((AppColorScheme) composer.consume(colorsKey)).containerColor;
-            long disabledContainerColor = ((AppColorScheme) composer.consume(colorsKey)).contentColor;
+            CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).small;
+            CompositionLocal colorsKey = ColorSchemeKt.LocalColorScheme;
+            long contentColor = ((ColorScheme) composer.consume(colorsKey)).contentColor;
+            long disabledContentColor = ((ColorScheme) composer.consume(colorsKey)).contentColor;
+            long containerColor = ((ColorScheme) composer.consume(colorsKey)).containerColor;
+            long disabledContainerColor = ((ColorScheme) composer.consume(colorsKey)).contentColor;
             RichTooltipColors colors = new RichTooltipColors(containerColor, contentColor, disabledContainerColor,
                 disabledContentColor);
             float elevation = 0;
@@ -230,7 +230,7 @@ public final class MembersSheetComponents extends Lambda implements Function2 {
             composer.skipToGroupEnd();
           } else {
             IconKt.Icon(AppIcons.navigationIcon(), "", null,
-                ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).contentColor, composer, 48, 4);
+                ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).contentColor, composer, 48, 4);
           }
           return unit;
         }
@@ -241,7 +241,7 @@ public final class MembersSheetComponents extends Lambda implements Function2 {
             composer.skipToGroupEnd();
           } else {
             IconKt.Icon(AppIcons.navigationIcon(), "", null,
-                ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).contentColor, composer, 48, 4);
+                ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).contentColor, composer, 48, 4);
           }
           return unit;
         }
@@ -252,7 +252,7 @@ public final class MembersSheetComponents extends Lambda implements Function2 {
             composer.skipToGroupEnd();
           } else {
             // Shown in the scheme's error color, matching the delete icon drawn in case 8.
-            TextKt.Text("حذف کاربر", null, ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).errorColor, 0L,
+            TextKt.Text("حذف کاربر", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).errorColor, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
           }
           return unit;
@@ -307,7 +307,7 @@ public final class MembersSheetComponents extends Lambda implements Function2 {
               icon = builder.build();
               DeleteIcon.cached = icon;
             }
-            IconKt.Icon(icon, "", null, ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).errorColor,
+            IconKt.Icon(icon, "", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).errorColor,
                 composer, 48, 4);
           }
           return unit;
