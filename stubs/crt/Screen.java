@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Stand-in for the phone's screen and touch (what a user sees and does on a Compose screen): reads
@@ -154,8 +155,8 @@ public final class Screen {
     /** Moves the lazy list that holds what shows s by one row (by 1 down, -1 up), as a finger does; the caller idles between rows. */
     public static void scroll(Activity activity, String s, int by) {
         for (Node n = need(activity, s); n != null; n = n.parent) {
-            if (n.props.get("state") instanceof w.w_2 list) {
-                list.scrollToItem(Math.max(0, Math.min(list.d_2.b.getIntValue() + by, list.g().m - w.w_2.ROWS)));
+            if (n.props.get("state") instanceof LazyListState list) {
+                list.scrollToItem(Math.max(0, Math.min(list.d_2.b.getIntValue() + by, list.getLayoutInfo().m - LazyListState.ROWS)));
                 return;
             }
         }

@@ -1,6 +1,9 @@
 package fdn;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
 
 /**
  * Stand-in for LazyColumn and LazyVerticalGrid: the content builds its intervals on a scope,
@@ -10,18 +13,18 @@ public final class Lazy {
     private Lazy() {
     }
 
-    public static scrolling.ScrollState rememberState(Object composer) {
-        return (scrolling.ScrollState) crt.Effects.remember(Ui.core(composer), scrolling.ScrollState::new);
+    public static LazyListState rememberState(Object composer) {
+        return (LazyListState) crt.Effects.remember(Ui.core(composer), LazyListState::new);
     }
 
     public static void list(Object modifier, Object state, Object content, Object composer) {
-        w.h_2 scope = new w.h_2();
+        LazyListIntervalContent scope = new LazyListIntervalContent();
         ((Function1) content).invoke(scope);
         items("LazyColumn", modifier, state, scope.a, composer);
     }
 
     public static void grid(Object columns, Object modifier, Object state, Object content, Object composer) {
-        x.h_2 scope = new x.h_2();
+        LazyGridIntervalContent scope = new LazyGridIntervalContent();
         ((Function1) content).invoke(scope);
         items("LazyGrid", modifier, state, scope.b, composer);
     }
@@ -41,8 +44,8 @@ public final class Lazy {
             }
         }
         Ui.close(composer);
-        if (state instanceof w.w_2) {
-            ((w.w_2) state).laidOut(index);
+        if (state instanceof LazyListState) {
+            ((LazyListState) state).laidOut(index);
         }
     }
 }

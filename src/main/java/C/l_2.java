@@ -2,6 +2,8 @@ package C;
 
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
 /**
  * Two lambdas under one name. (pending, workspace, view model): the pending-invitations list's
@@ -32,7 +34,7 @@ public final class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             return (androidx.compose.runtime.DisposableEffectResult) () -> { };
         }
         List list = (List) ((androidx.compose.runtime.MutableState) first).getValue();
-        ((w.h_2) scope).a.a(list.size(), new w.g(null, null, new ComposableLambdaImpl(1417563270, true,
+        ((LazyListIntervalContent) scope).a.a(list.size(), new LazyListInterval(null, null, new ComposableLambdaImpl(1417563270, true,
                 new app.auth.MemberListContent(list, (androidx.compose.runtime.MutableState) second, (app.auth.WorkspaceViewModel) third))));
         return kotlin.Unit.INSTANCE;
     }

@@ -2,6 +2,8 @@ package C;
 
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
 /**
  * Two lambdas under one name. (members, workspace, current user, teams, view model, 3): the
@@ -27,7 +29,7 @@ public final class y0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     public Object invoke(Object scope) {
         if (kind == 3) {
             List list = (List) ((androidx.compose.runtime.MutableState) a).getValue();
-            ((w.h_2) scope).a.a(list.size(), new w.g(null, null, new ComposableLambdaImpl(-1302187547, true,
+            ((LazyListIntervalContent) scope).a.a(list.size(), new LazyListInterval(null, null, new ComposableLambdaImpl(-1302187547, true,
                     new app.auth.CameraListItemContent(list, b, c, d, e, 1))));
         }
         return kotlin.Unit.INSTANCE;

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
 /**
  * Kind 1: the notifications list (LazyColumn content): the header (0x7f0f00a0), one row per
@@ -36,25 +37,25 @@ public final class PlanListContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public Object invoke(Object scopeObject) {
-        w.h_2 scope = (w.h_2) scopeObject;
-        w.h_2.l(scope, null, ComposableLambdas.textItem, 3);
+        LazyListIntervalContent scope = (LazyListIntervalContent) scopeObject;
+        LazyListIntervalContent.item(scope, null, ComposableLambdas.textItem, 3);
         for (Object entry : (List) plans.getValue()) {
-            w.h_2.l(scope, ((EventItem) entry).id, new ComposableLambdaImpl(-1392170125, true, new ScreenContentLambda(entry, viewModel, plans, 1)), 2);
+            LazyListIntervalContent.item(scope, ((EventItem) entry).id, new ComposableLambdaImpl(-1392170125, true, new ScreenContentLambda(entry, viewModel, plans, 1)), 2);
         }
         Object failure = error.getValue();
         if ((Boolean) loading.getValue()) {
-            w.h_2.l(scope, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+            LazyListIntervalContent.item(scope, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
                 ProgressIndicatorKt.CircularProgressIndicator(PaddingKt.padding(Modifier.Companion, 16), 0L, 0.0F, 0L, 0, composer, 6, 30);
                 return kotlin.Unit.INSTANCE;
             }, 3);
         } else if (failure != null) {
-            w.h_2.l(scope, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+            LazyListIntervalContent.item(scope, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
                 TextKt.Text(((app.model.ErrorInfo) failure).message, PaddingKt.padding(Modifier.Companion, 16), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             }, 3);
         } else {
-            w.h_2.l(scope, null, DialogComposables.captionItem, 3);
+            LazyListIntervalContent.item(scope, null, DialogComposables.captionItem, 3);
         }
         return kotlin.Unit.INSTANCE;
     }

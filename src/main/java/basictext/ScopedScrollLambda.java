@@ -4,6 +4,7 @@ import app.auth.TabComposables;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.FloatingActionButtonKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Kind 5: the notifications list's "back to top" button (AnimatedVisibility content): a floating
@@ -12,9 +13,9 @@ import androidx.compose.material3.FloatingActionButtonKt;
 public final class ScopedScrollLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final int kind;
-    public final scrolling.ScrollState listState;
+    public final LazyListState listState;
 
-    public ScopedScrollLambda(kotlinx.coroutines.CoroutineScope scope, int kind, scrolling.ScrollState listState) {
+    public ScopedScrollLambda(kotlinx.coroutines.CoroutineScope scope, int kind, LazyListState listState) {
         super(3);
         this.scope = scope;
         this.kind = kind;

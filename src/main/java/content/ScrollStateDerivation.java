@@ -1,6 +1,7 @@
 package content;
 
 import app.auth.ConditionPredicate;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * The notifications list's derived conditions, app.auth.ConditionPredicate under its other name:
@@ -10,7 +11,7 @@ import app.auth.ConditionPredicate;
 public final class ScrollStateDerivation extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ConditionPredicate predicate;
 
-    public ScrollStateDerivation(scrolling.ScrollState listState, int kind) {
+    public ScrollStateDerivation(LazyListState listState, int kind) {
         super(0);
         predicate = new ConditionPredicate(listState, kind);
     }

@@ -3,16 +3,17 @@ package s3;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
 
 /** Restart lambda of NotificationComposables.pinnableItem (a lazy list's pinnable item). */
 public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object key;
     public final int index;
-    public final y.G_2 pinnedItems;
+    public final LazyLayoutPinnedItemList pinnedItems;
     public final ComposableLambdaImpl content;
     public final int changed;
 
-    public c_2(Object key, int index, y.G_2 pinnedItems, ComposableLambdaImpl content, int changed) {
+    public c_2(Object key, int index, LazyLayoutPinnedItemList pinnedItems, ComposableLambdaImpl content, int changed) {
         super(2);
         this.key = key;
         this.index = index;

@@ -5,16 +5,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Shared static host (MIX): Compose foundation's LazyColumn with its $default mask as lazyColumn;
- * the app's textButton; other parts add theirs here.
+ * Shared static host (MIX): the app's textButton; other parts add theirs here (Compose foundation's
+ * LazyColumn, once lazyColumn, is LazyDslKt.LazyColumn).
  */
 public final class AppWidgets {
-    public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
-            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
-            Object composer, int changed, int defaults) {
-        fdn.Lazy.list(modifier, state, content, composer);
-    }
-
     /** The app's text button: WorkspaceComponents.StatusButton (the profile's buttons). */
     public static void textButton(Modifier modifier, String text, app.brand.ViewState state, app.brand.ButtonStyle style,
             ImageVector icon, ImageVector secondIcon, kotlin.jvm.functions.Function0 onClick, Object composer,

@@ -46,8 +46,8 @@ import app.timeline.B_2;
 
 import androidx.compose.ui.layout.PinnableContainerKt;
 
-import y.F_2;
-import y.G_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -79,7 +79,7 @@ public abstract class NotificationComposables {
         enableNotificationsScreen(uiState, viewModel, composer, changed);
     }
 
-    public static final void pinnableItem(final Object key, final int index, final G_2 pinnedItems, final ComposableLambdaImpl content, Composer composer, final int changed) {
+    public static final void pinnableItem(final Object key, final int index, final LazyLayoutPinnedItemList pinnedItems, final ComposableLambdaImpl content, Composer composer, final int changed) {
         int dirty;
         int keyFlag;
         int indexFlag;
@@ -120,11 +120,11 @@ public abstract class NotificationComposables {
             // The holder is rebuilt only when the key or the pinned list changes; a new index
             // alone reuses it.
             if (inputsChanged || remembered == empty) {
-                F_2 newItem = new F_2(key, pinnedItems);
+                LazyLayoutPinnableItem newItem = new LazyLayoutPinnableItem(key, pinnedItems);
                 composer.updateRememberedValue(newItem);
                 remembered = newItem;
             }
-            final F_2 item = (F_2) remembered;
+            final LazyLayoutPinnableItem item = (LazyLayoutPinnableItem) remembered;
             MutableIntState indexState = item.c;
             final MutableState pinnedHandleState = item.e;
             final MutableState parentState = item.f;
@@ -132,7 +132,7 @@ public abstract class NotificationComposables {
             // position, even when the key is kept.
             indexState.setIntValue(index);
             ProvidableCompositionLocal localContainer = PinnableContainerKt.LocalPinnableContainer;
-            final F_2 parent = (F_2) composer.consume(localContainer);
+            final LazyLayoutPinnableItem parent = (LazyLayoutPinnableItem) composer.consume(localContainer);
             Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
             final kotlin.jvm.functions.Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
             // Reads inside this block are made under a snapshot without the read observer, so
@@ -141,19 +141,19 @@ public abstract class NotificationComposables {
             Snapshot previousSnapshot = Snapshot.Companion.makeCurrentNonObservable(snapshot);
             try {
                 // When the parent container changes while pinned, move the pin to the new parent.
-                if (parent != (F_2) parentState.getValue()) {
+                if (parent != (LazyLayoutPinnableItem) parentState.getValue()) {
                     parentState.setValue(parent);
                     // The pin moves only while this item is pinned at least once; an unpinned item
                     // just records the new parent.
                     if (item.d_2.getIntValue() > 0) {
                         // The old parent handle is released before the new parent is pinned, so
                         // the count never stays on both; either side may be null.
-                        F_2 handle = (F_2) pinnedHandleState.getValue();
+                        LazyLayoutPinnableItem handle = (LazyLayoutPinnableItem) pinnedHandleState.getValue();
                         if (handle != null) {
-                            handle.b();
+                            handle.release();
                         }
                         if (parent != null) {
-                            parent.a();
+                            parent.pin();
                         }
                         pinnedHandleState.setValue(parent);
                     }

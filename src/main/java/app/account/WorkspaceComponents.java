@@ -111,8 +111,8 @@ import androidx.compose.runtime.NeverEqualPolicy;
 import androidx.compose.runtime.Updater;
 
 import scroll.ListRestartLambda;
-import scroll.ListState;
-import scroll.RememberScrollState;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 import shape.ShapeSpec;
 
@@ -129,7 +129,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.collections.EmptyList;
 
 
-import widgets.LazyListLayout;
+import androidx.compose.foundation.lazy.LazyListKt;
 import widgets.PermissionGroup;
 import app.timeline.PermissionMode;
 
@@ -534,7 +534,7 @@ public abstract class WorkspaceComponents {
      * Thin wrapper over lazyList. i2 bit 2 defaults the scroll state, bit 4 the padding to zero on
      * all sides, and bit 0x20 the horizontal alignment to start.
      */
-    public static final void InputField(Modifier modifier, ListState scrollState, PaddingValues paddingValues,
+    public static final void InputField(Modifier modifier, LazyListState scrollState, PaddingValues paddingValues,
             boolean z, Arrangement.Vertical alignment, Alignment.Horizontal verticalAlignment,
             FlingBehavior interactionSource, boolean z2, Function1 content, Composer composer, int i,
             int i2) {
@@ -545,7 +545,7 @@ public abstract class WorkspaceComponents {
         } else {
             dirty = i;
         }
-        ListState listState;
+        LazyListState listState;
         if ((i & 0x30) == 0) {
             int stateBits;
             // A defaulted scroll state is reported unchanged without asking the composer. Its bits
@@ -624,7 +624,7 @@ public abstract class WorkspaceComponents {
                 // regardless of i2. Caller values for those four survive only on the
                 // defaults-skipped path.
                 if ((i2 & 2) != 0) {
-                    listState = RememberScrollState.remember(composer);
+                    listState = LazyListStateKt.rememberLazyListState(composer);
                     flags &= ~0x70;
                 }
                 if (paddingDefault != 0) {
@@ -643,7 +643,7 @@ public abstract class WorkspaceComponents {
             // Repacks this function's slots to the callee's parameter positions. Shifting by 3
             // moves a slot one parameter earlier, and shifting by 9 moves it three later. 0x6000
             // marks the fling argument as fixed.
-            LazyListLayout.lazyList(modifier, listState, padding, z, fling, z2, 0, horizontal, arrangement, null, null,
+            LazyListKt.LazyList(modifier, listState, padding, z, fling, z2, 0, horizontal, arrangement, null, null,
                     content, composer,
                     finalFlags & 0xe | 0x6000 | finalFlags & 0x70 | finalFlags & 0x380 | finalFlags & 0x1c00
                             | finalFlags >> 3 & 0x380000 | finalFlags << 9 & 0xe000000,

@@ -15,6 +15,7 @@ import model.CameraItem;
 import permissions.PermissionGate;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 public final class CameraGridItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List cameras;
@@ -28,7 +29,7 @@ public final class CameraGridItem extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        x.j_2 itemScope = (x.j_2) obj;
+        LazyGridItemScope itemScope = (LazyGridItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

@@ -18,6 +18,8 @@ import ir.torrivel.app.LoginActivity;
 
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
 /**
  * Mode 0 fills a LazyColumn with the workspace list. Because default is listed before case 0, any
@@ -97,7 +99,7 @@ public final class CameraListBuilder extends kotlin.jvm.internal.Lambda implemen
                 }
                 return kotlin.Unit.INSTANCE;
             case 0:
-                w.h_2 lazyListScope = (w.h_2) obj;
+                LazyListIntervalContent lazyListScope = (LazyListIntervalContent) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ResponseState responseState = (ResponseState) this.repository;
                 Object obj2 = responseState.data;
@@ -108,14 +110,14 @@ public final class CameraListBuilder extends kotlin.jvm.internal.Lambda implemen
                 // An empty list shows only the single TextStyleKey item. Otherwise a header block,
                 // a header item and then the sorted rows follow.
                 if (list.isEmpty()) {
-                    w.h_2.l(lazyListScope, null, new ComposableLambdaImpl(-1019046706, true, new ScreenContentLambda(responseState2, (I0.f_2) this.stateC, this.context, 2)), 3);
+                    LazyListIntervalContent.item(lazyListScope, null, new ComposableLambdaImpl(-1019046706, true, new ScreenContentLambda(responseState2, (I0.f_2) this.stateC, this.context, 2)), 3);
                 } else {
-                    w.h_2.l(lazyListScope, null, new ComposableLambdaImpl(2104495575, true, new ResponseStateContent(4, responseState2)), 3);
-                    w.h_2.l(lazyListScope, null, IndexHelper.headerItem, 3);
+                    LazyListIntervalContent.item(lazyListScope, null, new ComposableLambdaImpl(2104495575, true, new ResponseStateContent(4, responseState2)), 3);
+                    LazyListIntervalContent.item(lazyListScope, null, IndexHelper.headerItem, 3);
                     // The item count, ListItemAccessor and CameraListItemContent all take
                     // sortedList, so an index means the same entry in each.
                     List sortedList = kotlin.collections.CollectionsKt.sortedWith(list, new ItemComparator(3));
-                    lazyListScope.a.a(sortedList.size(), new w.g(null, new ListItemAccessor(2, sortedList), new ComposableLambdaImpl(-632812321, true, new CameraListItemContent(sortedList, (WorkspaceSelectLambda) this.stateD, (ResponseState) this.stateB, this.sessionStore, this.context, 0))));
+                    lazyListScope.a.a(sortedList.size(), new LazyListInterval(null, new ListItemAccessor(2, sortedList), new ComposableLambdaImpl(-632812321, true, new CameraListItemContent(sortedList, (WorkspaceSelectLambda) this.stateD, (ResponseState) this.stateB, this.sessionStore, this.context, 0))));
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -12,6 +12,7 @@ import app.workspace.WorkspaceItemAction;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Field types depend on mode. In mode 0, selectedState, cameraState, callbackState and context
@@ -47,7 +48,7 @@ public final class CameraListItemContent extends kotlin.jvm.internal.Lambda impl
         switch (this.mode) {
             case 0:
                 Object obj6 = this.cameraState;
-                final w.c_2 lazyItemScope = (w.c_2) obj;
+                final LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 final Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -77,7 +78,7 @@ public final class CameraListItemContent extends kotlin.jvm.internal.Lambda impl
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                final w.c_2 lazyItemScope2 = (w.c_2) obj;
+                final LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();

@@ -1,6 +1,8 @@
 package app.auth;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Kind 0 reports whether the list sits near its end, and any other kind reports whether a count
@@ -8,9 +10,9 @@ import java.util.List;
  */
 public final class ConditionPredicate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final w.w_2 owner;
+    public final LazyListState owner;
 
-    public ConditionPredicate(w.w_2 listState, int kind) {
+    public ConditionPredicate(LazyListState listState, int kind) {
         super(0);
         this.kind = kind;
         owner = listState;
@@ -21,8 +23,8 @@ public final class ConditionPredicate extends kotlin.jvm.internal.Lambda impleme
         boolean nearEnd;
         switch (kind) {
             case 0:
-                w.w_2 listState = this.owner;
-                w.o_2 lastItem = (w.o_2) kotlin.collections.CollectionsKt.lastOrNull((List) listState.g().j);
+                LazyListState listState = this.owner;
+                LazyListItemInfo lastItem = (LazyListItemInfo) kotlin.collections.CollectionsKt.lastOrNull((List) listState.getLayoutInfo().j);
                 // true when the last visible item (other than index 0) is four before the total count
                 if ((lastItem != null && lastItem.a == 0) || lastItem == null) {
                     nearEnd = false;
@@ -30,7 +32,7 @@ public final class ConditionPredicate extends kotlin.jvm.internal.Lambda impleme
                     // For example, with m of 20 the threshold is 16, so it is true only when the
                     // last visible index is exactly 16. With m of 4 the threshold is 0, which the
                     // first branch already rules out.
-                    int threshold = listState.g().m - 4;
+                    int threshold = listState.getLayoutInfo().m - 4;
                     nearEnd = lastItem.a == threshold;
                 }
                 return nearEnd;

@@ -7,6 +7,8 @@ import ir.torrivel.app.DashboardActivity;
 
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.grid.LazyGridInterval;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
 
 /**
  * The two constructors differ only in argument order, and that order picks switchId. (state,
@@ -36,7 +38,7 @@ public final class GridBuilderOrCloseHandler extends kotlin.jvm.internal.Lambda 
     public final Object invoke(Object obj) {
         switch (this.switchId) {
             case 0:
-                x.h_2 gridScope = (x.h_2) obj;
+                LazyGridIntervalContent gridScope = (LazyGridIntervalContent) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // Here visibleState holds the camera list, read once per build. The count and both
                 // accessors share this one list, so keys and lookups agree.
@@ -47,7 +49,7 @@ public final class GridBuilderOrCloseHandler extends kotlin.jvm.internal.Lambda 
                 x.g span = x.g.n;
                 // Registers list.size() items. ListItemAccessor 0 supplies each camera's id and
                 // ListItemAccessor 1 returns null.
-                gridScope.b.a(list.size(), new x.f_2(listItemAccessor, span, listItemAccessor2, itemContent));
+                gridScope.b.a(list.size(), new LazyGridInterval(listItemAccessor, span, listItemAccessor2, itemContent));
                 return kotlin.Unit.INSTANCE;
             default:
                 String str = (String) obj;

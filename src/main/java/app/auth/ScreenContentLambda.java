@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Four composable bodies share this class and are chosen by kind. The three stored objects mean
@@ -102,7 +103,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 }
             case 1:
                 {
-                    w.c_2 scope = (w.c_2) first;
+                    LazyItemScope scope = (LazyItemScope) first;
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -120,7 +121,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 }
             case 2:
                 {
-                    w.c_2 scope = (w.c_2) first;
+                    LazyItemScope scope = (LazyItemScope) first;
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");

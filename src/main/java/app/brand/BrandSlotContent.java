@@ -3,6 +3,8 @@ package app.brand;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
+import androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl;
 
 public final class BrandSlotContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -52,13 +54,13 @@ public final class BrandSlotContent extends kotlin.jvm.internal.Lambda implement
                 Composer composer1 = (Composer) composerObject;
                 ((Number) changed).intValue();
                 int a02 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ((w.i_2) this.content).e(this.index, this.slot, composer1, a02);
+                ((LazyListItemProviderImpl) this.content).Item(this.index, this.slot, composer1, a02);
                 return kotlin.Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerObject;
                 ((Number) changed).intValue();
                 int a03 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ((x.i_2) this.content).e(this.index, this.slot, composer2, a03);
+                ((LazyGridItemProviderImpl) this.content).Item(this.index, this.slot, composer2, a03);
                 return kotlin.Unit.INSTANCE;
         }
     }

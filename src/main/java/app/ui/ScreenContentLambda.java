@@ -41,6 +41,8 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridSlots;
 
 /**
  * A single class carries several two-argument bodies. Each case casts the three captures to its
@@ -557,7 +559,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 int availableWidth = U0.a_2.h(constraints) - density.roundToPx(end);
                 Arrangement.Horizontal cells = (Arrangement.Horizontal) this.thirdCapture;
                 int spacing = density.roundToPx(cells.getSpacing());
-                int count = ((x.a_2) this.secondCapture).a;
+                int count = ((GridCells.Fixed) this.secondCapture).a;
                 // The gaps sit only between columns, so count columns leave count - 1 gaps. For
                 // example, availableWidth 103, count 3 and spacing 4 give total 95, base 31 and
                 // extra 2, so the sizes are 32, 32, 31.
@@ -574,9 +576,9 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 int[] sizes = kotlin.collections.CollectionsKt.toIntArray(sizeList);
                 int[] positions = new int[sizes.length];
                 // positions has the same length as sizes and is filled in place by cells.arrange. It
-                // must be allocated before this call and passed to x.s_2 only afterwards.
+                // must be allocated before this call and passed to androidx.compose.foundation.lazy.grid.LazyGridSlots only afterwards.
                 cells.arrange(density, availableWidth, sizes, direction, positions);
-                return new x.s_2(sizes, positions);
+                return new LazyGridSlots(sizes, positions);
             }
         }
     }

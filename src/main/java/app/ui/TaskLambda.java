@@ -23,6 +23,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 import androidx.compose.material3.DrawerState;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Holds one of several callbacks, chosen by kind. What target, data and extra must be depends on
@@ -200,10 +204,10 @@ public final class TaskLambda extends kotlin.jvm.internal.Lambda implements kotl
                 }
             case 10:
                 {
-                    w.h_2 value = (w.h_2) ((androidx.compose.runtime.DerivedState) targetValue).getValue();
-                    w.w_2 state;
-                    G.k_2 range = new G.k_2((Y3.d) (state = (w.w_2) dataValue).d_2.f.getValue(), value);
-                    return new w.i_2(state, value, (w.c_2) extraValue, range);
+                    LazyListIntervalContent value = (LazyListIntervalContent) ((androidx.compose.runtime.DerivedState) targetValue).getValue();
+                    LazyListState state;
+                    G.k_2 range = new G.k_2((Y3.d) (state = (LazyListState) dataValue).d_2.f.getValue(), value);
+                    return new LazyListItemProviderImpl(state, value, (LazyItemScope) extraValue, range);
                 }
             case 11:
                 {

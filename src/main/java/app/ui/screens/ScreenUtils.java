@@ -9,7 +9,7 @@ import builders.StringBuilderUtils;
 import app.brand.ButtonStyle;
 import app.brand.ViewState;
 
-import cells.ProgressIndicatorConfig;
+import androidx.compose.foundation.lazy.grid.GridCells;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
@@ -51,7 +51,7 @@ import geometry.RectF2;
 
 import graphics.ColorUtils;
 
-import grid.GridLayouts;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 
 import handles.MeasureConstraints;
 
@@ -114,8 +114,8 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Updater;
 
-import scrolling.RememberScrollState;
-import scrolling.ScrollState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import okhttp3.internal.http.StatusLine;
 import selection.LayoutConstraintsHolder;
@@ -207,6 +207,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 public abstract class ScreenUtils {
    public static ImageVector fallbackStore;
@@ -599,7 +600,7 @@ public abstract class ScreenUtils {
 
          Updater.set(composer, setModifier, listModifier);
          // Two columns on a wide screen, one otherwise.
-         GridLayouts.verticalGrid(new ProgressIndicatorConfig(wideScreen ? 2 : 1), fillMaxSize, null, null, false, null, null, null, false, new GridBuilderOrCloseHandler(itemsState, context), composer, 48);
+         LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(wideScreen ? 2 : 1), fillMaxSize, null, null, false, null, null, null, false, new GridBuilderOrCloseHandler(itemsState, context), composer, 48);
          composer.end(true);
          composer.end(false);
       }
@@ -761,7 +762,7 @@ public abstract class ScreenUtils {
 
    public static final void showSettingsContent(PlansViewModel viewModel, Composer composer, int changed) {
       composer.startRestartGroup(1991461525);
-      ScrollState listState = RememberScrollState.remember(composer);
+      LazyListState listState = LazyListStateKt.rememberLazyListState(composer);
       Object remembered = composer.rememberedValue();
       Object empty = Composer.Companion.Empty;
       if (remembered == empty) {
@@ -819,7 +820,7 @@ public abstract class ScreenUtils {
       BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
       Modifier listModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
       Alignment.Horizontal horizontalCenter = Alignment.Companion.CenterHorizontally;
-      AppWidgets.lazyColumn(listModifier, listState, PaddingKt.PaddingValues(0.0F, 56, 7), false, null, horizontalCenter, null, false,
+      LazyDslKt.LazyColumn(listModifier, listState, PaddingKt.PaddingValues(0.0F, 56, 7), false, null, horizontalCenter, null, false,
             new PlanListContent(plansState, viewModel, loadingState, selectedState, 1), composer, 196998, 216);
       Modifier buttonModifier = boxScope.align(modifier, Alignment.Companion.BottomCenter);
       // The overlay button shows and hides with showButtonState. Its content scrolls listState

@@ -126,6 +126,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.gestures.ScrollableKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 public abstract class AppUtils {
     // Lazily built vector icons
@@ -477,7 +478,7 @@ public abstract class AppUtils {
         MutableState inputState = SnapshotStateKt.collectAsState(viewModel.k, composer);
         MutableState workspaceState = SnapshotStateKt.collectAsState(viewModel.i, composer);
         MutableState resultState = SnapshotStateKt.collectAsState(viewModel.e, composer);
-        t3.u_2.c(Modifier.Companion, null, null, false, null, null, null, false,
+        LazyDslKt.LazyColumn(Modifier.Companion, null, null, false, null, null, null, false,
                 new y0_2(inputState, workspaceState, resultState, usersState, viewModel, 3), composer, 6, 254);
         // When endRestartGroup() returns a scope, it is given a k0_2 holding viewModel and changed. The final 0
         // differs from the 1 and 2 used by the two sibling functions.
@@ -491,7 +492,7 @@ public abstract class AppUtils {
         composer.startRestartGroup(-1098317608);
         MutableState contentState = SnapshotStateKt.collectAsState(viewModel.m, composer);
         MutableState workspaceState = SnapshotStateKt.collectAsState(viewModel.i, composer);
-        t3.u_2.c(Modifier.Companion, null, null, false, null, null, null, false,
+        LazyDslKt.LazyColumn(Modifier.Companion, null, null, false, null, null, null, false,
                 new C.l_2(contentState, workspaceState, viewModel), composer, 6, 254);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

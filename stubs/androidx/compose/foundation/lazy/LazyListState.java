@@ -1,18 +1,19 @@
-package w;
+package androidx.compose.foundation.lazy;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for Compose LazyListState (called here as w.w_2): g() is the layout info (every item
- * is composed; ROWS of them from the first visible index count as visible), d_2 the scroll
+ * Stand-in for androidx.compose.foundation.lazy.LazyListState (once w.w_2 and its subclasses
+ * scroll.ListState and scrolling.ScrollState): getLayoutInfo() (once g) is the layout info (every
+ * item is composed; ROWS of them from the first visible index count as visible), d_2 the scroll
  * position (first visible index b).
  */
-public class w_2 {
+public class LazyListState {
     public final Position d_2 = new Position();
     private final Info info = new Info();
 
-    public final Info g() {
+    public final Info getLayoutInfo() {
         return info;
     }
 
@@ -32,16 +33,16 @@ public class w_2 {
     }
 
     private void window() {
-        List<o_2> visible = new ArrayList<>();
+        List<LazyListItemInfo> visible = new ArrayList<>();
         for (int i = d_2.b.getIntValue(); i < Math.min(info.m, d_2.b.getIntValue() + ROWS); i++) {
-            visible.add(new o_2(i));
+            visible.add(new LazyListItemInfo(i));
         }
         info.j = visible;
     }
 
     /** LazyListLayoutInfo: j = visibleItemsInfo, m = totalItemsCount. */
     public static final class Info {
-        public List<o_2> j = new ArrayList<>();
+        public List<LazyListItemInfo> j = new ArrayList<>();
         public int m;
     }
 

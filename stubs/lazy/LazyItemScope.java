@@ -1,5 +1,0 @@
-package lazy;
-
-/** Stand-in for Compose LazyItemScope (called here as lazy.LazyItemScope); the value is fdn.Scopes. */
-public interface LazyItemScope {
-}
