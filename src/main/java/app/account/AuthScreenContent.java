@@ -4,7 +4,7 @@ import app.login.ChallengeResultHandler;
 import app.login.LoginViewModel2;
 import app.login.RegistrationState;
 
-import C.i0_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import kotlin.Unit;
 
@@ -86,7 +86,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     int otpLength = otpValue.length();
                     // Cursor placed at the end of the entered code.
                     z_2 textValue = new z_2(4, o2.g.g(otpLength, otpLength), otpValue);
-                    i0_2 keyboardOptions = new i0_2(8, 7, 115);
+                    KeyboardOptions keyboardOptions = new KeyboardOptions(8, 7, 115);
                     // Edits go to ChallengeResultHandler with index 2. The visible digits come
                     // from OtpFieldsColumn type 0.
                     C.m_2.a(textValue, new ChallengeResultHandler(this.viewModel, 2), modifier, false, false, null, keyboardOptions, null, false, 0, 0, null, null,
@@ -103,7 +103,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                             "phone_number");
                     String phoneNumberLabel = StringResources_androidKt.stringResource(2131689650, composer3);
                     String phoneHint = StringResources_androidKt.stringResource(2131689651, composer3);
-                    i0_2 keyboardOptions2 = new i0_2(4, 0, 123);
+                    KeyboardOptions keyboardOptions2 = new KeyboardOptions(4, 0, 123);
                     RegistrationState registrationState2 = this.state;
                     String phoneNumber = registrationState2.phoneNumber;
                     ErrorInfo errorInfo = registrationState2.error;
@@ -275,7 +275,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     // For "123456" the cursor sits at 6, and an empty code puts it at 0.
                     int totpLength = totpValue.length();
                     z_2 textValue2 = new z_2(4, o2.g.g(totpLength, totpLength), totpValue);
-                    i0_2 keyboardOptions3 = new i0_2(8, 7, 115);
+                    KeyboardOptions keyboardOptions3 = new KeyboardOptions(8, 7, 115);
                     LoginViewModel2 loginViewModel2 = this.viewModel;
                     // Edits use handler index 3 here, while the OTP step uses 2.
                     C.m_2.a(textValue2, new ChallengeResultHandler(loginViewModel2, 3), modifierA3, false, false, null, keyboardOptions3, null, false, 0, 0, null,

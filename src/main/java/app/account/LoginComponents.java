@@ -2,7 +2,7 @@ package app.account;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import C.i0_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
@@ -91,7 +91,7 @@ public abstract class LoginComponents {
 
     /** The app's text field under another name (see textFieldWithError). */
     public static final void textField(Modifier modifier, String label, String text, Function1 onValueChange, String placeholder,
-            boolean singleLine, String error, String warning, boolean isPassword, h0.v_2 colors, boolean enabled, i0_2 kboption,
+            boolean singleLine, String error, String warning, boolean isPassword, h0.v_2 colors, boolean enabled, KeyboardOptions kboption,
             Function2 leadingIcon, Composer composer, int changed, int changed1, int defaults) {
         textFieldWithError(modifier, label, text, onValueChange, placeholder, singleLine, error, warning, isPassword, colors, enabled,
                 kboption, leadingIcon, composer, changed, changed1, defaults);
@@ -258,7 +258,7 @@ public abstract class LoginComponents {
         String password = uiState.passwordInput;
         A0.t_2 input = new A0.t_2(1, vm, LoginViewModel2.class, "onPasswordChanged",
                 "onPasswordChanged(Ljava/lang/String;)V", 0, 5);
-        i0_2 keyboardOptions = i0_2.a();
+        KeyboardOptions keyboardOptions = KeyboardOptions.Companion.getDefault();
         ValidationResult validation = uiState.validation;
         // Defaults 1680 = 16+128+512+1024, which marks placeholder, warning, colors and enabled as
         // defaulted. The values passed here for them are replaced inside the callee.
@@ -282,7 +282,7 @@ public abstract class LoginComponents {
      */
     public static final void textFieldWithError(Modifier modifier, String label, String text, Function1 onValueChange,
             String placeholder, boolean singleLine, String error, String warning, boolean isPassword,
-            h0.v_2 colors, boolean enabled, i0_2 kboption,
+            h0.v_2 colors, boolean enabled, KeyboardOptions kboption,
             Function2 leadingIcon, Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(label, "label");
@@ -374,7 +374,7 @@ public abstract class LoginComponents {
         String error2;
         String warning2;
         h0.v_2 colors2;
-        i0_2 options;
+        KeyboardOptions options;
         Function2 icon2;
         // 306783378 is 2 repeated in ten three-bit slots, and 146 is 2 in three slots. The body is
         // skipped only when every compared parameter reports unchanged.
@@ -388,7 +388,7 @@ public abstract class LoginComponents {
             icon2 = leadingIcon;
         } else {
             // Built-in values are an empty placeholder, singleLine false, null error and warning,
-            // enabled false, options new i0_2(0, 0, 127) and ObserveComposables.DEFAULT as the
+            // enabled false, options new KeyboardOptions(0, 0, 127) and ObserveComposables.DEFAULT as the
             // icon.
             placeholder2 = placeholderDefault != 0 ? "" : placeholder;
             if (singleLineDefault != 0) {
@@ -400,7 +400,7 @@ public abstract class LoginComponents {
                 enabled = false;
             }
             options = optionsDefault != 0
-                    ? new i0_2(0, 0, 127) : kboption;
+                    ? new KeyboardOptions(0, 0, 127) : kboption;
             icon2 = iconDefault != 0
                     ? ObserveComposables.DEFAULT : leadingIcon;
             Object rem = composer.rememberedValue();

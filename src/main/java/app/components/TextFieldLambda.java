@@ -2,6 +2,7 @@ package app.components;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * The surface content of LoginComponents.textFieldWithError: the field (with the caller's
@@ -20,7 +21,7 @@ public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements
     public final String placeholder;
     public final boolean readOnly;
 
-    public TextFieldLambda(C.i0_2 options, String error, int changed, kotlin.jvm.functions.Function2 trailing, int changed1,
+    public TextFieldLambda(KeyboardOptions options, String error, int changed, kotlin.jvm.functions.Function2 trailing, int changed1,
             String label, boolean singleLine, androidx.compose.runtime.MutableState shown, boolean password, String hint, String text,
             kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, androidx.compose.runtime.MutableState focused, String placeholder, boolean readOnly) {
         super(2);

@@ -3,6 +3,7 @@ package app.components;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /** Restart lambda of LoginComponents.textFieldWithError (the same arguments, flags and defaults). */
 public final class TextFieldUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -11,13 +12,13 @@ public final class TextFieldUpdater extends kotlin.jvm.internal.Lambda implement
     public final kotlin.jvm.functions.Function1 onValueChange;
     public final boolean password, singleLine, readOnly;
     public final h0.v_2 colors;
-    public final C.i0_2 options;
+    public final KeyboardOptions options;
     public final kotlin.jvm.functions.Function2 trailing;
     public final int changed, changed1, defaults;
 
     public TextFieldUpdater(Modifier modifier, String label, String text, kotlin.jvm.functions.Function1 onValueChange,
             String placeholder, boolean password, String error, String hint, boolean singleLine, h0.v_2 colors, boolean readOnly,
-            C.i0_2 options, kotlin.jvm.functions.Function2 trailing, int changed, int changed1, int defaults) {
+            KeyboardOptions options, kotlin.jvm.functions.Function2 trailing, int changed, int changed1, int defaults) {
         super(2);
         this.modifier = modifier;
         this.label = label;

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Holds the arguments for one of three composable calls and replays them through invoke(). Several
@@ -23,7 +24,7 @@ public final class ResumableTask extends kotlin.jvm.internal.Lambda implements k
     public final Modifier $focusRequester;
     public final boolean $singleLine;
     /**
-     * Holds an InputConfig in modes 0 and 1 and an O0.m_2 in mode 2. invoke() casts it back according
+     * Holds a KeyboardOptions in modes 0 and 1 and an O0.m_2 in mode 2. invoke() casts it back according
      * to mode.
      */
     public final Object $value;
@@ -41,7 +42,7 @@ public final class ResumableTask extends kotlin.jvm.internal.Lambda implements k
     public final kotlin.jvm.functions.Function3 $effect;
     public final kotlin.Function $style;
 
-    public ResumableTask(String str, kotlin.jvm.functions.Function1 fnCall1, Modifier $callback, boolean handler, boolean targetType, TextStyle $source, InputConfig $data, InputActions $index, boolean $mechanism, int $target, int $config, O0.H $sourceItem, kotlin.jvm.functions.Function1 $unusedTarget, MutableInteractionSource $functionName, Brush $parameters, kotlin.jvm.functions.Function3 $state, int modelWithResults1, int $extension) {
+    public ResumableTask(String str, kotlin.jvm.functions.Function1 fnCall1, Modifier $callback, boolean handler, boolean targetType, TextStyle $source, KeyboardOptions $data, InputActions $index, boolean $mechanism, int $target, int $config, O0.H $sourceItem, kotlin.jvm.functions.Function1 $unusedTarget, MutableInteractionSource $functionName, Brush $parameters, kotlin.jvm.functions.Function3 $state, int modelWithResults1, int $extension) {
         super(2);
         this.mode = 1;
         this.$this$topAppBar = str;
@@ -92,7 +93,7 @@ public final class ResumableTask extends kotlin.jvm.internal.Lambda implements k
         this.$$changed = $extension;
     }
 
-    public ResumableTask(O0.z_2 $str, kotlin.jvm.functions.Function1 function4, Modifier $callback, boolean handler, boolean targetType, TextStyle $source, InputConfig $data, InputActions $index, boolean $mechanism, int $target, int $config, O0.H $sourceItem, kotlin.jvm.functions.Function1 $unusedTarget, MutableInteractionSource $functionName, Brush $parameters, kotlin.jvm.functions.Function3 $state, int modelWithResults1, int $extension) {
+    public ResumableTask(O0.z_2 $str, kotlin.jvm.functions.Function1 function4, Modifier $callback, boolean handler, boolean targetType, TextStyle $source, KeyboardOptions $data, InputActions $index, boolean $mechanism, int $target, int $config, O0.H $sourceItem, kotlin.jvm.functions.Function1 $unusedTarget, MutableInteractionSource $functionName, Brush $parameters, kotlin.jvm.functions.Function3 $state, int modelWithResults1, int $extension) {
         super(2);
         this.mode = 0;
         this.$this$topAppBar = $str;
@@ -128,14 +129,14 @@ public final class ResumableTask extends kotlin.jvm.internal.Lambda implements k
                 // through unchanged.
                 int valueChanged1 = RecomposeScopeImplKt.updateChangedFlags(task.$$changed1 | 1);
                 int valueChanged = RecomposeScopeImplKt.updateChangedFlags(task.$$changed);
-                EventQuery.a((O0.z_2) task.$this$topAppBar, (kotlin.jvm.functions.Function1) task.$style, task.$focusRequester, task.$singleLine, task.$readOnly, task.$color, (InputConfig) task.$value, task.$visible, task.$enabled, task.$cursorWidth, task.$type, task.$brush, task.$columnScope, task.$visualTransformation, task.tag, task.$effect, (Composer) composer, valueChanged1, valueChanged);
+                EventQuery.a((O0.z_2) task.$this$topAppBar, (kotlin.jvm.functions.Function1) task.$style, task.$focusRequester, task.$singleLine, task.$readOnly, task.$color, (KeyboardOptions) task.$value, task.$visible, task.$enabled, task.$cursorWidth, task.$type, task.$brush, task.$columnScope, task.$visualTransformation, task.tag, task.$effect, (Composer) composer, valueChanged1, valueChanged);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 ((Number) $composer).intValue();
                 ResumableTask secondaryCtxl = this;
                 int stringChanged1 = RecomposeScopeImplKt.updateChangedFlags(secondaryCtxl.$$changed1 | 1);
                 int stringChanged = RecomposeScopeImplKt.updateChangedFlags(secondaryCtxl.$$changed);
-                EventQuery.b((String) secondaryCtxl.$this$topAppBar, secondaryCtxl.$columnScope, secondaryCtxl.$focusRequester, secondaryCtxl.$singleLine, secondaryCtxl.$readOnly, secondaryCtxl.$color, (InputConfig) secondaryCtxl.$value, secondaryCtxl.$visible, secondaryCtxl.$enabled, secondaryCtxl.$cursorWidth, secondaryCtxl.$type, secondaryCtxl.$brush, (kotlin.jvm.functions.Function1) secondaryCtxl.$style, secondaryCtxl.$visualTransformation, secondaryCtxl.tag, secondaryCtxl.$effect, (Composer) composer, stringChanged1, stringChanged);
+                EventQuery.b((String) secondaryCtxl.$this$topAppBar, secondaryCtxl.$columnScope, secondaryCtxl.$focusRequester, secondaryCtxl.$singleLine, secondaryCtxl.$readOnly, secondaryCtxl.$color, (KeyboardOptions) secondaryCtxl.$value, secondaryCtxl.$visible, secondaryCtxl.$enabled, secondaryCtxl.$cursorWidth, secondaryCtxl.$type, secondaryCtxl.$brush, (kotlin.jvm.functions.Function1) secondaryCtxl.$style, secondaryCtxl.$visualTransformation, secondaryCtxl.tag, secondaryCtxl.$effect, (Composer) composer, stringChanged1, stringChanged);
                 return kotlin.Unit.INSTANCE;
             default:
                 ((Number) $composer).intValue();

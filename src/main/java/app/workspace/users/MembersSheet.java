@@ -5,7 +5,7 @@ import app.components.AppButtons;
 import app.components.TextInputs;
 import androidx.compose.material3.TooltipKt;
 import app.model.WorkspaceInfo;
-import app.pages.TextFieldOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import app.pages.UiContentLambda;
 import app.api.DeviceType;
 import app.api.PermissionKey;
@@ -195,7 +195,7 @@ public final class MembersSheet extends Lambda implements Function3 {
       String phoneValue = (String) phone.getValue();
       MutableState message = this.messageState;
       String messageValue = (String) message.getValue();
-      TextFieldOptions options = new TextFieldOptions(4, 0, 123);
+      KeyboardOptions options = new KeyboardOptions(4, 0, 123);
       // The text-change callback is remembered and rebuilt only when phoneState changes or nothing
       // is stored yet, so recompositions pass the same lambda instance.
       boolean phoneChanged = composer.changed(phone);
