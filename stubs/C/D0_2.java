@@ -1,9 +1,11 @@
 package C;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 /** Stand-in for Compose TextFieldKeyInput (called here as C.D0_2); compile-only, reached only from library code merged into app files. */
 public class D0_2 {
     public j0_2 a;
-    public O0.z_2 c;
+    public TextFieldValue c;
     public boolean d;
     public G.W_2 f;
     public O0.s_2 g;

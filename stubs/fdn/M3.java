@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.SliderState;
 import androidx.compose.material3.TooltipState;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Stand-in for the Compose foundation and Material 3 components the app calls (one implementation
@@ -25,8 +27,8 @@ public final class M3 {
     /** ClickableText: onClick(offset) gets the offset of the first link, or 0. */
     public static void clickableText(Object text, Object modifier, Object onClick, Object composer) {
         int offset = 0;
-        if (text instanceof I0.f_2 && !((I0.f_2) text).annotations.isEmpty()) {
-            offset = ((I0.f_2) text).annotations.get(0).start;
+        if (text instanceof AnnotatedString && !((AnnotatedString) text).annotations.isEmpty()) {
+            offset = ((AnnotatedString) text).annotations.get(0).start;
         }
         int at = offset;
         Function0<Object> click = () -> Ui.invoke(onClick, at);
@@ -141,12 +143,12 @@ public final class M3 {
      */
     public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             String label, String placeholder, Object decorationBox, Object composer) {
-        boolean valued = value instanceof O0.z_2;
+        boolean valued = value instanceof TextFieldValue;
         Function1<Object, Object> change = typed -> {
-            String s = typed instanceof O0.z_2 ? ((O0.z_2) typed).a.l : String.valueOf(typed);
-            return Ui.invoke(onValueChange, valued ? new app.text.TextEvent(s, I0.I.pack(s.length(), s.length())) : s);
+            String s = typed instanceof TextFieldValue ? ((TextFieldValue) typed).annotatedString.text : String.valueOf(typed);
+            return Ui.invoke(onValueChange, valued ? new TextFieldValue(new AnnotatedString(s), I0.I.pack(s.length(), s.length())) : s);
         };
-        Ui.open(composer, "TextField", modifier, "value", valued ? ((O0.z_2) value).a.l : Ui.text(value), "onValueChange", change,
+        Ui.open(composer, "TextField", modifier, "value", valued ? ((TextFieldValue) value).annotatedString.text : Ui.text(value), "onValueChange", change,
                 "enabled", enabled && !readOnly, "label", label, "placeholder", placeholder);
         if (decorationBox != null) {
             Ui.run(decorationBox, Inner.INSTANCE, composer);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * The emission glue of the foundation and material stand-ins: a component is a LayoutNode made
@@ -92,7 +93,7 @@ public final class Ui {
 
     /** The string of a String or an AnnotatedString. */
     public static String text(Object text) {
-        return text instanceof I0.f_2 ? ((I0.f_2) text).l : text == null ? "" : text.toString();
+        return text instanceof AnnotatedString ? ((AnnotatedString) text).text : text == null ? "" : text.toString();
     }
 
     /** The name the reader prints for an icon, a painter or an image (their toString). */

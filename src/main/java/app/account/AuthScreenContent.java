@@ -17,7 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 
-import O0.z_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.jvm.functions.Function2;
 
@@ -85,7 +85,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     // code gives 0 and 0.
                     int otpLength = otpValue.length();
                     // Cursor placed at the end of the entered code.
-                    z_2 textValue = new z_2(4, o2.g.g(otpLength, otpLength), otpValue);
+                    TextFieldValue textValue = new TextFieldValue(4, o2.g.g(otpLength, otpLength), otpValue);
                     KeyboardOptions keyboardOptions = new KeyboardOptions(8, 7, 115);
                     // Edits go to ChallengeResultHandler with index 2. The visible digits come
                     // from OtpFieldsColumn type 0.
@@ -274,7 +274,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     String totpValue = registrationState4.totpCode;
                     // For "123456" the cursor sits at 6, and an empty code puts it at 0.
                     int totpLength = totpValue.length();
-                    z_2 textValue2 = new z_2(4, o2.g.g(totpLength, totpLength), totpValue);
+                    TextFieldValue textValue2 = new TextFieldValue(4, o2.g.g(totpLength, totpLength), totpValue);
                     KeyboardOptions keyboardOptions3 = new KeyboardOptions(8, 7, 115);
                     LoginViewModel2 loginViewModel2 = this.viewModel;
                     // Edits use handler index 3 here, while the OTP step uses 2.

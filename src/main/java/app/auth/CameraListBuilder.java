@@ -20,6 +20,7 @@ import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Mode 0 fills a LazyColumn with the workspace list. Because default is listed before case 0, any
@@ -35,7 +36,7 @@ public final class CameraListBuilder extends kotlin.jvm.internal.Lambda implemen
     public final Object stateC;
     public final Object stateD;
 
-    public CameraListBuilder(ResponseState responseState, ResponseState responseState2, I0.f_2 annotatedText, Context context, WorkspaceSelectLambda workspaceSelectLambda, ResponseState responseState3, SessionStore sessionStore) {
+    public CameraListBuilder(ResponseState responseState, ResponseState responseState2, AnnotatedString annotatedText, Context context, WorkspaceSelectLambda workspaceSelectLambda, ResponseState responseState3, SessionStore sessionStore) {
         super(1);
         this.mode = 0;
         this.repository = responseState;
@@ -110,7 +111,7 @@ public final class CameraListBuilder extends kotlin.jvm.internal.Lambda implemen
                 // An empty list shows only the single TextStyleKey item. Otherwise a header block,
                 // a header item and then the sorted rows follow.
                 if (list.isEmpty()) {
-                    LazyListIntervalContent.item(lazyListScope, null, new ComposableLambdaImpl(-1019046706, true, new ScreenContentLambda(responseState2, (I0.f_2) this.stateC, this.context, 2)), 3);
+                    LazyListIntervalContent.item(lazyListScope, null, new ComposableLambdaImpl(-1019046706, true, new ScreenContentLambda(responseState2, (AnnotatedString) this.stateC, this.context, 2)), 3);
                 } else {
                     LazyListIntervalContent.item(lazyListScope, null, new ComposableLambdaImpl(2104495575, true, new ResponseStateContent(4, responseState2)), 3);
                     LazyListIntervalContent.item(lazyListScope, null, IndexHelper.headerItem, 3);

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * content: MainActivity's workspaces screen (inside the themed surface): the signed-in user
@@ -45,20 +46,20 @@ public final class IndexHelper extends kotlin.jvm.internal.Lambda implements kot
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.Empty) {
-            styledtext.AnnotatedTextBuilder link = new styledtext.AnnotatedTextBuilder();
+            AnnotatedString.Builder link = new AnnotatedString.Builder();
             link.append("برای ساخت میز کار، از طریق آدرس ");
             link.pushLink();
             link.append("https://portal.example");
-            link.popLink();
+            link.pop();
             link.append(" اقدام کنید.");
             remembered = new Object[] {SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE), SnapshotStateKt.mutableStateOf(Boolean.TRUE, StructuralEqualityPolicy.INSTANCE),
-                    SnapshotStateKt.mutableStateOf(new app.model.WorkspaceInfo(), StructuralEqualityPolicy.INSTANCE), link.build(), new WorkspaceSelectLambda(context, 0)};
+                    SnapshotStateKt.mutableStateOf(new app.model.WorkspaceInfo(), StructuralEqualityPolicy.INSTANCE), link.toAnnotatedString(), new WorkspaceSelectLambda(context, 0)};
             composer.updateRememberedValue(remembered);
         }
         Object[] states = (Object[]) remembered;
         ComposeSurfaceCall.show("USER", new heartbeat.Dispatcher(16), false, "", ComposableLambdaKt.rememberComposableLambda(-1962740152, composer,
                 new NavigationDrawerContent((androidx.compose.runtime.MutableState) states[0], (androidx.compose.runtime.MutableState) states[1], (WorkspaceSelectLambda) states[4],
-                        (androidx.compose.runtime.MutableState) states[2], context, (I0.f_2) states[3], SessionStore.instance)), composer, 0, 0);
+                        (androidx.compose.runtime.MutableState) states[2], context, (AnnotatedString) states[3], SessionStore.instance)), composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,7 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.DrawerState;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Three bodies share this class: variant 0 is the drawer sheet, variant 1 the workspaces screen,
@@ -72,7 +73,7 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
       this.context = context;
    }
 
-   public NavigationDrawerContent(androidx.compose.runtime.MutableState userState, androidx.compose.runtime.MutableState workspaceState, WorkspaceSelectLambda onSelect, androidx.compose.runtime.MutableState selectedUserState, Context context, I0.f_2 text, SessionStore sessionStore) {
+   public NavigationDrawerContent(androidx.compose.runtime.MutableState userState, androidx.compose.runtime.MutableState workspaceState, WorkspaceSelectLambda onSelect, androidx.compose.runtime.MutableState selectedUserState, Context context, AnnotatedString text, SessionStore sessionStore) {
       super(3);
       this.variant = 1;
       this.userState = userState;
@@ -189,7 +190,7 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
             ProfileUtil topBar = new ProfileUtil(16);
             String title = StringResources_androidKt.stringResource(2131689551, composer);
             WorkspaceSelectLambda onSelect = (WorkspaceSelectLambda) this.firstArg;
-            I0.f_2 text = (I0.f_2) this.sourceArg;
+            AnnotatedString text = (AnnotatedString) this.sourceArg;
             SessionStore sessionStore = (SessionStore) this.extraArg;
             androidx.compose.runtime.MutableState users = this.userState;
             androidx.compose.runtime.MutableState selectedWorkspace = this.workspaceState;

@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Four composable bodies share this class and are chosen by kind. The three stored objects mean
@@ -163,7 +164,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                                 384, 0, 65530);
                         Modifier paddedModifier = PaddingKt.padding(companion, 16);
                         TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).k;
-                        I0.f_2 text = (I0.f_2) primary;
+                        AnnotatedString text = (AnnotatedString) primary;
                         Context context = (Context) secondary;
                         C.g0_2.c(text, paddedModifier, bodyStyle, false, 0, 0, null, new UrlClickHandler(text, context, 1), composer, 48);
                         // This closes the block opened by composer.startReusableNode(), so both child calls must

@@ -3,6 +3,7 @@ package app.auth;
 import android.content.Context;
 
 import app.ui.screens.ScreenUtils;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Every id runs the same body. The offset is passed as both start and end, so only annotations
@@ -10,10 +11,10 @@ import app.ui.screens.ScreenUtils;
  */
 public final class UrlClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int switchId;
-    public final I0.f_2 links;
+    public final AnnotatedString links;
     public final Context context;
 
-    public UrlClickHandler(I0.f_2 annotatedTextResult, Context context, int i) {
+    public UrlClickHandler(AnnotatedString annotatedTextResult, Context context, int i) {
         super(1);
         this.switchId = i;
         this.links = annotatedTextResult;
@@ -28,7 +29,7 @@ public final class UrlClickHandler extends kotlin.jvm.internal.Lambda implements
             case 1:
             default:
                 // Only react when the clicked offset carries a "url" annotation
-                if (((I0.d) kotlin.collections.CollectionsKt.firstOrNull(this.links.c(intValue, intValue, "url"))) != null) {
+                if (((AnnotatedString.Range) kotlin.collections.CollectionsKt.firstOrNull(this.links.getStringAnnotations(intValue, intValue, "url"))) != null) {
                     ScreenUtils.openDemoWebsite(this.context);
                 }
                 return kotlin.Unit.INSTANCE;

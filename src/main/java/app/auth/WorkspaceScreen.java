@@ -33,13 +33,14 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Draws the optional workspace dialog, then a box holding the list built by CameraListBuilder and
  * a column with showLoadingIndicator.
  */
 public final class WorkspaceScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final I0.f_2 cameraFlow;
+    public final AnnotatedString cameraFlow;
     public final Context context;
     public final SessionStore navigator;
     public final WorkspaceSelectLambda repository;
@@ -49,7 +50,7 @@ public final class WorkspaceScreen extends kotlin.jvm.internal.Lambda implements
     public final androidx.compose.runtime.MutableState workspaceState;
     public final ResponseState workspaceResponse;
 
-    public WorkspaceScreen(androidx.compose.runtime.MutableState mutableState, ResponseState responseState, androidx.compose.runtime.MutableState mutableState2, WorkspaceSelectLambda workspaceSelectLambda, androidx.compose.runtime.MutableState mutableState3, Context context, ResponseState responseState2, I0.f_2 annotatedText, SessionStore sessionStore) {
+    public WorkspaceScreen(androidx.compose.runtime.MutableState mutableState, ResponseState responseState, androidx.compose.runtime.MutableState mutableState2, WorkspaceSelectLambda workspaceSelectLambda, androidx.compose.runtime.MutableState mutableState3, Context context, ResponseState responseState2, AnnotatedString annotatedText, SessionStore sessionStore) {
         super(3);
         this.selectedState = mutableState;
         this.selectedWorkspace = responseState;

@@ -9,6 +9,7 @@ import app.timeline.ComposeSurfaceCall;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Three-argument lambda (super(3)) that hosts a WorkspaceScreen under the "CURRENT_WORKSPACE" key.
@@ -20,12 +21,12 @@ public final class WorkspacesScreen extends kotlin.jvm.internal.Lambda implement
     public final Context context;
     public final SessionStore sessionStore;
     public final androidx.compose.runtime.MutableState selectionState;
-    public final I0.f_2 textResult;
+    public final AnnotatedString textResult;
     public final ResponseState workspaceResponse;
     public final androidx.compose.runtime.MutableState workspaceState;
     public final androidx.compose.runtime.MutableState workspacesState;
 
-    public WorkspacesScreen(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, WorkspaceSelectLambda workspaceSelectLambda, androidx.compose.runtime.MutableState mutableState3, Context context, ResponseState responseState, I0.f_2 annotatedTextResult, SessionStore sessionStore) {
+    public WorkspacesScreen(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, WorkspaceSelectLambda workspaceSelectLambda, androidx.compose.runtime.MutableState mutableState3, Context context, ResponseState responseState, AnnotatedString annotatedTextResult, SessionStore sessionStore) {
         super(3);
         this.workspacesState = mutableState;
         this.workspaceState = mutableState2;

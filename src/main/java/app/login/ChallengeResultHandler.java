@@ -8,8 +8,8 @@ import app.form.RegistrationForm;
 import kotlin.jvm.internal.Lambda;
 import app.model.ErrorInfo;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.text.AnnotatedTextResult;
-import app.text.TextEvent;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * One callback class with several behaviours. The kind picks which one, and any kind other than 0,
@@ -89,8 +89,8 @@ public final class ChallengeResultHandler extends Lambda implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                TextEvent event = (TextEvent) input;
-                AnnotatedTextResult annotated = event.annotatedText;
+                TextFieldValue event = (TextFieldValue) input;
+                AnnotatedString annotated = event.annotatedString;
                 // Input longer than six characters is dropped, not truncated. The stored code
                 // keeps its previous value.
                 if (annotated.text.length() <= 6) {
@@ -99,8 +99,8 @@ public final class ChallengeResultHandler extends Lambda implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                TextEvent event = (TextEvent) input;
-                AnnotatedTextResult annotated = event.annotatedText;
+                TextFieldValue event = (TextFieldValue) input;
+                AnnotatedString annotated = event.annotatedString;
                 if (annotated.text.length() <= 6) {
                     LoginViewModel2 viewModel = this.viewModel;
                     String totp = annotated.text;

@@ -6,7 +6,7 @@ import app.auth2.SessionStore;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import I0.f_2;
+import androidx.compose.ui.text.AnnotatedString;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import model.ErrorInfo;
 
-import O0.z_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import org.json.JSONObject;
 
@@ -102,12 +102,12 @@ public final class LoginResponseHandler extends Lambda implements Function1 {
                     return Unit.INSTANCE;
 
                 default:
-                    z_2 textChangeEvent = (z_2) response;
+                    TextFieldValue textChangeEvent = (TextFieldValue) response;
                     Intrinsics.checkNotNullParameter(textChangeEvent, "it");
-                    f_2 annotatedTextResult = textChangeEvent.a;
+                    AnnotatedString annotatedTextResult = textChangeEvent.annotatedString;
                     // Text longer than six characters is not forwarded.
-                    if (annotatedTextResult.l.length() <= 6) {
-                        viewModel.submitOtp(annotatedTextResult.l);
+                    if (annotatedTextResult.text.length() <= 6) {
+                        viewModel.submitOtp(annotatedTextResult.text);
                     }
                     return Unit.INSTANCE;
             }

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Holds the arguments for one of three composable calls and replays them through invoke(). Several
@@ -30,7 +31,7 @@ public final class ResumableTask extends kotlin.jvm.internal.Lambda implements k
     public final Object $value;
     public final Brush tag;
     /**
-     * Holds a String in mode 1 and an O0.z_2 otherwise. The matching cast in invoke() throws
+     * Holds a String in mode 1 and an TextFieldValue otherwise. The matching cast in invoke() throws
      * ClassCastException if mode and type disagree.
      */
     public final Object $this$topAppBar;
@@ -70,7 +71,7 @@ public final class ResumableTask extends kotlin.jvm.internal.Lambda implements k
      * $mechanism to $readOnly and $anonymous0 to $enabled. This matches the order in which
      * SpeedState.e takes them.
      */
-    public ResumableTask(O0.z_2 $str, kotlin.jvm.functions.Function1 function4, Modifier $callback, TextStyle $source, O0.H $sourceItem, kotlin.jvm.functions.Function1 $unusedTarget, MutableInteractionSource $functionName, Brush $parameters, boolean iArr, int $target, int $config, O0.m_2 $features, InputActions $index, boolean $mechanism, boolean $anonymous0, kotlin.jvm.functions.Function3 $state, int modelWithResults1, int $extension) {
+    public ResumableTask(TextFieldValue $str, kotlin.jvm.functions.Function1 function4, Modifier $callback, TextStyle $source, O0.H $sourceItem, kotlin.jvm.functions.Function1 $unusedTarget, MutableInteractionSource $functionName, Brush $parameters, boolean iArr, int $target, int $config, O0.m_2 $features, InputActions $index, boolean $mechanism, boolean $anonymous0, kotlin.jvm.functions.Function3 $state, int modelWithResults1, int $extension) {
         super(2);
         this.mode = 2;
         this.$this$topAppBar = $str;
@@ -93,7 +94,7 @@ public final class ResumableTask extends kotlin.jvm.internal.Lambda implements k
         this.$$changed = $extension;
     }
 
-    public ResumableTask(O0.z_2 $str, kotlin.jvm.functions.Function1 function4, Modifier $callback, boolean handler, boolean targetType, TextStyle $source, KeyboardOptions $data, InputActions $index, boolean $mechanism, int $target, int $config, O0.H $sourceItem, kotlin.jvm.functions.Function1 $unusedTarget, MutableInteractionSource $functionName, Brush $parameters, kotlin.jvm.functions.Function3 $state, int modelWithResults1, int $extension) {
+    public ResumableTask(TextFieldValue $str, kotlin.jvm.functions.Function1 function4, Modifier $callback, boolean handler, boolean targetType, TextStyle $source, KeyboardOptions $data, InputActions $index, boolean $mechanism, int $target, int $config, O0.H $sourceItem, kotlin.jvm.functions.Function1 $unusedTarget, MutableInteractionSource $functionName, Brush $parameters, kotlin.jvm.functions.Function3 $state, int modelWithResults1, int $extension) {
         super(2);
         this.mode = 0;
         this.$this$topAppBar = $str;
@@ -129,7 +130,7 @@ public final class ResumableTask extends kotlin.jvm.internal.Lambda implements k
                 // through unchanged.
                 int valueChanged1 = RecomposeScopeImplKt.updateChangedFlags(task.$$changed1 | 1);
                 int valueChanged = RecomposeScopeImplKt.updateChangedFlags(task.$$changed);
-                EventQuery.a((O0.z_2) task.$this$topAppBar, (kotlin.jvm.functions.Function1) task.$style, task.$focusRequester, task.$singleLine, task.$readOnly, task.$color, (KeyboardOptions) task.$value, task.$visible, task.$enabled, task.$cursorWidth, task.$type, task.$brush, task.$columnScope, task.$visualTransformation, task.tag, task.$effect, (Composer) composer, valueChanged1, valueChanged);
+                EventQuery.a((TextFieldValue) task.$this$topAppBar, (kotlin.jvm.functions.Function1) task.$style, task.$focusRequester, task.$singleLine, task.$readOnly, task.$color, (KeyboardOptions) task.$value, task.$visible, task.$enabled, task.$cursorWidth, task.$type, task.$brush, task.$columnScope, task.$visualTransformation, task.tag, task.$effect, (Composer) composer, valueChanged1, valueChanged);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 ((Number) $composer).intValue();
@@ -143,7 +144,7 @@ public final class ResumableTask extends kotlin.jvm.internal.Lambda implements k
                 ResumableTask it = this;
                 int coreChanged1 = RecomposeScopeImplKt.updateChangedFlags(it.$$changed1 | 1);
                 int coreChanged = RecomposeScopeImplKt.updateChangedFlags(it.$$changed);
-                SpeedState.e((O0.z_2) it.$this$topAppBar, it.$columnScope, it.$focusRequester, it.$color, it.$brush, (kotlin.jvm.functions.Function1) it.$style, it.$visualTransformation, it.tag, it.$singleLine, it.$cursorWidth, it.$type, (O0.m_2) it.$value, it.$visible, it.$readOnly, it.$enabled, it.$effect, (Composer) composer, coreChanged1, coreChanged);
+                SpeedState.e((TextFieldValue) it.$this$topAppBar, it.$columnScope, it.$focusRequester, it.$color, it.$brush, (kotlin.jvm.functions.Function1) it.$style, it.$visualTransformation, it.tag, it.$singleLine, it.$cursorWidth, it.$type, (O0.m_2) it.$value, it.$visible, it.$readOnly, it.$enabled, it.$effect, (Composer) composer, coreChanged1, coreChanged);
                 return kotlin.Unit.INSTANCE;
         }
     }

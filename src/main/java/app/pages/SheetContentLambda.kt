@@ -26,7 +26,7 @@ import com.google.android.gms.internal.measurement.I0_2
 /** Composable content lambdas grouped by [kind]. */
 class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<Any?, Any?, Any?, Any?> {
     /**
-     * Slots by kind: 0 = paint androidx.compose.ui.graphics.Brush, holder j0_2, O0.z_2 value, O0.s_2 mapping; 1 = SnapshotStateList
+     * Slots by kind: 0 = paint androidx.compose.ui.graphics.Brush, holder j0_2, androidx.compose.ui.text.input.TextFieldValue value, O0.s_2 mapping; 1 = SnapshotStateList
      * target, key, androidx.compose.animation.AnimatedContentTransitionScopeImpl content, ComposableLambdaImpl; 2 = option list, androidx.compose.runtime.MutableState access state, dismiss kotlin.Function0, A_2
      * handler; any other kind = WorkspaceInfo, UserData, dismiss kotlin.Function0, ConfirmRemoveAction.
      */
@@ -87,8 +87,8 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                 if (((composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalWindowInfo) as WindowInfoImpl) as WindowInfo).isWindowFocused()) {
                     val holder = second as j0_2
                     if (holder.b()) {
-                        val value = third as O0.z_2
-                        val range = value.b
+                        val value = third as androidx.compose.ui.text.input.TextFieldValue
+                        val range = value.selection
                         // Every branch makes one composer.startReplaceableGroup call with its own key and one
                         // composer.end(false), so each path has the same count of startReplaceableGroup and end calls.
                         if (I0.I.b(range) && drawEnabled != 0) {
@@ -102,7 +102,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                                 effect = x0_2(stateHolder, null)
                                 composer.updateRememberedValue(effect)
                             }
-                            EffectsKt.LaunchedEffect(value.a, boxedRange, effect as kotlin.Function2<Any?, Any?, Any?>, composer)
+                            EffectsKt.LaunchedEffect(value.annotatedString, boxedRange, effect as kotlin.Function2<Any?, Any?, Any?>, composer)
                             val holderChangedAgain = composer.changedInstance(stateHolder)
                             val mapping = fourth as O0.s_2
                             // The draw lambda is rebuilt when stateHolder, mapping, value, holder

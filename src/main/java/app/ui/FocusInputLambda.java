@@ -12,6 +12,7 @@ import app.login.RegistrationState;
 
 import java.util.List;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Function-reference wrapper. The bound receiver is this.m, and kind picks which method or state
@@ -215,15 +216,15 @@ public final class FocusInputLambda extends kotlin.jvm.internal.FunctionReferenc
                                 consumedRef.element = true;
                                 C.C0_2 command = new C.C0_2(code, keyInput, consumedRef);
                                 C.S0_2 layout = keyInput.a.d();
-                                O0.z_2 value = keyInput.c;
+                                TextFieldValue value = keyInput.c;
                                 O0.s_2 mapping = keyInput.g;
                                 G.L_2 selection = new G.L_2(value, mapping, layout, pendingState);
                                 command.l(selection);
                                 // A new value is pushed through k only when the selection or the
                                 // text changed, so a command that changes nothing emits nothing.
-                                if (!I0.I.a(selection.f, value.b) || !kotlin.jvm.internal.Intrinsics.areEqual(selection.g_2, value.a)) {
+                                if (!I0.I.a(selection.f, value.selection) || !kotlin.jvm.internal.Intrinsics.areEqual(selection.g_2, value.annotatedString)) {
                                     long pos = selection.f;
-                                    O0.z_2 updated = O0.z_2.a(value, selection.g_2, pos, 4);
+                                    TextFieldValue updated = TextFieldValue.copy(value, selection.g_2, pos, 4);
                                     keyInput.k.invoke(updated);
                                 }
                                 C.a1_2 manager = keyInput.h;

@@ -27,6 +27,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Holds one of several callbacks, chosen by kind. What target, data and extra must be depends on
@@ -82,7 +83,7 @@ public final class TaskLambda extends kotlin.jvm.internal.Lambda implements kotl
                 }
             case 1:
                 {
-                    I0.l_2 value = (I0.l_2) ((I0.d) dataValue).a;
+                    I0.l_2 value = (I0.l_2) ((AnnotatedString.Range) dataValue).item;
                     x0_2 consumer = (x0_2) extraValue;
                     ((C.W0) targetValue).getClass();
                     if (value instanceof I0.k_2) {

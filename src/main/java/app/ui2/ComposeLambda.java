@@ -12,6 +12,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TooltipState;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Shared multi-kind lambda (target, kind, extra): a click (c) or a content (k: composer,
@@ -92,7 +93,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 break;
             }
             case 13:
-                TextKt.Text(((app.text.AnnotatedTextResult) target).text,
+                TextKt.Text(((AnnotatedString) target).text,
                         ClickableKt.clickable(Modifier.Companion, true, null, this, 6),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;

@@ -14,8 +14,7 @@ import app.util.IoUtils;
 import java.util.Arrays;
 
 import app.text.SpanStyleSpec;
-import app.text.AnnotatedTextBuilder;
-import app.text.AnnotatedTextResult;
+import androidx.compose.ui.text.AnnotatedString;
 import app.text.ColorStyle;
 
 import androidx.compose.material3.SurfaceKt;
@@ -639,7 +638,7 @@ public abstract class CameraPlaybackScreen {
         if ((Boolean) errorState.getValue()) {
             composer.startReplaceGroup(-130807346);
 
-            AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             CompositionLocal typographyLocal = TypographyKt.LocalTypography;
             SpanStyleSpec spanStyle = ((Typography) composer.consume(typographyLocal)).body.spanStyle;
             long fontSize = TextUnitKt.getSp(14);
@@ -655,7 +654,7 @@ public abstract class CameraPlaybackScreen {
                 // styles pushed after it.
                 builder.pop(spanStart);
             }
-            builder.finishLine();
+            builder.pushLink();
 
             int linkStart = builder.pushStyle(
                     SpanStyleSpec.copy(
@@ -670,9 +669,9 @@ public abstract class CameraPlaybackScreen {
             } finally {
                 builder.pop(linkStart);
             }
-            builder.finish();
+            builder.pop();
 
-            AnnotatedTextResult annotated = builder.toAnnotatedString();
+            AnnotatedString annotated = builder.toAnnotatedString();
             composer.endReplaceGroup();
 
             SurfaceKt.Surface(

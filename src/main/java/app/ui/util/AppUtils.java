@@ -541,7 +541,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(provider);
             }
             G.m_2 offsetProvider = (G.m_2) provider;
-            boolean collapsed = I.f(manager.j().b);
+            boolean collapsed = I.f(manager.j().selection);
             Modifier.Companion modifier = Modifier.Companion;
             // The gesture captures dragObserver, so it has to be rebuilt whenever a new observer
             // was stored above.
