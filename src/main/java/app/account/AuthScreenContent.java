@@ -47,6 +47,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 
 /**
  * Content for each sign-in step, chosen by type. 0 is the OTP field, 1 the phone number, 2 the
@@ -89,7 +90,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     KeyboardOptions keyboardOptions = new KeyboardOptions(8, 7, 115);
                     // Edits go to ChallengeResultHandler with index 2. The visible digits come
                     // from OtpFieldsColumn type 0.
-                    C.m_2.a(textValue, new ChallengeResultHandler(this.viewModel, 2), modifier, false, false, null, keyboardOptions, null, false, 0, 0, null, null,
+                    BasicTextFieldKt.BasicTextField(textValue, new ChallengeResultHandler(this.viewModel, 2), modifier, false, false, null, keyboardOptions, null, false, 0, 0, null, null,
                             null, null, ComposableLambdaKt.rememberComposableLambda(2107896509, composer2, new OtpFieldsColumn(registrationState, 0)), composer2, 1572864, 196608);
                 } else {
                     composer2.skipToGroupEnd();
@@ -278,7 +279,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     KeyboardOptions keyboardOptions3 = new KeyboardOptions(8, 7, 115);
                     LoginViewModel2 loginViewModel2 = this.viewModel;
                     // Edits use handler index 3 here, while the OTP step uses 2.
-                    C.m_2.a(textValue2, new ChallengeResultHandler(loginViewModel2, 3), modifierA3, false, false, null, keyboardOptions3, null, false, 0, 0, null,
+                    BasicTextFieldKt.BasicTextField(textValue2, new ChallengeResultHandler(loginViewModel2, 3), modifierA3, false, false, null, keyboardOptions3, null, false, 0, 0, null,
                             null, null, null, ComposableLambdaKt.rememberComposableLambda(-399430551, composer5, new OtpFieldsColumn(registrationState4, 1)), composer5, 1572864, 196608);
                     // A 16-unit spacer separates the field from the link.
                     SpacerKt.Spacer(composer5, SizeKt.height(modifierCompanion3, 16));

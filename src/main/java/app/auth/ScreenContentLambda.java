@@ -32,6 +32,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.text.ClickableTextKt;
 
 /**
  * Four composable bodies share this class and are chosen by kind. The three stored objects mean
@@ -166,7 +167,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).k;
                         AnnotatedString text = (AnnotatedString) primary;
                         Context context = (Context) secondary;
-                        C.g0_2.c(text, paddedModifier, bodyStyle, false, 0, 0, null, new UrlClickHandler(text, context, 1), composer, 48);
+                        ClickableTextKt.ClickableText(text, paddedModifier, bodyStyle, false, 0, 0, null, new UrlClickHandler(text, context, 1), composer, 48);
                         // This closes the block opened by composer.startReusableNode(), so both child calls must
                         // stay between the two.
                         composer.end(true);

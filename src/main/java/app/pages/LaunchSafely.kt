@@ -17,7 +17,7 @@ class LaunchLambda(
     @JvmField val state: androidx.compose.runtime.MutableState,
     @JvmField val service: O0.A_2,
     @JvmField val controller: G.O_2,
-    @JvmField val config: O0.m_2,
+    @JvmField val config: androidx.compose.ui.text.input.ImeOptions,
     completion: kotlin.coroutines.Continuation<Any?>?,
 ) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), kotlin.Function2<Any?, Any?, Any?> {
 

@@ -8,24 +8,29 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.CoreTextFieldKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.input.ImeOptions;
 
 /**
  * Holds the arguments for one of three composable calls and replays them through invoke(). Several
  * fields change meaning with mode, so read each field only through the matching branch.
  */
 public final class ResumableTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    // Selects the composable that invoke() calls: 0 -> EventQuery.a, 1 -> EventQuery.b, otherwise SpeedState.e
+    // Selects the composable that invoke() calls: 0 -> BasicTextField, 1 -> BasicTextField, otherwise CoreTextField
     public final int mode;
     public final int $$changed;
     public final int $$changed1;
-    public final O0.H $brush;
+    public final VisualTransformation $brush;
     public final TextStyle $color;
     public final int $cursorWidth;
     public final boolean $enabled;
     public final Modifier $focusRequester;
     public final boolean $singleLine;
     /**
-     * Holds a KeyboardOptions in modes 0 and 1 and an O0.m_2 in mode 2. invoke() casts it back according
+     * Holds a KeyboardOptions in modes 0 and 1 and an ImeOptions in mode 2. invoke() casts it back according
      * to mode.
      */
     public final Object $value;
@@ -39,11 +44,11 @@ public final class ResumableTask extends kotlin.jvm.internal.Lambda implements k
     public final boolean $readOnly;
     public final MutableInteractionSource $visualTransformation;
     public final int $type;
-    public final InputActions $visible;
+    public final KeyboardActions $visible;
     public final kotlin.jvm.functions.Function3 $effect;
     public final kotlin.Function $style;
 
-    public ResumableTask(String str, kotlin.jvm.functions.Function1 fnCall1, Modifier $callback, boolean handler, boolean targetType, TextStyle $source, KeyboardOptions $data, InputActions $index, boolean $mechanism, int $target, int $config, O0.H $sourceItem, kotlin.jvm.functions.Function1 $unusedTarget, MutableInteractionSource $functionName, Brush $parameters, kotlin.jvm.functions.Function3 $state, int modelWithResults1, int $extension) {
+    public ResumableTask(String str, kotlin.jvm.functions.Function1 fnCall1, Modifier $callback, boolean handler, boolean targetType, TextStyle $source, KeyboardOptions $data, KeyboardActions $index, boolean $mechanism, int $target, int $config, VisualTransformation $sourceItem, kotlin.jvm.functions.Function1 $unusedTarget, MutableInteractionSource $functionName, Brush $parameters, kotlin.jvm.functions.Function3 $state, int modelWithResults1, int $extension) {
         super(2);
         this.mode = 1;
         this.$this$topAppBar = str;
@@ -69,9 +74,9 @@ public final class ResumableTask extends kotlin.jvm.internal.Lambda implements k
     /**
      * In mode 2 the booleans are stored by position, not by name: iArr goes to $singleLine,
      * $mechanism to $readOnly and $anonymous0 to $enabled. This matches the order in which
-     * SpeedState.e takes them.
+     * CoreTextFieldKt.CoreTextField takes them.
      */
-    public ResumableTask(TextFieldValue $str, kotlin.jvm.functions.Function1 function4, Modifier $callback, TextStyle $source, O0.H $sourceItem, kotlin.jvm.functions.Function1 $unusedTarget, MutableInteractionSource $functionName, Brush $parameters, boolean iArr, int $target, int $config, O0.m_2 $features, InputActions $index, boolean $mechanism, boolean $anonymous0, kotlin.jvm.functions.Function3 $state, int modelWithResults1, int $extension) {
+    public ResumableTask(TextFieldValue $str, kotlin.jvm.functions.Function1 function4, Modifier $callback, TextStyle $source, VisualTransformation $sourceItem, kotlin.jvm.functions.Function1 $unusedTarget, MutableInteractionSource $functionName, Brush $parameters, boolean iArr, int $target, int $config, ImeOptions $features, KeyboardActions $index, boolean $mechanism, boolean $anonymous0, kotlin.jvm.functions.Function3 $state, int modelWithResults1, int $extension) {
         super(2);
         this.mode = 2;
         this.$this$topAppBar = $str;
@@ -94,12 +99,12 @@ public final class ResumableTask extends kotlin.jvm.internal.Lambda implements k
         this.$$changed = $extension;
     }
 
-    public ResumableTask(TextFieldValue $str, kotlin.jvm.functions.Function1 function4, Modifier $callback, boolean handler, boolean targetType, TextStyle $source, KeyboardOptions $data, InputActions $index, boolean $mechanism, int $target, int $config, O0.H $sourceItem, kotlin.jvm.functions.Function1 $unusedTarget, MutableInteractionSource $functionName, Brush $parameters, kotlin.jvm.functions.Function3 $state, int modelWithResults1, int $extension) {
+    public ResumableTask(TextFieldValue $str, kotlin.jvm.functions.Function1 function4, Modifier $callback, boolean handler, boolean targetType, TextStyle $source, KeyboardOptions $data, KeyboardActions $index, boolean $mechanism, int $target, int $config, VisualTransformation $sourceItem, kotlin.jvm.functions.Function1 $unusedTarget, MutableInteractionSource $functionName, Brush $parameters, kotlin.jvm.functions.Function3 $state, int modelWithResults1, int $extension) {
         super(2);
         this.mode = 0;
         this.$this$topAppBar = $str;
         // The second and thirteenth arguments are stored crosswise here, and invoke() swaps them back,
-        // so EventQuery.a still receives them in constructor order. This cast fails at
+        // so BasicTextFieldKt.BasicTextField still receives them in constructor order. This cast fails at
         // construction if function4 is not an kotlin.jvm.internal.Lambda.
         this.$style = (kotlin.jvm.internal.Lambda) function4;
         this.$focusRequester = $callback;
@@ -130,21 +135,21 @@ public final class ResumableTask extends kotlin.jvm.internal.Lambda implements k
                 // through unchanged.
                 int valueChanged1 = RecomposeScopeImplKt.updateChangedFlags(task.$$changed1 | 1);
                 int valueChanged = RecomposeScopeImplKt.updateChangedFlags(task.$$changed);
-                EventQuery.a((TextFieldValue) task.$this$topAppBar, (kotlin.jvm.functions.Function1) task.$style, task.$focusRequester, task.$singleLine, task.$readOnly, task.$color, (KeyboardOptions) task.$value, task.$visible, task.$enabled, task.$cursorWidth, task.$type, task.$brush, task.$columnScope, task.$visualTransformation, task.tag, task.$effect, (Composer) composer, valueChanged1, valueChanged);
+                BasicTextFieldKt.BasicTextField((TextFieldValue) task.$this$topAppBar, (kotlin.jvm.functions.Function1) task.$style, task.$focusRequester, task.$singleLine, task.$readOnly, task.$color, (KeyboardOptions) task.$value, task.$visible, task.$enabled, task.$cursorWidth, task.$type, task.$brush, task.$columnScope, task.$visualTransformation, task.tag, task.$effect, (Composer) composer, valueChanged1, valueChanged);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 ((Number) $composer).intValue();
                 ResumableTask secondaryCtxl = this;
                 int stringChanged1 = RecomposeScopeImplKt.updateChangedFlags(secondaryCtxl.$$changed1 | 1);
                 int stringChanged = RecomposeScopeImplKt.updateChangedFlags(secondaryCtxl.$$changed);
-                EventQuery.b((String) secondaryCtxl.$this$topAppBar, secondaryCtxl.$columnScope, secondaryCtxl.$focusRequester, secondaryCtxl.$singleLine, secondaryCtxl.$readOnly, secondaryCtxl.$color, (KeyboardOptions) secondaryCtxl.$value, secondaryCtxl.$visible, secondaryCtxl.$enabled, secondaryCtxl.$cursorWidth, secondaryCtxl.$type, secondaryCtxl.$brush, (kotlin.jvm.functions.Function1) secondaryCtxl.$style, secondaryCtxl.$visualTransformation, secondaryCtxl.tag, secondaryCtxl.$effect, (Composer) composer, stringChanged1, stringChanged);
+                BasicTextFieldKt.BasicTextField((String) secondaryCtxl.$this$topAppBar, secondaryCtxl.$columnScope, secondaryCtxl.$focusRequester, secondaryCtxl.$singleLine, secondaryCtxl.$readOnly, secondaryCtxl.$color, (KeyboardOptions) secondaryCtxl.$value, secondaryCtxl.$visible, secondaryCtxl.$enabled, secondaryCtxl.$cursorWidth, secondaryCtxl.$type, secondaryCtxl.$brush, (kotlin.jvm.functions.Function1) secondaryCtxl.$style, secondaryCtxl.$visualTransformation, secondaryCtxl.tag, secondaryCtxl.$effect, (Composer) composer, stringChanged1, stringChanged);
                 return kotlin.Unit.INSTANCE;
             default:
                 ((Number) $composer).intValue();
                 ResumableTask it = this;
                 int coreChanged1 = RecomposeScopeImplKt.updateChangedFlags(it.$$changed1 | 1);
                 int coreChanged = RecomposeScopeImplKt.updateChangedFlags(it.$$changed);
-                SpeedState.e((TextFieldValue) it.$this$topAppBar, it.$columnScope, it.$focusRequester, it.$color, it.$brush, (kotlin.jvm.functions.Function1) it.$style, it.$visualTransformation, it.tag, it.$singleLine, it.$cursorWidth, it.$type, (O0.m_2) it.$value, it.$visible, it.$readOnly, it.$enabled, it.$effect, (Composer) composer, coreChanged1, coreChanged);
+                CoreTextFieldKt.CoreTextField((TextFieldValue) it.$this$topAppBar, it.$columnScope, it.$focusRequester, it.$color, it.$brush, (kotlin.jvm.functions.Function1) it.$style, it.$visualTransformation, it.tag, it.$singleLine, it.$cursorWidth, it.$type, (ImeOptions) it.$value, it.$visible, it.$readOnly, it.$enabled, it.$effect, (Composer) composer, coreChanged1, coreChanged);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.pages.FilledIconButton;
+import androidx.compose.foundation.text.ClickableTextKt;
 import basictext.PlanListContent;
 import basictext.ScopedScrollLambda;
 
@@ -571,7 +571,7 @@ public abstract class ScreenUtils {
          TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
          TextKt.Text(greetingText, null, ColorPalette.greetingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
          float padding = 16;
-         FilledIconButton.clickableText(message,
+         ClickableTextKt.ClickableText(message,
                PaddingKt.padding(PaddingKt.padding(modifier, padding), padding, 0.0F,
                padding, 0.0F, 10), ((Typography) composer.consume(typographyLocal)).bodyStyle, false, 0, 0, null, new UrlClickHandler(message, context, 0), composer, 48);
          // The ends mirror the starts: true closes the node begun by startReusableNode, and false
