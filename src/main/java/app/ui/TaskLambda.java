@@ -28,6 +28,7 @@ import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
 
 /**
  * Holds one of several callbacks, chosen by kind. What target, data and extra must be depends on
@@ -83,19 +84,19 @@ public final class TaskLambda extends kotlin.jvm.internal.Lambda implements kotl
                 }
             case 1:
                 {
-                    I0.l_2 value = (I0.l_2) ((AnnotatedString.Range) dataValue).item;
+                    LinkAnnotation value = (LinkAnnotation) ((AnnotatedString.Range) dataValue).item;
                     x0_2 consumer = (x0_2) extraValue;
                     ((C.W0) targetValue).getClass();
-                    if (value instanceof I0.k_2) {
+                    if (value instanceof LinkAnnotation.Url) {
                         value.getClass();
                         // An IllegalArgumentException from the consumer is swallowed, so a
-                        // rejected value leaves no trace. I0.j_2 values are only null-checked and
+                        // rejected value leaves no trace. LinkAnnotation.Clickable values are only null-checked and
                         // otherwise ignored.
                         try {
-                            consumer.a(((I0.k_2) value).a);
+                            consumer.a(((LinkAnnotation.Url) value).url);
                         } catch (IllegalArgumentException e) {
                         }
-                    } else if (value instanceof I0.j_2) {
+                    } else if (value instanceof LinkAnnotation.Clickable) {
                         value.getClass();
                     }
                     return unit;

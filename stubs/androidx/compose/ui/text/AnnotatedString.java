@@ -74,11 +74,11 @@ public final class AnnotatedString {
             return stack.size() - 1;
         }
 
-        public int pushStyle(app.text.SpanStyleSpec style) {
+        public int pushStyle(SpanStyle style) {
             return push(style, null);
         }
 
-        public int pushStyle(styledtext.ParagraphStyleSpec style) {
+        public int pushStyle(ParagraphStyle style) {
             return push(style, null);
         }
 

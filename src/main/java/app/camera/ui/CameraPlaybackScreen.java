@@ -13,7 +13,7 @@ import kotlin.collections.EmptyList;
 import app.util.IoUtils;
 import java.util.Arrays;
 
-import app.text.SpanStyleSpec;
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.AnnotatedString;
 import app.text.ColorStyle;
 
@@ -640,11 +640,11 @@ public abstract class CameraPlaybackScreen {
 
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             CompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            SpanStyleSpec spanStyle = ((Typography) composer.consume(typographyLocal)).body.spanStyle;
+            SpanStyle spanStyle = ((Typography) composer.consume(typographyLocal)).body.spanStyle;
             long fontSize = TextUnitKt.getSp(14);
             int unspecified = Colors.UNSPECIFIED;
 
-            int spanStart = builder.pushStyle(SpanStyleSpec.copy(spanStyle, ColorHelpers.lightColor(), fontSize, 65532));
+            int spanStart = builder.pushStyle(SpanStyle.copy(spanStyle, ColorHelpers.lightColor(), fontSize, 65532));
             // Popping in finally keeps the builder's style stack balanced even if the append
             // throws. Without it, the link style below would nest inside this one.
             try {
@@ -657,7 +657,7 @@ public abstract class CameraPlaybackScreen {
             builder.pushLink();
 
             int linkStart = builder.pushStyle(
-                    SpanStyleSpec.copy(
+                    SpanStyle.copy(
                             ((Typography) composer.consume(typographyLocal)).body.spanStyle,
                             ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary(),
                             TextUnitKt.getSp(14),

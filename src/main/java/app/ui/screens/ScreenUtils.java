@@ -134,8 +134,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import styledtext.LineMapper;
-import styledtext.ParagraphStyleSpec;
-import styledtext.SpanStyleSpec;
+import androidx.compose.ui.text.ParagraphStyle;
+import androidx.compose.ui.text.SpanStyle;
 import styledtext.TextLayoutConstants;
 import styledtext.TextLineRange;
 
@@ -525,12 +525,12 @@ public abstract class ScreenUtils {
          CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
          long textColor = ((ColorScheme) composer.consume(colorsLocal)).textColor;
          long accentColor = ((ColorScheme) composer.consume(colorsLocal)).accentColor;
-         int paragraphIndex = builder.pushStyle(new ParagraphStyleSpec(3, 0, 0L, null, 510));
+         int paragraphIndex = builder.pushStyle(new ParagraphStyle(3, 0, 0L, null, 510));
 
          // Every push is popped in a finally block in reverse order. This keeps the builder's
          // style stack balanced even if an append throws.
          try {
-            int introIndex = builder.pushStyle(new SpanStyleSpec(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            int introIndex = builder.pushStyle(new SpanStyle(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
 
             try {
                builder.append("\u0628\u0631\u0627\u06cc \u0627\u062a\u0635\u0627\u0644 \u062f\u0648\u0631\u0628\u06cc\u0646 \u0628\u0647 \u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646\u060c \u0627\u0632 \u0637\u0631\u06cc\u0642 \u0622\u062f\u0631\u0633 ");
@@ -541,7 +541,7 @@ public abstract class ScreenUtils {
             // Only the text between pushLink and its pop() forms the link; it uses accentColor while
             // the surrounding text uses textColor.
             builder.pushLink();
-            int linkIndex = builder.pushStyle(new SpanStyleSpec(accentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            int linkIndex = builder.pushStyle(new SpanStyle(accentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
 
             try {
                builder.append("https://portal.example");
@@ -550,7 +550,7 @@ public abstract class ScreenUtils {
             }
 
             builder.pop();
-            int outroIndex = builder.pushStyle(new SpanStyleSpec(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            int outroIndex = builder.pushStyle(new SpanStyle(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
 
             try {
                builder.append(" \u0627\u0642\u062f\u0627\u0645 \u06a9\u0646\u06cc\u062f.");
