@@ -1,9 +1,10 @@
 package composeui;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.graphics.Shape;
 
 /** Stand-in for RoundedCornerShape (corner in dp; 0 = RectangleShape) under its shape names. */
-public class RoundedShape implements graphics.Shape, shape.ShapeSpec, CornerBasedShape {
+public class RoundedShape implements Shape, CornerBasedShape {
     public static final RoundedShape RECTANGLE = new RoundedShape(0f);
 
     public final float corner;

@@ -1,6 +1,8 @@
 package q;
 
+import androidx.compose.ui.graphics.Shape;
+
 /** Stand-in for Compose a node with a Shape (called here as q.p_2); compile-only, reached only from library code merged into app files. */
 public class p_2 {
-    public graphics.Q_2 B;
+    public Shape B;
 }

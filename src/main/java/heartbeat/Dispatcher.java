@@ -21,9 +21,8 @@ import event.Key;
 
 import app.ui.util.DensityUtils;
 
-import graphics.Outline;
-import graphics.RectangleOutline;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Shape;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -369,7 +368,7 @@ public class Dispatcher implements Clock, EventReporter, StateObserver, Shape, R
 
     @Override
     public Outline createOutline(long j, LayoutDirection layoutDirection, Density density) {
-        return new RectangleOutline(DensityUtils.createSize(0L, j));
+        return new Outline.Rectangle(DensityUtils.createSize(0L, j));
     }
 
     @Override

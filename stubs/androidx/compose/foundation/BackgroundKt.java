@@ -2,6 +2,7 @@ package androidx.compose.foundation;
 
 import fdn.Mods;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Stand-in for androidx.compose.foundation.BackgroundKt (once androidx.compose.foundation.a_2.b and
@@ -11,7 +12,7 @@ public final class BackgroundKt {
     private BackgroundKt() {
     }
 
-    public static Modifier background(Modifier modifier, long color, graphics.Shape shape) {
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
         return Mods.add(modifier, "Background", color, shape);
     }
 

@@ -114,7 +114,7 @@ import scroll.ListRestartLambda;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 
-import shape.ShapeSpec;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
@@ -357,7 +357,7 @@ public abstract class WorkspaceComponents {
             // One corner value drives both the clip and the border so that their outlines match.
             float corner = 4;
             Modifier clipped = ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(corner));
-            ShapeSpec rectangle = GraphicsUtils.rectangleShape;
+            Shape rectangle = GraphicsUtils.rectangleShape;
             Modifier decorated;
             // Filled+Normal paints primary with no border. Every other combination paints color2
             // with a 1.4 dp border, which is primary only for Outlined+Normal.
@@ -772,7 +772,7 @@ public abstract class WorkspaceComponents {
         Modifier clipped = ClipKt.clip(padded, RoundedCornerShapeKt.RoundedCornerShape(size));
         CompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
         long cardColor = ((ColorScheme) composer.consume(localColors)).cardBackground;
-        ShapeSpec rectangle = GraphicsUtils.rectangleShape;
+        Shape rectangle = GraphicsUtils.rectangleShape;
         Modifier rowModifier = PaddingKt.padding(
                 BackgroundKt.background(clipped, cardColor, rectangle), 2);
         Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;

@@ -29,6 +29,9 @@ import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Paint;
 
 /**
  * Holds one of several callbacks, chosen by kind. What target, data and extra must be depends on
@@ -167,9 +170,9 @@ public final class TaskLambda extends kotlin.jvm.internal.Lambda implements kotl
                 }
             case 8:
                 {
-                    graphics.Q_2 shape = ((q.p_2) dataValue).B;
+                    Shape shape = ((q.p_2) dataValue).B;
                     z0.F_2 node = (z0.F_2) extraValue;
-                    graphics.J_2 outline = shape.i(node.l.f(), node.getLayoutDirection(), node);
+                    Outline outline = shape.createOutline(node.l.f(), node.getLayoutDirection(), node);
                     ((kotlin.jvm.internal.Ref.ObjectRef) targetValue).element = outline;
                     return unit;
                 }
@@ -387,7 +390,7 @@ public final class TaskLambda extends kotlin.jvm.internal.Lambda implements kotl
                 }
             default:
                 {
-                    graphics.N_2 ignored = z0.Z_2.P;
+                    Paint ignored = z0.Z_2.P;
                     h0.s_2 canvas = (h0.s_2) dataValue;
                     k0.b_2 layer = (k0.b_2) extraValue;
                     ((z0.Z_2) targetValue).K0(canvas, layer);
