@@ -1,20 +1,14 @@
 package graphics;
 
 /**
- * Stand-in for androidx.compose.ui.graphics.ColorKt and RectangleShape (called here as
- * graphics.ColorHelpers). Kept with the app: its RectangleShape is the app's heartbeat.Dispatcher.
+ * Stand-in for androidx.compose.ui.graphics.ColorKt's toArgb and luminance, whose Java names are
+ * mangled, and RectangleShape (called here as graphics.ColorHelpers; its colorFromLong and
+ * colorFromInt are ColorKt.Color now). Kept with the app: its RectangleShape is the app's
+ * heartbeat.Dispatcher.
  */
 public final class ColorHelpers {
     /** RectangleShape (heartbeat.Dispatcher kind 14 names itself so). */
     public static final heartbeat.Dispatcher RectangleShape = new heartbeat.Dispatcher(14);
-
-    public static long colorFromLong(long argb) {
-        return composeui.Units.color((int) argb);
-    }
-
-    public static long colorFromInt(int argb) {
-        return composeui.Units.color(argb);
-    }
 
     public static int toArgb(long color) {
         return composeui.Units.argb(color);

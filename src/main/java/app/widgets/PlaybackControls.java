@@ -17,6 +17,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Shared host (MIX): the player's timeline strip (app code) and the player's Material icons.
@@ -54,7 +55,7 @@ public final class PlaybackControls {
         for (Object row : archiveMap) {
             app.models.ArchiveEntry entry = (app.models.ArchiveEntry) row;
             ranges.add(new TimelineRange(EpochDates.dayToMillis(entry.time), EpochDates.dayToMillis(entry.latitude),
-                    graphics.ColorHelpers.colorFromInt(0xFF4CAF50)));
+                    ColorKt.Color(0xFF4CAF50)));
         }
         kotlin.jvm.functions.Function1<Object, Object> factory = context -> {
             TimelineView view = new TimelineView((Context) context);

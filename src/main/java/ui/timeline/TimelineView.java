@@ -72,6 +72,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class TimelineView extends View implements View.OnTouchListener {
     public final HashMap cache;
@@ -203,7 +204,7 @@ public final class TimelineView extends View implements View.OnTouchListener {
     @Override // android.view.View
     public final void onDraw(Canvas canvas) {
         // Vertical gradient: the second list colour at the top, the first at the bottom.
-        Colors[] colorsArr = {new Colors(ColorHelpers.colorFromLong(2650800128L)), new Colors(ColorHelpers.colorFromInt(0))};
+        Colors[] colorsArr = {new Colors(ColorKt.Color(2650800128L)), new Colors(ColorKt.Color(0))};
         List colorList = ArraysKt.asList(colorsArr);
         LinearGradient linearGradient = new LinearGradient(0.0f, 0.0f, 0.0f, this.height, ColorHelpers.toArgb(((Colors) colorList.get(1)).value), ColorHelpers.toArgb(((Colors) colorList.get(0)).value), Shader.TileMode.CLAMP);
         Paint paint = new Paint();
