@@ -14,11 +14,6 @@ public final class g {
         return kotlin.concurrent.ThreadsKt.thread(true, false, null, null, -1, block);
     }
 
-    /** Compose text: TextRange(start, end). */
-    public static long g(int start, int end) {
-        return I0.I.pack(start, end);
-    }
-
     /** Compose foundation: a Box(modifier) { content } (the menu popup's layout). */
     public static void h(Object modifier, Object content, Object composer, int changed) {
         fdn.M3.box("Box", modifier, content, composer);

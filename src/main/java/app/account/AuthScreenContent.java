@@ -48,6 +48,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.ui.text.TextRangeKt;
 
 /**
  * Content for each sign-in step, chosen by type. 0 is the OTP field, 1 the phone number, 2 the
@@ -86,7 +87,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     // code gives 0 and 0.
                     int otpLength = otpValue.length();
                     // Cursor placed at the end of the entered code.
-                    TextFieldValue textValue = new TextFieldValue(4, o2.g.g(otpLength, otpLength), otpValue);
+                    TextFieldValue textValue = new TextFieldValue(4, TextRangeKt.TextRange(otpLength, otpLength), otpValue);
                     KeyboardOptions keyboardOptions = new KeyboardOptions(8, 7, 115);
                     // Edits go to ChallengeResultHandler with index 2. The visible digits come
                     // from OtpFieldsColumn type 0.
@@ -275,7 +276,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     String totpValue = registrationState4.totpCode;
                     // For "123456" the cursor sits at 6, and an empty code puts it at 0.
                     int totpLength = totpValue.length();
-                    TextFieldValue textValue2 = new TextFieldValue(4, o2.g.g(totpLength, totpLength), totpValue);
+                    TextFieldValue textValue2 = new TextFieldValue(4, TextRangeKt.TextRange(totpLength, totpLength), totpValue);
                     KeyboardOptions keyboardOptions3 = new KeyboardOptions(8, 7, 115);
                     LoginViewModel2 loginViewModel2 = this.viewModel;
                     // Edits use handler index 3 here, while the OTP step uses 2.

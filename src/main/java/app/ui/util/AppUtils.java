@@ -127,6 +127,7 @@ import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.gestures.ScrollableKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.text.TextRangeKt;
 
 public abstract class AppUtils {
     // Lazily built vector icons
@@ -379,7 +380,7 @@ public abstract class AppUtils {
             start -= I.c(deleted);
             end -= I.c(deleted);
         }
-        return o2.g.g(start, end);
+        return TextRangeKt.TextRange(start, end);
     }
 
     // Walks the semantics tree and reports visible scrollable nodes with their depth
