@@ -14,7 +14,7 @@ import androidx.compose.foundation.lazy.LazyListIntervalContent;
 public final class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object first, second, third;
 
-    public l_2(androidx.compose.runtime.MutableState pending, androidx.compose.runtime.MutableState workspace, app.auth.q0_2 viewModel) {
+    public l_2(androidx.compose.runtime.MutableState pending, androidx.compose.runtime.MutableState workspace, app.auth.WorkspaceViewModel viewModel) {
         super(1);
         first = pending;
         second = workspace;

@@ -4,9 +4,9 @@ package g3;
 public final class j0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final app.auth.ViewModelActions action;
 
-    public j0_2(app.auth.q0_2 viewModel, int variant) {
+    public j0_2(app.auth.WorkspaceViewModel viewModel, int variant) {
         super(0);
-        action = new app.auth.ViewModelActions((app.auth.WorkspaceViewModel) viewModel, variant);
+        action = new app.auth.ViewModelActions(viewModel, variant);
     }
 
     @Override

@@ -16,7 +16,7 @@ import heartbeat.Dispatcher;
  * View model for the workspace screens. Each MutableStateFlow source is wrapped by the FormState
  * just below it; writers use the sources.
  */
-public final class WorkspaceViewModel extends q0_2 {
+public final class WorkspaceViewModel extends ViewModel {
     public final MutableStateFlow membersSource;
     public final FormState membersFlow;
     public final MutableStateFlow sessionSource;
@@ -62,7 +62,6 @@ public final class WorkspaceViewModel extends q0_2 {
         MutableStateFlow stateFlow8 = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.loadingSource = stateFlow8;
         this.loadingFlow = new FormState(stateFlow8);
-        c = membersFlow; e = sessionFlow; g = pendingFlow; i = userFlow; k = inviteFlow; m = filterFlow; o = sendingFlow; q = loadingFlow;
         // All flows are assigned before these loads start, because their callbacks write back into
         // this view model.
         ProfileUtil profileUtil = new ProfileUtil(18);

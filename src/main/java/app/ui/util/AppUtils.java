@@ -52,10 +52,10 @@ import androidx.compose.foundation.layout.FillElement;
 
 import c4.x_2;
 
-import app.auth.k0_2;
-import app.auth.n0_2;
+import app.auth.ResultHandler;
+import app.auth.ViewModelScreen;
 import app.auth.p0_2;
-import app.auth.q0_2;
+import app.auth.WorkspaceViewModel;
 
 import androidx.compose.ui.graphics.LinearGradient;
 import graphics.L_2;
@@ -461,43 +461,43 @@ public abstract class AppUtils {
     }
 
     /** The users screens under the names their callers use: WorkspaceUsersScreen, WorkspaceDialogContent (members), WorkspaceSheetContent (pending). */
-    public static final void WorkspaceScreen(q0_2 viewModel, Composer composer, int changed) {
+    public static final void WorkspaceScreen(WorkspaceViewModel viewModel, Composer composer, int changed) {
         WorkspaceUsersScreen(viewModel, composer, changed);
     }
 
-    public static final void ShowViewModelStateScreen(q0_2 viewModel, Composer composer, int changed) {
+    public static final void ShowViewModelStateScreen(WorkspaceViewModel viewModel, Composer composer, int changed) {
         WorkspaceDialogContent(viewModel, composer, changed);
     }
 
-    public static final void ObserveSearchScreen(q0_2 viewModel, Composer composer, int changed) {
+    public static final void ObserveSearchScreen(WorkspaceViewModel viewModel, Composer composer, int changed) {
         WorkspaceSheetContent(viewModel, composer, changed);
     }
 
-    public static final void WorkspaceDialogContent(q0_2 viewModel, Composer composer, int changed) {
+    public static final void WorkspaceDialogContent(WorkspaceViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1108956931);
-        MutableState usersState = SnapshotStateKt.collectAsState(viewModel.g, composer);
-        MutableState inputState = SnapshotStateKt.collectAsState(viewModel.k, composer);
-        MutableState workspaceState = SnapshotStateKt.collectAsState(viewModel.i, composer);
-        MutableState resultState = SnapshotStateKt.collectAsState(viewModel.e, composer);
+        MutableState usersState = SnapshotStateKt.collectAsState(viewModel.pendingFlow, composer);
+        MutableState inputState = SnapshotStateKt.collectAsState(viewModel.inviteFlow, composer);
+        MutableState workspaceState = SnapshotStateKt.collectAsState(viewModel.userFlow, composer);
+        MutableState resultState = SnapshotStateKt.collectAsState(viewModel.sessionFlow, composer);
         LazyDslKt.LazyColumn(Modifier.Companion, null, null, false, null, null, null, false,
                 new y0_2(inputState, workspaceState, resultState, usersState, viewModel, 3), composer, 6, 254);
-        // When endRestartGroup() returns a scope, it is given a k0_2 holding viewModel and changed. The final 0
+        // When endRestartGroup() returns a scope, it is given a ViewModelScreen holding viewModel and changed. The final 0
         // differs from the 1 and 2 used by the two sibling functions.
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new k0_2(viewModel, changed, 0);
+            scope.block = new ViewModelScreen(viewModel, changed, 0);
         }
     }
 
-    public static final void WorkspaceSheetContent(q0_2 viewModel, Composer composer, int changed) {
+    public static final void WorkspaceSheetContent(WorkspaceViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1098317608);
-        MutableState contentState = SnapshotStateKt.collectAsState(viewModel.m, composer);
-        MutableState workspaceState = SnapshotStateKt.collectAsState(viewModel.i, composer);
+        MutableState contentState = SnapshotStateKt.collectAsState(viewModel.filterFlow, composer);
+        MutableState workspaceState = SnapshotStateKt.collectAsState(viewModel.userFlow, composer);
         LazyDslKt.LazyColumn(Modifier.Companion, null, null, false, null, null, null, false,
                 new C.l_2(contentState, workspaceState, viewModel), composer, 6, 254);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new k0_2(viewModel, changed, 1);
+            scope.block = new ViewModelScreen(viewModel, changed, 1);
         }
     }
 
@@ -658,7 +658,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void WorkspaceUsersScreen(q0_2 viewModel, Composer composer, int changed) {
+    public static final void WorkspaceUsersScreen(WorkspaceViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-511685671);
         composer.startReplaceGroup(577038825);
         I0.p_2 themeBrushes = ((Boolean) SnapshotStateKt.collectAsState(z3.d.a.c, composer).getValue()).booleanValue() ? z3.b_2.a
@@ -666,11 +666,11 @@ public abstract class AppUtils {
         composer.end(false);
         LinearGradient tabBrush = (LinearGradient) themeBrushes.o;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        State selectedTab = SnapshotStateKt.collectAsState(viewModel.c, composer);
-        State loading = SnapshotStateKt.collectAsState(viewModel.o, composer);
-        State workspace = SnapshotStateKt.collectAsState(viewModel.i, composer);
-        State users = SnapshotStateKt.collectAsState(viewModel.g, composer);
-        State showDialog = SnapshotStateKt.collectAsState(viewModel.q, composer);
+        State selectedTab = SnapshotStateKt.collectAsState(viewModel.membersFlow, composer);
+        State loading = SnapshotStateKt.collectAsState(viewModel.sendingFlow, composer);
+        State workspace = SnapshotStateKt.collectAsState(viewModel.userFlow, composer);
+        State users = SnapshotStateKt.collectAsState(viewModel.pendingFlow, composer);
+        State showDialog = SnapshotStateKt.collectAsState(viewModel.loadingFlow, composer);
         MutableState sessionEvent = B3.i_2.a.e("ActivatingAnotherSession", composer);
         Object eventValue = sessionEvent.getValue();
         EffectsKt.LaunchedEffect(composer, new g3.m0_2(sessionEvent, context, null), eventValue);
@@ -877,7 +877,7 @@ public abstract class AppUtils {
             composer.startReplaceGroup(-890075102);
             // The dialog is composed only while showDialog is true.
             if ((Boolean) showDialog.getValue()) {
-                t3.k_2.c((p3.s_2) workspace.getValue(), (List) users.getValue(), new n0_2(viewModel),
+                t3.k_2.c((p3.s_2) workspace.getValue(), (List) users.getValue(), new ResultHandler(viewModel),
                         new g3.j0_2(viewModel, 5), composer, 72);
             }
             composer.end(false);
@@ -894,7 +894,7 @@ public abstract class AppUtils {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new k0_2(viewModel, changed, 2);
+            scope.block = new ViewModelScreen(viewModel, changed, 2);
         }
     }
 
