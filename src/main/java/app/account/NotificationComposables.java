@@ -42,7 +42,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.Set;
 
-import app.timeline.B_2;
+import app.widgets.IconButtons;
 
 import androidx.compose.ui.layout.PinnableContainerKt;
 
@@ -426,7 +426,7 @@ public abstract class NotificationComposables {
             navigationAction = new l4.i_2(onNavigationClick, 1);
             composer.updateRememberedValue(navigationAction);
         }
-        B_2.a(null, navigationIcon, (kotlin.jvm.functions.Function0) navigationAction, app.brand.ButtonStyle.Filled, composer, 3072, 1);
+        IconButtons.iconButton(null, navigationIcon, (kotlin.jvm.functions.Function0) navigationAction, app.brand.ButtonStyle.Filled, composer, 3072, 1);
         TextKt.Text(StringResources_androidKt.stringResource(R.string.add_notifications_sms_enable_access_title, composer), PaddingKt.padding(modifier, 0.0f, 32, 0.0f, 0.0f, 13), z3.a_2.i3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).d, composer, 432, 0, 65528);
         SpacerKt.Spacer(composer, SizeKt.height(modifier, 12));
         TextKt.Text(StringResources_androidKt.stringResource(R.string.add_notifications_sms_enable_access_text, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).l, composer, 48, 0, 65532);

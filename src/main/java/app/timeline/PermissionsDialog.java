@@ -9,8 +9,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The permission gate, one composable under its callers' names (show, require,
- * requirePermissions, c; permissions.PermissionGate, widgets.PermissionGroup,
- * app.access.PermissionGuard and B_2 inherit them): the content is composed with whether the
+ * requirePermissions; permissions.PermissionGate, widgets.PermissionGroup
+ * and app.access.PermissionGuard inherit them): the content is composed with whether the
  * permission records of StateHolder (the matrix of the signed-in user) hold all the required
  * records, or any one of them in mode ANY (null is ALL); the content decides what a refusal shows.
  */
@@ -39,11 +39,6 @@ public class PermissionsDialog {
 
     public static void requirePermissions(PermissionRecord[] required, PermissionMode mode, Object content, Object composer,
             int changed, int defaults) {
-        show(required, mode, content, composer, changed, defaults);
-    }
-
-    public static void c(PermissionRecord[] required, PermissionMode mode, Object content, Object composer, int changed,
-            int defaults) {
         show(required, mode, content, composer, changed, defaults);
     }
 }

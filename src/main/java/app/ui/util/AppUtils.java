@@ -91,7 +91,9 @@ import q.t_2;
 import s.X_2;
 import s.t0_2;
 
-import app.timeline.B_2;
+import app.timeline.PermissionGroup;
+import app.timeline.PermissionsDialog;
+import app.widgets.IconButtons;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -405,7 +407,7 @@ public abstract class AppUtils {
                     // A node without a coordinator passes the first check, so reaching this point
                     // with none throws instead of skipping the node.
                     if (coordinator == null) {
-                        B_2.h("Expected semantics node to have a coordinator.");
+                        PermissionGroup.failCheck("Expected semantics node to have a coordinator.");
                         throw null;
                     }
                     IntRect bounds = a.a_2.F(V_2.e(coordinator));
@@ -827,7 +829,7 @@ public abstract class AppUtils {
                 close = closeIcon = builder.build();
             }
             u3.f_2 iconStyle = u3.f_2.Outlined;
-            B_2.a(null, close, new g3.B_2(context, 6), iconStyle, composer, 3072, 1);
+            IconButtons.iconButton(null, close, new g3.B_2(context, 6), iconStyle.style, composer, 3072, 1);
             // Closes the header row; the avatar box and text column inside it were already closed.
             composer.end(true);
             Modifier tabsPadding = PaddingKt.padding(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F,
@@ -872,7 +874,7 @@ public abstract class AppUtils {
             h3.n_2 workspaceManageUsers = h3.n_2.workspaceManageUsers;
             h3.q_2 workspaceScope = h3.q_2.Workspace;
             managePermissions[0] = new h3.o_2(workspaceId, workspaceScope, workspaceManageUsers);
-            B_2.c(managePermissions, null, ComposableLambdaKt.rememberComposableLambda(-1032027616, composer, new R0_2(5, viewModel)), composer, 392, 2);
+            PermissionsDialog.show(managePermissions, null, ComposableLambdaKt.rememberComposableLambda(-1032027616, composer, new R0_2(5, viewModel)), composer, 392, 2);
             composer.end(true);
             composer.startReplaceGroup(-890075102);
             // The dialog is composed only while showDialog is true.
@@ -885,7 +887,7 @@ public abstract class AppUtils {
             String viewWorkspaceId = ((p3.s_2) workspace.getValue()).id;
             h3.n_2 workspaceViewUsers = h3.n_2.workspaceViewUsers;
             viewPermissions[0] = new h3.o_2(viewWorkspaceId, workspaceScope, workspaceViewUsers);
-            B_2.c(viewPermissions, null, ComposableLambdaKt.rememberComposableLambda(-1349996411, composer, new J0_2(selectedTab, 6, viewModel)),
+            PermissionsDialog.show(viewPermissions, null, ComposableLambdaKt.rememberComposableLambda(-1349996411, composer, new J0_2(selectedTab, 6, viewModel)),
                     composer, 392, 2);
             // Closes the outer column, then end(false) ends the group opened for the non-loading
             // case.
