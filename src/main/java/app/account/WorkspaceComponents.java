@@ -130,7 +130,7 @@ import kotlin.collections.EmptyList;
 
 
 import androidx.compose.foundation.lazy.LazyListKt;
-import widgets.PermissionGroup;
+import app.timeline.PermissionsDialog;
 import app.timeline.PermissionMode;
 
 import app.workspace.users.ComposableCache;
@@ -917,7 +917,7 @@ public abstract class WorkspaceComponents {
         permissionRecordArr[0] = new PermissionRecord(workspaceId, deviceType, workspaceManagePermissions);
         PermissionKey workspaceManageUsers = PermissionKey.workspaceManageUsers;
         permissionRecordArr[1] = new PermissionRecord(workspaceId, deviceType, workspaceManageUsers);
-        PermissionGroup.require(permissionRecordArr, PermissionMode.ANY,
+        PermissionsDialog.show(permissionRecordArr, PermissionMode.ANY,
                 ComposableLambdaKt.composableLambda(1445124364, composer,
                         new NavigationDrawerContent(workspace, user, menuExpanded, updatedState, userData2,
                                 showActionsDialog, showTeamPicker)),

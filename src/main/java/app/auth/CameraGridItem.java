@@ -12,7 +12,7 @@ import java.util.List;
 
 import model.CameraItem;
 
-import permissions.PermissionGate;
+import app.timeline.PermissionsDialog;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
@@ -46,7 +46,7 @@ public final class CameraGridItem extends kotlin.jvm.internal.Lambda implements 
         if ((intValue2 & 147) != 146 || !composer.getSkipping()) {
             CameraItem camera = (CameraItem) this.cameras.get(intValue);
             PermissionRecord[] permissionRecordArr = {new PermissionRecord(camera.id, DeviceType.Camera, PermissionKey.cameraStreamLive)};
-            PermissionGate.require(permissionRecordArr, null, ComposableLambdaKt.rememberComposableLambda(2020883744, composer, new UiContentLambda(camera, 3, this.context)), composer, 392, 2);
+            PermissionsDialog.show(permissionRecordArr, null, ComposableLambdaKt.rememberComposableLambda(2020883744, composer, new UiContentLambda(camera, 3, this.context)), composer, 392, 2);
         } else {
             composer.skipToGroupEnd();
         }

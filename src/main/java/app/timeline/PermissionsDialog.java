@@ -8,9 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * The permission gate, one composable under its callers' names (show, require,
- * requirePermissions; permissions.PermissionGate, widgets.PermissionGroup
- * and app.access.PermissionGuard inherit them): the content is composed with whether the
+ * The permission gate (show): the content is composed with whether the
  * permission records of StateHolder (the matrix of the signed-in user) hold all the required
  * records, or any one of them in mode ANY (null is ALL); the content decides what a refusal shows.
  */
@@ -30,15 +28,5 @@ public class PermissionsDialog {
             }
         }
         return !any;
-    }
-
-    public static void require(PermissionRecord[] required, PermissionMode mode, Object content, Object composer, int changed,
-            int defaults) {
-        show(required, mode, content, composer, changed, defaults);
-    }
-
-    public static void requirePermissions(PermissionRecord[] required, PermissionMode mode, Object content, Object composer,
-            int changed, int defaults) {
-        show(required, mode, content, composer, changed, defaults);
     }
 }

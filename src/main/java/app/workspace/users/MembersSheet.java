@@ -1,6 +1,6 @@
 package app.workspace.users;
 
-import app.access.PermissionGuard;
+import app.timeline.PermissionsDialog;
 import app.components.AppButtons;
 import app.components.TextInputs;
 import androidx.compose.material3.TooltipKt;
@@ -216,7 +216,7 @@ public final class MembersSheet extends Lambda implements Function3 {
       MutableState team = this.teamState;
       // InviteUserRequest reads teamState's id whatever this permission check decides, so
       // teamState needs a TeamModel before submit.
-      PermissionGuard.requirePermissions(
+      PermissionsDialog.show(
           new PermissionRecord[] {
             new PermissionRecord(workspaceInfo.id, DeviceType.Workspace, PermissionKey.workspaceManagePermissions)
           },

@@ -1,5 +1,0 @@
-package permissions;
-
-/** The permission gate under this name (require); see app.timeline.PermissionsDialog. */
-public class PermissionGate extends app.timeline.PermissionsDialog {
-}
