@@ -38,7 +38,7 @@ public final class ComposeScreens {
         app.widgets.IconButtons.iconButton(null, t4.d.x(), new AuthActionHandler(viewModel, 4), app.brand.ButtonStyle.Filled, composer,
                 3072, 1);
         new AuthScreenContent((FocusRequester) focus, state, viewModel, 2).invoke(composer, 0);
-        WorkspaceComponents.actionButton(TestTagKt.testTag(Modifier.Companion, "recover_button"), "Recover Authentication",
+        WorkspaceComponents.StatusButton(TestTagKt.testTag(Modifier.Companion, "recover_button"), "Recover Authentication",
                 state.recoveryCode.length() == 0 ? app.brand.ViewState.Disabled : app.brand.ViewState.Normal, null, null, null,
                 new LoginClickAction(viewModel, context, 1), composer, 6, 56);
         composer.end(true);

@@ -267,7 +267,7 @@ public abstract class LoginComponents {
                 new K.l0_2(vm, 9, context)), composer, 100859904, 384, 1680);
         // The button fills the width, is tagged "login", and gets the state computed above.
         Modifier buttonModifier = PaddingKt.padding(SizeKt.fillMaxWidth(TestTagKt.testTag(modifierCompanion, "login"), 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
-        WorkspaceComponents.actionButton(buttonModifier, StringResources_androidKt.stringResource(2131689564, composer), state,
+        WorkspaceComponents.StatusButton(buttonModifier, StringResources_androidKt.stringResource(2131689564, composer), state,
                 null, null, null, new ComposeLambda(vm, 3), composer, 6, 56);
         composer.end(true);
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();

@@ -157,18 +157,6 @@ public abstract class WorkspaceComponents {
         SubmitForm(uiState, viewModel, composer, i);
     }
 
-    /** The app's button under another name (see StatusButton). */
-    public static final void actionButton(Modifier modifier, String str, ViewState state, ButtonStyle style,
-            ImageVector icon, ImageVector icon2, Function0 onClick, Composer composer, int i, int i2) {
-        StatusButton(modifier, str, state, style, icon, icon2, onClick, composer, i, i2);
-    }
-
-    /** The app's button under the name the access and removal dialogs use (see StatusButton). */
-    public static final void ActionButton(Modifier modifier, String str, ViewState state, ButtonStyle style,
-            ImageVector icon, ImageVector icon2, Function0 onClick, Composer composer, int i, int i2) {
-        StatusButton(modifier, str, state, style, icon, icon2, onClick, composer, i, i2);
-    }
-
     /**
      * Button whose colors and icon follow the ViewState and ButtonStyle. i carries the caller's
      * change bits, and i2 marks defaulted parameters: 2 for text, 4 for state, 8 for style and

@@ -267,7 +267,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                         onCancel = K.T0_2(onDismiss, 7)
                         composer.updateRememberedValue(onCancel)
                     }
-                    WorkspaceComponents.ActionButton(cancelModifier, "\u0644\u0641\u0648", cancelStyle, null, null, null,
+                    WorkspaceComponents.StatusButton(cancelModifier, "\u0644\u0641\u0648", cancelStyle, null, null, null,
                         onCancel as kotlin.Function0<Any?>, composer, 432, 56)
                     val confirmModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.RowScopeInstance.weight(modifierCompanion, 1.0f), buttonPadding)
                     val confirmStyle = ViewState.Normal
@@ -280,7 +280,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                         onConfirm = t1_2(handler, onDismiss, accessState, 14)
                         composer.updateRememberedValue(onConfirm)
                     }
-                    WorkspaceComponents.ActionButton(confirmModifier, "\u0628\u0644\u0647", confirmStyle, null, null, null,
+                    WorkspaceComponents.StatusButton(confirmModifier, "\u0628\u0644\u0647", confirmStyle, null, null, null,
                         onConfirm as kotlin.Function0<Any?>, composer, 432, 56)
                     // The two composer.end(true) calls match the two composer.startReusableNode() calls, the row
                     // first and then the column.
@@ -360,7 +360,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                         onCancel = K.T0_2(onDismiss, 8)
                         composer.updateRememberedValue(onCancel)
                     }
-                    WorkspaceComponents.ActionButton(cancelModifier, "\u062e\u06cc\u0631", cancelStyle, null, null, null,
+                    WorkspaceComponents.StatusButton(cancelModifier, "\u062e\u06cc\u0631", cancelStyle, null, null, null,
                         onCancel as kotlin.Function0<Any?>, composer, 432, 56)
                     val confirmModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.RowScopeInstance.weight(modifierCompanion, 1.0f), buttonPadding)
                     // Confirm uses ViewState.Error and cancel ViewState.Normal, the reverse of
@@ -374,7 +374,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                         onConfirm = A0.s_2(removeAction, 22, onDismiss)
                         composer.updateRememberedValue(onConfirm)
                     }
-                    WorkspaceComponents.ActionButton(confirmModifier, "\u0628\u0644\u0647", confirmStyle, null, null, null,
+                    WorkspaceComponents.StatusButton(confirmModifier, "\u0628\u0644\u0647", confirmStyle, null, null, null,
                         onConfirm as kotlin.Function0<Any?>, composer, 432, 56)
                     // These close the row and then the column, matching the two composer.startReusableNode() calls
                     // above.

@@ -62,7 +62,7 @@ public abstract class ComposeSurfaceCall {
         }
         app.brand.ViewState button = state.totpCode.length() != 6 ? app.brand.ViewState.Disabled
                 : state.isLoading ? app.brand.ViewState.Loading : app.brand.ViewState.Normal;
-        app.account.WorkspaceComponents.actionButton(TestTagKt.testTag(Modifier.Companion, "login"),
+        app.account.WorkspaceComponents.StatusButton(TestTagKt.testTag(Modifier.Companion, "login"),
                 StringResources_androidKt.stringResource(2131689564, composer), button, null, null, null, new app.account.AuthActionHandler(viewModel, 3), composer, 6, 56);
         composer.end(true);
         composer.end(false);

@@ -534,7 +534,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     Modifier buttonModifier = PaddingKt.padding(SizeKt.fillMaxWidth(TestTagKt.testTag(companion, "register_button"), 1.0F), 0.0F, spacerSize, 0.0F, 0.0F, 13);
                     String buttonLabel = StringResources_androidKt.stringResource(2131689674, composer);
                     app.account.AuthActionHandler submitAction = new app.account.AuthActionHandler(viewModel, 6);
-                    app.account.WorkspaceComponents.actionButton(buttonModifier, buttonLabel, (app.brand.ViewState) this.thirdCapture, null, null, null, submitAction, composer, 6, 56);
+                    app.account.WorkspaceComponents.StatusButton(buttonModifier, buttonLabel, (app.brand.ViewState) this.thirdCapture, null, null, null, submitAction, composer, 6, 56);
                     // This closes the outer container, so every field and the button above belong
                     // to it and not to the top bar row.
                     composer.end(true);
