@@ -113,7 +113,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     String error = errorInfo != null ? errorInfo.message : null;
                     // Changes are routed to onPhoneNumberChanged on viewModel. The "+98 (xxx)
                     // xxx-xxxx" string is a fixed hint and is not applied to the input.
-                    TextFields.PasswordTextField(modifierA, phoneNumberLabel, phoneNumber,
+                    LoginComponents.textFieldWithError(modifierA, phoneNumberLabel, phoneNumber,
                             new A0.t_2(1, this.viewModel, LoginViewModel2.class, "onPhoneNumberChanged",
                             "onPhoneNumberChanged(Ljava/lang/String;)V", 0, 6), phoneHint, false, error, "+98 (xxx) xxx-xxxx",
                             true, null, registrationState2.isLoading, keyboardOptions2, null, composer3, 113246208, 48, 4640);
@@ -179,7 +179,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     String recoveryLabel = StringResources_androidKt.stringResource(2131689657, composer4);
                     String recoveryCode = registrationState3.recoveryCode;
                     String recoveryHint = StringResources_androidKt.stringResource(2131689658, composer4);
-                    TextFields.PasswordTextField(modifierA2, recoveryLabel, recoveryCode,
+                    LoginComponents.textFieldWithError(modifierA2, recoveryLabel, recoveryCode,
                             new A0.t_2(1, this.viewModel, LoginViewModel2.class, "onRecoveryCodeChanged",
                             "onRecoveryCodeChanged(Ljava/lang/String;)V", 0, 7), recoveryHint, false, error2, null, true, null,
                             false, null, null, composer4, 100663296, 0, 7840);

@@ -65,7 +65,7 @@ public final class ComposeScreens {
         app.widgets.IconButtons.iconButton(null, t4.d.x(), onDone, app.brand.ButtonStyle.Filled, composer, 3072, 1);
         TextKt.Text(String.format(StringResources_androidKt.stringResource(2131689635, composer), state.phoneNumber), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        TextFields.textField(TestTagKt.testTag(Modifier.Companion, "otp"), StringResources_androidKt.stringResource(2131689636, composer), state.password,
+        LoginComponents.textFieldWithError(TestTagKt.testTag(Modifier.Companion, "otp"), StringResources_androidKt.stringResource(2131689636, composer), state.password,
                 new app.login.LoginResponseHandler(viewModel, 2), null, false, state.user != null ? state.user.message : null, null, true,
                 null, state.loading, null, null, composer, 0, 0, 7824);
         long left = remaining.getLongValue();

@@ -89,14 +89,6 @@ public abstract class LoginComponents {
         passwordStep(uiState, vm, composer, changed);
     }
 
-    /** The app's text field under another name (see textFieldWithError). */
-    public static final void textField(Modifier modifier, String label, String text, Function1 onValueChange, String placeholder,
-            boolean singleLine, String error, String warning, boolean isPassword, h0.v_2 colors, boolean enabled, KeyboardOptions kboption,
-            Function2 leadingIcon, Composer composer, int changed, int changed1, int defaults) {
-        textFieldWithError(modifier, label, text, onValueChange, placeholder, singleLine, error, warning, isPassword, colors, enabled,
-                kboption, leadingIcon, composer, changed, changed1, defaults);
-    }
-
     /**
      * Collects flow as state and shows the list with listState, modifier and content. A restart
      * lambda keeps the original arguments and flags.
