@@ -16,7 +16,7 @@ public final class Screens {
     }
 
     public static void loginScreen(app.login.RegistrationState state, app.login.LoginViewModel2 viewModel, Composer composer, int changed) {
-        app.account.NotificationComposables.enableNotificationsScreen(state, viewModel, composer, changed);
+        app.account.NotificationComposables.phoneNumberStep(state, viewModel, composer, changed);
     }
 
     /** The dashboard's tab scaffold: the title, one tab per section (a tap chooses it), then the content. */

@@ -19,13 +19,14 @@ import androidx.compose.material3.ModalBottomSheet_androidKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
-/**
- * Host of step screens under this name. registrationScreen: the login's recovery step (step
- * RECOVER): back to the authenticator step, the recovery code field with the server's message, and
- * the button that sends the code (the authenticator is removed and the login starts again).
- */
+/** Step screens of the login and the password reset, and the workspaces list's row. */
 public final class ComposeScreens {
-    public static void registrationScreen(app.login.RegistrationState state, app.login.LoginViewModel2 viewModel, Composer composer,
+    /**
+     * The login's recovery step (step RECOVER): back to the authenticator step, the recovery code
+     * field with the server's message, and the button that sends the code (the authenticator is
+     * removed and the login starts again).
+     */
+    public static void recoveryStep(app.login.RegistrationState state, app.login.LoginViewModel2 viewModel, Composer composer,
             int changed) {
         composer.startReplaceGroup(1853063317);
         android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -51,7 +52,7 @@ public final class ComposeScreens {
      * server's message, the mm:ss left until the code expires, and the link that sends a new code
      * once it has.
      */
-    public static void loginScreen(app.login.LoginState state, app.login.LoginViewModel viewModel, kotlin.jvm.functions.Function0 onDone, Composer composer,
+    public static void resetCodeStep(app.login.LoginState state, app.login.LoginViewModel viewModel, kotlin.jvm.functions.Function0 onDone, Composer composer,
             int changed) {
         composer.startReplaceGroup(-1180468312);
         Object rememberedLeft = composer.rememberedValue();

@@ -84,11 +84,6 @@ import androidx.compose.material3.ColorScheme;
  */
 public abstract class LoginComponents {
 
-    /** The login's password step (step PASSWORD of ScreenContentLambda case 8). */
-    public static final void registrationScreen(RegistrationState uiState, LoginViewModel2 vm, Composer composer, int changed) {
-        passwordStep(uiState, vm, composer, changed);
-    }
-
     /**
      * Collects flow as state and shows the list with listState, modifier and content. A restart
      * lambda keeps the original arguments and flags.
@@ -172,8 +167,8 @@ public abstract class LoginComponents {
     }
 
     /**
-     * Password step: back button, title, subtitle, a focusable password field with validation
-     * text, and the login button.
+     * The login's password step (step PASSWORD of ScreenContentLambda case 8): back button, title,
+     * subtitle, a focusable password field with validation text, and the login button.
      */
     public static final void passwordStep(RegistrationState uiState, LoginViewModel2 vm, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");

@@ -74,11 +74,6 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
 public abstract class NotificationComposables {
-    /** The login's phone step (step PHONE_NUMBER of ScreenContentLambda case 8). */
-    public static final void registrationScreen(app.login.RegistrationState uiState, app.login.LoginViewModel2 viewModel, Composer composer, int changed) {
-        enableNotificationsScreen(uiState, viewModel, composer, changed);
-    }
-
     public static final void pinnableItem(final Object key, final int index, final LazyLayoutPinnedItemList pinnedItems, final ComposableLambdaImpl content, Composer composer, final int changed) {
         int dirty;
         int keyFlag;
@@ -327,7 +322,8 @@ public abstract class NotificationComposables {
         }
     }
 
-    public static final void enableNotificationsScreen(final app.login.RegistrationState uiState, final app.login.LoginViewModel2 viewModel, Composer composer, final int changed) {
+    /** The login's phone step (step PHONE_NUMBER of ScreenContentLambda case 8). */
+    public static final void phoneNumberStep(final app.login.RegistrationState uiState, final app.login.LoginViewModel2 viewModel, Composer composer, final int changed) {
         composer.startRestartGroup(576980590);
         Object remembered = composer.rememberedValue();
         Object empty = Composer.Companion.Empty;

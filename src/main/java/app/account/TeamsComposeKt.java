@@ -136,7 +136,7 @@ import androidx.compose.material3.ColorSchemeKt;
  */
 public abstract class TeamsComposeKt {
     /** The login's SMS-code step (step OTP of ScreenContentLambda case 8), with the server's message under it. */
-    public static final void registrationScreen(RegistrationState uiState, LoginViewModel2 viewModel, Composer composer, int changed) {
+    public static final void smsCodeStep(RegistrationState uiState, LoginViewModel2 viewModel, Composer composer, int changed) {
         expiryCountdown(uiState, viewModel, composer, changed);
         if (uiState.error != null) {
             LoginComponents.errorBanner((app.model.ErrorInfo) uiState.error, composer, 0);

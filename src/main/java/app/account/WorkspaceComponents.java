@@ -152,11 +152,6 @@ import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ClickableKt;
 
 public abstract class WorkspaceComponents {
-    /** The login's registration step (step REGISTER of ScreenContentLambda case 8). */
-    public static final void registrationScreen(RegistrationState uiState, LoginViewModel2 viewModel, Composer composer, int i) {
-        SubmitForm(uiState, viewModel, composer, i);
-    }
-
     /**
      * Button whose colors and icon follow the ViewState and ButtonStyle. i carries the caller's
      * change bits, and i2 marks defaulted parameters: 2 for text, 4 for state, 8 for style and
@@ -644,6 +639,7 @@ public abstract class WorkspaceComponents {
         }
     }
 
+    /** The login's registration step (step REGISTER of ScreenContentLambda case 8). */
     public static final void SubmitForm(RegistrationState uiState, LoginViewModel2 viewModel, Composer composer,
             int i) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");

@@ -23,7 +23,7 @@ public final class W_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         if (kind == 1) {
             app.account.TeamsComposeKt.expiryCountdown(state, viewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
-            app.account.NotificationComposables.enableNotificationsScreen(state, viewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            app.account.NotificationComposables.phoneNumberStep(state, viewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -252,7 +252,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         }
                     } else {
                         composer.startReplaceGroup(987484804);
-                        app.account.ComposeScreens.loginScreen(state, viewModel, new app.auth.NavigateToMainCollector(context, 4), composer, 72);
+                        app.account.ComposeScreens.resetCodeStep(state, viewModel, new app.auth.NavigateToMainCollector(context, 4), composer, 72);
                         composer.end(false);
                     }
                 }
@@ -287,7 +287,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     switch (ordinal) {
                         case 1: {
                             composer.startReplaceGroup(1691048343);
-                            app.account.WorkspaceComponents.registrationScreen(regState, viewModel, composer, 72);
+                            app.account.WorkspaceComponents.SubmitForm(regState, viewModel, composer, 72);
                             composer.end(false);
                             break;
                         }
@@ -299,19 +299,19 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         }
                         case 3: {
                             composer.startReplaceGroup(1691048107);
-                            app.account.TeamsComposeKt.registrationScreen(regState, viewModel, composer, 72);
+                            app.account.TeamsComposeKt.smsCodeStep(regState, viewModel, composer, 72);
                             composer.end(false);
                             break;
                         }
                         case 4: {
                             composer.startReplaceGroup(1691047987);
-                            app.account.LoginComponents.registrationScreen(regState, viewModel, composer, 72);
+                            app.account.LoginComponents.passwordStep(regState, viewModel, composer, 72);
                             composer.end(false);
                             break;
                         }
                         case 5: {
                             composer.startReplaceGroup(1691048467);
-                            app.account.ComposeScreens.registrationScreen(regState, viewModel, composer, 72);
+                            app.account.ComposeScreens.recoveryStep(regState, viewModel, composer, 72);
                             composer.end(false);
                             break;
                         }
@@ -327,7 +327,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         }
                         default: {
                             composer.startReplaceGroup(1691048582);
-                            app.account.NotificationComposables.registrationScreen(regState, viewModel, composer, 72);
+                            app.account.NotificationComposables.phoneNumberStep(regState, viewModel, composer, 72);
                             composer.end(false);
                             break;
                         }
