@@ -810,7 +810,7 @@ public abstract class TeamsComposeKt {
             composer.updateRememberedValue(dismiss);
         }
         AndroidMenu_androidKt.DropdownMenu(expand, (kotlin.jvm.functions.Function0) dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                ComposableLambdaKt.rememberComposableLambda(-1218709706, composer, new app.auth.J_2(teams, onUpdate, expanded, 3)), composer, 0, 48);
+                ComposableLambdaKt.rememberComposableLambda(-1218709706, composer, new app.auth.ScreenContentLambda(teams, onUpdate, expanded, 3)), composer, 0, 48);
         composer.end(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -281,7 +281,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                 // Each of the three draw callbacks (kinds 2, 4 and 6) keeps its own slot keyed on
                 // the same brush. They must stay in this order.
                 if (brushChanged || rememberedDraw == emptyValue) {
-                    rememberedDraw = new g3.p0_2(brush, 2);
+                    rememberedDraw = new app.auth.DashedBorderDrawer(brush, 2);
                     composer4.updateRememberedValue(rememberedDraw);
                 }
                 Modifier iconBoxPadded = PaddingKt.padding(DrawModifierKt.drawBehind(iconBox, (kotlin.jvm.functions.Function1) rememberedDraw), 8.0f);
@@ -305,7 +305,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                 boolean brushChanged2 = composer4.changed(brush);
                 Object rememberedDraw2 = composer4.rememberedValue();
                 if (brushChanged2 || rememberedDraw2 == emptyValue) {
-                    rememberedDraw2 = new g3.p0_2(brush, 4);
+                    rememberedDraw2 = new app.auth.DashedBorderDrawer(brush, 4);
                     composer4.updateRememberedValue(rememberedDraw2);
                 }
                 Modifier iconModifier = DrawModifierKt.drawWithCache(iconLayer, (kotlin.jvm.functions.Function1) rememberedDraw2);
@@ -317,7 +317,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                 boolean brushChanged3 = composer4.changed(brush);
                 Object rememberedDraw3 = composer4.rememberedValue();
                 if (brushChanged3 || rememberedDraw3 == emptyValue) {
-                    rememberedDraw3 = new g3.p0_2(brush, 6);
+                    rememberedDraw3 = new app.auth.DashedBorderDrawer(brush, 6);
                     composer4.updateRememberedValue(rememberedDraw3);
                 }
                 TextKt.Text(title, DrawModifierKt.drawWithCache(textLayer, (kotlin.jvm.functions.Function1) rememberedDraw3), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyKt.LocalTypography)).d, composer4, 0, 0, 65020);

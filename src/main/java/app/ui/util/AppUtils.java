@@ -54,7 +54,7 @@ import c4.x_2;
 
 import app.auth.ResultHandler;
 import app.auth.ViewModelScreen;
-import app.auth.p0_2;
+import app.auth.DashedBorderDrawer;
 import app.auth.WorkspaceViewModel;
 
 import androidx.compose.ui.graphics.LinearGradient;
@@ -276,7 +276,7 @@ public abstract class AppUtils {
         // When disabled, the modifier is returned unchanged and nothing is added to it.
         return enabled
                 ? DrawModifierKt.drawWithCache(GraphicsLayerModifierKt.graphicsLayer(modifier, 0.99F, 0.0F, 0.0F, null,
-                false, 131067), new p0_2(brush, 1)) : modifier;
+                false, 131067), new DashedBorderDrawer(brush, 1)) : modifier;
     }
 
     public static final Modifier scrollableWithOverscroll(Modifier modifier, t0_2 state, X_2 orientation, boolean enabled,
