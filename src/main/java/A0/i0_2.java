@@ -8,9 +8,9 @@ package A0;
 public final class i0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final app.api.RequestSource task;
     public final int kind;
-    public final app.login.LoginViewModel2 viewModel;
+    public final app.login.RegistrationViewModel viewModel;
 
-    public i0_2(app.api.RequestSource task, int kind, app.login.LoginViewModel2 viewModel) {
+    public i0_2(app.api.RequestSource task, int kind, app.login.RegistrationViewModel viewModel) {
         super(1);
         this.task = task;
         this.kind = kind;

@@ -1,7 +1,7 @@
 package A0;
 
 /**
- * A bound function reference to one of LoginViewModel2's onXChanged members (as the fields name
+ * A bound function reference to one of RegistrationViewModel's onXChanged members (as the fields name
  * them); the body of each is app.ui.FocusInputLambda's case of the same kind.
  */
 public final class t_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {

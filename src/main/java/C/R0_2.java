@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-/** Multi-kind app lambda. Kind 8 (target LoginViewModel2): "resend code" on the SMS-code step. Kind 5: see j. */
+/** Multi-kind app lambda. Kind 8 (target RegistrationViewModel): "resend code" on the SMS-code step. Kind 5: see j. */
 public final class R0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object target;
@@ -19,7 +19,7 @@ public final class R0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     public Object invoke() {
         switch (kind) {
             case 8:
-                new app.account.AuthActionHandler((app.login.LoginViewModel2) target, 1).invoke();
+                new app.account.AuthActionHandler((app.login.RegistrationViewModel) target, 1).invoke();
                 break;
         }
         return kotlin.Unit.INSTANCE;

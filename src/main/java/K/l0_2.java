@@ -5,7 +5,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.TextKt;
 
 /**
- * Multi-kind app content. Kind 9 (the password field's trailing content; target LoginViewModel2,
+ * Multi-kind app content. Kind 9 (the password field's trailing content; target RegistrationViewModel,
  * extra the Context): the "forgot password" link, which opens ForgotPasswordActivity.
  */
 public final class l0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -25,7 +25,7 @@ public final class l0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
         switch (kind) {
             case 9:
                 TextKt.Text("Forgot password?", ClickableKt.clickable(Modifier.Companion, false, null,
-                                new app.account.LoginClickAction((app.login.LoginViewModel2) target, (android.content.Context) extra, 0), 7),
+                                new app.account.LoginClickAction((app.login.RegistrationViewModel) target, (android.content.Context) extra, 0), 7),
                         app.theme.AppColors.ACCENT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         0, 0, 131066);
                 break;

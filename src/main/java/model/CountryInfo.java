@@ -1,5 +1,5 @@
 package model;
 
-/** The phone number's country; only +98 is used (LoginViewModel2.getFormattedPhone). */
+/** The phone number's country; only +98 is used (RegistrationViewModel.getFormattedPhone). */
 public class CountryInfo {
 }

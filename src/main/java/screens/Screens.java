@@ -15,7 +15,7 @@ public final class Screens {
         new app.ui.ScreenContentLambda(state, viewModel, composer.consume(AndroidCompositionLocals_androidKt.LocalContext), 6).invoke(composer, changed);
     }
 
-    public static void loginScreen(app.login.RegistrationState state, app.login.LoginViewModel2 viewModel, Composer composer, int changed) {
+    public static void loginScreen(app.login.RegistrationState state, app.login.RegistrationViewModel viewModel, Composer composer, int changed) {
         app.account.NotificationComposables.phoneNumberStep(state, viewModel, composer, changed);
     }
 

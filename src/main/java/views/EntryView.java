@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * notification row of the notifications list.
  */
 public final class EntryView {
-    public static void screen(app.login.RegistrationState state, app.login.LoginViewModel2 viewModel, Composer composer, int changed) {
+    public static void screen(app.login.RegistrationState state, app.login.RegistrationViewModel viewModel, Composer composer, int changed) {
         app.timeline.ComposeSurfaceCall.registrationScreen(state, viewModel, composer, changed);
     }
 

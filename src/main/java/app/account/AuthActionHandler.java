@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import app.login.LoginStep;
-import app.login.LoginViewModel2;
+import app.login.RegistrationViewModel;
 import app.login.RegistrationState;
 
 import c4.x_2;
@@ -20,57 +20,57 @@ import c4.x_2;
  */
 public final class AuthActionHandler extends Lambda implements Function0 {
     public final int type;
-    public final LoginViewModel2 viewModel;
+    public final RegistrationViewModel viewModel;
 
-    public AuthActionHandler(LoginViewModel2 loginViewModel2, int type) {
+    public AuthActionHandler(RegistrationViewModel registrationViewModel, int type) {
         super(0);
         this.type = type;
-        this.viewModel = loginViewModel2;
+        this.viewModel = registrationViewModel;
     }
 
     @Override
     public final Object invoke() {
-        LoginViewModel2 loginViewModel2 = this.viewModel;
+        RegistrationViewModel registrationViewModel = this.viewModel;
         // Each type is a separate action of the authentication screens.
         switch (this.type) {
             case 0:
-                loginViewModel2.setPhoneNumber("");
-                loginViewModel2.setChallenge("phonenumber");
+                registrationViewModel.setPhoneNumber("");
+                registrationViewModel.setChallenge("phonenumber");
                 return Unit.INSTANCE;
             case 1:
                 // Resending only applies on the OTP step; in any other step type 1 does nothing.
-                RegistrationState stateValue = (RegistrationState) loginViewModel2.uiState.source.getValue();
+                RegistrationState stateValue = (RegistrationState) registrationViewModel.uiState.source.getValue();
                 if (stateValue.step == LoginStep.OTP) {
                     // Loading is switched on before the request is made. The callback is handed
                     // both the request and the view model.
-                    loginViewModel2.setLoading(true);
-                    app.api.PhoneRequest request = new app.api.PhoneRequest(loginViewModel2.getFormattedPhone(), 1);
-                    A3.AppUtils.thenAcceptOnExecutor(request.call(), new i0_2(request, 12, loginViewModel2));
+                    registrationViewModel.setLoading(true);
+                    app.api.PhoneRequest request = new app.api.PhoneRequest(registrationViewModel.getFormattedPhone(), 1);
+                    A3.AppUtils.thenAcceptOnExecutor(request.call(), new i0_2(request, 12, registrationViewModel));
                 }
                 return Unit.INSTANCE;
             case 2:
-                loginViewModel2.setPhoneNumber("");
-                loginViewModel2.setChallenge("phonenumber");
+                registrationViewModel.setPhoneNumber("");
+                registrationViewModel.setChallenge("phonenumber");
                 return Unit.INSTANCE;
             case 3:
-                loginViewModel2.sendChallenge();
+                registrationViewModel.sendChallenge();
                 return Unit.INSTANCE;
             case 4:
-                loginViewModel2.setChallenge("tOtp");
+                registrationViewModel.setChallenge("tOtp");
                 return Unit.INSTANCE;
             case 5:
-                loginViewModel2.setPhoneNumber("");
-                loginViewModel2.setChallenge("phonenumber");
+                registrationViewModel.setPhoneNumber("");
+                registrationViewModel.setChallenge("phonenumber");
                 return Unit.INSTANCE;
             case 6:
-                x_2.w(new UpdateProfileAction(loginViewModel2, null));
+                x_2.w(new UpdateProfileAction(registrationViewModel, null));
                 return Unit.INSTANCE;
             case 7:
-                loginViewModel2.setPhoneNumber("");
-                loginViewModel2.setChallenge("phonenumber");
+                registrationViewModel.setPhoneNumber("");
+                registrationViewModel.setChallenge("phonenumber");
                 return Unit.INSTANCE;
             default:
-                loginViewModel2.setChallenge("recover");
+                registrationViewModel.setChallenge("recover");
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.login.ChallengeResultHandler;
-import app.login.LoginViewModel2;
+import app.login.RegistrationViewModel;
 import app.login.RegistrationState;
 
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -59,14 +59,14 @@ public final class AuthScreenContent extends Lambda implements Function2 {
     public final int type;
     public final FocusRequester focusRequester;
     public final RegistrationState state;
-    public final LoginViewModel2 viewModel;
+    public final RegistrationViewModel viewModel;
 
-    public AuthScreenContent(FocusRequester focusRequester, RegistrationState registrationState, LoginViewModel2 loginViewModel2, int type) {
+    public AuthScreenContent(FocusRequester focusRequester, RegistrationState registrationState, RegistrationViewModel registrationViewModel, int type) {
         super(2);
         this.type = type;
         this.focusRequester = focusRequester;
         this.state = registrationState;
-        this.viewModel = loginViewModel2;
+        this.viewModel = registrationViewModel;
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     // Changes are routed to onPhoneNumberChanged on viewModel. The "+98 (xxx)
                     // xxx-xxxx" string is a fixed hint and is not applied to the input.
                     LoginComponents.textFieldWithError(modifierA, phoneNumberLabel, phoneNumber,
-                            new A0.t_2(1, this.viewModel, LoginViewModel2.class, "onPhoneNumberChanged",
+                            new A0.t_2(1, this.viewModel, RegistrationViewModel.class, "onPhoneNumberChanged",
                             "onPhoneNumberChanged(Ljava/lang/String;)V", 0, 6), phoneHint, false, error, "+98 (xxx) xxx-xxxx",
                             true, null, registrationState2.isLoading, keyboardOptions2, null, composer3, 113246208, 48, 4640);
                 } else {
@@ -180,7 +180,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     String recoveryCode = registrationState3.recoveryCode;
                     String recoveryHint = StringResources_androidKt.stringResource(2131689658, composer4);
                     LoginComponents.textFieldWithError(modifierA2, recoveryLabel, recoveryCode,
-                            new A0.t_2(1, this.viewModel, LoginViewModel2.class, "onRecoveryCodeChanged",
+                            new A0.t_2(1, this.viewModel, RegistrationViewModel.class, "onRecoveryCodeChanged",
                             "onRecoveryCodeChanged(Ljava/lang/String;)V", 0, 7), recoveryHint, false, error2, null, true, null,
                             false, null, null, composer4, 100663296, 0, 7840);
                     // There is one closing call per column opened above; adding or removing a
@@ -278,16 +278,16 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     int totpLength = totpValue.length();
                     TextFieldValue textValue2 = new TextFieldValue(4, TextRangeKt.TextRange(totpLength, totpLength), totpValue);
                     KeyboardOptions keyboardOptions3 = new KeyboardOptions(8, 7, 115);
-                    LoginViewModel2 loginViewModel2 = this.viewModel;
+                    RegistrationViewModel registrationViewModel = this.viewModel;
                     // Edits use handler index 3 here, while the OTP step uses 2.
-                    BasicTextFieldKt.BasicTextField(textValue2, new ChallengeResultHandler(loginViewModel2, 3), modifierA3, false, false, null, keyboardOptions3, null, false, 0, 0, null,
+                    BasicTextFieldKt.BasicTextField(textValue2, new ChallengeResultHandler(registrationViewModel, 3), modifierA3, false, false, null, keyboardOptions3, null, false, 0, 0, null,
                             null, null, null, ComposableLambdaKt.rememberComposableLambda(-399430551, composer5, new OtpFieldsColumn(registrationState4, 1)), composer5, 1572864, 196608);
                     // A 16-unit spacer separates the field from the link.
                     SpacerKt.Spacer(composer5, SizeKt.height(modifierCompanion3, 16));
                     // Tapping runs AuthActionHandler type 8. That falls to default and sets the
                     // "recover" challenge.
                     TextKt.Text("Recover Authentication",
-                            ClickableKt.clickable(modifierCompanion3, false, null, new AuthActionHandler(loginViewModel2, 8), 7), accentColor, 0L, null, null,
+                            ClickableKt.clickable(modifierCompanion3, false, null, new AuthActionHandler(registrationViewModel, 8), 7), accentColor, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 390, 0, 131064);
                     // Closes the inner column and then the outer one.
                     composer5.end(true);

@@ -11,10 +11,10 @@ import androidx.compose.ui.focus.FocusRequester;
 public final class CardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final FocusRequester focusRequester;
     public final app.login.RegistrationState state;
-    public final app.login.LoginViewModel2 viewModel;
+    public final app.login.RegistrationViewModel viewModel;
     public final int kind;
 
-    public CardContent(FocusRequester focusRequester, app.login.RegistrationState state, app.login.LoginViewModel2 viewModel, int kind) {
+    public CardContent(FocusRequester focusRequester, app.login.RegistrationState state, app.login.RegistrationViewModel viewModel, int kind) {
         super(2);
         this.focusRequester = focusRequester;
         this.state = state;

@@ -26,7 +26,7 @@ public final class ComposeScreens {
      * field with the server's message, and the button that sends the code (the authenticator is
      * removed and the login starts again).
      */
-    public static void recoveryStep(app.login.RegistrationState state, app.login.LoginViewModel2 viewModel, Composer composer,
+    public static void recoveryStep(app.login.RegistrationState state, app.login.RegistrationViewModel viewModel, Composer composer,
             int changed) {
         composer.startReplaceGroup(1853063317);
         android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);

@@ -8,7 +8,7 @@ import app.api.LoginTask;
 import app.auth.WorkspaceSelectLambda;
 
 import app.login.ChallengeResultHandler;
-import app.login.LoginViewModel2;
+import app.login.RegistrationViewModel;
 import app.login.RegistrationState;
 
 import app.ui.FlowHelper;
@@ -30,13 +30,13 @@ import kotlin.jvm.internal.Lambda;
 public final class LoginClickAction extends Lambda implements Function0 {
 
     public final int kind;
-    public final LoginViewModel2 viewModel;
+    public final RegistrationViewModel viewModel;
     public final Context context;
 
-    public LoginClickAction(LoginViewModel2 loginViewModel2, Context context, int kind) {
+    public LoginClickAction(RegistrationViewModel registrationViewModel, Context context, int kind) {
         super(0);
         this.kind = kind;
-        this.viewModel = loginViewModel2;
+        this.viewModel = registrationViewModel;
         this.context = context;
     }
 
@@ -44,7 +44,7 @@ public final class LoginClickAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                LoginViewModel2 viewModel = this.viewModel;
+                RegistrationViewModel viewModel = this.viewModel;
                 // OTP and password are cleared and the challenge is set to "phonenumber" before
                 // the activity starts, so the view model no longer holds the typed password.
                 viewModel.setOtp("");
@@ -55,7 +55,7 @@ public final class LoginClickAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                LoginViewModel2 viewModel = this.viewModel;
+                RegistrationViewModel viewModel = this.viewModel;
                 MutableStateFlow state = viewModel.state;
                 String phone = viewModel.getFormattedPhone();
                 String password = ((RegistrationState) state.getValue()).recoveryCode;

@@ -33,7 +33,7 @@ import app.brand.ViewState;
 
 import app.data.Payload;
 
-import app.login.LoginViewModel2;
+import app.login.RegistrationViewModel;
 import app.login.RegistrationState;
 
 import app.model.ErrorInfo;
@@ -170,7 +170,7 @@ public abstract class LoginComponents {
      * The login's password step (step PASSWORD of ScreenContentLambda case 8): back button, title,
      * subtitle, a focusable password field with validation text, and the login button.
      */
-    public static final void passwordStep(RegistrationState uiState, LoginViewModel2 vm, Composer composer, int changed) {
+    public static final void passwordStep(RegistrationState uiState, RegistrationViewModel vm, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(vm, "viewModel");
 
@@ -243,7 +243,7 @@ public abstract class LoginComponents {
         Modifier passwordModifier = TestTagKt.testTag(FocusRequesterModifierKt.focusRequester(modifierCompanion, holder), "password");
         String label = StringResources_androidKt.stringResource(2131689638, composer);
         String password = uiState.passwordInput;
-        A0.t_2 input = new A0.t_2(1, vm, LoginViewModel2.class, "onPasswordChanged",
+        A0.t_2 input = new A0.t_2(1, vm, RegistrationViewModel.class, "onPasswordChanged",
                 "onPasswordChanged(Ljava/lang/String;)V", 0, 5);
         KeyboardOptions keyboardOptions = KeyboardOptions.Companion.getDefault();
         ValidationResult validation = uiState.validation;

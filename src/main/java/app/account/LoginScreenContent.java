@@ -19,7 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.Updater;
 
-import app.login.LoginViewModel2;
+import app.login.RegistrationViewModel;
 import app.login.RegistrationState;
 import app.modifier.OnSubmitAction;
 import app.theme.AppColors;
@@ -54,14 +54,14 @@ public final class LoginScreenContent extends Lambda implements Function2 {
 
     public final FocusRequester holder;
     public final RegistrationState uiState;
-    public final LoginViewModel2 viewModel;
+    public final RegistrationViewModel viewModel;
     public final MutableLongState valueState;
 
-    public LoginScreenContent(FocusRequester focusRequester, RegistrationState registrationState, LoginViewModel2 loginViewModel2, MutableLongState longState) {
+    public LoginScreenContent(FocusRequester focusRequester, RegistrationState registrationState, RegistrationViewModel registrationViewModel, MutableLongState longState) {
         super(2);
         this.holder = focusRequester;
         this.uiState = registrationState;
-        this.viewModel = loginViewModel2;
+        this.viewModel = registrationViewModel;
         this.valueState = longState;
     }
 
@@ -124,7 +124,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
             long asteriskColor = AppColors.ACCENT;
             TextKt.Text("*", null, asteriskColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
             composer.end(true);
-            LoginViewModel2 viewModel = this.viewModel;
+            RegistrationViewModel viewModel = this.viewModel;
             // Provides LayoutDirection.Ltr to the nested login content, so that part is always laid out
             // left to right.
             CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(1801548211, composer, new LoginContentLambda(this.holder, this.uiState, viewModel, 0)), composer, 56);

@@ -33,7 +33,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.measurement.I0_2;
 
-import app.auth.W_2;
+import app.auth.LoginStepRestart;
 
 import graphics.L_2;
 import androidx.compose.ui.graphics.SolidColor;
@@ -323,7 +323,7 @@ public abstract class NotificationComposables {
     }
 
     /** The login's phone step (step PHONE_NUMBER of ScreenContentLambda case 8). */
-    public static final void phoneNumberStep(final app.login.RegistrationState uiState, final app.login.LoginViewModel2 viewModel, Composer composer, final int changed) {
+    public static final void phoneNumberStep(final app.login.RegistrationState uiState, final app.login.RegistrationViewModel viewModel, Composer composer, final int changed) {
         composer.startRestartGroup(576980590);
         Object remembered = composer.rememberedValue();
         Object empty = Composer.Companion.Empty;
@@ -374,7 +374,7 @@ public abstract class NotificationComposables {
         composer.end(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new W_2(uiState, viewModel, changed, 3);
+            scope.block = new LoginStepRestart(uiState, viewModel, changed, 3);
         }
     }
 

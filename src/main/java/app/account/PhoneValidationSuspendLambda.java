@@ -4,7 +4,7 @@ import A0.i0_2;
 
 import app.api.ApiTask;
 
-import app.login.LoginViewModel2;
+import app.login.RegistrationViewModel;
 import app.login.RegistrationState;
 
 import app.ui.FlowHelper;
@@ -23,12 +23,12 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PhoneValidationSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final RegistrationState state;
-    public final LoginViewModel2 viewModel;
+    public final RegistrationViewModel viewModel;
 
-    public PhoneValidationSuspendLambda(RegistrationState registrationState, LoginViewModel2 loginViewModel2, Continuation continuation) {
+    public PhoneValidationSuspendLambda(RegistrationState registrationState, RegistrationViewModel registrationViewModel, Continuation continuation) {
         super(2, continuation);
         this.state = registrationState;
-        this.viewModel = loginViewModel2;
+        this.viewModel = registrationViewModel;
     }
 
     @Override
@@ -47,12 +47,12 @@ public final class PhoneValidationSuspendLambda extends kotlin.coroutines.jvm.in
         // The length check uses the raw phoneNumber from the captured state, but the request uses
         // the view model's formatted phone.
         if (this.state.phoneNumber.length() == 10) {
-            LoginViewModel2 loginViewModel2 = this.viewModel;
+            RegistrationViewModel registrationViewModel = this.viewModel;
             // Loading is set before the request starts. The callback receives both the task and
             // the view model.
-            loginViewModel2.setLoading(true);
-            ApiTask apiTask = new ApiTask(loginViewModel2.getFormattedPhone(), 1);
-            FlowHelper.thenAcceptOnExecutor(apiTask.call(), new i0_2(apiTask, 12, loginViewModel2));
+            registrationViewModel.setLoading(true);
+            ApiTask apiTask = new ApiTask(registrationViewModel.getFormattedPhone(), 1);
+            FlowHelper.thenAcceptOnExecutor(apiTask.call(), new i0_2(apiTask, 12, registrationViewModel));
         }
         return Unit.INSTANCE;
     }

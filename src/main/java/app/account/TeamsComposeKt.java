@@ -55,7 +55,7 @@ import app.components.SectionKt;
 import app.components.TopBarKt;
 import app.content.LoadImageEffect;
 import app.content.TeamsSectionContent;
-import app.login.LoginViewModel2;
+import app.login.RegistrationViewModel;
 import app.login.RegistrationState;
 import app.model.Camera;
 import app.model.MemberDraft;
@@ -72,7 +72,7 @@ import app.theme.ThemeSettings;
 import com.google.android.gms.internal.measurement.I0_2;
 import com.google.android.gms.internal.measurement.M1_2;
 
-import app.auth.W_2;
+import app.auth.LoginStepRestart;
 
 import androidx.compose.ui.graphics.LinearGradient;
 import graphics.L_2;
@@ -136,7 +136,7 @@ import androidx.compose.material3.ColorSchemeKt;
  */
 public abstract class TeamsComposeKt {
     /** The login's SMS-code step (step OTP of ScreenContentLambda case 8), with the server's message under it. */
-    public static final void smsCodeStep(RegistrationState uiState, LoginViewModel2 viewModel, Composer composer, int changed) {
+    public static final void smsCodeStep(RegistrationState uiState, RegistrationViewModel viewModel, Composer composer, int changed) {
         expiryCountdown(uiState, viewModel, composer, changed);
         if (uiState.error != null) {
             LoginComponents.errorBanner((app.model.ErrorInfo) uiState.error, composer, 0);
@@ -414,7 +414,7 @@ public abstract class TeamsComposeKt {
      * Shows the invite code with a countdown of the remaining seconds, plus the timer-driven
      * content below it.
      */
-    public static final void expiryCountdown(RegistrationState uiState, LoginViewModel2 viewModel, Composer composer,
+    public static final void expiryCountdown(RegistrationState uiState, RegistrationViewModel viewModel, Composer composer,
             int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "uiState");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -507,7 +507,7 @@ public abstract class TeamsComposeKt {
         composer.end(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new W_2(uiState, viewModel, changed, 1);
+            scope.block = new LoginStepRestart(uiState, viewModel, changed, 1);
         }
     }
 

@@ -5,9 +5,9 @@ package app.account;
  * ChallengeResultHandler takes the answer (tokens and the next step, or the fields' errors).
  */
 public final class UpdateProfileAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final app.login.LoginViewModel2 viewModel;
+    public final app.login.RegistrationViewModel viewModel;
 
-    public UpdateProfileAction(app.login.LoginViewModel2 viewModel, kotlin.coroutines.Continuation completion) {
+    public UpdateProfileAction(app.login.RegistrationViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }

@@ -2,7 +2,7 @@ package app.account;
 
 import kotlin.Unit;
 
-import app.login.LoginViewModel2;
+import app.login.RegistrationViewModel;
 import app.login.RegistrationState;
 
 import kotlin.coroutines.Continuation;
@@ -19,9 +19,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class VerifyOtpCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RegistrationState state;
-    public final LoginViewModel2 viewModel;
+    public final RegistrationViewModel viewModel;
 
-    public VerifyOtpCoroutine(RegistrationState state, LoginViewModel2 viewModel, Continuation continuation) {
+    public VerifyOtpCoroutine(RegistrationState state, RegistrationViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.viewModel = viewModel;

@@ -75,7 +75,7 @@ import lazy.ItemCountProvider;
 import lazy.LazyListItem;
 import lazy.LazyListItems;
 
-import app.login.LoginViewModel2;
+import app.login.RegistrationViewModel;
 import app.login.RegistrationState;
 
 import androidx.compose.material3.ModalBottomSheet_androidKt;
@@ -640,7 +640,7 @@ public abstract class WorkspaceComponents {
     }
 
     /** The login's registration step (step REGISTER of ScreenContentLambda case 8). */
-    public static final void SubmitForm(RegistrationState uiState, LoginViewModel2 viewModel, Composer composer,
+    public static final void SubmitForm(RegistrationState uiState, RegistrationViewModel viewModel, Composer composer,
             int i) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");

@@ -10,10 +10,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ComposeRecomposeUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final app.login.RegistrationState state;
-    public final app.login.LoginViewModel2 viewModel;
+    public final app.login.RegistrationViewModel viewModel;
     public final int changed;
 
-    public ComposeRecomposeUpdater(app.login.RegistrationState state, app.login.LoginViewModel2 viewModel, int changed, int kind) {
+    public ComposeRecomposeUpdater(app.login.RegistrationState state, app.login.RegistrationViewModel viewModel, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;

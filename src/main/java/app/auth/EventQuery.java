@@ -33,7 +33,7 @@ public final class EventQuery extends kotlin.jvm.internal.Lambda implements kotl
             case 2:
                 // The SMS receiver's listener on the login screen (target: the lazy view model):
                 // the code goes where the OTP step's auto-verify picks it up.
-                ((app.login.LoginViewModel2) ((kotlin.Lazy) target).getValue()).setOtp((String) value);
+                ((app.login.RegistrationViewModel) ((kotlin.Lazy) target).getValue()).setOtp((String) value);
                 break;
             case 6: {
                 // The answer of POST camera/:id/stream ({"url": ws://...}): opens the camera socket.

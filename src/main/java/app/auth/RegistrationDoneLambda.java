@@ -9,10 +9,10 @@ import android.content.Intent;
  * finishes the login activity, once.
  */
 public final class RegistrationDoneLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final app.login.LoginViewModel2 viewModel;
+    public final app.login.RegistrationViewModel viewModel;
     public final Context context;
 
-    public RegistrationDoneLambda(app.login.LoginViewModel2 viewModel, Context context, kotlin.coroutines.Continuation completion) {
+    public RegistrationDoneLambda(app.login.RegistrationViewModel viewModel, Context context, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.context = context;

@@ -18,7 +18,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 public final class ChallengeResultHandler extends Lambda implements Function1 {
     public final int kind;
 
-    public ChallengeResultHandler(LoginViewModel2 viewModel, int kind) {
+    public ChallengeResultHandler(app.login.RegistrationViewModel viewModel, int kind) {
         super(1);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -27,13 +27,13 @@ public final class ChallengeResultHandler extends Lambda implements Function1 {
     /**
      * The form argument is not kept, and kind is always 1 here.
      */
-    public ChallengeResultHandler(RegistrationForm form, LoginViewModel2 viewModel) {
+    public ChallengeResultHandler(RegistrationForm form, app.login.RegistrationViewModel viewModel) {
         super(1);
         this.kind = 1;
         this.viewModel = viewModel;
     }
 
-    public final LoginViewModel2 viewModel;
+    public final app.login.RegistrationViewModel viewModel;
 
     @Override
     public final Object invoke(Object input) {
@@ -44,7 +44,7 @@ public final class ChallengeResultHandler extends Lambda implements Function1 {
                 // too.
                 AuthPayload payload = RegistrationForm.parseAuth(response);
                 int status = response.statusCode;
-                LoginViewModel2 viewModel = this.viewModel;
+                app.login.RegistrationViewModel viewModel = this.viewModel;
                 if (status == 200 || status == 201) {
                     // The refresh token is stored first, then the access token, then the
                     // challenge. A bearer token is set only for a success challenge.
@@ -71,7 +71,7 @@ public final class ChallengeResultHandler extends Lambda implements Function1 {
             case 0: {
                 HttpResponse response = (HttpResponse) input;
                 int status = response.statusCode;
-                LoginViewModel2 viewModel = this.viewModel;
+                app.login.RegistrationViewModel viewModel = this.viewModel;
                 if (status == 200 || status == 201) {
                     // "phonenumber" matches no case in setChallenge, so it ends up as PHONE_NUMBER
                     // through the default branch.
@@ -102,7 +102,7 @@ public final class ChallengeResultHandler extends Lambda implements Function1 {
                 TextFieldValue event = (TextFieldValue) input;
                 AnnotatedString annotated = event.annotatedString;
                 if (annotated.text.length() <= 6) {
-                    LoginViewModel2 viewModel = this.viewModel;
+                    app.login.RegistrationViewModel viewModel = this.viewModel;
                     String totp = annotated.text;
                     MutableStateFlow state = viewModel.state;
                     state.setValue(RegistrationState.copy((RegistrationState) state.getValue(), null, null, null, null, totp, null, null, false, false, null, null, null, null, null, 0L, 129759));

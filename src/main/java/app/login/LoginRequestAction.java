@@ -12,10 +12,10 @@ import kotlin.ResultKt;
  */
 public final class LoginRequestAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HttpResponse response;
-    public final LoginViewModel2 handler;
+    public final app.login.RegistrationViewModel handler;
     public final AuthResult credentials;
 
-    public LoginRequestAction(final HttpResponse response, final LoginViewModel2 handler, final AuthResult credentials, final kotlin.coroutines.Continuation continuation) {
+    public LoginRequestAction(final HttpResponse response, final app.login.RegistrationViewModel handler, final AuthResult credentials, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.response = response;
         this.handler = handler;
@@ -24,7 +24,7 @@ public final class LoginRequestAction extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final kotlin.coroutines.Continuation create(final Object value, final kotlin.coroutines.Continuation continuation) {
-        final LoginViewModel2 handler = this.handler;
+        final app.login.RegistrationViewModel handler = this.handler;
         final AuthResult credentials = this.credentials;
         return new LoginRequestAction(this.response, handler, credentials, continuation);
     }
@@ -45,7 +45,7 @@ public final class LoginRequestAction extends kotlin.coroutines.jvm.internal.Sus
         ResultKt.throwOnFailure(result);
         final HttpResponse response = this.response;
         final int status = response.statusCode;
-        final LoginViewModel2 handler = this.handler;
+        final app.login.RegistrationViewModel handler = this.handler;
         // Only 200 and 201 count as success. Any other status, including other 2xx codes, is
         // treated as an error.
         if (status != 200 && status != 201) {

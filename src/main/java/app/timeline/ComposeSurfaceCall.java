@@ -45,7 +45,7 @@ public abstract class ComposeSurfaceCall {
      * step, the six cells with the recovery link, the server's message, and the button that
      * sends the code.
      */
-    public static void registrationScreen(app.login.RegistrationState state, app.login.LoginViewModel2 viewModel,
+    public static void registrationScreen(app.login.RegistrationState state, app.login.RegistrationViewModel viewModel,
             Composer composer, int changed) {
         composer.startReplaceGroup(-1577015313);
         Object focus = composer.rememberedValue();

@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.login.LoginViewModel2;
+import app.login.RegistrationViewModel;
 import app.login.RegistrationState;
 
 import java.util.List;
@@ -320,21 +320,21 @@ public final class FocusInputLambda extends kotlin.jvm.internal.FunctionReferenc
                 {
                     String text = (String) input;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
-                    ((LoginViewModel2) this.receiver).setPassword(text);
+                    ((RegistrationViewModel) this.receiver).setPassword(text);
                     return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     String text = (String) input;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
-                    ((LoginViewModel2) this.receiver).setPhoneNumber(text);
+                    ((RegistrationViewModel) this.receiver).setPhoneNumber(text);
                     return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
                     String text = (String) input;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
-                    LoginViewModel2 viewModel = (LoginViewModel2) this.receiver;
+                    RegistrationViewModel viewModel = (RegistrationViewModel) this.receiver;
                     viewModel.getClass();
                     kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                     // The last argument is a bit mask. 131007 is 131071 (all 17 low bits set) with
@@ -348,7 +348,7 @@ public final class FocusInputLambda extends kotlin.jvm.internal.FunctionReferenc
                 {
                     String text = (String) input;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
-                    LoginViewModel2 viewModel = (LoginViewModel2) this.receiver;
+                    RegistrationViewModel viewModel = (RegistrationViewModel) this.receiver;
                     viewModel.getClass();
                     kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                     state.setValue(RegistrationState.copy((RegistrationState) state.getValue(), null, null, null, null, null, null, null, false, false, text, null, null, null, null, 0L, 129023));
@@ -358,7 +358,7 @@ public final class FocusInputLambda extends kotlin.jvm.internal.FunctionReferenc
                 {
                     String text = (String) input;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
-                    LoginViewModel2 viewModel = (LoginViewModel2) this.receiver;
+                    RegistrationViewModel viewModel = (RegistrationViewModel) this.receiver;
                     viewModel.getClass();
                     kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                     state.setValue(RegistrationState.copy((RegistrationState) state.getValue(), null, null, null, null, null, null, null, false, false, null, text, null, null, null, 0L, 126975));
@@ -368,7 +368,7 @@ public final class FocusInputLambda extends kotlin.jvm.internal.FunctionReferenc
                 {
                     String text = (String) input;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
-                    LoginViewModel2 viewModel = (LoginViewModel2) this.receiver;
+                    RegistrationViewModel viewModel = (RegistrationViewModel) this.receiver;
                     viewModel.getClass();
                     kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                     state.setValue(RegistrationState.copy((RegistrationState) state.getValue(), null, null, null, null, null, null, null, false, false, null, null, text, null, null, 0L, 122879));
@@ -379,14 +379,14 @@ public final class FocusInputLambda extends kotlin.jvm.internal.FunctionReferenc
                     // Same as kind 5: it sets the password.
                     String text = (String) input;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
-                    ((LoginViewModel2) this.receiver).setPassword(text);
+                    ((RegistrationViewModel) this.receiver).setPassword(text);
                     return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
                     String text = (String) input;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
-                    LoginViewModel2 viewModel = (LoginViewModel2) this.receiver;
+                    RegistrationViewModel viewModel = (RegistrationViewModel) this.receiver;
                     viewModel.getClass();
                     kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                     state.setValue(RegistrationState.copy((RegistrationState) state.getValue(), null, null, null, null, null, null, null, false, false, null, null, null, text, null, 0L, 114687));
@@ -396,7 +396,7 @@ public final class FocusInputLambda extends kotlin.jvm.internal.FunctionReferenc
                 {
                     List list = (List) input;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "p0");
-                    LoginViewModel2 viewModel = (LoginViewModel2) this.receiver;
+                    RegistrationViewModel viewModel = (RegistrationViewModel) this.receiver;
                     viewModel.getClass();
                     kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                     state.setValue(RegistrationState.copy((RegistrationState) state.getValue(), null, null, null, null, null, null, null, false, false, null, null, null, null, list, 0L, 98303));

@@ -8,9 +8,9 @@ package app.ui;
 public final class ResponseHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final app.api.FileCache request;
     public final int kind;
-    public final app.login.LoginViewModel2 viewModel;
+    public final app.login.RegistrationViewModel viewModel;
 
-    public ResponseHandler(app.api.FileCache request, int kind, app.login.LoginViewModel2 viewModel) {
+    public ResponseHandler(app.api.FileCache request, int kind, app.login.RegistrationViewModel viewModel) {
         super(1);
         this.request = request;
         this.kind = kind;

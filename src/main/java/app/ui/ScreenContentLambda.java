@@ -281,7 +281,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 } else {
                     app.login.RegistrationState regState = (app.login.RegistrationState) this.firstCapture;
                     int ordinal = regState.challenge.ordinal();
-                    app.login.LoginViewModel2 viewModel = (app.login.LoginViewModel2) this.secondCapture;
+                    app.login.RegistrationViewModel viewModel = (app.login.RegistrationViewModel) this.secondCapture;
                     // Ordinal 0 and any ordinal above 6 share the default screen. Each branch
                     // keeps its own composer.startReplaceGroup key.
                     switch (ordinal) {
@@ -487,7 +487,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     Updater.set(composer, setModifier, composeModifier2);
                     ImageVector icon = t4.d.x();
-                    app.login.LoginViewModel2 viewModel = (app.login.LoginViewModel2) this.secondCapture;
+                    app.login.RegistrationViewModel viewModel = (app.login.RegistrationViewModel) this.secondCapture;
                     app.screens.ScaffoldCall.topBar(null, icon, new app.account.AuthActionHandler(viewModel, 5), null, composer, 0, 9);
                     composer.end(true);
                     // The same 8 is used as the top gap above the title and above each field below
@@ -512,24 +512,24 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // With no error info, no error text is passed. The full name uses the key "",
                     // while email and password use their own field names.
                     String fullNameError = user != null ? user.messageFor("") : null;
-                    app.account.LoginComponents.textFieldWithError(fullNameModifier, fullNameLabel, fullName, new FocusInputLambda(1, viewModel, app.login.LoginViewModel2.class, "onFullnameChanged", "onFullnameChanged(Ljava/lang/String;)V", 0, 8), "John Wick", false, fullNameError, null, true, null, false, null, null, composer, 100687878, 0, 7840);
-                    app.account.LoginComponents.textFieldWithError(TestTagKt.testTag(PaddingKt.padding(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), "internet_provider"), StringResources_androidKt.stringResource(2131689559, composer), state.internetProvider, new FocusInputLambda(1, viewModel, app.login.LoginViewModel2.class, "onInternetProviderChanged", "onInternetProviderChanged(Ljava/lang/String;)V", 0, 9), null, false, null, null, true, null, false, new KeyboardOptions(6, 0, 123), null, composer, 100663302, 48, 5872);
+                    app.account.LoginComponents.textFieldWithError(fullNameModifier, fullNameLabel, fullName, new FocusInputLambda(1, viewModel, app.login.RegistrationViewModel.class, "onFullnameChanged", "onFullnameChanged(Ljava/lang/String;)V", 0, 8), "John Wick", false, fullNameError, null, true, null, false, null, null, composer, 100687878, 0, 7840);
+                    app.account.LoginComponents.textFieldWithError(TestTagKt.testTag(PaddingKt.padding(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), "internet_provider"), StringResources_androidKt.stringResource(2131689559, composer), state.internetProvider, new FocusInputLambda(1, viewModel, app.login.RegistrationViewModel.class, "onInternetProviderChanged", "onInternetProviderChanged(Ljava/lang/String;)V", 0, 9), null, false, null, null, true, null, false, new KeyboardOptions(6, 0, 123), null, composer, 100663302, 48, 5872);
                     Modifier emailModifier = TestTagKt.testTag(PaddingKt.padding(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), "email");
                     String emailLabel = StringResources_androidKt.stringResource(2131689544, composer);
                     String email = state.email;
-                    FocusInputLambda emailChanged = new FocusInputLambda(1, viewModel, app.login.LoginViewModel2.class, "onEmailChanged", "onEmailChanged(Ljava/lang/String;)V", 0, 10);
+                    FocusInputLambda emailChanged = new FocusInputLambda(1, viewModel, app.login.RegistrationViewModel.class, "onEmailChanged", "onEmailChanged(Ljava/lang/String;)V", 0, 10);
                     app.data.ErrorInfo emailUser = state.user;
                     app.account.LoginComponents.textFieldWithError(emailModifier, emailLabel, email, emailChanged, "email@example.com", false, emailUser != null ? emailUser.messageFor("email") : null, null, true, null, false, null, null, composer, 100687878, 0, 7840);
                     Modifier passwordModifier = TestTagKt.testTag(PaddingKt.padding(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), "password");
                     String passwordLabel = StringResources_androidKt.stringResource(2131689660, composer);
                     String password = state.password;
-                    FocusInputLambda passwordChanged = new FocusInputLambda(1, viewModel, app.login.LoginViewModel2.class, "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V", 0, 11);
+                    FocusInputLambda passwordChanged = new FocusInputLambda(1, viewModel, app.login.RegistrationViewModel.class, "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V", 0, 11);
                     app.data.ErrorInfo passwordUser = state.user;
                     // The password field is the only one that passes true in the sixth argument,
                     // and it passes no placeholder.
                     app.account.LoginComponents.textFieldWithError(passwordModifier, passwordLabel, password, passwordChanged, null, true, passwordUser != null ? passwordUser.messageFor("password") : null, null, true, null, false, null, null, composer, 100859910, 0, 7824);
-                    app.inputs.CameraPicker.show(PaddingKt.padding(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), new FocusInputLambda(1, viewModel, app.login.LoginViewModel2.class, "onOwnedCamerasChanged", "onOwnedCamerasChanged(Ljava/lang/String;)V", 0, 12), composer, 6);
-                    FocusInputLambda brandChanged = new FocusInputLambda(1, viewModel, app.login.LoginViewModel2.class, "onBrandChanged", "onBrandChanged(Ljava/util/List;)V", 0, 13);
+                    app.inputs.CameraPicker.show(PaddingKt.padding(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), new FocusInputLambda(1, viewModel, app.login.RegistrationViewModel.class, "onOwnedCamerasChanged", "onOwnedCamerasChanged(Ljava/lang/String;)V", 0, 12), composer, 6);
+                    FocusInputLambda brandChanged = new FocusInputLambda(1, viewModel, app.login.RegistrationViewModel.class, "onBrandChanged", "onBrandChanged(Ljava/util/List;)V", 0, 13);
                     app.brand.BrandPicker.show(PaddingKt.padding(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), brandChanged, composer, 6, 0);
                     Modifier buttonModifier = PaddingKt.padding(SizeKt.fillMaxWidth(TestTagKt.testTag(companion, "register_button"), 1.0F), 0.0F, spacerSize, 0.0F, 0.0F, 13);
                     String buttonLabel = StringResources_androidKt.stringResource(2131689674, composer);

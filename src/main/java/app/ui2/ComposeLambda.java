@@ -59,11 +59,11 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 break;
             }
             case 4: {
-                // LoginActivity's content (target: the lazy LoginViewModel2, extra: the activity):
+                // LoginActivity's content (target: the lazy RegistrationViewModel, extra: the activity):
                 // the SMS receiver gets its listener, and the step of the login state is shown in
                 // the app's theme.
                 androidx.lifecycle.ViewModelLazy lazy = (androidx.lifecycle.ViewModelLazy) target;
-                app.login.LoginViewModel2 viewModel = (app.login.LoginViewModel2) lazy.getValue();
+                app.login.RegistrationViewModel viewModel = (app.login.RegistrationViewModel) lazy.getValue();
                 ir.torrivel.app.LoginActivity activity = (ir.torrivel.app.LoginActivity) extra;
                 Composer c = (Composer) composer;
                 EffectsKt.LaunchedEffect(c, new app.auth.SmsReceiverSetup(activity, lazy, null), kotlin.Unit.INSTANCE);

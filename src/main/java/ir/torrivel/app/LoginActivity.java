@@ -17,7 +17,7 @@ import app.auth2.SessionStore;
 import app.files.FileDirs;
 
 import app.login.CallbackFunction;
-import app.login.LoginViewModel2;
+import app.login.RegistrationViewModel;
 
 import app.utils.ExecutorTasks;
 
@@ -73,7 +73,7 @@ public final class LoginActivity extends ComponentActivity {
         LoginAccessor loginAccessor = new LoginAccessor(this, 0);
         // The arguments are the store, factory and extras producers. The view model is created
         // only on first access.
-        ViewModelLazy viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LoginViewModel2.class), new LoginAccessor(this, 1), loginAccessor, new LoginAccessor(this, 2));
+        ViewModelLazy viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(RegistrationViewModel.class), new LoginAccessor(this, 1), loginAccessor, new LoginAccessor(this, 2));
         ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(69451899, true, new ComposeLambda(viewModelLazy, 4, this));
         androidx.activity.compose.ComponentActivityKt.setContent(this, composableLambda);
     }

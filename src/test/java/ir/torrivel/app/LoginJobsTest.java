@@ -16,7 +16,7 @@ import app.auth.WorkspacesJobTest;
 import app.auth2.SessionStore;
 
 import app.login.LoginStep;
-import app.login.LoginViewModel2;
+import app.login.RegistrationViewModel;
 import app.login.RegistrationState;
 
 import backend.BackendServer;
@@ -105,8 +105,8 @@ public class LoginJobsTest {
         return String.join("\n", server.log());
     }
 
-    private LoginViewModel2 viewModel() {
-        return (LoginViewModel2) ((LoginActivity) activity).getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + LoginViewModel2.class.getCanonicalName());
+    private RegistrationViewModel viewModel() {
+        return (RegistrationViewModel) ((LoginActivity) activity).getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + RegistrationViewModel.class.getCanonicalName());
     }
 
     @Test
@@ -182,7 +182,7 @@ public class LoginJobsTest {
         smsCodeStep(BackendServer.OWNER_PHONE);
         String first = server.lastSmsCode(BackendServer.OWNER_PHONE);
         // Ten minutes later: the countdown ends and "resend" becomes a link.
-        LoginViewModel2 vm = viewModel();
+        RegistrationViewModel vm = viewModel();
         vm.state.setValue(RegistrationState.copy((RegistrationState) vm.state.getValue(), null, null, null, null, null, null, null,
                 false, false, null, null, null, null, null, System.currentTimeMillis() - 1000, 65535));
         String resend = activity.getString(2131689661);
@@ -281,7 +281,7 @@ public class LoginJobsTest {
 
     @Test
     public void statusNamesTheNextStep() {
-        LoginViewModel2 vm = new LoginViewModel2();
+        RegistrationViewModel vm = new RegistrationViewModel();
         String[] status = {"otp", "tOtp", "password", "register", "recover", "success", "totp", "phonenumber"};
         LoginStep[] step = {LoginStep.OTP, LoginStep.TOTP, LoginStep.PASSWORD, LoginStep.REGISTER, LoginStep.RECOVER,
                 LoginStep.SUCCESS, LoginStep.PHONE_NUMBER, LoginStep.PHONE_NUMBER};

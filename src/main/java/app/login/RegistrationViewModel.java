@@ -13,13 +13,13 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.concurrent.TimeUnit;
 
-public final class LoginViewModel2 extends ViewModel {
+public final class RegistrationViewModel extends ViewModel {
     public final MutableStateFlow state;
     public final FormState uiState;
 
     public final SessionStore session;
 
-    public LoginViewModel2() {
+    public RegistrationViewModel() {
         state = StateFlowKt.MutableStateFlow(new RegistrationState());
         uiState = new FormState(state);
         session = SessionStore.instance;
