@@ -11,7 +11,6 @@ import android.widget.ImageView;
 
 import app.api.ApiCall;
 import app.api.HttpResponse;
-import app.camera.CameraConfig;
 import app.camera.socket.CameraWebSocket;
 import app.camera.socket.Feature;
 import app.utils.ExecutorTasks;
@@ -58,7 +57,7 @@ public class ThumbnailRequest extends FrameLayout implements FrameListener, view
         videoDecoder.listener = this;
         videoDecoder.imageView = mjpegView;
         // The socket exists before it connects: commands given meanwhile (quality, seek) only set its state.
-        videoDecoder.socket = new CameraWebSocket((CameraConfig) camera, videoDecoder, type, startTime);
+        videoDecoder.socket = new CameraWebSocket(camera, videoDecoder, type, startTime);
         ExecutorTasks.supplyOnExecutor(new ApiCall(23, this))
                 .handle((response, failure) -> main.post(() -> play((HttpResponse) response)));
     }
@@ -74,7 +73,7 @@ public class ThumbnailRequest extends FrameLayout implements FrameListener, view
         }
         decoder = videoDecoder;
         videoDecoder.imageView = mjpegView;
-        CameraWebSocket socket = new CameraWebSocket((CameraConfig) camera, videoDecoder, type, startTime);
+        CameraWebSocket socket = new CameraWebSocket(camera, videoDecoder, type, startTime);
         socket.archivePending = before.archivePending;
         videoDecoder.socket = socket;
         videoDecoder.started = true;

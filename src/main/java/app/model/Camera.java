@@ -8,10 +8,10 @@ import java.util.List;
 
 /**
  * A camera: an item of the camera list (ProfileUtil.parseList, constructed as DeviceInfo) or its
- * details (ApiTask kind 3, constructed as app.models.WorkspaceDetail). Known under ten names,
+ * details (ApiTask kind 3, constructed as app.models.WorkspaceDetail). Known under six names,
  * joined as a chain with the fields here at the top: WorkspaceDetail extends
- * app.camera.model.CameraInfo, CameraHeader, playback.PlaybackConfig, DeviceInfo,
- * model.CameraItem, app.camera.CameraConfig and camera.StreamTrack, which extends this.
+ * CameraHeader, playback.PlaybackConfig, DeviceInfo
+ * and model.CameraItem, which extends this.
  * streamIndexes is also read as indices and levels; the parser sets all three.
  */
 public class Camera {

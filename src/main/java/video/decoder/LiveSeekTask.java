@@ -8,7 +8,7 @@ import app.utils.EpochDates;
 
 import app.camera.socket.CameraWebSocket;
 
-import camera.StreamTrack;
+import app.model.Camera;
 
 /**
  * Picks a live quality by mode and, for a positive position, jumps into the archive.
@@ -34,17 +34,17 @@ public final class LiveSeekTask extends Lambda implements Function0 {
         // Mode 0 uses the high-res index, and 1, 2 and 3 use the low, medium and high levels. Any
         // other mode sends no live command but can still seek.
         if (i != 0) {
-            StreamTrack streamTrack = webSocket.camera;
+            Camera camera = webSocket.camera;
             if (i != 1) {
                 if (i != 2) {
                     if (i == 3) {
-                        webSocket.send("live@" + streamTrack.levels.high);
+                        webSocket.send("live@" + camera.levels.high);
                     }
                 } else {
-                    webSocket.send("live@" + streamTrack.levels.medium);
+                    webSocket.send("live@" + camera.levels.medium);
                 }
             } else {
-                webSocket.send("live@" + streamTrack.levels.low);
+                webSocket.send("live@" + camera.levels.low);
             }
         } else {
             webSocket.send("live@" + webSocket.getHighResIndex());

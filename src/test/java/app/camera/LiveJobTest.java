@@ -160,7 +160,7 @@ public class LiveJobTest {
             public void onStopped() {}
             public void onFeature(Feature f) { seen.add(f); }
         };
-        CameraWebSocket socket = new CameraWebSocket(new CameraConfig(), decoder, "live", 0);
+        CameraWebSocket socket = new CameraWebSocket(new app.model.Camera(), decoder, "live", 0);
         assertThrows(NoSuchElementException.class, () -> socket.onMessage(null, okio.ByteString.of(packet(0, 0, 99, new byte[0]))));
         socket.onMessage(null, okio.ByteString.of(packet(0, 0, 2, new byte[0])));
         assertTrue(decoder.mjpeg);

@@ -12,7 +12,7 @@ import app.audio.decoder.AudioDecoder;
 
 import app.audio.decoder.AudioDecoderImpl;
 
-import app.camera.CameraConfig;
+import app.model.Camera;
 
 import android.media.AudioAttributes;
 import android.media.AudioFormat;
@@ -57,7 +57,7 @@ import okio.ByteString;
  * go to the decoder queues, and feature masks go to the feature listener.
  */
 public final class CameraWebSocket extends okhttp3.WebSocketListener {
-    public final CameraConfig camera;
+    public final Camera camera;
     public final VideoDecoder listener;
     public final String type;
     public final long startTime;
@@ -69,7 +69,7 @@ public final class CameraWebSocket extends okhttp3.WebSocketListener {
     public String label;
     public boolean initialized;
 
-    public CameraWebSocket(CameraConfig camera, VideoDecoder videoDecoder, String type, long startTime) {
+    public CameraWebSocket(Camera camera, VideoDecoder videoDecoder, String type, long startTime) {
         Intrinsics.checkNotNullParameter(camera, "camera");
         Intrinsics.checkNotNullParameter(videoDecoder, "listener");
         Intrinsics.checkNotNullParameter(type, "type");

@@ -60,8 +60,7 @@ import java.util.List;
 
 import app.resources.ImageResources;
 
-import app.camera.model.CameraInfo;
-import app.camera.model.PlaybackStatus;
+import app.model.StreamStatus;
 import app.camera.model.ArchiveEntry;
 
 import app.playback.StreamStatusLambda;
@@ -463,7 +462,7 @@ public abstract class CameraPlaybackScreen {
         // that value changes again.
         EffectsKt.LaunchedEffect(composer, new ActivationSessionFinisher(eventsState, context, null), eventValue);
 
-        PlaybackStatus currentStatus = readStatus(statusState);
+        StreamStatus currentStatus = readStatus(statusState);
         // Keyed on the remembered status state, not on the status parameter. Only a change to the
         // remembered state restarts it.
         EffectsKt.LaunchedEffect(composer, new ValueApplier(status, speedState, null), currentStatus);
@@ -1540,9 +1539,9 @@ public abstract class CameraPlaybackScreen {
         }
     }
 
-    public static PlaybackStatus readStatus(MutableState statusState) {
-        // The cast fails if anything other than a PlaybackStatus was stored in the state.
-        return (PlaybackStatus) statusState.getValue();
+    public static StreamStatus readStatus(MutableState statusState) {
+        // The cast fails if anything other than a StreamStatus was stored in the state.
+        return (StreamStatus) statusState.getValue();
     }
 
     public static int readIntState(MutableIntState state) {
