@@ -6,8 +6,8 @@ import app.auth.WorkspaceViewModel;
 
 /**
  * The users screen's loads (WorkspaceViewModel): the parsed list goes to the view model. Kind 11
- * the teams (pendingSource), 12 the members (inviteSource; loading ends), 13 the pending
- * invitations (filterSource).
+ * the teams (teamsSource), 12 the members (memberListSource; loading ends), 13 the pending
+ * invitations (invitationsSource).
  */
 public final class ResultConsumer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final WorkspaceViewModel viewModel;
@@ -25,12 +25,12 @@ public final class ResultConsumer extends kotlin.jvm.internal.Lambda implements 
     public Object invoke(Object response) {
         Object list = source.parse((HttpResponse) response);
         if (kind == 11) {
-            viewModel.pendingSource.setValue(list);
+            viewModel.teamsSource.setValue(list);
         } else if (kind == 12) {
-            viewModel.inviteSource.setValue(list);
-            viewModel.sendingSource.setValue(Boolean.FALSE);
+            viewModel.memberListSource.setValue(list);
+            viewModel.usersLoadingSource.setValue(Boolean.FALSE);
         } else {
-            viewModel.filterSource.setValue(list);
+            viewModel.invitationsSource.setValue(list);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -38,20 +38,20 @@ public final class ResultHandler extends kotlin.jvm.internal.Lambda implements k
             case 0:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 WorkspaceViewModel workspaceViewModel = this.viewModel;
-                // The session refresh is started first, then loading is cleared without waiting
+                // The invitations refresh is started first, then the sheet is closed without waiting
                 // for it.
-                workspaceViewModel.refreshSession();
+                workspaceViewModel.refreshInvitations();
                 Boolean boolValueOf = Boolean.FALSE;
-                MutableStateFlow mutableStateFlow = workspaceViewModel.loadingSource;
+                MutableStateFlow mutableStateFlow = workspaceViewModel.addMemberShownSource;
                 mutableStateFlow.getClass();
                 mutableStateFlow.setValue(boolValueOf);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 HttpResponse httpResponse = (HttpResponse) obj;
                 Intrinsics.checkNotNullParameter(httpResponse, "it");
-                // Any status other than 200 leaves the session unchanged.
+                // Any status other than 200 leaves the current user unchanged.
                 if (httpResponse.statusCode == 200) {
-                    MutableStateFlow mutableStateFlow2 = this.viewModel.sessionSource;
+                    MutableStateFlow mutableStateFlow2 = this.viewModel.currentUserSource;
                     mutableStateFlow2.setValue(Dispatcher.parseUser(httpResponse).user);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -59,17 +59,17 @@ public final class ResultHandler extends kotlin.jvm.internal.Lambda implements k
                 HttpResponse httpResponse2 = (HttpResponse) obj;
                 Intrinsics.checkNotNullParameter(httpResponse2, "it");
                 // On 200 the parsed workspace is stored first, because the base request and
-                // refreshSession below both read userSource. Storing it later would make them use
+                // refreshInvitations below both read workspaceSource. Storing it later would make them use
                 // the old value.
                 if (httpResponse2.statusCode == 200) {
                     WorkspaceViewModel workspaceViewModel2 = this.viewModel;
-                    MutableStateFlow mutableStateFlow3 = workspaceViewModel2.userSource;
+                    MutableStateFlow mutableStateFlow3 = workspaceViewModel2.workspaceSource;
                     WorkspaceInfo workspaceInfoParseWorkspace = Dispatcher.parseWorkspace(httpResponse2);
                     mutableStateFlow3.getClass();
                     mutableStateFlow3.setValue(workspaceInfoParseWorkspace);
-                    WorkspaceBase workspaceBase = new WorkspaceBase((WorkspaceInfo) workspaceViewModel2.userSource.getValue());
+                    WorkspaceBase workspaceBase = new WorkspaceBase((WorkspaceInfo) workspaceViewModel2.workspaceSource.getValue());
                     ExecutorTasks.thenAcceptOnExecutor(workspaceBase.call(), new callbacks.ResultConsumer(workspaceViewModel2, 12, workspaceBase));
-                    workspaceViewModel2.refreshSession();
+                    workspaceViewModel2.refreshInvitations();
                 }
                 return kotlin.Unit.INSTANCE;
         }

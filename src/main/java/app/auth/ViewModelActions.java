@@ -23,17 +23,17 @@ public final class ViewModelActions extends kotlin.jvm.internal.Lambda implement
         switch (this.variant) {
             case 0:
                 WorkspaceViewModel workspaceViewModel = this.viewModel;
-                // The user source is read when the callback runs, not when it is built, so the
+                // The workspace source is read when the callback runs, not when it is built, so the
                 // request uses the latest workspace.
-                WorkspaceBase workspaceBase = new WorkspaceBase((WorkspaceInfo) workspaceViewModel.userSource.getValue());
+                WorkspaceBase workspaceBase = new WorkspaceBase((WorkspaceInfo) workspaceViewModel.workspaceSource.getValue());
                 ExecutorTasks.thenAcceptOnExecutor(workspaceBase.call(), new callbacks.ResultConsumer(workspaceViewModel, 12, workspaceBase));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                this.viewModel.refreshSession();
+                this.viewModel.refreshInvitations();
                 return kotlin.Unit.INSTANCE;
             case 2:
                 WorkspaceViewModel workspaceViewModel2 = this.viewModel;
-                MutableStateFlow mutableStateFlow = workspaceViewModel2.membersSource;
+                MutableStateFlow mutableStateFlow = workspaceViewModel2.tabSource;
                 mutableStateFlow.getClass();
                 // "members" and "pending" must match the strings tested in AnimatedContentLambda,
                 // or no tab content is shown.
@@ -41,21 +41,21 @@ public final class ViewModelActions extends kotlin.jvm.internal.Lambda implement
                 return kotlin.Unit.INSTANCE;
             case 3:
                 WorkspaceViewModel workspaceViewModel3 = this.viewModel;
-                MutableStateFlow mutableStateFlow2 = workspaceViewModel3.membersSource;
+                MutableStateFlow mutableStateFlow2 = workspaceViewModel3.tabSource;
                 mutableStateFlow2.getClass();
                 mutableStateFlow2.setValue("pending");
                 return kotlin.Unit.INSTANCE;
-            // Variants 4 and 5 set the loading flag on and off.
+            // Variants 4 and 5 open and close the add-member sheet.
             case 4:
                 WorkspaceViewModel workspaceViewModel4 = this.viewModel;
-                MutableStateFlow mutableStateFlow3 = workspaceViewModel4.loadingSource;
+                MutableStateFlow mutableStateFlow3 = workspaceViewModel4.addMemberShownSource;
                 Boolean boolValueOf = Boolean.TRUE;
                 mutableStateFlow3.getClass();
                 mutableStateFlow3.setValue(boolValueOf);
                 return kotlin.Unit.INSTANCE;
             default:
                 WorkspaceViewModel workspaceViewModel5 = this.viewModel;
-                MutableStateFlow mutableStateFlow4 = workspaceViewModel5.loadingSource;
+                MutableStateFlow mutableStateFlow4 = workspaceViewModel5.addMemberShownSource;
                 Boolean boolValueOf2 = Boolean.FALSE;
                 mutableStateFlow4.getClass();
                 mutableStateFlow4.setValue(boolValueOf2);

@@ -17,70 +17,70 @@ import heartbeat.Dispatcher;
  * just below it; writers use the sources.
  */
 public final class WorkspaceViewModel extends ViewModel {
-    public final MutableStateFlow membersSource;
-    public final FormState membersFlow;
-    public final MutableStateFlow sessionSource;
-    public final FormState sessionFlow;
-    public final MutableStateFlow pendingSource;
-    public final FormState pendingFlow;
-    public final MutableStateFlow userSource;
-    public final FormState userFlow;
-    public final MutableStateFlow inviteSource;
-    public final FormState inviteFlow;
-    public final MutableStateFlow filterSource;
-    public final FormState filterFlow;
-    public final MutableStateFlow sendingSource;
-    public final FormState sendingFlow;
-    public final MutableStateFlow loadingSource;
-    public final FormState loadingFlow;
+    public final MutableStateFlow tabSource;
+    public final FormState tabFlow;
+    public final MutableStateFlow currentUserSource;
+    public final FormState currentUserFlow;
+    public final MutableStateFlow teamsSource;
+    public final FormState teamsFlow;
+    public final MutableStateFlow workspaceSource;
+    public final FormState workspaceFlow;
+    public final MutableStateFlow memberListSource;
+    public final FormState memberListFlow;
+    public final MutableStateFlow invitationsSource;
+    public final FormState invitationsFlow;
+    public final MutableStateFlow usersLoadingSource;
+    public final FormState usersLoadingFlow;
+    public final MutableStateFlow addMemberShownSource;
+    public final FormState addMemberShownFlow;
 
     public WorkspaceViewModel() {
         // The initial tab is "members", matching a tab string AnimatedContentLambda handles.
         MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow("members");
-        this.membersSource = stateFlow;
-        this.membersFlow = new FormState(stateFlow);
+        this.tabSource = stateFlow;
+        this.tabFlow = new FormState(stateFlow);
         MutableStateFlow stateFlow2 = StateFlowKt.MutableStateFlow(new UserData());
-        this.sessionSource = stateFlow2;
-        this.sessionFlow = new FormState(stateFlow2);
+        this.currentUserSource = stateFlow2;
+        this.currentUserFlow = new FormState(stateFlow2);
         EmptyList emptyList = EmptyList.INSTANCE;
         MutableStateFlow stateFlow3 = StateFlowKt.MutableStateFlow(emptyList);
-        this.pendingSource = stateFlow3;
-        this.pendingFlow = new FormState(stateFlow3);
+        this.teamsSource = stateFlow3;
+        this.teamsFlow = new FormState(stateFlow3);
         MutableStateFlow stateFlow4 = StateFlowKt.MutableStateFlow(new WorkspaceInfo());
-        this.userSource = stateFlow4;
-        this.userFlow = new FormState(stateFlow4);
+        this.workspaceSource = stateFlow4;
+        this.workspaceFlow = new FormState(stateFlow4);
         MutableStateFlow stateFlow5 = StateFlowKt.MutableStateFlow(emptyList);
-        this.inviteSource = stateFlow5;
-        this.inviteFlow = new FormState(stateFlow5);
+        this.memberListSource = stateFlow5;
+        this.memberListFlow = new FormState(stateFlow5);
         MutableStateFlow stateFlow6 = StateFlowKt.MutableStateFlow(emptyList);
-        this.filterSource = stateFlow6;
-        this.filterFlow = new FormState(stateFlow6);
-        // Sending starts as true and loading starts as false.
+        this.invitationsSource = stateFlow6;
+        this.invitationsFlow = new FormState(stateFlow6);
+        // Loading starts as true and the add-member sheet starts closed.
         MutableStateFlow stateFlow7 = StateFlowKt.MutableStateFlow(Boolean.TRUE);
-        this.sendingSource = stateFlow7;
-        this.sendingFlow = new FormState(stateFlow7);
+        this.usersLoadingSource = stateFlow7;
+        this.usersLoadingFlow = new FormState(stateFlow7);
         MutableStateFlow stateFlow8 = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        this.loadingSource = stateFlow8;
-        this.loadingFlow = new FormState(stateFlow8);
+        this.addMemberShownSource = stateFlow8;
+        this.addMemberShownFlow = new FormState(stateFlow8);
         // All flows are assigned before these loads start, because their callbacks write back into
         // this view model.
         ProfileUtil profileUtil = new ProfileUtil(18);
         ExecutorTasks.thenAcceptOnExecutor(profileUtil.call(), new callbacks.ResultConsumer(this, 11, profileUtil));
         Dispatcher dispatcher = new Dispatcher(16);
-        // ResultHandler variant 1 stores the parsed user into sessionSource on a 200 response.
+        // ResultHandler variant 1 stores the parsed user into currentUserSource on a 200 response.
         ExecutorTasks.thenAcceptOnExecutor(dispatcher.call(), new ResultHandler(this, dispatcher, 1));
         Dispatcher dispatcher2 = new Dispatcher(15);
         // Variant 2 stores the workspace on a 200 response, then requests the base and refreshes
-        // the session.
+        // the invitations.
         ExecutorTasks.thenAcceptOnExecutor(dispatcher2.call(), new ResultHandler(this, dispatcher2, 2));
     }
 
     /**
-     * Requests data for the workspace held in userSource when called; the result is handled
-     * through ResultConsumer on the executor.
+     * Requests the pending invitations of the workspace held in workspaceSource when called; the
+     * result is handled through ResultConsumer on the executor.
      */
-    public final void refreshSession() {
-        WorkspaceRequest workspaceRequest = new WorkspaceRequest((WorkspaceInfo) this.userSource.getValue());
+    public final void refreshInvitations() {
+        WorkspaceRequest workspaceRequest = new WorkspaceRequest((WorkspaceInfo) this.workspaceSource.getValue());
         ExecutorTasks.thenAcceptOnExecutor(workspaceRequest.call(), new callbacks.ResultConsumer(this, 13, workspaceRequest));
     }
 }

@@ -477,10 +477,10 @@ public abstract class AppUtils {
 
     public static final void WorkspaceDialogContent(WorkspaceViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1108956931);
-        MutableState usersState = SnapshotStateKt.collectAsState(viewModel.pendingFlow, composer);
-        MutableState inputState = SnapshotStateKt.collectAsState(viewModel.inviteFlow, composer);
-        MutableState workspaceState = SnapshotStateKt.collectAsState(viewModel.userFlow, composer);
-        MutableState resultState = SnapshotStateKt.collectAsState(viewModel.sessionFlow, composer);
+        MutableState usersState = SnapshotStateKt.collectAsState(viewModel.teamsFlow, composer);
+        MutableState inputState = SnapshotStateKt.collectAsState(viewModel.memberListFlow, composer);
+        MutableState workspaceState = SnapshotStateKt.collectAsState(viewModel.workspaceFlow, composer);
+        MutableState resultState = SnapshotStateKt.collectAsState(viewModel.currentUserFlow, composer);
         LazyDslKt.LazyColumn(Modifier.Companion, null, null, false, null, null, null, false,
                 new y0_2(inputState, workspaceState, resultState, usersState, viewModel, 3), composer, 6, 254);
         // When endRestartGroup() returns a scope, it is given a ViewModelScreen holding viewModel and changed. The final 0
@@ -493,8 +493,8 @@ public abstract class AppUtils {
 
     public static final void WorkspaceSheetContent(WorkspaceViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1098317608);
-        MutableState contentState = SnapshotStateKt.collectAsState(viewModel.filterFlow, composer);
-        MutableState workspaceState = SnapshotStateKt.collectAsState(viewModel.userFlow, composer);
+        MutableState contentState = SnapshotStateKt.collectAsState(viewModel.invitationsFlow, composer);
+        MutableState workspaceState = SnapshotStateKt.collectAsState(viewModel.workspaceFlow, composer);
         LazyDslKt.LazyColumn(Modifier.Companion, null, null, false, null, null, null, false,
                 new C.l_2(contentState, workspaceState, viewModel), composer, 6, 254);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -668,11 +668,11 @@ public abstract class AppUtils {
         composer.end(false);
         LinearGradient tabBrush = (LinearGradient) themeBrushes.o;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        State selectedTab = SnapshotStateKt.collectAsState(viewModel.membersFlow, composer);
-        State loading = SnapshotStateKt.collectAsState(viewModel.sendingFlow, composer);
-        State workspace = SnapshotStateKt.collectAsState(viewModel.userFlow, composer);
-        State users = SnapshotStateKt.collectAsState(viewModel.pendingFlow, composer);
-        State showDialog = SnapshotStateKt.collectAsState(viewModel.loadingFlow, composer);
+        State selectedTab = SnapshotStateKt.collectAsState(viewModel.tabFlow, composer);
+        State loading = SnapshotStateKt.collectAsState(viewModel.usersLoadingFlow, composer);
+        State workspace = SnapshotStateKt.collectAsState(viewModel.workspaceFlow, composer);
+        State users = SnapshotStateKt.collectAsState(viewModel.teamsFlow, composer);
+        State showDialog = SnapshotStateKt.collectAsState(viewModel.addMemberShownFlow, composer);
         MutableState sessionEvent = B3.i_2.a.e("ActivatingAnotherSession", composer);
         Object eventValue = sessionEvent.getValue();
         EffectsKt.LaunchedEffect(composer, new g3.m0_2(sessionEvent, context, null), eventValue);
