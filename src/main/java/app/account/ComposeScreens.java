@@ -130,11 +130,11 @@ public final class ComposeScreens {
         boolean showDialog = (Boolean) dialogState.getValue();
         composer.startReplaceGroup(showDialog ? -1541906436 : -1541906437);
         if (showDialog) {
-            app.brand.BrandAction support = workspace.locked ? null
-                    : new app.brand.BrandAction(StringResources_androidKt.stringResource(2131689634, composer), new app.ui.ClickLambda(context, 16, dialogState));
+            app.brand.DialogAction support = workspace.locked ? null
+                    : new app.brand.DialogAction(StringResources_androidKt.stringResource(2131689634, composer), new app.ui.ClickLambda(context, 16, dialogState));
             app.timeline.ComposeSurfaceCall.MessageDialog(StringResources_androidKt.stringResource(2131689695, composer),
                     StringResources_androidKt.stringResource(workspace.locked ? 2131689628 : 2131689629, composer), support,
-                    new app.brand.BrandAction(StringResources_androidKt.stringResource(2131689542, composer), new app.pages.PageClickCallback(dialogState, 4)),
+                    new app.brand.DialogAction(StringResources_androidKt.stringResource(2131689542, composer), new app.pages.PageClickCallback(dialogState, 4)),
                     new app.pages.PageClickCallback(dialogState, 5), composer, 0);
         }
         composer.end(false);

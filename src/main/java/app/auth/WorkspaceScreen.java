@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.account.WorkspaceComponents;
 import app.auth2.SessionStore;
-import app.brand.BrandAction;
+import app.brand.DialogAction;
 import app.camera.ui.CameraPlaybackScreen;
 import app.model.ResponseState;
 import app.model.WorkspaceInfo;
@@ -65,7 +65,7 @@ public final class WorkspaceScreen extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BrandAction brandAction;
+        DialogAction brandAction;
         final ResponseState responseState = (ResponseState) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
@@ -102,7 +102,7 @@ public final class WorkspaceScreen extends kotlin.jvm.internal.Lambda implements
             } else {
                 String actionLabel = StringResources_androidKt.stringResource(2131689634, composer);
                 ClickLambda clickLambda = new ClickLambda(this.context, 16, mutableState4);
-                brandAction = new BrandAction(actionLabel, clickLambda);
+                brandAction = new DialogAction(actionLabel, clickLambda);
             }
             composer.end(false);
             String closeLabel = StringResources_androidKt.stringResource(2131689542, composer);
@@ -114,7 +114,7 @@ public final class WorkspaceScreen extends kotlin.jvm.internal.Lambda implements
                 closeCallback = new PageClickCallback(mutableState4, 4);
                 composer.updateRememberedValue(closeCallback);
             }
-            BrandAction brandAction2 = new BrandAction(closeLabel, (kotlin.jvm.functions.Function0) closeCallback);
+            DialogAction brandAction2 = new DialogAction(closeLabel, (kotlin.jvm.functions.Function0) closeCallback);
             // closeCallback and dismissCallback both wrap mutableState4 but use PageClickCallback
             // codes 4 and 5. Each is checked and stored on its own.
             boolean changed2 = composer.changed(mutableState4);

@@ -63,7 +63,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
      * the primary button and team the secondary button. Either button may be null, and a null
      * button is not drawn.
      */
-    public BrandCardContent(String title, int changed, String subtitle, RequestParams primary, RequestParams secondary) {
+    public BrandCardContent(String title, int changed, String subtitle, DialogAction primary, DialogAction secondary) {
         super(3);
         this.kind = 0;
         this.value = title;
@@ -167,34 +167,34 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                     // untouched.
                     composer2.startReplaceGroup(-687959572);
                     Object empty = Composer.Companion.Empty;
-                    RequestParams requestParams = (RequestParams) this.state;
-                    if (requestParams != null) {
+                    DialogAction primaryAction = (DialogAction) this.state;
+                    if (primaryAction != null) {
                         ViewState viewState = ViewState.Error;
-                        boolean paramsChanged = composer2.changed(requestParams);
+                        boolean primaryChanged = composer2.changed(primaryAction);
                         Object remembered = composer2.rememberedValue();
-                        // A new RetryAction is made only when the params change or the slot is
+                        // A new DialogActionClick is made only when the action changes or the slot is
                         // still empty. Otherwise the same callback instance is reused.
-                        if (paramsChanged || remembered == empty) {
-                            remembered = new RetryAction(requestParams, 0);
+                        if (primaryChanged || remembered == empty) {
+                            remembered = new DialogActionClick(primaryAction, 0);
                             composer2.updateRememberedValue(remembered);
                         }
-                        app.account.WorkspaceComponents.StatusButton(modifierCompanion, requestParams.label, viewState, ButtonStyle.Transparent, null, null, (kotlin.jvm.functions.Function0) remembered, composer2, 3462, 48);
+                        app.account.WorkspaceComponents.StatusButton(modifierCompanion, primaryAction.label, viewState, ButtonStyle.Transparent, null, null, (kotlin.jvm.functions.Function0) remembered, composer2, 3462, 48);
                     }
                     composer2.end(false);
                     SpacerKt.Spacer(composer2, RowScopeInstance.weight(modifierCompanion, 1.0f));
                     // A separate group for the optional secondary button, closed at the next
                     // end(false).
                     composer2.startReplaceGroup(-527605181);
-                    RequestParams requestParams2 = (RequestParams) this.team;
-                    if (requestParams2 != null) {
+                    DialogAction secondaryAction = (DialogAction) this.team;
+                    if (secondaryAction != null) {
                         ViewState viewState2 = ViewState.Normal;
-                        boolean paramsChanged2 = composer2.changed(requestParams2);
+                        boolean secondaryChanged = composer2.changed(secondaryAction);
                         Object remembered2 = composer2.rememberedValue();
-                        if (paramsChanged2 || remembered2 == empty) {
-                            remembered2 = new RetryAction(requestParams2, 1);
+                        if (secondaryChanged || remembered2 == empty) {
+                            remembered2 = new DialogActionClick(secondaryAction, 1);
                             composer2.updateRememberedValue(remembered2);
                         }
-                        app.account.WorkspaceComponents.StatusButton(modifierCompanion, requestParams2.label, viewState2, ButtonStyle.Transparent, null, null, (kotlin.jvm.functions.Function0) remembered2, composer2, 3462, 48);
+                        app.account.WorkspaceComponents.StatusButton(modifierCompanion, secondaryAction.label, viewState2, ButtonStyle.Transparent, null, null, (kotlin.jvm.functions.Function0) remembered2, composer2, 3462, 48);
                     }
                     composer2.end(false);
                     // These two end(true) calls close the row and then the column opened above, in

@@ -2,7 +2,7 @@ package app.timeline;
 
 import app.api.CacheFetcher;
 import app.api.RequestSource;
-import app.brand.BrandAction;
+import app.brand.DialogAction;
 import app.brand.BrandCardContent;
 import app.model.ResponseState;
 
@@ -105,7 +105,7 @@ public abstract class ComposeSurfaceCall {
         ScreenScaffold(cacheKey, source, refresh, title, content, composer, changed, defaults);
     }
 
-    public static void MessageDialog(String title, String message, BrandAction primary, BrandAction secondary,
+    public static void MessageDialog(String title, String message, DialogAction primary, DialogAction secondary,
             kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
         ModalBottomSheet_androidKt.ModalBottomSheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1224400529, composer, new BrandCardContent(title, 0, message, primary, secondary)), composer, 0, 0);

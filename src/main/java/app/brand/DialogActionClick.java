@@ -1,10 +1,10 @@
 package app.brand;
 
-public final class RetryAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class DialogActionClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final RequestParams owner;
+    public final DialogAction owner;
 
-    public RetryAction(RequestParams params, int kind) {
+    public DialogActionClick(DialogAction params, int kind) {
         super(0);
         this.kind = kind;
         this.owner = params;
@@ -16,11 +16,11 @@ public final class RetryAction extends kotlin.jvm.internal.Lambda implements kot
         // primary instance from the secondary one.
         switch (kind) {
             case 0:
-                RequestParams primary = this.owner;
+                DialogAction primary = this.owner;
                 primary.onClick.invoke();
                 return kotlin.Unit.INSTANCE;
             default:
-                RequestParams secondary = this.owner;
+                DialogAction secondary = this.owner;
                 secondary.onClick.invoke();
                 return kotlin.Unit.INSTANCE;
         }
