@@ -47,11 +47,6 @@ public abstract class BrandPicker {
     // Camera brands offered in the picker, each with its id.
     public static final List BRANDS = kotlin.collections.ArraysKt.asList(new Brand[]{new Brand("Torrivel", 10), new Brand("Uniview", 5), new Brand("Hanwha", 2), new Brand("VivoTek", 4), new Brand("Axis", 1), new Brand("Onvif", 6), new Brand("Bosch", 7), new Brand("Panasonic", 8), new Brand("Hikvision", 3), new Brand("Honeywell", 9), new Brand("Sunell", 11), new Brand("Dahua", 12), new Brand("Other", 0)});
 
-    /** The brand picker under the name the registration form calls it by. */
-    public static final void show(Modifier modifier, kotlin.jvm.functions.Function1 onBrandClick, Composer composer, int changed, int defaults) {
-        BrandPickerContent(modifier, onBrandClick, composer, changed, defaults);
-    }
-
     public static final void BrandPickerContent(Modifier modifier, kotlin.jvm.functions.Function1 onBrandClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-325461490);
         // Bit 0 of defaults means no modifier was passed, so the modifier falls back to Modifier.Companion
@@ -110,7 +105,7 @@ public abstract class BrandPicker {
                 I0_2.o(compoundKey, composer, compoundKey, applyHolder);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
-            SurfaceKt.Surface(null, null, ((ColorScheme) composer.consume(colors)).n, 0L, 0.0f, 0.0f, null, PlayerHost.content, composer, 12582912, 123);
+            SurfaceKt.Surface(null, null, ((ColorScheme) composer.consume(colors)).n, 0L, 0.0f, 0.0f, null, BrandPickerHeading.content, composer, 12582912, 123);
             FlowLayoutKt.FlowRow(PaddingKt.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), null, null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1608339881, composer, new J0_2(stateList, 11, onBrandClick)), composer, 1572864);
             composer.end(true);
         }

@@ -530,7 +530,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     app.account.LoginComponents.textFieldWithError(passwordModifier, passwordLabel, password, passwordChanged, null, true, passwordUser != null ? passwordUser.messageFor("password") : null, null, true, null, false, null, null, composer, 100859910, 0, 7824);
                     app.inputs.CameraPicker.show(PaddingKt.padding(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), new FocusInputLambda(1, viewModel, app.login.RegistrationViewModel.class, "onOwnedCamerasChanged", "onOwnedCamerasChanged(Ljava/lang/String;)V", 0, 12), composer, 6);
                     FocusInputLambda brandChanged = new FocusInputLambda(1, viewModel, app.login.RegistrationViewModel.class, "onBrandChanged", "onBrandChanged(Ljava/util/List;)V", 0, 13);
-                    app.brand.BrandPicker.show(PaddingKt.padding(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), brandChanged, composer, 6, 0);
+                    app.brand.BrandPicker.BrandPickerContent(PaddingKt.padding(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), brandChanged, composer, 6, 0);
                     Modifier buttonModifier = PaddingKt.padding(SizeKt.fillMaxWidth(TestTagKt.testTag(companion, "register_button"), 1.0F), 0.0F, spacerSize, 0.0F, 0.0F, 13);
                     String buttonLabel = StringResources_androidKt.stringResource(2131689674, composer);
                     app.account.AuthActionHandler submitAction = new app.account.AuthActionHandler(viewModel, 6);
