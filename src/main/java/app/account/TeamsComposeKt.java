@@ -64,7 +64,7 @@ import app.model.TeamModel;
 import app.model.WorkspaceInfo;
 import app.teams.AddMemberDialogContent;
 import app.teams.DialogState;
-import app.teams.TeamItemSingletons;
+import app.workspace.users.MembersSheetLambdas;
 import app.theme.ColorSchemes;
 import app.theme.Palette;
 import app.theme.ThemeSettings;
@@ -796,7 +796,7 @@ public abstract class TeamsComposeKt {
             composer.updateRememberedValue(iconClick);
         }
         kotlin.jvm.functions.Function0 mediaIndicator = (kotlin.jvm.functions.Function0) iconClick;
-        ComposableLambdaImpl menuIcon = TeamItemSingletons.menuIcon;
+        ComposableLambdaImpl menuIcon = MembersSheetLambdas.dropDownContent;
         IconButtonKt.IconButton(mediaIndicator, null, false, null, null, menuIcon, composer, 196608);
         composer.end(true);
         // Together with the previous line this closes the selector row and then the column. The

@@ -133,7 +133,7 @@ import androidx.compose.foundation.lazy.LazyListKt;
 import app.timeline.PermissionsDialog;
 import app.timeline.PermissionMode;
 
-import app.workspace.users.ComposableCache;
+import app.auth.ImagePlaceholders;
 import app.workspace.users.ConfirmRemoveAction;
 import app.workspace.users.NoOpAction;
 import app.workspace.users.UserListContent;
@@ -850,8 +850,8 @@ public abstract class WorkspaceComponents {
             filter = new PorterDuffColorFilter(argb, mode);
         }
         BlendModeColorFilter colorFilterHolder = new BlendModeColorFilter(tint, 5, filter);
-        ComponentUtils.remoteImage(null, avatarUrl, "Avatar", ComposableCache.headerContent,
-                ComposableCache.bodyContent, colorFilterHolder, composer, 224640, 1);
+        TeamsComposeKt.remoteImage(null, avatarUrl, "Avatar", ImagePlaceholders.loading,
+                ImagePlaceholders.failure, colorFilterHolder, composer, 224640, 1);
         composer.end(true);
         Modifier textModifier = RowScopeInstance.weight(PaddingKt.padding(companion,
                 padding), 1.0F);
