@@ -344,7 +344,7 @@ public abstract class TeamsComposeKt {
             remembered = t4.l_2.a();
             composer.updateRememberedValue(remembered);
         }
-        q.t_2 loadingPainter = (q.t_2) remembered;
+        q.t_2 tooltipState = (q.t_2) remembered;
         Object rememberedScope = composer.rememberedValue();
         if (rememberedScope == emptyComposerKey) {
             kotlinx.coroutines.internal.ContextScope coroutineScope = EffectsKt.createCompositionCoroutineScope(composer);
@@ -352,34 +352,34 @@ public abstract class TeamsComposeKt {
             composer.updateRememberedValue(scopeHolder);
             rememberedScope = scopeHolder;
         }
-        kotlinx.coroutines.internal.ContextScope soundState = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).coroutineScope;
-        DialogState soundList = DialogStates.remember(8, composer);
-        Object rememberedLabel = composer.rememberedValue();
-        SnapshotMutationPolicy loading2 = StructuralEqualityPolicy.INSTANCE;
-        if (rememberedLabel == emptyComposerKey) {
-            rememberedLabel = SnapshotStateKt.mutableStateOf("", loading2);
-            composer.updateRememberedValue(rememberedLabel);
+        kotlinx.coroutines.internal.ContextScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).coroutineScope;
+        DialogState positionProvider = DialogStates.remember(8, composer);
+        Object rememberedPhone = composer.rememberedValue();
+        SnapshotMutationPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        if (rememberedPhone == emptyComposerKey) {
+            rememberedPhone = SnapshotStateKt.mutableStateOf("", policy);
+            composer.updateRememberedValue(rememberedPhone);
         }
-        MutableState batterLabel = (MutableState) rememberedLabel;
+        MutableState phone = (MutableState) rememberedPhone;
         Object rememberedDraft = composer.rememberedValue();
         if (rememberedDraft == emptyComposerKey) {
-            rememberedDraft = SnapshotStateKt.mutableStateOf(new MemberDraft(), loading2);
+            rememberedDraft = SnapshotStateKt.mutableStateOf(new MemberDraft(), policy);
             composer.updateRememberedValue(rememberedDraft);
         }
-        MutableState sound = (MutableState) rememberedDraft;
-        Object rememberedVisible = composer.rememberedValue();
+        MutableState draft = (MutableState) rememberedDraft;
+        Object rememberedMessage = composer.rememberedValue();
         Object memberTeam = null;
-        if (rememberedVisible == emptyComposerKey) {
-            rememberedVisible = SnapshotStateKt.mutableStateOf(null, loading2);
-            composer.updateRememberedValue(rememberedVisible);
+        if (rememberedMessage == emptyComposerKey) {
+            rememberedMessage = SnapshotStateKt.mutableStateOf(null, policy);
+            composer.updateRememberedValue(rememberedMessage);
         }
-        MutableState visible2 = (MutableState) rememberedVisible;
-        Object rememberedShowAdd = composer.rememberedValue();
-        if (rememberedShowAdd == emptyComposerKey) {
-            rememberedShowAdd = SnapshotStateKt.mutableStateOf(Boolean.FALSE, loading2);
-            composer.updateRememberedValue(rememberedShowAdd);
+        MutableState message = (MutableState) rememberedMessage;
+        Object rememberedLoading = composer.rememberedValue();
+        if (rememberedLoading == emptyComposerKey) {
+            rememberedLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            composer.updateRememberedValue(rememberedLoading);
         }
-        MutableState showAdd2 = (MutableState) rememberedShowAdd;
+        MutableState loading = (MutableState) rememberedLoading;
         Object rememberedTeam = composer.rememberedValue();
         if (rememberedTeam == emptyComposerKey) {
             // Every element of teams is cast to TeamModel, so any other element type throws
@@ -395,14 +395,14 @@ public abstract class TeamsComposeKt {
             }
             TeamModel found = (TeamModel) memberTeam;
             // falls back to the first team when there is no "Member" team
-            rememberedTeam = SnapshotStateKt.mutableStateOf(found == null ? (TeamModel) kotlin.collections.CollectionsKt.first(teams) : found, loading2);
+            rememberedTeam = SnapshotStateKt.mutableStateOf(found == null ? (TeamModel) kotlin.collections.CollectionsKt.first(teams) : found, policy);
             composer.updateRememberedValue(rememberedTeam);
         }
-        MutableState showAlert3 = (MutableState) rememberedTeam;
+        MutableState team = (MutableState) rememberedTeam;
         ModalBottomSheet_androidKt.ModalBottomSheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(2121596893, composer,
-                new AddMemberDialogContent(batterLabel, workspace, soundList, loadingPainter, soundState, visible2,
-                        teams, showAlert3, onDismiss, changed, showAdd2, sound, onNewMember)), composer,
+                new AddMemberDialogContent(phone, workspace, positionProvider, tooltipState, coroutineScope, message,
+                        teams, team, onDismiss, changed, loading, draft, onNewMember)), composer,
                 changed >> 9 & 0xe, 384);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

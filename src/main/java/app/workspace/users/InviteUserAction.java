@@ -30,7 +30,7 @@ public final class InviteUserAction extends Lambda implements Function0 {
 
   public final Function0 onSuccess;
 
-  public final Function1 inviteRequest;
+  public final Function1 onNewMember;
 
   public final MutableState messageState;
 
@@ -41,7 +41,7 @@ public final class InviteUserAction extends Lambda implements Function0 {
       MutableState countryState,
       MutableState phoneState,
       Function0 onSuccess,
-      Function1 inviteRequest,
+      Function1 onNewMember,
       MutableState messageState)
   {
     super(0);
@@ -51,7 +51,7 @@ public final class InviteUserAction extends Lambda implements Function0 {
     this.countryState = countryState;
     this.phoneState = phoneState;
     this.onSuccess = onSuccess;
-    this.inviteRequest = inviteRequest;
+    this.onNewMember = onNewMember;
     this.messageState = messageState;
   }
 
@@ -66,7 +66,7 @@ public final class InviteUserAction extends Lambda implements Function0 {
         new InviteUserRequest(this.workspace, this.teamState, this.countryState, this.phoneState));
     ExecutorTasks.thenAcceptOnExecutor(
         future,
-        new ResponseConsumer(this.onSuccess, this.inviteRequest, this.loadingState, this.phoneState, this.messageState, 4));
+        new ResponseConsumer(this.onSuccess, this.onNewMember, this.loadingState, this.phoneState, this.messageState, 4));
     return Unit.INSTANCE;
   }
 }

@@ -69,54 +69,54 @@ public final class MembersSheet extends Lambda implements Function3 {
 
   public final WorkspaceInfo workspace;
 
-  public final RequestParams sheetScope;
+  public final RequestParams positionProvider;
 
-  public final TooltipState sheetState;
+  public final TooltipState tooltipState;
 
   public final CoroutineScope scope;
 
   public final MutableState messageState;
 
-  public final List members;
+  public final List teams;
 
   public final MutableState teamState;
 
-  public final Function0 onDelete;
+  public final Function0 onDismiss;
 
   public final MutableState loadingState;
 
   public final MutableState countryState;
 
-  public final Function1 onSubmit;
+  public final Function1 onNewMember;
 
   public MembersSheet(
       MutableState phoneState,
       WorkspaceInfo workspaceinfo,
-      RequestParams sheetScope,
-      TooltipState sheetState,
+      RequestParams positionProvider,
+      TooltipState tooltipState,
       CoroutineScope scope,
       MutableState messageState,
-      List members,
+      List teams,
       MutableState teamState,
-      Function0 onDelete,
+      Function0 onDismiss,
       int flags,
       MutableState loadingState,
       MutableState countryState,
-      Function1 onSubmit)
+      Function1 onNewMember)
   {
     super(3);
     this.phoneState = phoneState;
     this.workspace = workspaceinfo;
-    this.sheetScope = sheetScope;
-    this.sheetState = sheetState;
+    this.positionProvider = positionProvider;
+    this.tooltipState = tooltipState;
     this.scope = scope;
     this.messageState = messageState;
-    this.members = members;
+    this.teams = teams;
     this.teamState = teamState;
-    this.onDelete = onDelete;
+    this.onDismiss = onDismiss;
     this.loadingState = loadingState;
     this.countryState = countryState;
-    this.onSubmit = onSubmit;
+    this.onNewMember = onNewMember;
   }
 
   @Override
@@ -182,8 +182,8 @@ public final class MembersSheet extends Lambda implements Function3 {
           0, 0, 65534);
       ComposableLambdaImpl cardContent = MembersSheetLambdas.cardContent;
       ComposableLambdaImpl sheetAction = ComposableLambdaKt.composableLambda(
-          220394780, composer, new ComposeLambda(this.scope, 10, this.sheetState));
-      TooltipKt.TooltipBox(this.sheetScope, cardContent, this.sheetState, null, false, false, sheetAction, composer,
+          220394780, composer, new ComposeLambda(this.scope, 10, this.tooltipState));
+      TooltipKt.TooltipBox(this.positionProvider, cardContent, this.tooltipState, null, false, false, sheetAction, composer,
           1573296);
       // Closes the title row. The outer column stays open until the last end call below.
       composer.end(true);
@@ -221,7 +221,7 @@ public final class MembersSheet extends Lambda implements Function3 {
             new PermissionRecord(workspaceInfo.id, DeviceType.Workspace, PermissionKey.workspaceManagePermissions)
           },
           null,
-          ComposableLambdaKt.composableLambda(-699968539, composer, new UiContentLambda(this.members, 12, team)),
+          ComposableLambdaKt.composableLambda(-699968539, composer, new UiContentLambda(this.teams, 12, team)),
           composer, 392, 2);
 
       // Button row
@@ -247,10 +247,10 @@ public final class MembersSheet extends Lambda implements Function3 {
       Modifier cancelModifier = PaddingKt.padding(cancelWeight, spacing);
       String cancelText = StringResources_androidKt.stringResource(2131689517, composer);
       ButtonStyle cancelStyle = ButtonStyle.Error;
-      // Cancel runs onDelete, and the same callback is InviteUserAction's onSuccess, so cancelling
+      // Cancel runs onDismiss, and the same callback is InviteUserAction's onSuccess, so cancelling
       // and a successful invite go through one handler.
-      Function0 dismiss = this.onDelete;
-      // As with the phone callback, the cancel wrapper is rebuilt only when onDelete changes or
+      Function0 dismiss = this.onDismiss;
+      // As with the phone callback, the cancel wrapper is rebuilt only when onDismiss changes or
       // nothing is remembered yet.
       boolean dismissChanged = composer.changed(dismiss);
       Object onCancel = composer.rememberedValue();
@@ -269,7 +269,7 @@ public final class MembersSheet extends Lambda implements Function3 {
       // true.
       AppButtons.button(submitModifier, submitText,
           ((Boolean) loading.getValue()).booleanValue() ? ButtonStyle.Loading : ButtonStyle.Normal, null, null, null,
-          new InviteUserAction(loading, workspaceInfo, team, this.countryState, phone, dismiss, this.onSubmit, message),
+          new InviteUserAction(loading, workspaceInfo, team, this.countryState, phone, dismiss, this.onNewMember, message),
           composer, 0, 56);
       // These two end calls close the button row and then the outer column, pairing with the two
       // nodes still open.
