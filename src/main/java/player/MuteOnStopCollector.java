@@ -13,15 +13,15 @@ import app.camera.ui.CameraPlaybackScreen;
  */
 public final class MuteOnStopCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean $stopWhenClose;
-    public final ThumbnailRequest this$0;
+    public final CameraStreamView this$0;
     public final MutableState $openMuteOnStop;
     public final MutableState $openDialog;
     public final MutableState $stopStreamWhenTrackChanged;
 
-    public MuteOnStopCollector(boolean stopWhenClose, ThumbnailRequest thumbnailRequest, MutableState openMuteOnStop, MutableState openDialog, MutableState stopStreamWhenTrackChanged, kotlin.coroutines.Continuation continuation) {
+    public MuteOnStopCollector(boolean stopWhenClose, CameraStreamView streamView, MutableState openMuteOnStop, MutableState openDialog, MutableState stopStreamWhenTrackChanged, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$stopWhenClose = stopWhenClose;
-        this.this$0 = thumbnailRequest;
+        this.this$0 = streamView;
         this.$openMuteOnStop = openMuteOnStop;
         this.$openDialog = openDialog;
         this.$stopStreamWhenTrackChanged = stopStreamWhenTrackChanged;

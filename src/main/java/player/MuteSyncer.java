@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Pushes the current mute state into the thumbnail request each time it runs.
  */
 public final class MuteSyncer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final ThumbnailRequest this$0;
+    public final CameraStreamView this$0;
     public final MutableState $mute;
 
-    public MuteSyncer(ThumbnailRequest thumbnailRequest, MutableState mute, kotlin.coroutines.Continuation continuation) {
+    public MuteSyncer(CameraStreamView streamView, MutableState mute, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.this$0 = thumbnailRequest;
+        this.this$0 = streamView;
         this.$mute = mute;
     }
 

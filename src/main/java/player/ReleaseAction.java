@@ -21,33 +21,33 @@ public final class ReleaseAction extends kotlin.jvm.internal.Lambda implements k
     public final Object invoke(Object obj) {
         switch (this.actionId) {
             case 0: {
-                ThumbnailRequest thumbnailRequest = (ThumbnailRequest) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbnailRequest, "it");
+                CameraStreamView streamView = (CameraStreamView) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(streamView, "it");
                 // This releases whichever decoder was assigned most recently;
                 // StreamResponseHandler replaces it on each 200 response.
-                thumbnailRequest.videoDecoder.release();
+                streamView.videoDecoder.release();
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                ThumbnailRequest thumbnailRequest = (ThumbnailRequest) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbnailRequest, "it");
-                thumbnailRequest.videoDecoder.release();
+                CameraStreamView streamView = (CameraStreamView) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(streamView, "it");
+                streamView.videoDecoder.release();
                 return kotlin.Unit.INSTANCE;
             }
             case 2:
                 // Id 2 releases nothing.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ThumbnailRequest) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((CameraStreamView) obj, "it");
                 return kotlin.Unit.INSTANCE;
             case 3: {
-                ThumbnailRequest thumbnailRequest = (ThumbnailRequest) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbnailRequest, "it");
-                thumbnailRequest.videoDecoder.release();
+                CameraStreamView streamView = (CameraStreamView) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(streamView, "it");
+                streamView.videoDecoder.release();
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                ThumbnailRequest thumbnailRequest = (ThumbnailRequest) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbnailRequest, "it");
-                thumbnailRequest.videoDecoder.release();
+                CameraStreamView streamView = (CameraStreamView) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(streamView, "it");
+                streamView.videoDecoder.release();
                 return kotlin.Unit.INSTANCE;
             }
         }

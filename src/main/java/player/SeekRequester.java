@@ -13,14 +13,14 @@ import video.decoder.VideoDecoder;
  * started.
  */
 public final class SeekRequester extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final ThumbnailRequest this$0;
+    public final CameraStreamView this$0;
     public final MutableIntState $speedState;
     public final MutableState $seekStarted;
     public final MutableDoubleState $gp;
 
-    public SeekRequester(ThumbnailRequest thumbnailRequest, MutableIntState speedState, MutableState seekStarted, MutableDoubleState positionState, kotlin.coroutines.Continuation continuation) {
+    public SeekRequester(CameraStreamView streamView, MutableIntState speedState, MutableState seekStarted, MutableDoubleState positionState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.this$0 = thumbnailRequest;
+        this.this$0 = streamView;
         this.$speedState = speedState;
         this.$seekStarted = seekStarted;
         this.$gp = positionState;

@@ -13,14 +13,14 @@ import utils.FileDirs;
  */
 public final class SpeedAdjuster extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int $targetState;
-    public final ThumbnailRequest this$0;
+    public final CameraStreamView this$0;
     public final Context $this_PlaybackScreen;
     public final MutableIntState $stateForSpeed;
 
-    public SpeedAdjuster(ThumbnailRequest thumbnailRequest, Context context, MutableIntState stateForSpeed, int targetState) {
+    public SpeedAdjuster(CameraStreamView streamView, Context context, MutableIntState stateForSpeed, int targetState) {
         super(0);
         this.$targetState = targetState;
-        this.this$0 = thumbnailRequest;
+        this.this$0 = streamView;
         this.$this_PlaybackScreen = context;
         this.$stateForSpeed = stateForSpeed;
     }

@@ -23,12 +23,12 @@ import java.util.Map;
  */
 public final class StreamResponseHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int $targetState;
-    public final ThumbnailRequest this$0;
+    public final CameraStreamView this$0;
 
-    public StreamResponseHandler(ThumbnailRequest thumbnailRequest, int targetState) {
+    public StreamResponseHandler(CameraStreamView streamView, int targetState) {
         super(1);
         this.$targetState = targetState;
-        this.this$0 = thumbnailRequest;
+        this.this$0 = streamView;
     }
 
     @Override
@@ -45,11 +45,11 @@ public final class StreamResponseHandler extends kotlin.jvm.internal.Lambda impl
                     // the request's videoDecoder field unchanged.
                     if (httpResponse.statusCode == 200) {
                         VideoDecoder videoDecoder = new VideoDecoder();
-                        ThumbnailRequest thumbnailRequest = this.this$0;
+                        CameraStreamView streamView = this.this$0;
                         // The new decoder replaces the request's old one before setup, and this
                         // method does not release the old one.
-                        thumbnailRequest.videoDecoder = videoDecoder;
-                        FrameListener frameListener = thumbnailRequest.listener;
+                        streamView.videoDecoder = videoDecoder;
+                        FrameListener frameListener = streamView.listener;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frameListener, "listener");
                         videoDecoder.listener = frameListener;
                         Map headers = httpResponse.headers;
@@ -71,13 +71,13 @@ public final class StreamResponseHandler extends kotlin.jvm.internal.Lambda impl
                         } else {
                             str = "video/mjpeg";
                         }
-                        VideoDecoder activeDecoder = thumbnailRequest.videoDecoder;
+                        VideoDecoder activeDecoder = streamView.videoDecoder;
                         byte[] frame = httpResponse.bytes;
                         // The surface is created and assigned before the body check, so it is set
                         // even for MJPEG or an empty body.
-                        Surface surface = new Surface(thumbnailRequest.textureView.getSurfaceTexture());
+                        Surface surface = new Surface(streamView.textureView.getSurfaceTexture());
                         activeDecoder.getClass();
-                        ImageView imageView = thumbnailRequest.mjpegView;
+                        ImageView imageView = streamView.mjpegView;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageView, "mjpegView");
                         activeDecoder.surface = surface;
                         // A null or empty body decodes nothing and creates no MediaCodec.

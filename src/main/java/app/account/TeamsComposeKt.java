@@ -47,7 +47,7 @@ import android.graphics.Bitmap;
 import android.util.Log;
 
 import app.camera.CameraStreamCallbacks;
-import app.camera.CameraStreamView;
+import player.CameraStreamView;
 import app.camera.CameraViewFactory;
 import app.camera.CameraViewHooks;
 import app.camera.StreamStatusEffect;

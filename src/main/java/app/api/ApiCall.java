@@ -19,12 +19,12 @@ import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import player.ThumbnailRequest;
+import player.CameraStreamView;
 
 /**
  * type picks the endpoint get() calls, and payload must be the class that case casts to or get()
  * throws ClassCastException. Every type outside 0 to 22 falls to the default and is treated as a
- * ThumbnailRequest.
+ * CameraStreamView.
  */
 public final class ApiCall implements Supplier {
 
@@ -334,7 +334,7 @@ public final class ApiCall implements Supplier {
                     return new ApiRequest(url, null, "POST", true, false).execute();
                 }
                 default: {
-                    ThumbnailRequest request = (ThumbnailRequest) this.payload;
+                    CameraStreamView request = (CameraStreamView) this.payload;
                     Intrinsics.checkNotNullParameter(request, "this$0");
 
                     // Hardcoded param replacing ":streamId" with "0"

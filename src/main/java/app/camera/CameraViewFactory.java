@@ -1,5 +1,7 @@
 package app.camera;
 
+import player.CameraStreamView;
+
 /** Kind 2: AndroidView's factory for a camera preview: the preview's own player view. */
 public final class CameraViewFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CameraStreamView view;

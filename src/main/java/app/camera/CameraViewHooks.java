@@ -1,5 +1,7 @@
 package app.camera;
 
+import player.CameraStreamView;
+
 /** AndroidView's hooks for a camera preview: onReset keeps the view, onRelease stops its stream. */
 public final class CameraViewHooks extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final CameraViewHooks onReset = new CameraViewHooks(false);

@@ -1,7 +1,7 @@
 package app.pages;
 
 import androidx.compose.runtime.MutableState;
-import player.ThumbnailRequest;
+import player.CameraStreamView;
 import video.decoder.DecoderLoopTask;
 import video.decoder.VideoDecoder;
 
@@ -12,12 +12,12 @@ import video.decoder.VideoDecoder;
  * and no longer live.
  */
 public final class ClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final ThumbnailRequest player;
+    public final CameraStreamView player;
     public final MutableState first, second;
     public final Object third;
     public final int kind;
 
-    public ClickAction(ThumbnailRequest player, MutableState first, MutableState second, Object third, int kind) {
+    public ClickAction(CameraStreamView player, MutableState first, MutableState second, Object third, int kind) {
         super(0);
         this.player = player;
         this.first = first;

@@ -39,7 +39,7 @@ public final class TeamSelectCallback extends C.A_2 implements kotlin.jvm.functi
             }
             case 6: {
                 long time = ((Number) value).longValue();
-                ((player.ThumbnailRequest) first).seekTo(time);
+                ((player.CameraStreamView) first).seekTo(time);
                 ((androidx.compose.runtime.MutableDoubleState) second).setDoubleValue(EpochDates.toSerialDays(time));
                 ((androidx.compose.runtime.MutableState) third).setValue(Boolean.FALSE);
                 ((androidx.compose.runtime.MutableState) fourth).setValue(Boolean.FALSE);

@@ -15,7 +15,7 @@ import app.models.WorkspaceInfo;
 import app.utils.EpochDates;
 import app.utils.ExecutorTasks;
 import app.workspace.users.PendingWorkspaceTask;
-import player.ThumbnailRequest;
+import player.CameraStreamView;
 import video.decoder.DecoderLoopTask;
 import video.decoder.VideoDecoder;
 
@@ -251,13 +251,13 @@ public final class TaskLambda extends kotlin.jvm.internal.Lambda implements kotl
                     // value. A converted 100000 with extra 90000 seeks to 90000; with extra 50000
                     // it seeks to 85000.
                     long max = Math.max(EpochDates.serialDateToMillis(((androidx.compose.runtime.MutableDoubleState) dataValue).getDoubleValue()) - 15000, ((androidx.compose.runtime.MutableLongState) extraValue).getLongValue());
-                    ((ThumbnailRequest) targetValue).seekTo(max);
+                    ((CameraStreamView) targetValue).seekTo(max);
                     return unit;
                 }
             case 16:
                 {
                     ((androidx.compose.runtime.MutableState) dataValue).setValue(Boolean.TRUE);
-                    VideoDecoder decoder = ((ThumbnailRequest) targetValue).decoder;
+                    VideoDecoder decoder = ((CameraStreamView) targetValue).decoder;
                     decoder.getClass();
                     VideoDecoder.runInBackground(new DecoderLoopTask(decoder, 3));
                     CameraPlaybackScreen.setIntState((androidx.compose.runtime.MutableIntState) extraValue, 0);
@@ -265,7 +265,7 @@ public final class TaskLambda extends kotlin.jvm.internal.Lambda implements kotl
                 }
             case 17:
                 {
-                    VideoDecoder decoder = ((ThumbnailRequest) targetValue).decoder;
+                    VideoDecoder decoder = ((CameraStreamView) targetValue).decoder;
                     decoder.getClass();
                     VideoDecoder.runInBackground(new DecoderLoopTask(decoder, 2));
                     ((androidx.compose.runtime.MutableState) dataValue).setValue(Boolean.TRUE);

@@ -21,7 +21,7 @@ import backend.BackendServer;
 import crt.Node;
 import crt.Screen;
 import ir.torrivel.app.CameraFullScreenActivity;
-import player.ThumbnailRequest;
+import player.CameraStreamView;
 import video.decoder.VideoDecoder;
 
 import java.nio.ByteBuffer;
@@ -71,15 +71,15 @@ public class LiveJobTest {
         return controller.get();
     }
 
-    private static ThumbnailRequest player(Activity a) {
+    private static CameraStreamView player(Activity a) {
         ArrayDeque<Node> q = new ArrayDeque<>(List.of(crt.Composition.of(a).root));
-        for (Node n; (n = q.poll()) != null; q.addAll(n.children)) if (n.view instanceof ThumbnailRequest p) return p;
+        for (Node n; (n = q.poll()) != null; q.addAll(n.children)) if (n.view instanceof CameraStreamView p) return p;
         return null;
     }
 
     /** Width of the last MJPEG frame shown (the backend draws 640, 480 or 320 by stream index). */
     private static int frameWidth(Activity a) {
-        ThumbnailRequest p = player(a);
+        CameraStreamView p = player(a);
         return p != null && p.mjpegView.getDrawable() instanceof BitmapDrawable d ? d.getBitmap().getWidth() : 0;
     }
 

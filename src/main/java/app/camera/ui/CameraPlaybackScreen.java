@@ -102,7 +102,7 @@ import player.StreamSelector;
 import player.StreamResponseHandler;
 import player.ReleaseAction;
 import player.PlaybackScreenLambda;
-import player.ThumbnailRequest;
+import player.CameraStreamView;
 
 import ui.timeline.TimeUnit;
 
@@ -472,7 +472,7 @@ public abstract class CameraPlaybackScreen {
         // initialTime reuses this same player.
         Object playerSlot = composer.rememberedValue();
         if (playerSlot == emptyKey) {
-            ThumbnailRequest player = new ThumbnailRequest(context, camera, true, type, initialTime);
+            CameraStreamView player = new CameraStreamView(context, camera, true, type, initialTime);
             player.setOnClick(new PageClickLambda(dialogState, 24));
             player.setStreamStatusListener(new StreamStatusLambda(visibleState, errorState, dateState, 27));
             player.setGesturesEnabled(true);
@@ -480,7 +480,7 @@ public abstract class CameraPlaybackScreen {
             composer.updateRememberedValue(player);
             playerSlot = player;
         }
-        ThumbnailRequest player = (ThumbnailRequest) playerSlot;
+        CameraStreamView player = (CameraStreamView) playerSlot;
 
         Boolean stopKey = stopRequested;
         // Restarts each time stopRequested flips.

@@ -19,14 +19,14 @@ import video.decoder.LiveSeekTask;
 import video.decoder.VideoDecoder;
 
 /**
- * The player view (app.camera.CameraStreamView is the same view): a TextureView that H.264/H.265
+ * The player view: a TextureView that H.264/H.265
  * frames are decoded onto and an ImageView for JPEG thumbnails and MJPEG frames. It shows the
  * camera's thumbnail first (GET .../stream/thumbnail, StreamResponseHandler case 1, which sets up
  * videoDecoder), then opens the camera socket on that decoder (type "live" or "archive" from
  * startTime). The decoder's callbacks come here and go on, on the main thread, to the stream-status
  * listener as (Boolean loading, Boolean error, Double time of the last frame in serial days).
  */
-public class ThumbnailRequest extends FrameLayout implements FrameListener, view.Scope {
+public class CameraStreamView extends FrameLayout implements FrameListener, view.Scope {
     public final app.model.Camera camera;
     public final String type;
     public final long startTime;
@@ -41,7 +41,7 @@ public class ThumbnailRequest extends FrameLayout implements FrameListener, view
     boolean loading = true, error;
     double time;
 
-    public ThumbnailRequest(Context context, app.model.Camera camera, boolean gesturesEnabled, String type, long startTime) {
+    public CameraStreamView(Context context, app.model.Camera camera, boolean gesturesEnabled, String type, long startTime) {
         super(context);
         this.camera = camera;
         this.type = type;
