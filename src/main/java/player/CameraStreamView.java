@@ -34,8 +34,8 @@ public class CameraStreamView extends FrameLayout implements FrameListener, view
     public final ImageView mjpegView;
     public final FrameListener listener = this;
     public final TouchGestureState gestures = new TouchGestureState(this);
-    /** The decoder of the stream; decoder is the same object under its other name. */
-    public VideoDecoder videoDecoder, decoder;
+    /** The decoder of the stream. */
+    public VideoDecoder videoDecoder;
     public kotlin.jvm.functions.Function3 statusListener;
     final Handler main = new Handler(Looper.getMainLooper());
     boolean loading = true, error;
@@ -53,7 +53,7 @@ public class CameraStreamView extends FrameLayout implements FrameListener, view
         addView(mjpegView);
         setOnTouchListener(gestures.touchDetector);
         setGesturesEnabled(gesturesEnabled);
-        videoDecoder = decoder = new VideoDecoder();
+        videoDecoder = new VideoDecoder();
         videoDecoder.listener = this;
         videoDecoder.imageView = mjpegView;
         // The socket exists before it connects: commands given meanwhile (quality, seek) only set its state.
@@ -71,7 +71,6 @@ public class CameraStreamView extends FrameLayout implements FrameListener, view
         if (thumbnail != null) {
             new StreamResponseHandler(this, 1).invoke(thumbnail);
         }
-        decoder = videoDecoder;
         videoDecoder.imageView = mjpegView;
         CameraWebSocket socket = new CameraWebSocket(camera, videoDecoder, type, startTime);
         socket.archivePending = before.archivePending;

@@ -257,7 +257,7 @@ public final class TaskLambda extends kotlin.jvm.internal.Lambda implements kotl
             case 16:
                 {
                     ((androidx.compose.runtime.MutableState) dataValue).setValue(Boolean.TRUE);
-                    VideoDecoder decoder = ((CameraStreamView) targetValue).decoder;
+                    VideoDecoder decoder = ((CameraStreamView) targetValue).videoDecoder;
                     decoder.getClass();
                     VideoDecoder.runInBackground(new DecoderLoopTask(decoder, 3));
                     CameraPlaybackScreen.setIntState((androidx.compose.runtime.MutableIntState) extraValue, 0);
@@ -265,7 +265,7 @@ public final class TaskLambda extends kotlin.jvm.internal.Lambda implements kotl
                 }
             case 17:
                 {
-                    VideoDecoder decoder = ((CameraStreamView) targetValue).decoder;
+                    VideoDecoder decoder = ((CameraStreamView) targetValue).videoDecoder;
                     decoder.getClass();
                     VideoDecoder.runInBackground(new DecoderLoopTask(decoder, 2));
                     ((androidx.compose.runtime.MutableState) dataValue).setValue(Boolean.TRUE);
