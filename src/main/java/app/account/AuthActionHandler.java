@@ -63,7 +63,7 @@ public final class AuthActionHandler extends Lambda implements Function0 {
                 registrationViewModel.setChallenge("phonenumber");
                 return Unit.INSTANCE;
             case 6:
-                x_2.w(new UpdateProfileAction(registrationViewModel, null));
+                x_2.w(new SubmitRegistrationTask(registrationViewModel, null));
                 return Unit.INSTANCE;
             case 7:
                 registrationViewModel.setPhoneNumber("");

@@ -200,7 +200,7 @@ public abstract class LoginComponents {
         // The effect body is rebuilt only when the holder differs from the last one or nothing is
         // stored yet.
         if (holderChanged || rememberedEffect == empty) {
-            rememberedEffect = new StateClearSuspendLambda(holder, null);
+            rememberedEffect = new PasswordFieldFocus(holder, null);
             composer.updateRememberedValue(rememberedEffect);
         }
         EffectsKt.LaunchedEffect(composer, (Function2) rememberedEffect, effect);
@@ -227,7 +227,7 @@ public abstract class LoginComponents {
         Updater.set(composer, ComposeUiNode.Companion.SetModifier, materializedModifier);
         ImageVector icon = t4.d.x();
         ButtonStyle buttonStyle = ButtonStyle.Filled;
-        IconButtons.iconButton(null, icon, new ComposeLambda(vm, 2), buttonStyle, composer, 3072, 1);
+        IconButtons.iconButton(null, icon, new PasswordStepClick(vm, 2), buttonStyle, composer, 3072, 1);
 
         float spacing = 32;
         Modifier titleModifier = PaddingKt.padding(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
@@ -255,7 +255,7 @@ public abstract class LoginComponents {
         // The button fills the width, is tagged "login", and gets the state computed above.
         Modifier buttonModifier = PaddingKt.padding(SizeKt.fillMaxWidth(TestTagKt.testTag(modifierCompanion, "login"), 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
         WorkspaceComponents.StatusButton(buttonModifier, StringResources_androidKt.stringResource(2131689564, composer), state,
-                null, null, null, new ComposeLambda(vm, 3), composer, 6, 56);
+                null, null, null, new PasswordStepClick(vm, 3), composer, 6, 56);
         composer.end(true);
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Forwards its captured values to TeamsComposeKt.memberAvatar. The second invoke argument is
+ * Forwards its captured values to TeamsComposeKt.codeCell. The second invoke argument is
  * unboxed but its value is never used.
  */
 public final class MfaFieldComposable extends Lambda implements Function2 {
@@ -38,7 +38,7 @@ public final class MfaFieldComposable extends Lambda implements Function2 {
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
         boolean enabled = this.enabled;
         String errorMessage = this.errorMessage;
-        TeamsComposeKt.memberAvatar(this.mfaLength, this.code, enabled, errorMessage, composer, changed);
+        TeamsComposeKt.codeCell(this.mfaLength, this.code, enabled, errorMessage, composer, changed);
         return Unit.INSTANCE;
     }
 }

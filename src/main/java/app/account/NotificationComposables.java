@@ -327,17 +327,17 @@ public abstract class NotificationComposables {
         composer.startRestartGroup(576980590);
         Object remembered = composer.rememberedValue();
         Object empty = Composer.Companion.Empty;
-        // The cache is created once and kept for as long as this composition stays alive.
+        // The focusRequester is created once and kept for as long as this composition stays alive.
         if (remembered == empty) {
             remembered = new FocusRequester();
             composer.updateRememberedValue(remembered);
         }
-        final FocusRequester cache = (FocusRequester) remembered;
+        final FocusRequester focusRequester = (FocusRequester) remembered;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        boolean cacheChanged = composer.changed(cache);
+        boolean focusChanged = composer.changed(focusRequester);
         Object enterEffect = composer.rememberedValue();
-        if (cacheChanged || enterEffect == empty) {
-            enterEffect = new CacheClearCoroutine(cache, null);
+        if (focusChanged || enterEffect == empty) {
+            enterEffect = new PhoneFieldFocus(focusRequester, null);
             composer.updateRememberedValue(enterEffect);
         }
         // Keyed on Unit, this effect starts once on entry and is not restarted by recomposition.
@@ -370,7 +370,7 @@ public abstract class NotificationComposables {
         t.a_2.a(PaddingKt.padding(SizeKt.width(modifier, 100), 0.0f, 16, 0.0f, 32, 5), composer, 6);
         TextKt.Text(StringResources_androidKt.stringResource(R.string.add_notifications_enable_title, composer), SizeKt.height(modifier, 52), z3.a_2.i3, o2.g.A(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).d, composer, 3504, 0, 65520);
         TextKt.Text(StringResources_androidKt.stringResource(R.string.add_notifications_enable_text, composer), modifier, 0L, o2.g.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).l, composer, 3120, 0, 65524);
-        SurfaceKt.Surface(ClipKt.clip(PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), ((Shapes) composer.consume(ShapesKt.LocalShapes)).a), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1883890045, composer, new CardContent(cache, uiState, viewModel, 1)), composer, 12582912, 126);
+        SurfaceKt.Surface(ClipKt.clip(PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), ((Shapes) composer.consume(ShapesKt.LocalShapes)).a), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1883890045, composer, new CardContent(focusRequester, uiState, viewModel, 1)), composer, 12582912, 126);
         composer.end(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

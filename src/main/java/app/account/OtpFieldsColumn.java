@@ -92,7 +92,7 @@ public final class OtpFieldsColumn extends Lambda implements Function3 {
                         ErrorInfo error = registrationState.error;
                         // A null error gives every cell a null message; otherwise all cells share
                         // the same codeError.
-                        TeamsComposeKt.memberAvatar(digit, otpValue, loading, error != null ? error.message : null, composer, 221184);
+                        TeamsComposeKt.codeCell(digit, otpValue, loading, error != null ? error.message : null, composer, 221184);
                         // An 8-unit spacer follows every cell, the last one included.
                         SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 8));
                     }
@@ -139,7 +139,7 @@ public final class OtpFieldsColumn extends Lambda implements Function3 {
                         String totpValue = registrationState2.totpCode;
                         boolean loading2 = registrationState2.isLoading;
                         ErrorInfo error2 = registrationState2.error;
-                        TeamsComposeKt.memberAvatar(digit2, totpValue, loading2, error2 != null ? error2.message : null, composer2, 221184);
+                        TeamsComposeKt.codeCell(digit2, totpValue, loading2, error2 != null ? error2.message : null, composer2, 221184);
                         SpacerKt.Spacer(composer2, SizeKt.width(modifierCompanion2, 8));
                     }
                     composer2.end(false);

@@ -172,10 +172,10 @@ public abstract class TeamsComposeKt {
     }
 
     /**
-     * Draws one 48 by 48 avatar cell showing the character at index. The border shows whether the
+     * Draws one 48 by 48 cell of a login code showing the character at index. The border shows whether the
      * cell is the empty slot, highlighted, or carries a message.
      */
-    public static final void memberAvatar(int index, String text, boolean highlighted, String message,
+    public static final void codeCell(int index, String text, boolean highlighted, String message,
             Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(1713755258);
@@ -427,22 +427,22 @@ public abstract class TeamsComposeKt {
             composer.updateRememberedValue(remembered);
         }
         MutableLongState remaining = (MutableLongState) remembered;
-        Object rememberedTimer = composer.rememberedValue();
-        if (rememberedTimer == empty) {
-            rememberedTimer = new FocusRequester();
-            composer.updateRememberedValue(rememberedTimer);
+        Object rememberedFocus = composer.rememberedValue();
+        if (rememberedFocus == empty) {
+            rememberedFocus = new FocusRequester();
+            composer.updateRememberedValue(rememberedFocus);
         }
-        FocusRequester timer = (FocusRequester) rememberedTimer;
+        FocusRequester focusRequester = (FocusRequester) rememberedFocus;
         kotlin.Unit onDispose = kotlin.Unit.INSTANCE;
-        boolean timerChanged = composer.changed(timer);
-        Object startEffect = composer.rememberedValue();
-        // StartTimerEffect is rebuilt only when timer compares as changed. Its key is kotlin.Unit.INSTANCE,
+        boolean focusChanged = composer.changed(focusRequester);
+        Object focusEffect = composer.rememberedValue();
+        // The focus effect is rebuilt only when focusRequester compares as changed. Its key is kotlin.Unit.INSTANCE,
         // not any of the ui state.
-        if (timerChanged || startEffect == empty) {
-            startEffect = new ResendCodeCoroutine(timer, null);
-            composer.updateRememberedValue(startEffect);
+        if (focusChanged || focusEffect == empty) {
+            focusEffect = new CodeFieldFocus(focusRequester, null);
+            composer.updateRememberedValue(focusEffect);
         }
-        EffectsKt.LaunchedEffect(composer, (kotlin.jvm.functions.Function2) startEffect, onDispose);
+        EffectsKt.LaunchedEffect(composer, (kotlin.jvm.functions.Function2) focusEffect, onDispose);
         Long expiry = uiState.expiresAt;
         // This effect is keyed by expiresAt. The code effect on the next lines is keyed by code in
         // the same way.
@@ -501,7 +501,7 @@ public abstract class TeamsComposeKt {
                 ((Typography) composer.consume(localTypography)).l, composer, 48, 0, 65532);
         SurfaceKt.Surface(PaddingKt.padding(SizeKt.fillMaxWidth(layoutPlacePattern, 1.0F),
                 0.0F, 24, 0.0F, 0.0F, 13), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).p, 0L, 0.0F, 0.0F, null,
-                ComposableLambdaKt.rememberComposableLambda(-1660554755, composer, new LoginScreenContent(timer, uiState, viewModel, remaining)), composer,
+                ComposableLambdaKt.rememberComposableLambda(-1660554755, composer, new LoginScreenContent(focusRequester, uiState, viewModel, remaining)), composer,
                 12582918, 122);
         // Closes the column opened above, after the surface holding CountdownContent.
         composer.end(true);
@@ -559,7 +559,7 @@ public abstract class TeamsComposeKt {
         } else {
             dirtyColorFilter = colorFilter;
         }
-        // Same skip rule as memberAvatar: the body is skipped only when all six fields hold 2 and
+        // Same skip rule as codeCell: the body is skipped only when all six fields hold 2 and
         // getSkipping() returns true.
         if ((0x5b6db & valueInt) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -1,11 +1,11 @@
 package app.account;
 
 /** The password step's clicks: kind 2 its back icon (to the phone step), kind 3 its login button (send the password). */
-public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class PasswordStepClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final app.login.RegistrationViewModel viewModel;
     public final int kind;
 
-    public ComposeLambda(app.login.RegistrationViewModel viewModel, int kind) {
+    public PasswordStepClick(app.login.RegistrationViewModel viewModel, int kind) {
         super(0);
         this.viewModel = viewModel;
         this.kind = kind;

@@ -14,17 +14,17 @@ import androidx.compose.ui.focus.FocusRequester;
 /**
  * Its body has no suspension point, so invoke runs it to completion and returns Unit at once.
  */
-public final class ResendCodeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CodeFieldFocus extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusRequester focusRequester;
 
-    public ResendCodeCoroutine(FocusRequester focusRequester, Continuation continuation) {
+    public CodeFieldFocus(FocusRequester focusRequester, Continuation continuation) {
         super(2, continuation);
         this.focusRequester = focusRequester;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ResendCodeCoroutine coroutine = (ResendCodeCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        CodeFieldFocus coroutine = (CodeFieldFocus) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -43,6 +43,6 @@ public final class ResendCodeCoroutine extends SuspendLambda implements Function
      */
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ResendCodeCoroutine(this.focusRequester, continuation);
+        return new CodeFieldFocus(this.focusRequester, continuation);
     }
 }

@@ -4,22 +4,22 @@ package app.account;
  * The registration step's submit: POST challenge/register with the form and the challenge token;
  * ChallengeResultHandler takes the answer (tokens and the next step, or the fields' errors).
  */
-public final class UpdateProfileAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SubmitRegistrationTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.login.RegistrationViewModel viewModel;
 
-    public UpdateProfileAction(app.login.RegistrationViewModel viewModel, kotlin.coroutines.Continuation completion) {
+    public SubmitRegistrationTask(app.login.RegistrationViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return new UpdateProfileAction(viewModel, completion);
+        return new SubmitRegistrationTask(viewModel, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((UpdateProfileAction) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SubmitRegistrationTask) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
