@@ -2,7 +2,6 @@ package player;
 
 import android.content.Context;
 import android.graphics.SurfaceTexture;
-import android.media.AudioTrack;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.TextureView;
@@ -10,6 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import app.api.ApiCall;
+import app.audio.AudioPlayer;
 import app.api.HttpResponse;
 import app.camera.socket.CameraWebSocket;
 import app.camera.socket.Feature;
@@ -92,9 +92,9 @@ public class CameraStreamView extends FrameLayout implements FrameListener, view
     }
 
     public void setMute(boolean mute) {
-        audio.MeasureConstraints player = videoDecoder.audioDecoder;
+        AudioPlayer player = videoDecoder.audioPlayer;
         if (player != null && player.audioTrack != null) {
-            ((AudioTrack) player.audioTrack).setVolume(mute ? 0f : 1f);
+            player.audioTrack.setVolume(mute ? 0f : 1f);
         }
     }
 

@@ -23,7 +23,7 @@ public final class DrainTask implements Runnable {
     @Override
     public void run() {
         if (frame.isAudio) {
-            if (decoder.audioDecoder != null) decoder.audioDecoder.decode(frame.data);
+            if (decoder.audioPlayer != null) decoder.audioPlayer.decode(frame.data);
             return;
         }
         if (decoder.released || decoder.imageView == null) return;

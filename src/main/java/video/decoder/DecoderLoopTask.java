@@ -1,6 +1,6 @@
 package video.decoder;
 
-import audio.MeasureConstraints;
+import app.audio.AudioPlayer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,8 +50,8 @@ public final class DecoderLoopTask extends Lambda implements Function0 {
                     }
                     // A frame that fails to decode is dropped and the loop goes on.
                     try {
-                        MeasureConstraints measureConstraints = videoDecoder.audioDecoder;
-                        measureConstraints.decode(cameraFrame.data);
+                        AudioPlayer audioPlayer = videoDecoder.audioPlayer;
+                        audioPlayer.decode(cameraFrame.data);
                     } catch (Exception unused) {
                     }
                 }

@@ -1,6 +1,6 @@
 package app.camera.socket;
 
-import app.audio.MeasureConstraints;
+import app.audio.AudioPlayer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -202,17 +202,17 @@ public final class CameraWebSocket extends okhttp3.WebSocketListener {
                                 int ordinal = header.ordinal();
                                 // Codecs with ordinal 0..3 are not played as audio
                                 if (!(ordinal == 0 || ordinal == 1 || ordinal == 2 || ordinal == 3)) {
-                                    MeasureConstraints player = new MeasureConstraints(5);
-                                    audio.MeasureConstraints previous = videoDecoder.audioDecoder;
+                                    AudioPlayer player = new AudioPlayer();
+                                    AudioPlayer previous = videoDecoder.audioPlayer;
                                     if (previous != null && previous.audioTrack != null) {
                                         // The earlier header's track goes before its player is replaced.
-                                        ((AudioTrack) previous.audioTrack).release();
+                                        previous.audioTrack.release();
                                     }
-                                    videoDecoder.audioDecoder = player;
+                                    videoDecoder.audioPlayer = player;
                                     if (ordinal == 0 || ordinal == 1 || ordinal == 2 || ordinal == 3) {
                                         throw new IllegalArgumentException("Unsupported codec type");
                                     }
-                                    Object audioDecoder;
+                                    AudioDecoder audioDecoder;
                                     // The default branch covers ordinals 6 to 9 and 15 and above.
                                     switch (ordinal) {
                                         case 4:
@@ -268,7 +268,7 @@ public final class CameraWebSocket extends okhttp3.WebSocketListener {
                                             .setBufferSizeInBytes(65536).build();
                                     player.audioTrack = track;
                                     track.play();
-                                    ((AudioDecoder) player.decoder).attach((AudioTrack) player.audioTrack);
+                                    player.decoder.attach(player.audioTrack);
                                     player.started = true;
                                     // Audio frames queued for the previous decoder are discarded.
                                     videoDecoder.audioQueue.clear();
