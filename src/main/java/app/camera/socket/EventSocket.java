@@ -1,6 +1,6 @@
 package app.camera.socket;
 
-import app.player.PlayerHost;
+import app.player.EventRelay;
 
 import app.concurrent.TaskWrapper;
 
@@ -37,7 +37,7 @@ public final class EventSocket extends okhttp3.WebSocketListener {
        outbox = new p_2();
          listeners = new java.util.concurrent.CopyOnWriteArrayList();
         messages = new ArrayList();
-        worker = new Thread(new PlayerHost(16, this));
+        worker = new Thread(new EventRelay(16, this));
 
     }
 

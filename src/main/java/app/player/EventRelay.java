@@ -10,11 +10,11 @@ import java.util.ArrayList;
  * Kind 16: the events socket's worker. EventSocket keeps each text message in its messages list
  * (under that list's lock); this hands them on, in order, to every listener.
  */
-public final class PlayerHost implements Runnable {
+public final class EventRelay implements Runnable {
     public final int kind;
     public final EventSocket socket;
 
-    public PlayerHost(int kind, EventSocket socket) {
+    public EventRelay(int kind, EventSocket socket) {
         this.kind = kind;
         this.socket = socket;
     }
