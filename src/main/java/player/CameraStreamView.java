@@ -100,12 +100,12 @@ public class CameraStreamView extends FrameLayout implements FrameListener, view
 
     /** Plays the archive from ms (archive@ and seek@ on the socket). */
     public void seekTo(long ms) {
-        VideoDecoder.submit(new LiveSeekTask(videoDecoder, -1, ms));
+        VideoDecoder.runInBackground(new LiveSeekTask(videoDecoder, -1, ms));
     }
 
     public void setSpeed(int speed) {
         VideoDecoder d = videoDecoder;
-        VideoDecoder.submit(() -> {
+        VideoDecoder.runInBackground(() -> {
             d.getSocket().setSpeed(speed);
             return kotlin.Unit.INSTANCE;
         });

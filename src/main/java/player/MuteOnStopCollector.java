@@ -52,7 +52,7 @@ public final class MuteOnStopCollector extends kotlin.coroutines.jvm.internal.Su
             if (!((Boolean) openMuteOnStop.getValue()).booleanValue()) {
                 VideoDecoder videoDecoder = this.this$0.videoDecoder;
                 videoDecoder.getClass();
-                VideoDecoder.submit(new DecoderLoopTask(videoDecoder, 3));
+                VideoDecoder.runInBackground(new DecoderLoopTask(videoDecoder, 3));
                 Boolean value = Boolean.TRUE;
                 // The guard is set only after the task is submitted, so a failing submit leaves it
                 // false and a later run tries again.

@@ -51,7 +51,7 @@ public final class SeekRequester extends kotlin.coroutines.jvm.internal.SuspendL
         long position = ((Boolean) seekStarted.getValue()).booleanValue() ? 0L : A3.c_2.e(this.$gp.getDoubleValue());
         VideoDecoder videoDecoder = this.this$0.videoDecoder;
         videoDecoder.getClass();
-        VideoDecoder.submit(new LiveSeekTask(videoDecoder, speed, position));
+        VideoDecoder.runInBackground(new LiveSeekTask(videoDecoder, speed, position));
         // This is set after the submit, so the first call uses the stored position and every later
         // call passes 0 until seekStarted is cleared.
         seekStarted.setValue(Boolean.TRUE);

@@ -32,14 +32,14 @@ public final class ClickAction extends kotlin.jvm.internal.Lambda implements kot
         switch (kind) {
             case 7:
                 // first: idle-paused, second: live, third: paused
-                VideoDecoder.submit(new DecoderLoopTask(decoder, 5));
+                VideoDecoder.runInBackground(new DecoderLoopTask(decoder, 5));
                 first.setValue(Boolean.FALSE);
                 second.setValue(Boolean.FALSE);
                 ((MutableState) third).setValue(Boolean.FALSE);
                 break;
             case 8:
                 // first: paused, second: live, third: speed
-                VideoDecoder.submit(new DecoderLoopTask(decoder, 3));
+                VideoDecoder.runInBackground(new DecoderLoopTask(decoder, 3));
                 first.setValue(Boolean.TRUE);
                 second.setValue(Boolean.FALSE);
                 ((androidx.compose.runtime.MutableIntState) third).setIntValue(0);

@@ -188,13 +188,13 @@ public final class CameraWebSocket extends okhttp3.WebSocketListener {
                                     MediaCodec codec = MediaCodec.createDecoderByType(mimeType);
                                     videoDecoder.decoder = codec;
                                     codec.configure(videoDecoder.format, videoDecoder.surface, null, 0);
-                                    videoDecoder.decoder.setCallback(videoDecoder.codecCallback);
-                                    videoDecoder.getState().configured = true;
+                                    videoDecoder.decoder.setCallback(videoDecoder.frameCallback);
+                                    videoDecoder.configured = true;
                                     videoDecoder.decoder.start();
                                     videoDecoder.bufferInfo = new MediaCodec.BufferInfo();
                                     // The header payload is fed in before the decode loop thread
                                     // starts.
-                                    videoDecoder.feed(dataArray);
+                                    videoDecoder.setPendingData(dataArray);
                                     videoDecoder.decodeThread = o2.g.I(new DecoderLoopTask(videoDecoder, 4), 31);
                                 }
                             } else {
