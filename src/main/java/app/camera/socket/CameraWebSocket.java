@@ -29,7 +29,6 @@ import java.io.DataInputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
-import java.util.Date;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.NoSuchElementException;
@@ -335,11 +334,11 @@ public final class CameraWebSocket extends okhttp3.WebSocketListener {
                     Iterator enabledFeaturesIterator = enabledFeatures.iterator();
                     while (enabledFeaturesIterator.hasNext()) {
                         int index = ((Number) enabledFeaturesIterator.next()).intValue();
-                        // Only indexes below Feature.all.b() are passed on. With no listener the
+                        // Only indexes below Feature.all.size() are passed on. With no listener the
                         // mask is parsed and then dropped.
-                        if (index < Feature.all.b()) {
+                        if (index < Feature.all.size()) {
                             FeatureListener featureListener = videoDecoder.listener;
-                            if (featureListener != null) featureListener.onFeature((Feature) Feature.all.get(index));
+                            if (featureListener != null) featureListener.onFeature(Feature.all.get(index));
                         }
                     }
                 }
@@ -354,18 +353,16 @@ public final class CameraWebSocket extends okhttp3.WebSocketListener {
     @Override
     public final void onClosed(WebSocket webSocket, int code, String reason) {
         listener.reportError(reason);
-        video.decoder.VideoDecoder videoDecoder3 = listener;
         // The close reason is reported before the decoder is stopped.
-        videoDecoder3.stop();
+        listener.stop();
     }
 
     @Override
     public final void onFailure(WebSocket webSocket, Throwable t, Response response) {
         t.printStackTrace();
 
-        video.decoder.VideoDecoder videoDecoder2 = listener;
         // When there is no response, each of the three response fields prints as null.
-        videoDecoder2.reportError("error: " + (response != null ? Integer.valueOf(response.code()) : null) + ' ' + (response != null ? response.message() : null) + ' ' + (response != null ? response.headers() : null));
+        listener.reportError("error: " + (response != null ? Integer.valueOf(response.code()) : null) + ' ' + (response != null ? response.message() : null) + ' ' + (response != null ? response.headers() : null));
     }
 
     public final void connect() {
@@ -383,7 +380,6 @@ public final class CameraWebSocket extends okhttp3.WebSocketListener {
     public final void setSpeed(int speed) {
 
         if (archivePending) {
-            Date EPOCH_DATE = EpochDates.epochDate;
             // Counts days since EpochDates.epochDate at 86400000 ms per day. For example, 36 hours
             // after the epoch gives 1.5.
             double daysSinceEpoch = (System.currentTimeMillis() - EpochDates.epochDate.getTime()) / 86400000.0;
@@ -405,7 +401,6 @@ public final class CameraWebSocket extends okhttp3.WebSocketListener {
         y4.g realWebSocket = webSocket;
         if (realWebSocket != null) {
             Intrinsics.checkNotNullParameter(text, "text");
-            ByteString empty = ByteString.EMPTY;
             ByteString bytes = ByteString.encodeUtf8(text);
 
             // Queue the text frame; close with 1001 if the outgoing queue would exceed 16 MiB

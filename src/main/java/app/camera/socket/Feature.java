@@ -4,14 +4,10 @@ package app.camera.socket;
 public enum Feature {
     Audio, Ptz, Motion;
 
-    /** The constants by bit index (b() = their count). */
+    /** The constants by bit index. */
     public static final Entries all = new Entries();
 
     public static final class Entries extends java.util.AbstractList<Feature> {
-        public int b() {
-            return size();
-        }
-
         @Override
         public Feature get(int index) {
             return values()[index];
