@@ -1,6 +1,5 @@
 package app.login;
 
-import app.auth.AuthTokenFunction;
 import app.auth2.SessionStore;
 import app.camera.socket.CameraWebSocket;
 
@@ -47,7 +46,7 @@ public final class CallbackFunction implements Function {
                 FileDirs.getInstance().reset();
                 return null;
             case 2:
-                return (String) ((AuthTokenFunction) this.target).invoke(obj);
+                return (String) ((Function1) this.target).invoke(obj);
             case 3:
                 return (CompletableFuture) ((Function1) this.target).invoke(obj);
             case 4:
