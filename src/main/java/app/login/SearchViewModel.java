@@ -16,9 +16,6 @@ public final class SearchViewModel extends ViewModel {
     public final MutableStateFlow items = StateFlowKt.MutableStateFlow(kotlin.collections.EmptyList.INSTANCE);
     public final FormState queryState = new FormState(query);
     public final FormState itemsState = new FormState(items);
-    /** query under the names of the session listener: the signed-in user's id, whose matrix the items are. */
-    public final MutableStateFlow userId = query;
-    public final FormState userIdFlow = queryState;
 
     /**
      * Replaces the whole list, with no merging of earlier items.

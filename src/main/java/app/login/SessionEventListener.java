@@ -39,10 +39,10 @@ public final class SessionEventListener implements EventListener {
             String userId = sessionStore.userId;
             // Without a user id no request is sent, but the listener is still removed below.
             if (userId != null) {
-                SearchViewModel stateHolder = StateHolders.shared;
-                stateHolder.userId.setValue(userId);
-                // The id is read back through userIdFlow right after being written to userId.
-                ApiTask task = new ApiTask((String) ((MutableStateFlow) stateHolder.userIdFlow.l).getValue(), 6);
+                SearchViewModel stateHolder = StateHolder.instance;
+                stateHolder.query.setValue(userId);
+                // The id is read back through queryState right after being written to query.
+                ApiTask task = new ApiTask((String) ((MutableStateFlow) stateHolder.queryState.l).getValue(), 6);
                 ExecutorTasks.thenAcceptOnExecutor(task.call(), new ResultHandler(task, 8, this.viewModel))
                         .exceptionally(new CallbackFunction(0, this.viewModel));
             }
