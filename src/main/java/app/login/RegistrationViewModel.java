@@ -102,25 +102,25 @@ public final class RegistrationViewModel extends ViewModel {
     public final void setChallenge(String challenge) {
         final MutableStateFlow flow = this.state;
         RegistrationState value = (RegistrationState) flow.getValue();
-        LoginStep type = ChallengeType.PHONE_NUMBER;
+        LoginStep type = LoginStep.PHONE_NUMBER;
         switch (challenge) {
             case "success":
-                type = ChallengeType.SUCCESS;
+                type = LoginStep.SUCCESS;
                 break;
             case "register":
-                type = ChallengeType.REGISTER;
+                type = LoginStep.REGISTER;
                 break;
             case "otp":
-                type = ChallengeType.OTP;
+                type = LoginStep.OTP;
                 break;
             case "tOtp":
-                type = ChallengeType.TOTP;
+                type = LoginStep.TOTP;
                 break;
             case "recover":
-                type = ChallengeType.RECOVER;
+                type = LoginStep.RECOVER;
                 break;
             case "password":
-                type = ChallengeType.PASSWORD;
+                type = LoginStep.PASSWORD;
                 break;
             default:
                 break;
