@@ -2,7 +2,7 @@ package app.auth;
 
 import android.app.Activity;
 import android.content.Context;
-import app.session.SessionResult;
+import app.camera.socket.Event;
 import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 
@@ -34,7 +34,7 @@ public final class ActivityFinisher extends kotlin.coroutines.jvm.internal.Suspe
         // A failed resume result is rethrown before the session state is read.
         ResultKt.throwOnFailure(obj);
         // Close the hosting activity once another session has been activated
-        if (kotlin.text.StringsKt.contains(((SessionResult) this.sessionState.getValue()).message, "ActivatingAnotherSession", false)) {
+        if (kotlin.text.StringsKt.contains(((Event) this.sessionState.getValue()).data, "ActivatingAnotherSession", false)) {
             Context context = this.context;
             // Only an Activity context is finished; any other context leaves this a no-op.
             if (context instanceof Activity) {

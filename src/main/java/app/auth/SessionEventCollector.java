@@ -38,7 +38,7 @@ public final class SessionEventCollector extends kotlin.coroutines.jvm.internal.
         State events = this.eventFlow;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter("MainActivity: Received Event: " + events.getValue(), "message");
         // event text is split on '@'; the first part names the event
-        List list = kotlin.text.StringsKt.split(((app.camera.socket.Event) events.getValue()).message, new String[]{"@"}, false, 0);
+        List list = kotlin.text.StringsKt.split(((app.camera.socket.Event) events.getValue()).data, new String[]{"@"}, false, 0);
         // Any other first part is ignored. This branch needs at least five parts, or list.get
         // throws IndexOutOfBoundsException.
         if (kotlin.jvm.internal.Intrinsics.areEqual((String) list.get(0), "ActivatingAnotherSession")) {

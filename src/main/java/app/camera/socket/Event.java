@@ -10,12 +10,11 @@ import org.json.JSONObject;
  * A socket event made of a name and raw data. Equality and hashing depend only on these two
  * fields.
  */
-public final class Event extends app.session.SessionResult {
+public final class Event {
     public final String name;
     public final String data;
 
     public Event(String name, String data) {
-        super(data);
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(data, "data");
         this.name = name;

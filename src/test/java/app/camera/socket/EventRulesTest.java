@@ -35,7 +35,6 @@ public class EventRulesTest {
         assertSame(update, events.getOrCreateEventFlow("PermissionMatrixUpdated").getValue());
         assertSame(status, events.getOrCreateEventFlow(status.data).getValue());
         assertSame(status, events.lastEvent.getValue());
-        assertEquals(status.data, status.message);
     }
 
     private static Object[] collect(String data) {
