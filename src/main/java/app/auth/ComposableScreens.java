@@ -466,7 +466,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
             case 16: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    FlagToggle.show((Boolean) SnapshotStateKt.collectAsState(FlagToggle.state.valueFlow, composer).getValue(), false, ToggleContents.content, composer, 384);
+                    FlagToggle.show((Boolean) SnapshotStateKt.collectAsState(FlagToggle.state.valueFlow, composer).getValue(), false, DialogComposables.bannerPage, composer, 384);
                     break;
                 } else {
                     composer.skipToGroupEnd();
