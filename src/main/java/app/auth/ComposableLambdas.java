@@ -20,22 +20,22 @@ public abstract class ComposableLambdas {
     public static final ComposableLambdaImpl loadingPage;
 
     static {
-        ComposableScreens composableScreens = ComposableScreens.HeaderSection;
-        ComposableScreens composableScreens2 = ComposableScreens.RetryPage;
-        ComposableScreens composableScreens3 = ComposableScreens.SpacerPage;
-        ComposableScreens composableScreens4 = ComposableScreens.ProgressPage;
+        ComposableScreens composableScreens = ComposableScreens.sectionHeader;
+        ComposableScreens composableScreens2 = ComposableScreens.resourceContentAlt;
+        ComposableScreens composableScreens3 = ComposableScreens.paddedIcon;
+        ComposableScreens composableScreens4 = ComposableScreens.resourceContent;
         // INSTANCE is ItemComposables variant 0, a text item, and INSTANCE_1 is variant 1, an icon
         // row.
         ItemComposables itemComposables = ItemComposables.INSTANCE;
         ItemComposables itemComposables2 = ItemComposables.INSTANCE_1;
-        ComposableScreens composableScreens5 = ComposableScreens.DividerPage;
-        ComposableScreens composableScreens6 = ComposableScreens.SubtitlePage;
-        ComposableScreens composableScreens7 = ComposableScreens.FooterPage;
-        ComposableScreens composableScreens8 = ComposableScreens.TimeZoneLabel;
-        ComposableScreens composableScreens9 = ComposableScreens.LoadingPage;
-        ComposableScreens composableScreens10 = ComposableScreens.AlertPage;
-        ComposableScreens composableScreens11 = ComposableScreens.EmptyStatePage;
-        ComposableScreens composableScreens12 = ComposableScreens.ErrorPage;
+        ComposableScreens composableScreens5 = ComposableScreens.paddedIconAlt;
+        ComposableScreens composableScreens6 = ComposableScreens.plainIcon;
+        ComposableScreens composableScreens7 = ComposableScreens.plainIconAlt;
+        ComposableScreens composableScreens8 = ComposableScreens.timeZoneText;
+        ComposableScreens composableScreens9 = ComposableScreens.sizedResourceContent;
+        ComposableScreens composableScreens10 = ComposableScreens.circleIcon;
+        ComposableScreens composableScreens11 = ComposableScreens.circleIconAlt;
+        ComposableScreens composableScreens12 = ComposableScreens.paddedCircleIcon;
         // Each key is paired with one body; keep each key distinct and unchanged when bodies are
         // reordered.
         headerSection = new ComposableLambdaImpl(-834909927, false, composableScreens);

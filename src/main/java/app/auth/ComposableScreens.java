@@ -80,24 +80,6 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
     public static final ComposableScreens monthlyChart = new ComposableScreens(2, 17);
     public static final ComposableScreens paddedIcon = new ComposableScreens(2, 18);
     public static final ComposableScreens paddedIconAlt = new ComposableScreens(2, 19);
-    /** The test screen's page (ScreenComposables.buttonPage, TestActivity): the range chart. */
-    public static final ComposableScreens ButtonPage = monthlyChart;
-    /** MainActivity's root (DialogComposables.toolbarPage = lambdaC): theme flag, RTL, the workspaces screen. */
-    public static final ComposableScreens ToolbarPage = rtlContent;
-    /** DialogComposables' other pages, which nothing reads: the themed content without and with a surface. */
-    public static final ComposableScreens TitlePage = toggleContent, BannerPage = fullSurface;
-    /** ComposableLambdas' pages: the profile's info card reads HeaderSection and TimeZoneLabel; nothing reads the others. */
-    public static final ComposableScreens HeaderSection = sectionHeader, TimeZoneLabel = timeZoneText, LoadingPage = sizedResourceContent,
-            ProgressPage = resourceContent, RetryPage = resourceContentAlt, SpacerPage = paddedIcon, DividerPage = paddedIconAlt,
-            SubtitlePage = plainIcon, FooterPage = plainIconAlt, AlertPage = circleIcon, EmptyStatePage = circleIconAlt,
-            ErrorPage = paddedCircleIcon;
-    /**
-     * TabComposables' and ToolbarComposables' pages: the notifications list's "back to top" icon;
-     * NotificationLandingActivity's content (CardPage, ToolbarComposables.lambdaB), an icon in a
-     * circle while it hands on; the workspaces list and the profile, which nothing reads there.
-     */
-    public static final ComposableScreens BackToTopButton = backToTopIcon, CardPage = paddedCircleIconAlt, ListPage = sessionContent,
-            ChipPage = welcomeContent;
     public final int variant;
 
     public ComposableScreens(int arity, int variant) {

@@ -13,9 +13,9 @@ public abstract class DialogComposables {
     public static final ComposableLambdaImpl captionItem;
 
     static {
-        ComposableScreens composableScreens = ComposableScreens.TitlePage;
-        ComposableScreens composableScreens2 = ComposableScreens.BannerPage;
-        ComposableScreens composableScreens3 = ComposableScreens.ToolbarPage;
+        ComposableScreens composableScreens = ComposableScreens.toggleContent;
+        ComposableScreens composableScreens2 = ComposableScreens.fullSurface;
+        ComposableScreens composableScreens3 = ComposableScreens.rtlContent;
         ItemComposables itemComposables = ItemComposables.INSTANCE_2;
         titlePage = new ComposableLambdaImpl(893347289, false, composableScreens);
         bannerPage = new ComposableLambdaImpl(-1706043394, false, composableScreens2);

@@ -9,7 +9,7 @@ public abstract class ScreenComposables {
     public static final ComposableLambdaImpl buttonPage;
 
     static {
-        ComposableScreens composableScreens = ComposableScreens.ButtonPage;
+        ComposableScreens composableScreens = ComposableScreens.monthlyChart;
         buttonPage = new ComposableLambdaImpl(592660605, false, composableScreens);
     }
 

@@ -10,8 +10,8 @@ public abstract class TabComposables {
     public static final ComposableLambdaImpl chipPage;
 
     static {
-        ComposableScreens composableScreens = ComposableScreens.BackToTopButton;
-        ComposableScreens composableScreens2 = ComposableScreens.ChipPage;
+        ComposableScreens composableScreens = ComposableScreens.backToTopIcon;
+        ComposableScreens composableScreens2 = ComposableScreens.welcomeContent;
         backToTopButton = new ComposableLambdaImpl(-1552492748, false, composableScreens);
         chipPage = new ComposableLambdaImpl(786327635, false, composableScreens2);
     }

@@ -10,8 +10,8 @@ public abstract class ToolbarComposables {
     public static final ComposableLambdaImpl cardPage;
 
     static {
-        ComposableScreens composableScreens = ComposableScreens.ListPage;
-        ComposableScreens composableScreens2 = ComposableScreens.CardPage;
+        ComposableScreens composableScreens = ComposableScreens.sessionContent;
+        ComposableScreens composableScreens2 = ComposableScreens.paddedCircleIconAlt;
         listPage = new ComposableLambdaImpl(-1888906090, false, composableScreens);
         cardPage = new ComposableLambdaImpl(-1568725515, false, composableScreens2);
     }
