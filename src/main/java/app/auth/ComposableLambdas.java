@@ -20,38 +20,24 @@ public abstract class ComposableLambdas {
     public static final ComposableLambdaImpl loadingPage;
 
     static {
-        ComposableScreens composableScreens = ComposableScreens.sectionHeader;
-        ComposableScreens composableScreens2 = ComposableScreens.resourceContentAlt;
-        ComposableScreens composableScreens3 = ComposableScreens.paddedIcon;
-        ComposableScreens composableScreens4 = ComposableScreens.resourceContent;
-        // INSTANCE is ItemComposables variant 0, a text item, and INSTANCE_1 is variant 1, an icon
-        // row.
-        ItemComposables itemComposables = ItemComposables.INSTANCE;
-        ItemComposables itemComposables2 = ItemComposables.INSTANCE_1;
-        ComposableScreens composableScreens5 = ComposableScreens.paddedIconAlt;
-        ComposableScreens composableScreens6 = ComposableScreens.plainIcon;
-        ComposableScreens composableScreens7 = ComposableScreens.plainIconAlt;
-        ComposableScreens composableScreens8 = ComposableScreens.timeZoneText;
-        ComposableScreens composableScreens9 = ComposableScreens.sizedResourceContent;
-        ComposableScreens composableScreens10 = ComposableScreens.circleIcon;
-        ComposableScreens composableScreens11 = ComposableScreens.circleIconAlt;
-        ComposableScreens composableScreens12 = ComposableScreens.paddedCircleIcon;
         // Each key is paired with one body; keep each key distinct and unchanged when bodies are
         // reordered.
-        headerSection = new ComposableLambdaImpl(-834909927, false, composableScreens);
-        retryPage = new ComposableLambdaImpl(980577562, false, composableScreens2);
-        spacerPage = new ComposableLambdaImpl(86398322, false, composableScreens3);
-        progressPage = new ComposableLambdaImpl(943048465, false, composableScreens4);
-        textItem = new ComposableLambdaImpl(-1635675729, false, itemComposables);
-        iconItem = new ComposableLambdaImpl(-2011642870, false, itemComposables2);
-        dividerPage = new ComposableLambdaImpl(1877555317, false, composableScreens5);
-        subtitlePage = new ComposableLambdaImpl(1709516318, false, composableScreens6);
-        footerPage = new ComposableLambdaImpl(-1578769731, false, composableScreens7);
-        timeZoneLabel = new ComposableLambdaImpl(-135540915, false, composableScreens8);
-        loadingPage = new ComposableLambdaImpl(-1157921284, false, composableScreens9);
-        new ComposableLambdaImpl(-2117332683, false, composableScreens10);
-        new ComposableLambdaImpl(2050826625, false, composableScreens11);
-        new ComposableLambdaImpl(357077446, false, composableScreens12);
+        headerSection = new ComposableLambdaImpl(-834909927, false, ComposableScreens.sectionHeader);
+        retryPage = new ComposableLambdaImpl(980577562, false, ComposableScreens.resourceContentAlt);
+        spacerPage = new ComposableLambdaImpl(86398322, false, ComposableScreens.paddedIcon);
+        progressPage = new ComposableLambdaImpl(943048465, false, ComposableScreens.resourceContent);
+        // INSTANCE is ItemComposables variant 0, a text item, and INSTANCE_1 is variant 1, an icon
+        // row.
+        textItem = new ComposableLambdaImpl(-1635675729, false, ItemComposables.INSTANCE);
+        iconItem = new ComposableLambdaImpl(-2011642870, false, ItemComposables.INSTANCE_1);
+        dividerPage = new ComposableLambdaImpl(1877555317, false, ComposableScreens.paddedIconAlt);
+        subtitlePage = new ComposableLambdaImpl(1709516318, false, ComposableScreens.plainIcon);
+        footerPage = new ComposableLambdaImpl(-1578769731, false, ComposableScreens.plainIconAlt);
+        timeZoneLabel = new ComposableLambdaImpl(-135540915, false, ComposableScreens.timeZoneText);
+        loadingPage = new ComposableLambdaImpl(-1157921284, false, ComposableScreens.sizedResourceContent);
+        new ComposableLambdaImpl(-2117332683, false, ComposableScreens.circleIcon);
+        new ComposableLambdaImpl(2050826625, false, ComposableScreens.circleIconAlt);
+        new ComposableLambdaImpl(357077446, false, ComposableScreens.paddedCircleIcon);
     }
 
     /** The image slots of the drawer's and the profile's avatar: a spinner while it loads, the app's mark if it fails. */

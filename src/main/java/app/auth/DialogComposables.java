@@ -13,15 +13,11 @@ public abstract class DialogComposables {
     public static final ComposableLambdaImpl captionItem;
 
     static {
-        ComposableScreens composableScreens = ComposableScreens.toggleContent;
-        ComposableScreens composableScreens2 = ComposableScreens.fullSurface;
-        ComposableScreens composableScreens3 = ComposableScreens.rtlContent;
-        ItemComposables itemComposables = ItemComposables.INSTANCE_2;
-        titlePage = new ComposableLambdaImpl(893347289, false, composableScreens);
-        bannerPage = new ComposableLambdaImpl(-1706043394, false, composableScreens2);
-        toolbarPage = new ComposableLambdaImpl(-358526947, false, composableScreens3);
+        titlePage = new ComposableLambdaImpl(893347289, false, ComposableScreens.toggleContent);
+        bannerPage = new ComposableLambdaImpl(-1706043394, false, ComposableScreens.fullSurface);
+        toolbarPage = new ComposableLambdaImpl(-358526947, false, ComposableScreens.rtlContent);
         // The key and body are paired here; keep the key unchanged for this body.
-        captionItem = new ComposableLambdaImpl(419654222, false, itemComposables);
+        captionItem = new ComposableLambdaImpl(419654222, false, ItemComposables.INSTANCE_2);
     }
 
     /** MainActivity's content: the third lambda, the themed right-to-left workspaces screen, with the session notice. */

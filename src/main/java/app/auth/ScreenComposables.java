@@ -9,8 +9,7 @@ public abstract class ScreenComposables {
     public static final ComposableLambdaImpl buttonPage;
 
     static {
-        ComposableScreens composableScreens = ComposableScreens.monthlyChart;
-        buttonPage = new ComposableLambdaImpl(592660605, false, composableScreens);
+        buttonPage = new ComposableLambdaImpl(592660605, false, ComposableScreens.monthlyChart);
     }
 
     /** TestActivity's content: the test page. */

@@ -10,9 +10,7 @@ public abstract class TabComposables {
     public static final ComposableLambdaImpl chipPage;
 
     static {
-        ComposableScreens composableScreens = ComposableScreens.backToTopIcon;
-        ComposableScreens composableScreens2 = ComposableScreens.welcomeContent;
-        backToTopButton = new ComposableLambdaImpl(-1552492748, false, composableScreens);
-        chipPage = new ComposableLambdaImpl(786327635, false, composableScreens2);
+        backToTopButton = new ComposableLambdaImpl(-1552492748, false, ComposableScreens.backToTopIcon);
+        chipPage = new ComposableLambdaImpl(786327635, false, ComposableScreens.welcomeContent);
     }
 }

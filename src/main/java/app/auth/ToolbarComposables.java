@@ -10,10 +10,8 @@ public abstract class ToolbarComposables {
     public static final ComposableLambdaImpl cardPage;
 
     static {
-        ComposableScreens composableScreens = ComposableScreens.sessionContent;
-        ComposableScreens composableScreens2 = ComposableScreens.paddedCircleIconAlt;
-        listPage = new ComposableLambdaImpl(-1888906090, false, composableScreens);
-        cardPage = new ComposableLambdaImpl(-1568725515, false, composableScreens2);
+        listPage = new ComposableLambdaImpl(-1888906090, false, ComposableScreens.sessionContent);
+        cardPage = new ComposableLambdaImpl(-1568725515, false, ComposableScreens.paddedCircleIconAlt);
     }
 
     /** NotificationLandingActivity's content: the second lambda, shown while it hands on and closes. */
