@@ -153,13 +153,13 @@ import androidx.compose.foundation.ClickableKt;
 
 public abstract class WorkspaceComponents {
     /**
-     * Button whose colors and icon follow the ViewState and ButtonStyle. i carries the caller's
-     * change bits, and i2 marks defaulted parameters: 2 for text, 4 for state, 8 for style and
+     * Button whose colors and icon follow the ViewState and ButtonStyle. changed carries the caller's
+     * change bits, and defaults marks defaulted parameters: 2 for text, 4 for state, 8 for style and
      * 0x10 for icon.
      */
-    public static final void StatusButton(Modifier modifier, String str, ViewState state, ButtonStyle style,
-            ImageVector composeLayoutNode, ImageVector composeLayoutNode2, Function0 onClick,
-            Composer composer, int i, int i2) {
+    public static final void StatusButton(Modifier modifier, String label, ViewState state, ButtonStyle style,
+            ImageVector callerIcon, ImageVector callerSecondIcon, Function0 onClick,
+            Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(2069413350);
@@ -168,59 +168,59 @@ public abstract class WorkspaceComponents {
         // left a slot empty, the composer is asked: the higher value means changed and the lower
         // means same (4/2, 32/16, and so on). Defaulted parameters get both bits, which marks them
         // as fixed.
-        if ((i & 0xe) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | i;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        int textDefault = i2 & 2;
+        int textDefault = defaults & 2;
         String text;
         if (textDefault != 0) {
             dirty |= 0x30;
-            text = str;
-        } else if ((i & 0x70) == 0) {
-            text = str;
-            dirty |= composer.changed(str) ? 32 : 16;
+            text = label;
+        } else if ((changed & 0x70) == 0) {
+            text = label;
+            dirty |= composer.changed(label) ? 32 : 16;
         } else {
-            text = str;
+            text = label;
         }
-        int stateDefault = i2 & 4;
+        int stateDefault = defaults & 4;
         ViewState viewState;
         if (stateDefault != 0) {
             dirty |= 0x180;
             viewState = state;
-        } else if ((i & 0x380) == 0) {
+        } else if ((changed & 0x380) == 0) {
             viewState = state;
             dirty |= composer.changed(state) ? 256 : 128;
         } else {
             viewState = state;
         }
-        int styleDefault = i2 & 8;
+        int styleDefault = defaults & 8;
         ButtonStyle buttonStyle;
         if (styleDefault != 0) {
             dirty |= 0xc00;
             buttonStyle = style;
-        } else if ((i & 0x1c00) == 0) {
+        } else if ((changed & 0x1c00) == 0) {
             buttonStyle = style;
             dirty |= composer.changed(style) ? 2048 : 1024;
         } else {
             buttonStyle = style;
         }
-        int iconDefault = i2 & 0x10;
+        int iconDefault = defaults & 0x10;
         ImageVector icon;
         if (iconDefault != 0) {
             dirty |= 0x6000;
-            icon = composeLayoutNode;
+            icon = callerIcon;
         } else {
-            icon = composeLayoutNode;
-            if ((i & 0xe000) == 0) {
-                dirty |= composer.changed(composeLayoutNode) ? 16384 : 8192;
+            icon = callerIcon;
+            if ((changed & 0xe000) == 0) {
+                dirty |= composer.changed(callerIcon) ? 16384 : 8192;
             }
         }
         // The second icon's slot is always marked fixed, and onClick is compared by instance
         // instead of by equality.
         int withSecondIcon = dirty | 0x30000;
-        int flags = (i & 0x380000) == 0
+        int flags = (changed & 0x380000) == 0
                 ? withSecondIcon | (composer.changedInstance(onClick) ? 1048576 : 524288)
                 : withSecondIcon;
         ImageVector secondIcon;
@@ -230,7 +230,7 @@ public abstract class WorkspaceComponents {
         // a forced recomposition or a "changed" answer rules out the skip.
         if ((flags & 0x2db6db) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            secondIcon = composeLayoutNode2;
+            secondIcon = callerSecondIcon;
         } else {
             if (textDefault != 0) {
                 text = null;
@@ -359,9 +359,9 @@ public abstract class WorkspaceComponents {
                 composer.end(false);
             }
             // The click handler is remembered and rebuilt only when viewState or onClick changes.
-            boolean zChanged = composer.changed(viewState) | composer.changed(onClick);
+            boolean stateOrClickChanged = composer.changed(viewState) | composer.changed(onClick);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == Composer.Companion.Empty) {
+            if (stateOrClickChanged || objRememberedValue == Composer.Companion.Empty) {
                 objRememberedValue = new ClickLambda(viewState, 20, onClick);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -452,7 +452,7 @@ public abstract class WorkspaceComponents {
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new StatusButtonLambda(modifier, text, viewState, buttonStyle, icon, secondIcon,
-                    onClick, i, i2);
+                    onClick, changed, defaults);
         }
     }
 
@@ -461,7 +461,7 @@ public abstract class WorkspaceComponents {
      * of this call site.
      */
     public static final void TeamPicker(UserData user, List<TeamModel> teams, TeamSelectCallback onTeamSelected,
-            Function0 onDismiss, Composer composer, int i) {
+            Function0 onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(user, "user");
         Intrinsics.checkNotNullParameter(teams, "teams");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -501,15 +501,15 @@ public abstract class WorkspaceComponents {
             composer.updateRememberedValue(objRememberedValue);
         }
         MutableState selectedTeam = (MutableState) objRememberedValue;
-        // i >> 9 & 0xe moves the onDismiss slot (0x1c00, the fourth parameter) into the dialog's
+        // changed >> 9 & 0xe moves the onDismiss slot (0x1c00, the fourth parameter) into the dialog's
         // first slot. 0x1c00 >> 9 is 0xe.
         ModalBottomSheet_androidKt.ModalBottomSheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 ComposableLambdaKt.composableLambda(1390150902, composer,
-                        new SheetContentLambda(teams, selectedTeam, onDismiss, i, onTeamSelected, 2)),
-                composer, i >> 9 & 0xe, 384);
+                        new SheetContentLambda(teams, selectedTeam, onDismiss, changed, onTeamSelected, 2)),
+                composer, changed >> 9 & 0xe, 384);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new DialogLambda(user, teams, onTeamSelected, onDismiss, i, 6);
+            recomposeScope.block = new DialogLambda(user, teams, onTeamSelected, onDismiss, changed, 6);
         }
     }
 
@@ -641,7 +641,7 @@ public abstract class WorkspaceComponents {
 
     /** The login's registration step (step REGISTER of ScreenContentLambda case 8). */
     public static final void SubmitForm(RegistrationState uiState, RegistrationViewModel viewModel, Composer composer,
-            int i) {
+            int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(2018607292);
@@ -674,12 +674,12 @@ public abstract class WorkspaceComponents {
                 composer, 12582918, 122);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeRecomposeUpdater(uiState, viewModel, i, 5);
+            recomposeScope.block = new ComposeRecomposeUpdater(uiState, viewModel, changed, 5);
         }
     }
 
     public static final void UserActionsDialog(WorkspaceInfo workspace, UserData user, ConfirmRemoveAction onRemove,
-            Function0 onDismiss, Composer composer, int i) {
+            Function0 onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(workspace, "workspace");
         Intrinsics.checkNotNullParameter(user, "user");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -687,38 +687,38 @@ public abstract class WorkspaceComponents {
         // Same slot shift as in TeamPicker: onDismiss is the fourth parameter here too.
         ModalBottomSheet_androidKt.ModalBottomSheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 ComposableLambdaKt.composableLambda(-1065777296, composer,
-                        new SheetContentLambda(workspace, user, onDismiss, i, onRemove, 3)),
-                composer, i >> 9 & 0xe, 384);
+                        new SheetContentLambda(workspace, user, onDismiss, changed, onRemove, 3)),
+                composer, changed >> 9 & 0xe, 384);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new DialogLambda(workspace, user, onRemove, onDismiss, i, 7);
+            recomposeScope.block = new DialogLambda(workspace, user, onRemove, onDismiss, changed, 7);
         }
     }
 
     /**
-     * i2 bit 4 defaults userData to null, bit 0x10 defaults z to false, and bit 0x20 defaults
+     * Bit 4 of defaults defaults me to null, bit 0x10 pending to false, and bit 0x20
      * onDismiss to NoOpAction.instance.
      */
-    public static final void WorkspaceDetails(WorkspaceInfo workspace, UserData user, UserData userData,
-            List<TeamModel> teams, boolean z, Function0 onDismiss, Composer composer, int i, int i2) {
+    public static final void WorkspaceDetails(WorkspaceInfo workspace, UserData user, UserData me,
+            List<TeamModel> teams, boolean pending, Function0 onDismiss, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(workspace, "workspace");
         Intrinsics.checkNotNullParameter(user, "user");
         Intrinsics.checkNotNullParameter(teams, "teams");
         composer.startRestartGroup(2078801858);
-        UserData userData2;
-        if ((i2 & 4) != 0) {
-            userData2 = null;
+        UserData currentUser;
+        if ((defaults & 4) != 0) {
+            currentUser = null;
         } else {
-            userData2 = userData;
+            currentUser = me;
         }
-        if ((i2 & 0x10) != 0) {
-            z = false;
+        if ((defaults & 0x10) != 0) {
+            pending = false;
         }
-        Function0 noOpInstance;
-        if ((i2 & 0x20) != 0) {
-            noOpInstance = NoOpAction.instance;
+        Function0 dismiss;
+        if ((defaults & 0x20) != 0) {
+            dismiss = NoOpAction.instance;
         } else {
-            noOpInstance = onDismiss;
+            dismiss = onDismiss;
         }
         // Four boolean states remembered in call order; their slot positions depend on this order.
         // neverEqual makes every assignment notify, even with the same value.
@@ -785,8 +785,8 @@ public abstract class WorkspaceComponents {
         // The dialogs are emitted inside the row. Each has its own group key, so showing one does
         // not shift the other's slots.
         if ((Boolean) showActionsDialog.getValue()) {
-            ConfirmRemoveAction confirmRemoveAction = new ConfirmRemoveAction(updatedState, z, workspace,
-                    noOpInstance, user);
+            ConfirmRemoveAction confirmRemoveAction = new ConfirmRemoveAction(updatedState, pending, workspace,
+                    dismiss, user);
             // The dismiss handler is rebuilt only when the state object changes, so the dialog
             // keeps the same callback across recompositions.
             boolean zChanged = composer.changed(showActionsDialog);
@@ -800,7 +800,7 @@ public abstract class WorkspaceComponents {
         composer.end(false);
         composer.startReplaceableGroup(-1558177788);
         if ((Boolean) showTeamPicker.getValue()) {
-            TeamSelectCallback teamSelectCallback = new TeamSelectCallback(updatedState, user, noOpInstance,
+            TeamSelectCallback teamSelectCallback = new TeamSelectCallback(updatedState, user, dismiss,
                     showTeamPicker, 5);
             boolean zChanged = composer.changed(showTeamPicker);
             Object objRememberedValue6 = composer.rememberedValue();
@@ -903,14 +903,14 @@ public abstract class WorkspaceComponents {
         permissionRecordArr[1] = new PermissionRecord(workspaceId, deviceType, workspaceManageUsers);
         PermissionsDialog.show(permissionRecordArr, PermissionMode.ANY,
                 ComposableLambdaKt.composableLambda(1445124364, composer,
-                        new NavigationDrawerContent(workspace, user, menuExpanded, updatedState, userData2,
+                        new NavigationDrawerContent(workspace, user, menuExpanded, updatedState, currentUser,
                                 showActionsDialog, showTeamPicker)),
                 composer, 440, 0);
         composer.end(true);
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            // The block is given the resolved userData2 and onDismiss, with the original masks.
-            recomposeScope.block = new UserListContent(workspace, user, userData2, teams, z, noOpInstance, i, i2);
+            // The block is given the resolved currentUser and onDismiss, with the original masks.
+            recomposeScope.block = new UserListContent(workspace, user, currentUser, teams, pending, dismiss, changed, defaults);
         }
     }
 
