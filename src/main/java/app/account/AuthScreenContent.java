@@ -101,7 +101,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
             case 1: {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
-                    Modifier modifierA = TestTagKt.testTag(FocusRequesterModifierKt.focusRequester(Modifier.Companion, this.focusRequester),
+                    Modifier phoneModifier = TestTagKt.testTag(FocusRequesterModifierKt.focusRequester(Modifier.Companion, this.focusRequester),
                             "phone_number");
                     String phoneNumberLabel = StringResources_androidKt.stringResource(2131689650, composer3);
                     String phoneHint = StringResources_androidKt.stringResource(2131689651, composer3);
@@ -113,7 +113,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     String error = errorInfo != null ? errorInfo.message : null;
                     // Changes are routed to onPhoneNumberChanged on viewModel. The "+98 (xxx)
                     // xxx-xxxx" string is a fixed hint and is not applied to the input.
-                    LoginComponents.textFieldWithError(modifierA, phoneNumberLabel, phoneNumber,
+                    LoginComponents.textFieldWithError(phoneModifier, phoneNumberLabel, phoneNumber,
                             new A0.t_2(1, this.viewModel, RegistrationViewModel.class, "onPhoneNumberChanged",
                             "onPhoneNumberChanged(Ljava/lang/String;)V", 0, 6), phoneHint, false, error, "+98 (xxx) xxx-xxxx",
                             true, null, registrationState2.isLoading, keyboardOptions2, null, composer3, 113246208, 48, 4640);
@@ -170,7 +170,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                         I0_2.o(innerKey, composer4, innerKey, compoundKeySetter);
                     }
                     Updater.set(composer4, modifierSetter, innerModifier);
-                    Modifier modifierA2 = TestTagKt.testTag(FocusRequesterModifierKt.focusRequester(modifierCompanion2, this.focusRequester),
+                    Modifier recoveryModifier = TestTagKt.testTag(FocusRequesterModifierKt.focusRequester(modifierCompanion2, this.focusRequester),
                             "recover");
                     RegistrationState registrationState3 = this.state;
                     ErrorInfo errorInfo2 = registrationState3.error;
@@ -179,7 +179,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     String recoveryLabel = StringResources_androidKt.stringResource(2131689657, composer4);
                     String recoveryCode = registrationState3.recoveryCode;
                     String recoveryHint = StringResources_androidKt.stringResource(2131689658, composer4);
-                    LoginComponents.textFieldWithError(modifierA2, recoveryLabel, recoveryCode,
+                    LoginComponents.textFieldWithError(recoveryModifier, recoveryLabel, recoveryCode,
                             new A0.t_2(1, this.viewModel, RegistrationViewModel.class, "onRecoveryCodeChanged",
                             "onRecoveryCodeChanged(Ljava/lang/String;)V", 0, 7), recoveryHint, false, error2, null, true, null,
                             false, null, null, composer4, 100663296, 0, 7840);
@@ -270,7 +270,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     // This ends the label row, so the field and link after it belong to the inner
                     // column.
                     composer5.end(true);
-                    Modifier modifierA3 = FocusRequesterModifierKt.focusRequester(PaddingKt.padding(TestTagKt.testTag(modifierCompanion3,
+                    Modifier totpModifier = FocusRequesterModifierKt.focusRequester(PaddingKt.padding(TestTagKt.testTag(modifierCompanion3,
                             "totp"), 0.0F, padding, 0.0F, 0.0F, 13), this.focusRequester);
                     RegistrationState registrationState4 = this.state;
                     String totpValue = registrationState4.totpCode;
@@ -280,7 +280,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     KeyboardOptions keyboardOptions3 = new KeyboardOptions(8, 7, 115);
                     RegistrationViewModel registrationViewModel = this.viewModel;
                     // Edits use handler index 3 here, while the OTP step uses 2.
-                    BasicTextFieldKt.BasicTextField(textValue2, new ChallengeResultHandler(registrationViewModel, 3), modifierA3, false, false, null, keyboardOptions3, null, false, 0, 0, null,
+                    BasicTextFieldKt.BasicTextField(textValue2, new ChallengeResultHandler(registrationViewModel, 3), totpModifier, false, false, null, keyboardOptions3, null, false, 0, 0, null,
                             null, null, null, ComposableLambdaKt.rememberComposableLambda(-399430551, composer5, new OtpFieldsColumn(registrationState4, 1)), composer5, 1572864, 196608);
                     // A 16-unit spacer separates the field from the link.
                     SpacerKt.Spacer(composer5, SizeKt.height(modifierCompanion3, 16));

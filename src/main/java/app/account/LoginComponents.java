@@ -425,9 +425,9 @@ public abstract class LoginComponents {
 
         // The restart lambda gets the resolved values together with the original flags and
         // defaults, so defaulted parameters resolve the same way again.
-        RecomposeScopeImpl sp = composer.endRestartGroup();
-        if (sp != null) {
-            sp.block = new TextFieldUpdater(modifier, label, text, onValueChange, placeholder2, singleLine, error2,
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new TextFieldUpdater(modifier, label, text, onValueChange, placeholder2, singleLine, error2,
                     warning2, isPassword, colors2, enabled, options, icon2, changed, changed1, defaults);
         }
     }

@@ -153,7 +153,7 @@ public abstract class TeamsComposeKt {
         I0.p_2 scheme = ((Boolean) SnapshotStateKt.collectAsState(ThemeSettings.INSTANCE.darkTheme, composer).getValue()).booleanValue()
                 ? ColorSchemes.dark : ColorSchemes.light;
         composer.end(false);
-        LinearGradient n1 = (LinearGradient) scheme.n;
+        LinearGradient brush = (LinearGradient) scheme.n;
         // Throughout this file a value is created only when rememberedValue() returns Composer.Companion.Empty, and is then
         // handed to updateRememberedValue. Each value is therefore built once for its slot and reused on later
         // passes.
@@ -164,7 +164,7 @@ public abstract class TeamsComposeKt {
         }
         MutableState hasTeams = (MutableState) remembered;
         SectionKt.Section("TEAMS", new g2.j_2(18), false, "", ComposableLambdaKt.rememberComposableLambda(-1451043031, composer,
-                new TeamsSectionContent(workspace, onNewMember, hasTeams, changed, n1)), composer, 27654, 4);
+                new TeamsSectionContent(workspace, onNewMember, hasTeams, changed, brush)), composer, 27654, 4);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new g0_2(workspace, onNewMember, changed, 13);
@@ -449,8 +449,8 @@ public abstract class TeamsComposeKt {
         EffectsKt.LaunchedEffect(composer, new CountdownEffect(uiState, remaining, null), expiry);
         String code = uiState.code;
         EffectsKt.LaunchedEffect(composer, new VerifyOtpCoroutine(uiState, viewModel, null), code);
-        Modifier.Companion layoutPlacePattern = Modifier.Companion;
-        Modifier scrollable = ScrollKt.verticalScroll(PaddingKt.padding(layoutPlacePattern, 16),
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier scrollable = ScrollKt.verticalScroll(PaddingKt.padding(companion, 16),
                 ScrollKt.rememberScrollState(composer));
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
         int compositeHash = composer.compoundKeyHash;
@@ -473,7 +473,7 @@ public abstract class TeamsComposeKt {
         Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
         TopBarKt.TopBar(null, t4.d.x(), new AuthActionHandler(viewModel, 0), null, composer, 0, 9);
         Modifier countdownModifier = SizeKt.height(PaddingKt.padding(
-                layoutPlacePattern, 0.0F, 8, 0.0F, 0.0F, 13), 52);
+                companion, 0.0F, 8, 0.0F, 0.0F, 13), 52);
         String countdown;
         // Examples: 125 seconds gives "02" + ":" + "05" = "02:05", and 600 gives "10:00". Minutes
         // are not capped, so 6000 seconds gives "100:00". Zero or a negative value shows
@@ -497,9 +497,9 @@ public abstract class TeamsComposeKt {
         TextKt.Text(countdown, countdownModifier, countdownColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, ((Typography) composer.consume(localTypography)).d, composer, 48, 0, 65528);
         TextKt.Text(String.format(StringResources_androidKt.stringResource(2131689635, composer), Arrays.copyOf(new Object[]{viewModel.getDisplayCode()}, 1)),
-                layoutPlacePattern, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((Typography) composer.consume(localTypography)).l, composer, 48, 0, 65532);
-        SurfaceKt.Surface(PaddingKt.padding(SizeKt.fillMaxWidth(layoutPlacePattern, 1.0F),
+        SurfaceKt.Surface(PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F),
                 0.0F, 24, 0.0F, 0.0F, 13), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).p, 0L, 0.0F, 0.0F, null,
                 ComposableLambdaKt.rememberComposableLambda(-1660554755, composer, new LoginScreenContent(focusRequester, uiState, viewModel, remaining)), composer,
                 12582918, 122);
@@ -580,7 +580,7 @@ public abstract class TeamsComposeKt {
                 rememberedBitmap = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedBitmap);
             }
-            MutableState bitmapUpdateSep = (MutableState) rememberedBitmap;
+            MutableState bitmapState = (MutableState) rememberedBitmap;
             Object rememberedLoading = composer.rememberedValue();
             if (rememberedLoading == empty) {
                 rememberedLoading = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
@@ -594,7 +594,7 @@ public abstract class TeamsComposeKt {
             }
             Object[] keys = new Object[4];
             keys[0] = url;
-            keys[1] = bitmapUpdateSep;
+            keys[1] = bitmapState;
             MutableState errorState = (MutableState) rememberedError;
             keys[2] = errorState;
             keys[3] = loadingState;
@@ -614,7 +614,7 @@ public abstract class TeamsComposeKt {
                 error = errorState;
             } else {
                 error = errorState;
-                LoadImageEffect effect = new LoadImageEffect(url, bitmapUpdateSep, errorState, loadingState, null);
+                LoadImageEffect effect = new LoadImageEffect(url, bitmapState, errorState, loadingState, null);
                 composer.updateRememberedValue(effect);
                 loadEffect = effect;
             }
@@ -640,7 +640,7 @@ public abstract class TeamsComposeKt {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1996796299);
-                    Bitmap bitmap = (Bitmap) bitmapUpdateSep.getValue();
+                    Bitmap bitmap = (Bitmap) bitmapState.getValue();
                     if (bitmap != null) {
                         AndroidImageBitmap imageBitmap = new AndroidImageBitmap(bitmap);
                         // Moves fields into the argument positions of ImageKt.Image. contentDescription
@@ -795,9 +795,9 @@ public abstract class TeamsComposeKt {
             iconClick = new C.r_2(expanded, 13);
             composer.updateRememberedValue(iconClick);
         }
-        kotlin.jvm.functions.Function0 mediaIndicator = (kotlin.jvm.functions.Function0) iconClick;
+        kotlin.jvm.functions.Function0 onIconClick = (kotlin.jvm.functions.Function0) iconClick;
         ComposableLambdaImpl menuIcon = MembersSheetLambdas.dropDownContent;
-        IconButtonKt.IconButton(mediaIndicator, null, false, null, null, menuIcon, composer, 196608);
+        IconButtonKt.IconButton(onIconClick, null, false, null, null, menuIcon, composer, 196608);
         composer.end(true);
         // Together with the previous line this closes the selector row and then the column. The
         // box stays open for the menu and is closed at the end.
