@@ -144,7 +144,7 @@ public abstract class BrandPicker {
             Modifier bordered = BorderKt.border(ClipKt.clip(tagged, ((Shapes) composer.consume(local)).b), 1, selected ? z3.ColorPalette.selectedBorderColor : h0.v_2.f, ((Shapes) composer.consume(local)).b);
             Boolean boxedSelected = selected;
             boolean clickChanged = composer.changed(onClick);
-            // Both f calls must run every time. Using || would skip the second call whenever the
+            // Both changed calls must run every time. Using || would skip the second call whenever the
             // first is true, so the number of calls would vary between compositions.
             boolean anyChanged = composer.changed(boxedSelected) | clickChanged;
             Object remembered = composer.rememberedValue();

@@ -12,7 +12,7 @@ import androidx.compose.material3.TextKt;
 /**
  * Content behind a permission gate, composed with whether the permission is held. Kind 3 (a
  * camera, the Context): the camera's live preview, whose play opens the player; without the
- * live-stream permission only its name. Kind 12: see j.
+ * live-stream permission only its name. Kind 12: the add-member sheet's team selector (see the case).
  */
 public final class UiContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Object first;
