@@ -1,5 +1,6 @@
 package app.account;
 
+import ir.torrivel.app.R;
 import app.login.ChallengeResultHandler;
 import app.login.RegistrationViewModel;
 import app.login.RegistrationState;
@@ -103,8 +104,8 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
                     Modifier phoneModifier = TestTagKt.testTag(FocusRequesterModifierKt.focusRequester(Modifier.Companion, this.focusRequester),
                             "phone_number");
-                    String phoneNumberLabel = StringResources_androidKt.stringResource(2131689650, composer3);
-                    String phoneHint = StringResources_androidKt.stringResource(2131689651, composer3);
+                    String phoneNumberLabel = StringResources_androidKt.stringResource(R.string.phone_number, composer3);
+                    String phoneHint = StringResources_androidKt.stringResource(R.string.phone_number_hint, composer3);
                     KeyboardOptions keyboardOptions2 = new KeyboardOptions(4, 0, 123);
                     RegistrationState registrationState2 = this.state;
                     String phoneNumber = registrationState2.phoneNumber;
@@ -176,9 +177,9 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     ErrorInfo errorInfo2 = registrationState3.error;
                     // Recovery shows codeError, the same error field the digit cells show.
                     String error2 = errorInfo2 != null ? errorInfo2.message : null;
-                    String recoveryLabel = StringResources_androidKt.stringResource(2131689657, composer4);
+                    String recoveryLabel = StringResources_androidKt.stringResource(R.string.recovery_code, composer4);
                     String recoveryCode = registrationState3.recoveryCode;
-                    String recoveryHint = StringResources_androidKt.stringResource(2131689658, composer4);
+                    String recoveryHint = StringResources_androidKt.stringResource(R.string.recovery_code_hint, composer4);
                     LoginComponents.textFieldWithError(recoveryModifier, recoveryLabel, recoveryCode,
                             new A0.t_2(1, this.viewModel, RegistrationViewModel.class, "onRecoveryCodeChanged",
                             "onRecoveryCodeChanged(Ljava/lang/String;)V", 0, 7), recoveryHint, false, error2, null, true, null,
@@ -262,7 +263,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     Updater.set(composer5, modifierSetter2, rowModifier);
                     // The label's style comes from composer5.consume(TypographyKt.LocalTypography). The asterisk that follows
                     // uses accentColor, the same color as the recovery link.
-                    TextKt.Text(StringResources_androidKt.stringResource(2131689636, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.verification_code, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, ((Typography) composer5.consume(TypographyKt.LocalTypography)).k, composer5, 0, 0, 65534);
                     long accentColor = ColorPalette.accentColor;
                     TextKt.Text("*", null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5,

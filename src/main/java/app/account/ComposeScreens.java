@@ -1,5 +1,6 @@
 package app.account;
 
+import ir.torrivel.app.R;
 import java.util.concurrent.TimeUnit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -64,16 +65,16 @@ public final class ComposeScreens {
         EffectsKt.LaunchedEffect(composer, new CountdownEffect(state.expiresAt, remaining, null), state.expiresAt);
         app.timeline.ComposeSurfaceCall.column(composer, PaddingKt.padding(Modifier.Companion, 16));
         app.widgets.IconButtons.iconButton(null, t4.d.x(), onDone, app.brand.ButtonStyle.Filled, composer, 3072, 1);
-        TextKt.Text(String.format(StringResources_androidKt.stringResource(2131689635, composer), state.phoneNumber), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+        TextKt.Text(String.format(StringResources_androidKt.stringResource(R.string.code_sent_to, composer), state.phoneNumber), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        LoginComponents.textFieldWithError(TestTagKt.testTag(Modifier.Companion, "otp"), StringResources_androidKt.stringResource(2131689636, composer), state.password,
+        LoginComponents.textFieldWithError(TestTagKt.testTag(Modifier.Companion, "otp"), StringResources_androidKt.stringResource(R.string.verification_code, composer), state.password,
                 new app.login.LoginResponseHandler(viewModel, 2), null, false, state.user != null ? state.user.message : null, null, true,
                 null, state.loading, null, null, composer, 0, 0, 7824);
         long left = remaining.getLongValue();
         TextKt.Text(left > 0L ? String.format("%02d:%02d", left / 60, left % 60) : "Expired", null,
                 left > 30L ? app.theme.AppColors.ACCENT : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131066);
-        TextKt.Text(StringResources_androidKt.stringResource(2131689661, composer), app.modifier.OnSubmitAction.conditional(Modifier.Companion, left <= 0L,
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.resend_code, composer), app.modifier.OnSubmitAction.conditional(Modifier.Companion, left <= 0L,
                 new app.auth.AuthActionRunner(viewModel, 2), ComposableIdentityLambda.INSTANCE, composer, 6), left <= 0L
                 ? app.theme.AppColors.ACCENT : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).q, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -131,10 +132,10 @@ public final class ComposeScreens {
         composer.startReplaceGroup(showDialog ? -1541906436 : -1541906437);
         if (showDialog) {
             app.brand.DialogAction support = workspace.locked ? null
-                    : new app.brand.DialogAction(StringResources_androidKt.stringResource(2131689634, composer), new app.ui.ClickLambda(context, 16, dialogState));
-            app.timeline.ComposeSurfaceCall.MessageDialog(StringResources_androidKt.stringResource(2131689695, composer),
+                    : new app.brand.DialogAction(StringResources_androidKt.stringResource(R.string.contact_support, composer), new app.ui.ClickLambda(context, 16, dialogState));
+            app.timeline.ComposeSurfaceCall.MessageDialog(StringResources_androidKt.stringResource(R.string.workspace_dialog_title, composer),
                     StringResources_androidKt.stringResource(workspace.locked ? 2131689628 : 2131689629, composer), support,
-                    new app.brand.DialogAction(StringResources_androidKt.stringResource(2131689542, composer), new app.pages.PageClickCallback(dialogState, 4)),
+                    new app.brand.DialogAction(StringResources_androidKt.stringResource(R.string.close, composer), new app.pages.PageClickCallback(dialogState, 4)),
                     new app.pages.PageClickCallback(dialogState, 5), composer, 0);
         }
         composer.end(false);

@@ -1,5 +1,6 @@
 package app.account;
 
+import ir.torrivel.app.R;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -231,17 +232,17 @@ public abstract class LoginComponents {
 
         float spacing = 32;
         Modifier titleModifier = PaddingKt.padding(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
-        String title = StringResources_androidKt.stringResource(2131689694, composer);
+        String title = StringResources_androidKt.stringResource(R.string.password_title, composer);
         long accentColor = AppColors.ACCENT;
         StaticProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
         TextKt.Text(title, titleModifier, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).d, composer, 432, 0, 65528);
         Modifier subtitleModifier = PaddingKt.padding(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13);
-        TextKt.Text(StringResources_androidKt.stringResource(2131689637, composer), subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).l, composer, 48, 0, 65532);
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.password_subtitle, composer), subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).l, composer, 48, 0, 65532);
         SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, spacing));
 
         // The field is tagged "password" and attached to the same holder that the effect acts on.
         Modifier passwordModifier = TestTagKt.testTag(FocusRequesterModifierKt.focusRequester(modifierCompanion, holder), "password");
-        String label = StringResources_androidKt.stringResource(2131689638, composer);
+        String label = StringResources_androidKt.stringResource(R.string.password, composer);
         String password = uiState.passwordInput;
         A0.t_2 input = new A0.t_2(1, vm, RegistrationViewModel.class, "onPasswordChanged",
                 "onPasswordChanged(Ljava/lang/String;)V", 0, 5);
@@ -254,7 +255,7 @@ public abstract class LoginComponents {
                 new K.l0_2(vm, 9, context)), composer, 100859904, 384, 1680);
         // The button fills the width, is tagged "login", and gets the state computed above.
         Modifier buttonModifier = PaddingKt.padding(SizeKt.fillMaxWidth(TestTagKt.testTag(modifierCompanion, "login"), 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
-        WorkspaceComponents.StatusButton(buttonModifier, StringResources_androidKt.stringResource(2131689564, composer), state,
+        WorkspaceComponents.StatusButton(buttonModifier, StringResources_androidKt.stringResource(R.string.login, composer), state,
                 null, null, null, new PasswordStepClick(vm, 3), composer, 6, 56);
         composer.end(true);
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();

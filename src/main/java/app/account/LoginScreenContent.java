@@ -1,5 +1,6 @@
 package app.account;
 
+import ir.torrivel.app.R;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import C.R0_2;
@@ -116,7 +117,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 I0_2.o(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKey);
             }
             Updater.set(composer, setModifier, materializedModifier2);
-            String title = StringResources_androidKt.stringResource(2131689636, composer);
+            String title = StringResources_androidKt.stringResource(R.string.verification_code, composer);
             StaticProvidableCompositionLocal localTypo = TypographyKt.LocalTypography;
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypo)).k, composer, 0, 0, 65534);
             // This colour is used both for the asterisk and for the second text when valueState is
@@ -128,7 +129,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
             // Provides LayoutDirection.Ltr to the nested login content, so that part is always laid out
             // left to right.
             CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(1801548211, composer, new LoginContentLambda(this.holder, this.uiState, viewModel, 0)), composer, 56);
-            String forgotText = StringResources_androidKt.stringResource(2131689661, composer);
+            String forgotText = StringResources_androidKt.stringResource(R.string.resend_code, composer);
             Modifier topPaddedModifier = PaddingKt.padding(modifierCompanion, 0.0F, f, 0.0F, 0.0F, 13);
             MutableLongState valueState = this.valueState;
             // The condition valueState.getIntValue() <= 0 picks the R0_2 action bound to the view model.

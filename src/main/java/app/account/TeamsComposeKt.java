@@ -1,5 +1,6 @@
 package app.account;
 
+import ir.torrivel.app.R;
 import A0.J0_2;
 import A0.g0_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -496,7 +497,7 @@ public abstract class TeamsComposeKt {
         StaticProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
         TextKt.Text(countdown, countdownModifier, countdownColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, ((Typography) composer.consume(localTypography)).d, composer, 48, 0, 65528);
-        TextKt.Text(String.format(StringResources_androidKt.stringResource(2131689635, composer), Arrays.copyOf(new Object[]{viewModel.getDisplayCode()}, 1)),
+        TextKt.Text(String.format(StringResources_androidKt.stringResource(R.string.code_sent_to, composer), Arrays.copyOf(new Object[]{viewModel.getDisplayCode()}, 1)),
                 companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((Typography) composer.consume(localTypography)).l, composer, 48, 0, 65532);
         SurfaceKt.Surface(PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F),
@@ -753,7 +754,7 @@ public abstract class TeamsComposeKt {
             I0_2.o(labelRowHash, composer, labelRowHash, setHash);
         }
         Updater.set(composer, setModifier, labelRowMaterialized);
-        TextKt.Text(StringResources_androidKt.stringResource(2131689640, composer), null, 0L, o2.g.A(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.access_level, composer), null, 0L, o2.g.A(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).k, composer, 3072, 0, 65526);
         TextKt.Text(" * ", null, Palette.accent, o2.g.A(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3462, 0, 131058);
@@ -1108,32 +1109,32 @@ public abstract class TeamsComposeKt {
                                 statusLabel = "Error";
                             } else {
                                 composer.startReplaceGroup(391825859);
-                                statusLabel = StringResources_androidKt.stringResource(2131689545, composer);
+                                statusLabel = StringResources_androidKt.stringResource(R.string.status_standby, composer);
                                 composer.end(false);
                             }
                         } else {
                             composer.startReplaceGroup(391825774);
-                            statusLabel = StringResources_androidKt.stringResource(2131689633, composer);
+                            statusLabel = StringResources_androidKt.stringResource(R.string.status_offline, composer);
                             composer.end(false);
                         }
                     } else {
                         composer.startReplaceGroup(391825680);
-                        statusLabel = StringResources_androidKt.stringResource(2131689541, composer);
+                        statusLabel = StringResources_androidKt.stringResource(R.string.status_disabled, composer);
                         composer.end(false);
                     }
                 } else {
                     composer.startReplaceGroup(391825594);
-                    statusLabel = StringResources_androidKt.stringResource(2131689563, composer);
+                    statusLabel = StringResources_androidKt.stringResource(R.string.status_live, composer);
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceGroup(391825506);
-                statusLabel = StringResources_androidKt.stringResource(2131689538, composer);
+                statusLabel = StringResources_androidKt.stringResource(R.string.status_connecting, composer);
                 composer.end(false);
             }
         } else {
             composer.startReplaceGroup(391825416);
-            statusLabel = StringResources_androidKt.stringResource(2131689656, composer);
+            statusLabel = StringResources_androidKt.stringResource(R.string.status_recording, composer);
             composer.end(false);
         }
         TextStyle labelStyle = MaterialTheme.getTypography(composer).l;

@@ -1,5 +1,6 @@
 package app.brand;
 
+import ir.torrivel.app.R;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.IconKt;
@@ -312,7 +313,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                 IconKt.Icon(PainterResources_androidKt.painterResource(2131165269, composer4), "", iconModifier, 0L, composer4, 56, 8);
                 // This closes the icon column. The end(true) at the end closes the clickable row.
                 composer4.end(true);
-                String title = StringResources_androidKt.stringResource(2131689499, composer4);
+                String title = StringResources_androidKt.stringResource(R.string.add_member, composer4);
                 Modifier textLayer = GraphicsLayerModifierKt.graphicsLayer(RowScopeInstance.weight(modifierCompanion2, 1.0f), 0.99f, 0.0f, 0.0f, null, false, 131067);
                 boolean brushChanged3 = composer4.changed(brush);
                 Object rememberedDraw3 = composer4.rememberedValue();

@@ -1,5 +1,6 @@
 package app.workspace.users;
 
+import ir.torrivel.app.R;
 import app.timeline.PermissionsDialog;
 import app.components.AppButtons;
 import app.components.TextInputs;
@@ -177,7 +178,7 @@ public final class MembersSheet extends Lambda implements Function3 {
         I0_2.o(titleRowKey, composer, titleRowKey, setKeyHash);
       }
       Updater.set(composer, setModifier, titleRowModifier);
-      TextKt.Text(StringResources_androidKt.stringResource(2131689561, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+      TextKt.Text(StringResources_androidKt.stringResource(R.string.invite_member, composer), null, 0L, 0L, null, null, null, 0L, null, null,
           0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleStyle, composer,
           0, 0, 65534);
       ComposableLambdaImpl cardContent = MembersSheetLambdas.cardContent;
@@ -190,7 +191,7 @@ public final class MembersSheet extends Lambda implements Function3 {
 
       // Phone number field
       Modifier fieldModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-      String label = StringResources_androidKt.stringResource(2131689650, composer);
+      String label = StringResources_androidKt.stringResource(R.string.phone_number, composer);
       MutableState phone = this.phoneState;
       String phoneValue = (String) phone.getValue();
       MutableState message = this.messageState;
@@ -245,7 +246,7 @@ public final class MembersSheet extends Lambda implements Function3 {
       Modifier cancelWeight = RowScopeInstance.weight(companion, 1.0F);
       float spacing = 8;
       Modifier cancelModifier = PaddingKt.padding(cancelWeight, spacing);
-      String cancelText = StringResources_androidKt.stringResource(2131689517, composer);
+      String cancelText = StringResources_androidKt.stringResource(R.string.cancel, composer);
       ButtonStyle cancelStyle = ButtonStyle.Error;
       // Cancel runs onDismiss, and the same callback is InviteUserAction's onSuccess, so cancelling
       // and a successful invite go through one handler.
@@ -262,7 +263,7 @@ public final class MembersSheet extends Lambda implements Function3 {
           384, 56);
       Modifier submitModifier = PaddingKt.padding(
           RowScopeInstance.weight(companion, 1.0F), spacing);
-      String submitText = StringResources_androidKt.stringResource(2131689560, composer);
+      String submitText = StringResources_androidKt.stringResource(R.string.invite, composer);
       MutableState loading = this.loadingState;
       // Built anew on each recomposition. It captures the state holders rather than their values,
       // so a click sends the current input. The style switches to Loading while loadingState is

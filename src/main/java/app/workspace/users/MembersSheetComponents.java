@@ -1,5 +1,6 @@
 package app.workspace.users;
 
+import ir.torrivel.app.R;
 import androidx.compose.material3.TooltipKt;
 import app.components.WorkspaceUsersScreen;
 import app.icons.AppIcons;
@@ -102,7 +103,7 @@ public final class MembersSheetComponents extends Lambda implements Function2 {
           if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
           } else {
-            TextKt.Text(StringResources_androidKt.stringResource(2131689681, composer), null, 0L, 0L, null, null, null, 0L, null,
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.access_levels, composer), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
           }
           return unit;
@@ -133,25 +134,25 @@ public final class MembersSheetComponents extends Lambda implements Function2 {
               I0_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, column);
-            TextKt.Text(StringResources_androidKt.stringResource(2131689642, composer), null, 0L, 0L, null, null, null, 0L, null,
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.role1_title, composer), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleStyle, composer, 0, 0, 65534);
-            TextKt.Text(StringResources_androidKt.stringResource(2131689641, composer), null, 0L, 0L, null, null, null, 0L, null,
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.role1_body, composer), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodyStyle, composer, 0, 0, 65534);
             float spacing = 8;
             SpacerKt.Spacer(composer, SizeKt.height(companion, spacing));
-            TextKt.Text(StringResources_androidKt.stringResource(2131689644, composer), null, 0L, 0L, null, null, null, 0L, null,
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.role2_title, composer), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleStyle, composer, 0, 0, 65534);
-            TextKt.Text(StringResources_androidKt.stringResource(2131689643, composer), null, 0L, 0L, null, null, null, 0L, null,
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.role2_body, composer), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodyStyle, composer, 0, 0, 65534);
             SpacerKt.Spacer(composer, SizeKt.height(companion, spacing));
-            TextKt.Text(StringResources_androidKt.stringResource(2131689646, composer), null, 0L, 0L, null, null, null, 0L, null,
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.role3_title, composer), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleStyle, composer, 0, 0, 65534);
-            TextKt.Text(StringResources_androidKt.stringResource(2131689645, composer), null, 0L, 0L, null, null, null, 0L, null,
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.role3_body, composer), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodyStyle, composer, 0, 0, 65534);
             SpacerKt.Spacer(composer, SizeKt.height(companion, spacing));
-            TextKt.Text(StringResources_androidKt.stringResource(2131689648, composer), null, 0L, 0L, null, null, null, 0L, null,
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.role4_title, composer), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleStyle, composer, 0, 0, 65534);
-            TextKt.Text(StringResources_androidKt.stringResource(2131689647, composer), null, 0L, 0L, null, null, null, 0L, null,
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.role4_body, composer), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodyStyle, composer, 0, 0, 65534);
             // Closes the column node opened above. Every started node needs its matching end.
             composer.end(true);
