@@ -368,7 +368,7 @@ public abstract class NotificationComposables {
         }
         Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
         t.a_2.a(PaddingKt.padding(SizeKt.width(modifier, 100), 0.0f, 16, 0.0f, 32, 5), composer, 6);
-        TextKt.Text(StringResources_androidKt.stringResource(R.string.add_notifications_enable_title, composer), SizeKt.height(modifier, 52), z3.a_2.i3, o2.g.A(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).d, composer, 3504, 0, 65520);
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.add_notifications_enable_title, composer), SizeKt.height(modifier, 52), app.theme.AppColors.textPrimary, o2.g.A(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).d, composer, 3504, 0, 65520);
         TextKt.Text(StringResources_androidKt.stringResource(R.string.add_notifications_enable_text, composer), modifier, 0L, o2.g.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).l, composer, 3120, 0, 65524);
         SurfaceKt.Surface(ClipKt.clip(PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), ((Shapes) composer.consume(ShapesKt.LocalShapes)).a), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1883890045, composer, new CardContent(focusRequester, uiState, viewModel, 1)), composer, 12582912, 126);
         composer.end(true);
@@ -423,7 +423,7 @@ public abstract class NotificationComposables {
             composer.updateRememberedValue(navigationAction);
         }
         IconButtons.iconButton(null, navigationIcon, (kotlin.jvm.functions.Function0) navigationAction, app.brand.ButtonStyle.Filled, composer, 3072, 1);
-        TextKt.Text(StringResources_androidKt.stringResource(R.string.add_notifications_sms_enable_access_title, composer), PaddingKt.padding(modifier, 0.0f, 32, 0.0f, 0.0f, 13), z3.a_2.i3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).d, composer, 432, 0, 65528);
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.add_notifications_sms_enable_access_title, composer), PaddingKt.padding(modifier, 0.0f, 32, 0.0f, 0.0f, 13), app.theme.AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).d, composer, 432, 0, 65528);
         SpacerKt.Spacer(composer, SizeKt.height(modifier, 12));
         TextKt.Text(StringResources_androidKt.stringResource(R.string.add_notifications_sms_enable_access_text, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).l, composer, 48, 0, 65532);
         SpacerKt.Spacer(composer, PaddingKt.padding(modifier, 0.0f, 32, 0.0f, 0.0f, 13));

@@ -141,7 +141,7 @@ public abstract class BrandPicker {
             // The tag is "brand_" followed by the name, for example "brand_Axis".
             Modifier tagged = PaddingKt.padding(TestTagKt.testTag(Modifier.Companion, "brand_".concat(name)), 2);
             StaticProvidableCompositionLocal local = ShapesKt.LocalShapes;
-            Modifier bordered = BorderKt.border(ClipKt.clip(tagged, ((Shapes) composer.consume(local)).b), 1, selected ? z3.ColorPalette.selectedBorderColor : h0.v_2.f, ((Shapes) composer.consume(local)).b);
+            Modifier bordered = BorderKt.border(ClipKt.clip(tagged, ((Shapes) composer.consume(local)).b), 1, selected ? app.theme.AppColors.selectedBorderColor : h0.v_2.f, ((Shapes) composer.consume(local)).b);
             Boolean boxedSelected = selected;
             boolean clickChanged = composer.changed(onClick);
             // Both changed calls must run every time. Using || would skip the second call whenever the

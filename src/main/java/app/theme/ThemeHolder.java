@@ -12,7 +12,7 @@ import androidx.compose.material3.ColorScheme;
 /**
  * The app's theme settings: one dark-mode flag (MutableStateFlow<Boolean>, light by default)
  * under every name its readers use, kept in the shared preferences "theme". Other names of this
- * holder (theme.ThemeHolder, z3.ThemeHolder, ThemeSettings, core.Flags, FlagToggle, z3.d) are
+ * holder (theme.ThemeHolder, ThemeSettings, core.Flags, FlagToggle) are
  * subclasses that only lend their names.
  */
 public class ThemeHolder {
@@ -21,7 +21,7 @@ public class ThemeHolder {
 
     public final MutableStateFlow enabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow darkModeFlow = enabled, darkModeState = enabled, darkTheme = enabled, themeState = enabled,
-            settings = enabled, valueFlow = enabled, c = enabled;
+            settings = enabled, valueFlow = enabled;
     private SharedPreferences prefs;
 
     protected ThemeHolder() {

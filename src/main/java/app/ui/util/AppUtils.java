@@ -663,8 +663,8 @@ public abstract class AppUtils {
     public static final void WorkspaceUsersScreen(WorkspaceViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-511685671);
         composer.startReplaceGroup(577038825);
-        I0.p_2 themeBrushes = ((Boolean) SnapshotStateKt.collectAsState(z3.d.a.c, composer).getValue()).booleanValue() ? z3.b_2.a
-                : z3.b_2.b;
+        I0.p_2 themeBrushes = ((Boolean) SnapshotStateKt.collectAsState(app.theme.ThemeHolder.INSTANCE.darkTheme, composer).getValue()).booleanValue() ? app.theme.ColorSchemes.dark
+                : app.theme.ColorSchemes.light;
         composer.end(false);
         LinearGradient tabBrush = (LinearGradient) themeBrushes.o;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
