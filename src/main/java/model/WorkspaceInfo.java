@@ -2,9 +2,9 @@ package model;
 
 /**
  * A workspace (GET workspace-manager/user/workspace and .../workspace/current). status is
- * "active", "pending" (an invitation), "disabled" or "trialExpired". Known under six names,
+ * "active", "pending" (an invitation), "disabled" or "trialExpired". Known under four names,
  * joined as a chain with the fields here at the top: app.model.WorkspaceInfo (the class
- * constructed) extends app.models, p3.WorkspaceInfo, p3.s_2 and app.ui.WorkspaceInfo, which
+ * constructed) extends app.models and app.ui.WorkspaceInfo, which
  * extends this.
  */
 public class WorkspaceInfo {

@@ -19,11 +19,6 @@ public final class g {
         fdn.M3.box("Box", modifier, content, composer);
     }
 
-    /** The app's workspace picture address (images.WorkspaceImages.imageUrl). */
-    public static String C(p3.s_2 workspace) {
-        return images.WorkspaceImages.imageUrl(workspace);
-    }
-
     /** androidx.core Preconditions.checkNotNull(reference, message). */
     public static Object n(Object reference, String message) {
         if (reference == null) {

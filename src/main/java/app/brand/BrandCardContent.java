@@ -78,7 +78,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
      * Kind 1 reuses the same fields: value is the workspace info, label onTeamChange, state
      * dialogVisible and team the brush.
      */
-    public BrandCardContent(p3.WorkspaceInfo workspaceInfo, kotlin.jvm.functions.Function1 onTeamChange, MutableState dialogVisible, int changed, LinearGradient brush) {
+    public BrandCardContent(model.WorkspaceInfo workspaceInfo, kotlin.jvm.functions.Function1 onTeamChange, MutableState dialogVisible, int changed, LinearGradient brush) {
         super(3);
         this.kind = 1;
         this.value = workspaceInfo;
@@ -205,7 +205,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                p3.ResponseState responseState = (p3.ResponseState) scope;
+                app.model.ResponseState responseState = (app.model.ResponseState) scope;
                 Composer composer4 = (Composer) composer;
                 ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(responseState, "teams");

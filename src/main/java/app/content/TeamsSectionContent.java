@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.LinearGradient;
 public final class TeamsSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final app.brand.BrandCardContent content;
 
-    public TeamsSectionContent(p3.WorkspaceInfo workspace, kotlin.jvm.functions.Function1 onNewMember, androidx.compose.runtime.MutableState dialogVisible,
+    public TeamsSectionContent(model.WorkspaceInfo workspace, kotlin.jvm.functions.Function1 onNewMember, androidx.compose.runtime.MutableState dialogVisible,
             int changed, LinearGradient brush) {
         super(3);
         kotlin.jvm.functions.Function1 callback = new kotlin.jvm.functions.Function1() {

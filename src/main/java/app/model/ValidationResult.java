@@ -4,9 +4,9 @@ import org.json.JSONObject;
 
 /**
  * The server's error ({error, statusCode, message}, see util.IoUtils.parseError) or one made on
- * the client, which sets message only. The error is known under five names, joined as a chain
+ * the client, which sets message only. The error is known under four names, joined as a chain
  * with the fields here at the top: app.model.ErrorInfo (the class every caller constructs) extends
- * model.ErrorInfo, app.data.ErrorInfo, p3.ErrorInfo and this.
+ * model.ErrorInfo, app.data.ErrorInfo and this.
  */
 public class ValidationResult {
     public String error;

@@ -673,7 +673,7 @@ public abstract class AppUtils {
         State workspace = SnapshotStateKt.collectAsState(viewModel.workspaceFlow, composer);
         State users = SnapshotStateKt.collectAsState(viewModel.teamsFlow, composer);
         State showDialog = SnapshotStateKt.collectAsState(viewModel.addMemberShownFlow, composer);
-        MutableState sessionEvent = B3.i_2.a.e("ActivatingAnotherSession", composer);
+        MutableState sessionEvent = app.login.EventsStore.instance.rememberEvent("ActivatingAnotherSession", composer);
         Object eventValue = sessionEvent.getValue();
         EffectsKt.LaunchedEffect(composer, new g3.m0_2(sessionEvent, context, null), eventValue);
         boolean isLoading = (Boolean) loading.getValue();
@@ -774,7 +774,7 @@ public abstract class AppUtils {
                 com.google.android.gms.internal.measurement.I0_2.o(avatarKey, composer, avatarKey, setCompositeKey);
             }
             Updater.set(composer, setModifier, avatarBoxModifier);
-            t3.k_2.e(null, o2.g.C((p3.s_2) workspace.getValue()), "Avatar", g3.o_2.a, g3.o_2.b, null, composer,
+            app.account.TeamsComposeKt.remoteImage(null, images.WorkspaceImages.imageUrl((model.WorkspaceInfo) workspace.getValue()), "Avatar", app.auth.ImagePlaceholders.loading, app.auth.ImagePlaceholders.failure, null, composer,
                     28032, 33);
             composer.end(true);
             float spacing = 8;
@@ -796,11 +796,11 @@ public abstract class AppUtils {
                 com.google.android.gms.internal.measurement.I0_2.o(textKey, composer, textKey, setCompositeKey);
             }
             Updater.set(composer, setModifier, textModifier);
-            String workspaceName = ((p3.s_2) workspace.getValue()).name;
+            String workspaceName = ((model.WorkspaceInfo) workspace.getValue()).name;
             TextStyle nameStyle = MaterialTheme.getTypography(composer).i;
             TextKt.Text(workspaceName, null, MaterialTheme.getColorScheme(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, nameStyle, composer, 0, 0, 65530);
-            String workspaceDescription = ((p3.s_2) workspace.getValue()).description;
+            String workspaceDescription = ((model.WorkspaceInfo) workspace.getValue()).description;
             TextStyle descriptionStyle = MaterialTheme.getTypography(composer).l;
             TextKt.Text(workspaceDescription, null, MaterialTheme.getColorScheme(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     2, 0, null, descriptionStyle, composer, 0, 3072, 57338);
@@ -828,8 +828,8 @@ public abstract class AppUtils {
                 ImageVector.Builder.addPath(builder, path.nodes, fill);
                 close = closeIcon = builder.build();
             }
-            u3.f_2 iconStyle = u3.f_2.Outlined;
-            IconButtons.iconButton(null, close, new g3.B_2(context, 6), iconStyle.style, composer, 3072, 1);
+            app.brand.ButtonStyle iconStyle = app.brand.ButtonStyle.Outlined;
+            IconButtons.iconButton(null, close, new g3.B_2(context, 6), iconStyle, composer, 3072, 1);
             // Closes the header row; the avatar box and text column inside it were already closed.
             composer.end(true);
             Modifier tabsPadding = PaddingKt.padding(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F,
@@ -869,24 +869,24 @@ public abstract class AppUtils {
             TextKt.Text(pendingLabel, pendingTabModifier, MaterialTheme.getColorScheme(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, pendingStyle, composer, 0, 0, 65528);
             SpacerKt.Spacer(composer, RowScopeInstance.weight(modifierCompanion, 1.0F));
-            h3.o_2[] managePermissions = new h3.o_2[1];
-            String workspaceId = ((p3.s_2) workspace.getValue()).id;
-            h3.n_2 workspaceManageUsers = h3.n_2.workspaceManageUsers;
-            h3.q_2 workspaceScope = h3.q_2.Workspace;
-            managePermissions[0] = new h3.o_2(workspaceId, workspaceScope, workspaceManageUsers);
+            app.api.PermissionRecord[] managePermissions = new app.api.PermissionRecord[1];
+            String workspaceId = ((model.WorkspaceInfo) workspace.getValue()).id;
+            app.api.PermissionKey workspaceManageUsers = app.api.PermissionKey.workspaceManageUsers;
+            app.api.DeviceType workspaceScope = app.api.DeviceType.Workspace;
+            managePermissions[0] = new app.api.PermissionRecord(workspaceId, workspaceScope, workspaceManageUsers);
             PermissionsDialog.show(managePermissions, null, ComposableLambdaKt.rememberComposableLambda(-1032027616, composer, new R0_2(5, viewModel)), composer, 392, 2);
             composer.end(true);
             composer.startReplaceGroup(-890075102);
             // The dialog is composed only while showDialog is true.
             if ((Boolean) showDialog.getValue()) {
-                t3.k_2.c((p3.s_2) workspace.getValue(), (List) users.getValue(), new ResultHandler(viewModel),
+                app.account.TeamsComposeKt.addMemberDialog((app.model.WorkspaceInfo) workspace.getValue(), (List) users.getValue(), new ResultHandler(viewModel),
                         new g3.j0_2(viewModel, 5), composer, 72);
             }
             composer.end(false);
-            h3.o_2[] viewPermissions = new h3.o_2[1];
-            String viewWorkspaceId = ((p3.s_2) workspace.getValue()).id;
-            h3.n_2 workspaceViewUsers = h3.n_2.workspaceViewUsers;
-            viewPermissions[0] = new h3.o_2(viewWorkspaceId, workspaceScope, workspaceViewUsers);
+            app.api.PermissionRecord[] viewPermissions = new app.api.PermissionRecord[1];
+            String viewWorkspaceId = ((model.WorkspaceInfo) workspace.getValue()).id;
+            app.api.PermissionKey workspaceViewUsers = app.api.PermissionKey.workspaceViewUsers;
+            viewPermissions[0] = new app.api.PermissionRecord(viewWorkspaceId, workspaceScope, workspaceViewUsers);
             PermissionsDialog.show(viewPermissions, null, ComposableLambdaKt.rememberComposableLambda(-1349996411, composer, new J0_2(selectedTab, 6, viewModel)),
                     composer, 392, 2);
             // Closes the outer column, then end(false) ends the group opened for the non-loading
