@@ -62,7 +62,7 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda imple
         composer.startReplaceGroup(1263520003 + open.ordinal());
         switch (open) {
             case CAMERAS:
-                ComposeSurfaceCall.show("CAMERA", new app.profile.ProfileUtil(14), false, "",
+                ComposeSurfaceCall.ScreenScaffold("CAMERA", new app.profile.ProfileUtil(14), false, "",
                         ComposableLambdaKt.rememberComposableLambda(1263520010, composer, new SectionContentLambda(null, null, viewModel, 1)), composer, 0, 0);
                 break;
             case NOTIFICATIONS:

@@ -57,7 +57,7 @@ public final class IndexHelper extends kotlin.jvm.internal.Lambda implements kot
             composer.updateRememberedValue(remembered);
         }
         Object[] states = (Object[]) remembered;
-        ComposeSurfaceCall.show("USER", new heartbeat.Dispatcher(16), false, "", ComposableLambdaKt.rememberComposableLambda(-1962740152, composer,
+        ComposeSurfaceCall.ScreenScaffold("USER", new heartbeat.Dispatcher(16), false, "", ComposableLambdaKt.rememberComposableLambda(-1962740152, composer,
                 new NavigationDrawerContent((androidx.compose.runtime.MutableState) states[0], (androidx.compose.runtime.MutableState) states[1], (WorkspaceSelectLambda) states[4],
                         (androidx.compose.runtime.MutableState) states[2], context, (AnnotatedString) states[3], SessionStore.instance)), composer, 0, 0);
         return kotlin.Unit.INSTANCE;

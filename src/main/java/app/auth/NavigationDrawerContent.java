@@ -196,7 +196,7 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
             androidx.compose.runtime.MutableState selectedWorkspace = this.workspaceState;
             androidx.compose.runtime.MutableState selectedUser = this.selectedUserState;
             Context ctx = (Context) this.context;
-            ComposeSurfaceCall.show("WORKSPACES", topBar, false, title,
+            ComposeSurfaceCall.ScreenScaffold("WORKSPACES", topBar, false, title,
                     ComposableLambdaKt.rememberComposableLambda(1036541793, composer, new WorkspacesScreen(users, selectedWorkspace, onSelect, selectedUser, ctx, userResponse, text, sessionStore)), composer, 24582, 4);
             return unit;
          }

@@ -28,12 +28,11 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.ModalBottomSheet_androidKt;
 
 /**
- * The app's screen section over CacheFetcher.fetch (ScreenScaffold, show, and
- * app.components.SectionKt.Section are one composable): while the request runs a spinner with the
+ * The app's screen section over CacheFetcher.fetch (ScreenScaffold; app.components.SectionKt.Section
+ * is the same composable): while the request runs a spinner with the
  * title, on an error its message and a retry (ResponseState.reload), else the content with the
- * response. MessageDialog: a card with a title, a message and up to two actions. Shared host
- * (MIX): the same name is Compose's ModifierLocalMap (hasKey, getValue), the base of
- * ui.modifierlocal's maps; other parts add their members here.
+ * response. MessageDialog: a card with a title, a message and up to two actions. The same class
+ * is Compose's ModifierLocalMap (hasKey, getValue), the base of ui.modifierlocal's maps.
  */
 public abstract class ComposeSurfaceCall {
     public abstract boolean hasKey(ui.modifierlocal.ModifierLocalKey key);
@@ -92,17 +91,6 @@ public abstract class ComposeSurfaceCall {
         }
         composer.end(false);
         composer.end(false);
-    }
-
-    public static void show(String cacheKey, RequestSource source, boolean refresh, String title, Object content,
-            Object composer, int changed, int defaults) {
-        ScreenScaffold(cacheKey, source, refresh, title, content, composer, changed, defaults);
-    }
-
-    /** ScreenScaffold under the name its restart block (TextFieldUpdateScope) uses. */
-    public static void textField(String cacheKey, RequestSource source, boolean refresh, String title, Object content,
-            Object composer, int changed, int defaults) {
-        ScreenScaffold(cacheKey, source, refresh, title, content, composer, changed, defaults);
     }
 
     public static void MessageDialog(String title, String message, DialogAction primary, DialogAction secondary,
