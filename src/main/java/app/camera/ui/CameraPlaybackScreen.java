@@ -69,7 +69,7 @@ import app.filled.FilledIcons;
 
 import app.gestures.ContentPadding;
 
-import app.timeline.TimelineLambda;
+import app.timeline.LoadingIndicatorRestart;
 import app.timeline.TimelineSliderKt;
 import app.timeline.SurfaceContentLambda;
 import app.timeline.Preconditions;
@@ -273,7 +273,7 @@ public abstract class CameraPlaybackScreen {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         // The restart block re-invokes this method with the same modifier and the original changed
         // flags.
-        if (scope != null) scope.block = new TimelineLambda(modifier, changed, 1);
+        if (scope != null) scope.block = new LoadingIndicatorRestart(modifier, changed, 1);
     }
 
     /* playback screen */

@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-/** Multi-kind restart lambda. Kind 1: CameraPlaybackScreen.showLoadingIndicator(modifier). */
-public final class TimelineLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+/** Restart block of CameraPlaybackScreen.showLoadingIndicator(modifier) (kind 1). */
+public final class LoadingIndicatorRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final int changed, kind;
 
-    public TimelineLambda(Modifier modifier, int changed, int kind) {
+    public LoadingIndicatorRestart(Modifier modifier, int changed, int kind) {
         super(2);
         this.modifier = modifier;
         this.changed = changed;
