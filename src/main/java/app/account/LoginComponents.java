@@ -278,84 +278,84 @@ public abstract class LoginComponents {
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
 
         // Compose change bits: three per parameter in changed/changed1, one per defaulted parameter in defaults.
-        int i2;
+        int dirty;
         composer.startRestartGroup(2132812073);
         if ((changed & 14) == 0) {
-            i2 = (composer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
-            i2 = changed;
+            dirty = changed;
         }
 
         if ((changed & 112) == 0) {
-            i2 |= composer.changed(label) ? 32 : 16;
+            dirty |= composer.changed(label) ? 32 : 16;
         }
 
         if ((changed & 896) == 0) {
-            i2 |= composer.changed(text) ? 256 : 128;
+            dirty |= composer.changed(text) ? 256 : 128;
         }
 
         if ((changed & 7168) == 0) {
-            i2 |= composer.changedInstance(onValueChange) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onValueChange) ? 2048 : 1024;
         }
 
         int placeholderDefault = defaults & 16;
         if (placeholderDefault != 0) {
             // A defaulted parameter gets 6 in its slot (24576 = 6 << 12) and is never compared.
-            i2 |= 24576;
+            dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            i2 |= composer.changed(placeholder) ? 16384 : 8192;
+            dirty |= composer.changed(placeholder) ? 16384 : 8192;
         }
 
         int singleLineDefault = defaults & 32;
         if (singleLineDefault != 0) {
-            i2 |= 196608;
+            dirty |= 196608;
         } else if ((changed & 458752) == 0) {
-            i2 |= composer.changed(singleLine) ? 131072 : 65536;
+            dirty |= composer.changed(singleLine) ? 131072 : 65536;
         }
 
         int errorDefault = defaults & 64;
         if (errorDefault != 0) {
-            i2 |= 1572864;
+            dirty |= 1572864;
         } else if ((changed & 3670016) == 0) {
-            i2 |= composer.changed(error) ? 1048576 : 524288;
+            dirty |= composer.changed(error) ? 1048576 : 524288;
         }
 
         int warningDefault = defaults & 128;
         if (warningDefault != 0) {
-            i2 |= 12582912;
+            dirty |= 12582912;
         } else if ((changed & 29360128) == 0) {
-            i2 |= composer.changed(warning) ? 8388608 : 4194304;
+            dirty |= composer.changed(warning) ? 8388608 : 4194304;
         }
 
         if ((changed & 234881024) == 0) {
-            i2 |= composer.changed(isPassword) ? 67108864 : 33554432;
+            dirty |= composer.changed(isPassword) ? 67108864 : 33554432;
         }
 
         // 805306368 = 6 << 27 fills the colors slot without comparing it, so colors never counts
         // as changed.
-        i2 |= 805306368;
-        int i4;
+        dirty |= 805306368;
+        int dirty1;
         int enabledDefault = defaults & 1024;
         if (enabledDefault != 0) {
-            i4 = changed1 | 6;
+            dirty1 = changed1 | 6;
         } else if ((changed1 & 14) == 0) {
-            i4 = changed1 | (composer.changed(enabled) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(enabled) ? 4 : 2);
         } else {
-            i4 = changed1;
+            dirty1 = changed1;
         }
 
         int optionsDefault = defaults & 2048;
         if (optionsDefault != 0) {
-            i4 |= 48;
+            dirty1 |= 48;
         } else if ((changed1 & 112) == 0) {
-            i4 |= composer.changed(kboption) ? 32 : 16;
+            dirty1 |= composer.changed(kboption) ? 32 : 16;
         }
 
         int iconDefault = defaults & 4096;
         if (iconDefault != 0) {
-            i4 |= 384;
+            dirty1 |= 384;
         } else if ((changed1 & 896) == 0) {
-            i4 |= composer.changedInstance(leadingIcon) ? 256 : 128;
+            dirty1 |= composer.changedInstance(leadingIcon) ? 256 : 128;
         }
 
         String placeholder2;
@@ -366,7 +366,7 @@ public abstract class LoginComponents {
         Function2 icon2;
         // 306783378 is 2 repeated in ten three-bit slots, and 146 is 2 in three slots. The body is
         // skipped only when every compared parameter reports unchanged.
-        if ((i2 & 1533916891) == 306783378 && (i4 & 731) == 146 && composer.getSkipping()) {
+        if ((dirty & 1533916891) == 306783378 && (dirty1 & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             placeholder2 = placeholder;
             error2 = error;
@@ -417,7 +417,7 @@ public abstract class LoginComponents {
             composer.end(false);
             SurfaceKt.Surface(paddedModifier, null, background, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(531267438, composer,
-                    new TextFieldLambda(options, error2, i2, icon2, i4, label, isPassword, state2, singleLine, warning2,
+                    new TextFieldLambda(options, error2, dirty, icon2, dirty1, label, isPassword, state2, singleLine, warning2,
                             text, onValueChange, modifier, state, placeholder2, enabled)), composer, 12582918, 122);
             // After composing, colors is set to null, so the restart lambda gets null here rather
             // than the argument.

@@ -13,11 +13,11 @@ public final class BrandLabelText extends kotlin.jvm.internal.Lambda implements 
     /**
      * Argument order is flags, kind, text, which differs from the field order.
      */
-    public BrandLabelText(int i, int i2, String str) {
+    public BrandLabelText(int flags, int kind, String text) {
         super(2);
-        this.kind = i2;
-        this.text = str;
-        this.flags = i;
+        this.kind = kind;
+        this.text = text;
+        this.flags = flags;
     }
 
     @Override

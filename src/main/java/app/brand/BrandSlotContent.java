@@ -17,13 +17,13 @@ public final class BrandSlotContent extends kotlin.jvm.internal.Lambda implement
      * Kind 0 restarts BrandPickerContent. Here index holds the caller's change bits and flags
      * holds the defaults mask.
      */
-    public BrandSlotContent(Modifier modifier, kotlin.jvm.functions.Function1 onBrandClick, int i, int i2) {
+    public BrandSlotContent(Modifier modifier, kotlin.jvm.functions.Function1 onBrandClick, int changed, int defaults) {
         super(2);
         this.kind = 0;
         this.content = modifier;
         this.slot = onBrandClick;
-        this.index = i;
-        this.flags = i2;
+        this.index = changed;
+        this.flags = defaults;
     }
 
     /**
@@ -47,20 +47,20 @@ public final class BrandSlotContent extends kotlin.jvm.internal.Lambda implement
                 ((Number) changed).intValue();
                 // Bit 0 is set on the saved bits before they are passed on. The defaults mask goes
                 // through unchanged.
-                int a0 = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
-                BrandPicker.BrandPickerContent((Modifier) this.content, (kotlin.jvm.functions.Function1) this.slot, composer, a0, this.flags);
+                int pickerFlags = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
+                BrandPicker.BrandPickerContent((Modifier) this.content, (kotlin.jvm.functions.Function1) this.slot, composer, pickerFlags, this.flags);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Composer composer1 = (Composer) composerObject;
                 ((Number) changed).intValue();
-                int a02 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ((LazyListItemProviderImpl) this.content).Item(this.index, this.slot, composer1, a02);
+                int listItemFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                ((LazyListItemProviderImpl) this.content).Item(this.index, this.slot, composer1, listItemFlags);
                 return kotlin.Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerObject;
                 ((Number) changed).intValue();
-                int a03 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ((LazyGridItemProviderImpl) this.content).Item(this.index, this.slot, composer2, a03);
+                int gridItemFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                ((LazyGridItemProviderImpl) this.content).Item(this.index, this.slot, composer2, gridItemFlags);
                 return kotlin.Unit.INSTANCE;
         }
     }
