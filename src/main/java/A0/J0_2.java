@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Multi-kind restart lambda: without a kind, NotificationComposables.smsAccessScreen (state, view
+ * Multi-kind restart lambda: without a kind, NotificationComposables.newPasswordStep (state, view
  * model, onNavigationClick); kind 12, TeamsComposeKt.teamItem (teams, team, onUpdate).
  */
 public final class J0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -32,7 +32,7 @@ public final class J0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
             app.account.TeamsComposeKt.teamItem((java.util.List) first, (app.model.TeamModel) second, (kotlin.jvm.functions.Function1) third, (Composer) composer,
                     flags);
         } else {
-            app.account.NotificationComposables.smsAccessScreen((app.login.LoginState) first, (app.login.LoginViewModel) second,
+            app.account.NotificationComposables.newPasswordStep((app.login.LoginState) first, (app.login.LoginViewModel) second,
                     (kotlin.jvm.functions.Function0) third, (Composer) composer, flags);
         }
         return kotlin.Unit.INSTANCE;

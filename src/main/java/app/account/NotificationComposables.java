@@ -379,11 +379,7 @@ public abstract class NotificationComposables {
     }
 
     /** The password-reset's new-password step (step PASSWORD of ScreenContentLambda case 6). */
-    public static final void loginScreen(app.login.LoginState state, app.login.LoginViewModel viewModel, kotlin.jvm.functions.Function0 onNavigationClick, Composer composer, int changed) {
-        smsAccessScreen(state, viewModel, onNavigationClick, composer, changed);
-    }
-
-    public static final void smsAccessScreen(final app.login.LoginState state, final app.login.LoginViewModel viewModel, final kotlin.jvm.functions.Function0 onNavigationClick, Composer composer, final int changed) {
+    public static final void newPasswordStep(final app.login.LoginState state, final app.login.LoginViewModel viewModel, final kotlin.jvm.functions.Function0 onNavigationClick, Composer composer, final int changed) {
         app.brand.ViewState buttonState;
         composer.startRestartGroup(656780741);
         // An empty number disables the button whatever the error; otherwise an error takes

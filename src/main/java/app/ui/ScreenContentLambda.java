@@ -247,7 +247,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                             }
                         } else {
                             composer.startReplaceGroup(987484557);
-                            app.account.NotificationComposables.loginScreen(state, viewModel, new app.auth.AuthActionRunner(viewModel, 0), composer, 72);
+                            app.account.NotificationComposables.newPasswordStep(state, viewModel, new app.auth.AuthActionRunner(viewModel, 0), composer, 72);
                             composer.end(false);
                         }
                     } else {
