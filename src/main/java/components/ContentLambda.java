@@ -17,7 +17,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
     @Override
     public Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
-        androidx.compose.runtime.MutableState section = (androidx.compose.runtime.MutableState) SnapshotStateKt.collectAsState(model.section, composer);
+        androidx.compose.runtime.MutableState section = (androidx.compose.runtime.MutableState) SnapshotStateKt.collectAsState(model.selectedTabFlow, composer);
         new content.SectionContentLambda(section, null, model, 0).invoke(null, composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -30,14 +30,10 @@ public final class DashboardViewModel extends ViewModel {
     public final AuthStateViewModel authState;
     public final SessionViewModel sessionState;
     public final StreamViewModel streamState;
-    /** The open tab (selectedTabFlow) under the name the dashboard reads. */
-    public final f4.r_2 section;
-    /** The loaded workspace (workspaceFlow) as the drawer and the top bar read it. */
-    public final f4.r_2 drawerEntries;
-    /** The workspaces of the drawer (GET user/workspace); the drawer reads them as notificationCount. */
+    /** The workspaces of the drawer (GET user/workspace). */
     public final MutableStateFlow workspaces;
-    public final f4.r_2 notificationCount;
-    /** The signed-in user (auth/current) as accountStore.account (FormViewModel.value). */
+    public final f4.r_2 workspacesFlow;
+    /** The signed-in user (auth/current) in accountStore.value. */
     public final FormViewModel accountStore;
 
     /**
@@ -62,10 +58,8 @@ public final class DashboardViewModel extends ViewModel {
         authState = new AuthStateViewModel();
         sessionState = new SessionViewModel();
         streamState = new StreamViewModel();
-        section = selectedTabFlow;
-        drawerEntries = workspaceFlow;
         workspaces = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
-        notificationCount = new f4.r_2(workspaces);
+        workspacesFlow = new f4.r_2(workspaces);
         accountStore = new FormViewModel();
     }
 

@@ -14,6 +14,4 @@ public final class FormViewModel extends ViewModel {
     public final MutableStateFlow message = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow value = StateFlowKt.MutableStateFlow(null);
     public final FormState valueState = new FormState(value);
-    /** valueState under the names the dashboard reads (the signed-in user). */
-    public final FormState user = valueState, account = valueState;
 }

@@ -466,7 +466,7 @@ public abstract class ScreenUtils {
    public static final void showSessionContent(AuthStateViewModel viewModel, FormViewModel userViewModel, Composer composer, int changed) {
       composer.startRestartGroup(1288407411);
       MutableState itemsState = SnapshotStateKt.collectAsState(viewModel.items, composer);
-      MutableState userState = SnapshotStateKt.collectAsState(userViewModel.user, composer);
+      MutableState userState = SnapshotStateKt.collectAsState(userViewModel.valueState, composer);
       Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
       boolean wideScreen = CommonUtils.isWideScreen(composer);
       Modifier.Companion modifier = Modifier.Companion;
@@ -648,15 +648,15 @@ public abstract class ScreenUtils {
     */
    public static final void showDialogContent(DashboardViewModel viewModel, Composer composer, int changed) {
       composer.startRestartGroup(-1468222364);
-      MutableState sectionState = SnapshotStateKt.collectAsState(viewModel.section, composer);
+      MutableState sectionState = SnapshotStateKt.collectAsState(viewModel.selectedTabFlow, composer);
       Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
       DashboardSection section = (DashboardSection) StableValues.remember((DashboardSection) sectionState.getValue(), composer);
       EventsViewModel events = Events.store;
       MutableState sessionEvent = events.rememberEvent("ActivatingAnotherSession", composer);
       MutableState permissionEvent = events.rememberEvent("PermissionMatrixUpdated", composer);
-      SnapshotStateKt.collectAsState(viewModel.drawerEntries, composer);
-      SnapshotStateKt.collectAsState(viewModel.accountStore.account, composer);
-      SnapshotStateKt.collectAsState(viewModel.notificationCount, composer);
+      SnapshotStateKt.collectAsState(viewModel.workspaceFlow, composer);
+      SnapshotStateKt.collectAsState(viewModel.accountStore.valueState, composer);
+      SnapshotStateKt.collectAsState(viewModel.workspacesFlow, composer);
       DrawerState drawerState = NavigationDrawerKt.rememberDrawerState(composer);
       // The coroutine scope is created only while the slot is still EMPTY, that is on the first
       // composition, and reused afterwards.
@@ -705,9 +705,9 @@ public abstract class ScreenUtils {
 
    public static final void showDrawerContent(DrawerState drawerState, DashboardViewModel viewModel, Composer composer, int changed) {
       composer.startRestartGroup(-655869464);
-      MutableState accountState = SnapshotStateKt.collectAsState(viewModel.accountStore.account, composer);
-      MutableState entriesState = SnapshotStateKt.collectAsState(viewModel.drawerEntries, composer);
-      MutableState countState = SnapshotStateKt.collectAsState(viewModel.notificationCount, composer);
+      MutableState accountState = SnapshotStateKt.collectAsState(viewModel.accountStore.valueState, composer);
+      MutableState entriesState = SnapshotStateKt.collectAsState(viewModel.workspaceFlow, composer);
+      MutableState countState = SnapshotStateKt.collectAsState(viewModel.workspacesFlow, composer);
       Object remembered = composer.rememberedValue();
       if (remembered == Composer.Companion.Empty) {
          CoroutineScope scopeHolder = EffectsKt.createCompositionCoroutineScope(composer);
@@ -744,9 +744,9 @@ public abstract class ScreenUtils {
       }
 
       CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).coroutineScope;
-      MutableState entriesState = SnapshotStateKt.collectAsState(viewModel.drawerEntries, composer);
-      MutableState accountState = SnapshotStateKt.collectAsState(viewModel.accountStore.account, composer);
-      MutableState sectionState = SnapshotStateKt.collectAsState(viewModel.section, composer);
+      MutableState entriesState = SnapshotStateKt.collectAsState(viewModel.workspaceFlow, composer);
+      MutableState accountState = SnapshotStateKt.collectAsState(viewModel.accountStore.valueState, composer);
+      MutableState sectionState = SnapshotStateKt.collectAsState(viewModel.selectedTabFlow, composer);
       DashboardSection section = (DashboardSection) StableValues.remember((DashboardSection) sectionState.getValue(), composer);
       boolean wideScreen = CommonUtils.isWideScreen(composer);
       ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(97178860, composer, new TopBarLambda(wideScreen, context, coroutineScope, drawerState, entriesState, 1)),
@@ -838,7 +838,7 @@ public abstract class ScreenUtils {
       composer.startRestartGroup(1588004282);
       MutableState settingsState = SnapshotStateKt.collectAsState(ThemeHolder.INSTANCE.settings, composer);
       Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-      MutableState userState = SnapshotStateKt.collectAsState(viewModel.user, composer);
+      MutableState userState = SnapshotStateKt.collectAsState(viewModel.valueState, composer);
       Modifier.Companion modifier = Modifier.Companion;
       // The whole screen scrolls vertically, with 82 of bottom padding.
       Modifier screenModifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize,
