@@ -35,7 +35,7 @@ public final class AuthActionRunner extends kotlin.jvm.internal.Lambda implement
                 tasks.Tasks.run(request.call(), new app.login.LoginResponseHandler(request, model));
                 return kotlin.Unit.INSTANCE;
             default:
-                this.viewModel.begin();
+                this.viewModel.sendOtp();
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -27,7 +27,7 @@ public final class CoroutineActionCollector extends kotlin.coroutines.jvm.intern
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        this.viewModel.begin();
+        this.viewModel.sendOtp();
         return kotlin.Unit.INSTANCE;
     }
 }

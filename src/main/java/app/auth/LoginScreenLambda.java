@@ -80,7 +80,7 @@ public final class LoginScreenLambda extends kotlin.jvm.internal.Lambda implemen
                         // The state value must be an app.login.LoginState and viewModel's value an
                         // app.login.LoginViewModel, or the casts throw ClassCastException.
                         app.login.LoginState value = (app.login.LoginState) state.getValue();
-                        int requestCode = LoginActivity.DEFAULT_REQUEST;
+                        int requestCode = LoginActivity.REQUEST_CODE;
                         screens.Screens.loginScreen(value, (app.login.LoginViewModel) viewModel.getValue(), composer, 72);
                         // This closes the block opened by composer.startReusableNode(), so loginScreen must stay
                         // between the two.

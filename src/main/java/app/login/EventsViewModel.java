@@ -64,11 +64,6 @@ public final class EventsViewModel extends ViewModel implements EventListener {
         return collectAsState2;
     }
 
-    /** rememberEvent under the name the player uses. */
-    public final MutableState observe(String key, Composer composer) {
-        return rememberEvent(key, composer);
-    }
-
     @Override
     public final void onEvent(Event event) {
         Intrinsics.checkNotNullParameter("EventsDataListener: onEvent: " + event.data, "message");

@@ -62,11 +62,6 @@ public final class LoginViewModel extends ViewModel {
        }
     }
 
-    /** sendOtp under the name the reset screens call it by. */
-    public final void begin() {
-        sendOtp();
-    }
-
     public final void sendOtp() {
         // phoneNumber is read at call time; LoginResponseHandler mode 0 handles the response.
         ApiTask executeAsync = new ApiTask(((LoginState) state.getValue()).phoneNumber, 8);

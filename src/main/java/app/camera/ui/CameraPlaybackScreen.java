@@ -455,7 +455,7 @@ public abstract class CameraPlaybackScreen {
         }
         MutableState mutedState = (MutableState) mutedSlot;
 
-        MutableState eventsState = EventsStore.getInstance().observe("ActivatingAnotherSession", composer);
+        MutableState eventsState = EventsStore.getInstance().rememberEvent("ActivatingAnotherSession", composer);
 
         Object eventValue = eventsState.getValue();
         // The effect restarts whenever the observed event value changes, and it is cancelled when
