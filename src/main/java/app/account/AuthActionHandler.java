@@ -40,7 +40,7 @@ public final class AuthActionHandler extends Lambda implements Function0 {
             case 1:
                 // Resending only applies on the OTP step; in any other step type 1 does nothing.
                 RegistrationState stateValue = (RegistrationState) registrationViewModel.uiState.source.getValue();
-                if (stateValue.step == LoginStep.OTP) {
+                if (stateValue.challenge == LoginStep.OTP) {
                     // Loading is switched on before the request is made. The callback is handed
                     // both the request and the view model.
                     registrationViewModel.setLoading(true);

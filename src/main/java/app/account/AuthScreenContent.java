@@ -83,7 +83,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     Modifier modifier = FocusRequesterModifierKt.focusRequester(PaddingKt.padding(TestTagKt.testTag(Modifier.Companion,
                             "otp"), 0.0f, 8, 0.0f, 0.0f, 13), this.focusRequester);
                     RegistrationState registrationState = this.state;
-                    String otpValue = registrationState.otpCode;
+                    String otpValue = registrationState.otp;
                     // The length serves as both selection ends. For "1234" both are 4; an empty
                     // code gives 0 and 0.
                     int otpLength = otpValue.length();
@@ -117,7 +117,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     LoginComponents.textFieldWithError(phoneModifier, phoneNumberLabel, phoneNumber,
                             new A0.t_2(1, this.viewModel, RegistrationViewModel.class, "onPhoneNumberChanged",
                             "onPhoneNumberChanged(Ljava/lang/String;)V", 0, 6), phoneHint, false, error, "+98 (xxx) xxx-xxxx",
-                            true, null, registrationState2.isLoading, keyboardOptions2, null, composer3, 113246208, 48, 4640);
+                            true, null, registrationState2.loading, keyboardOptions2, null, composer3, 113246208, 48, 4640);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -274,7 +274,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     Modifier totpModifier = FocusRequesterModifierKt.focusRequester(PaddingKt.padding(TestTagKt.testTag(modifierCompanion3,
                             "totp"), 0.0F, padding, 0.0F, 0.0F, 13), this.focusRequester);
                     RegistrationState registrationState4 = this.state;
-                    String totpValue = registrationState4.totpCode;
+                    String totpValue = registrationState4.totp;
                     // For "123456" the cursor sits at 6, and an empty code puts it at 0.
                     int totpLength = totpValue.length();
                     TextFieldValue textValue2 = new TextFieldValue(4, TextRangeKt.TextRange(totpLength, totpLength), totpValue);

@@ -180,7 +180,7 @@ public abstract class LoginComponents {
 
         // Order matters here. An empty password gives Disabled even while loading. Otherwise
         // loading gives Loading, and anything else gives Normal.
-        ViewState state = uiState.passwordInput.length() == 0
+        ViewState state = uiState.password.length() == 0
                 ? ViewState.Disabled : uiState.loading
                 ? ViewState.Loading : ViewState.Normal;
 
@@ -243,11 +243,11 @@ public abstract class LoginComponents {
         // The field is tagged "password" and attached to the same holder that the effect acts on.
         Modifier passwordModifier = TestTagKt.testTag(FocusRequesterModifierKt.focusRequester(modifierCompanion, holder), "password");
         String label = StringResources_androidKt.stringResource(R.string.password, composer);
-        String password = uiState.passwordInput;
+        String password = uiState.password;
         A0.t_2 input = new A0.t_2(1, vm, RegistrationViewModel.class, "onPasswordChanged",
                 "onPasswordChanged(Ljava/lang/String;)V", 0, 5);
         KeyboardOptions keyboardOptions = KeyboardOptions.Companion.getDefault();
-        ValidationResult validation = uiState.validation;
+        ValidationResult validation = uiState.error;
         // Defaults 1680 = 16+128+512+1024, which marks placeholder, warning, colors and enabled as
         // defaulted. The values passed here for them are replaced inside the callee.
         textFieldWithError(passwordModifier, label, password, input, null, true, validation != null ? validation.message : null, null, true, null,

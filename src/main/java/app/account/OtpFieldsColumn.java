@@ -87,8 +87,8 @@ public final class OtpFieldsColumn extends Lambda implements Function3 {
                         // State is reread for every cell. Each cell gets its index and the whole
                         // code string, not a single character.
                         RegistrationState registrationState = this.state;
-                        String otpValue = registrationState.otpCode;
-                        boolean loading = registrationState.isLoading;
+                        String otpValue = registrationState.otp;
+                        boolean loading = registrationState.loading;
                         ErrorInfo error = registrationState.error;
                         // A null error gives every cell a null message; otherwise all cells share
                         // the same codeError.
@@ -136,8 +136,8 @@ public final class OtpFieldsColumn extends Lambda implements Function3 {
                     composer2.startReplaceGroup(478294784);
                     for (int digit2 = 0; digit2 < 6; digit2++) {
                         RegistrationState registrationState2 = this.state;
-                        String totpValue = registrationState2.totpCode;
-                        boolean loading2 = registrationState2.isLoading;
+                        String totpValue = registrationState2.totp;
+                        boolean loading2 = registrationState2.loading;
                         ErrorInfo error2 = registrationState2.error;
                         TeamsComposeKt.codeCell(digit2, totpValue, loading2, error2 != null ? error2.message : null, composer2, 221184);
                         SpacerKt.Spacer(composer2, SizeKt.width(modifierCompanion2, 8));

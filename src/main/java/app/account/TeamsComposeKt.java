@@ -448,7 +448,7 @@ public abstract class TeamsComposeKt {
         // This effect is keyed by expiresAt. The code effect on the next lines is keyed by code in
         // the same way.
         EffectsKt.LaunchedEffect(composer, new CountdownEffect(uiState, remaining, null), expiry);
-        String code = uiState.code;
+        String code = uiState.otp;
         EffectsKt.LaunchedEffect(composer, new VerifyOtpCoroutine(uiState, viewModel, null), code);
         Modifier.Companion companion = Modifier.Companion;
         Modifier scrollable = ScrollKt.verticalScroll(PaddingKt.padding(companion, 16),

@@ -42,7 +42,7 @@ public final class VerifyOtpCoroutine extends SuspendLambda implements Function2
         // characters sends nothing; only exactly 6 submits.
         this.state.error = null;
         // Submit automatically once all six digits are entered.
-        if (this.state.otpCode.length() == 6) {
+        if (this.state.otp.length() == 6) {
             this.viewModel.sendChallenge();
         }
         return Unit.INSTANCE;

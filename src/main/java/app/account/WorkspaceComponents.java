@@ -654,13 +654,13 @@ public abstract class WorkspaceComponents {
                         .length() > 0
                 && ((RegistrationState) state.getValue()).password.length() > 0
                 && ((RegistrationState) state.getValue()).email.length() > 0) {
-            // termsAccepted is checked first, so Loading wins over Error when both hold. The field
-            // checks above read the view model's flow, while termsAccepted and user come from the
+            // loading is checked first, so Loading wins over Error when both hold. The field
+            // checks above read the view model's flow, while loading and error come from the
             // uiState argument.
-            viewState = uiState.termsAccepted ? ViewState.Loading
-                    : uiState.user != null ? ViewState.Error : ViewState.Normal;
+            viewState = uiState.loading ? ViewState.Loading
+                    : uiState.error != null ? ViewState.Error : ViewState.Normal;
         } else {
-            // Any empty required field yields Disabled, whatever termsAccepted or user hold.
+            // Any empty required field yields Disabled, whatever loading or error hold.
             viewState = ViewState.Disabled;
         }
         long surfaceColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;

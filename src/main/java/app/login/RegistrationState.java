@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RegistrationState {
     public ErrorInfo error;
-    public boolean termsAccepted;
+    public boolean loading;
     public boolean subscribed;
     public LoginStep challenge = LoginStep.PHONE_NUMBER;
     public String phoneNumber = "";
@@ -33,18 +33,14 @@ public final class RegistrationState {
     public String email = "";
     public String ownedCameras = "";
     public List brand = kotlin.collections.CollectionsKt.listOf(0);
-    // The same values under the names other screens read; set together with them in copy.
-    public boolean loading, isLoading;
-    public String passwordInput = "", otpCode = "", code = "", totpCode = "";
-    public ErrorInfo user, validation;
-    public LoginStep step = challenge;
+    // The same value under the name the code step reads; set together with it in copy.
     public long expiresAt = createdAt;
 
     // Each set bit of mask keeps the matching field of state instead of the argument;
     // country and receivedOtp are always taken from state.
-    public static RegistrationState copy(RegistrationState state, LoginStep challenge, String phoneNumber, String password, String otp, String totp, String recoveryCode, ErrorInfo error, boolean termsAccepted, boolean subscribed, String fullName, String internetProvider, String email, String ownedCameras, List brand, long createdAt, int mask) {
+    public static RegistrationState copy(RegistrationState state, LoginStep challenge, String phoneNumber, String password, String otp, String totp, String recoveryCode, ErrorInfo error, boolean loading, boolean subscribed, String fullName, String internetProvider, String email, String ownedCameras, List brand, long createdAt, int mask) {
         // Bits: 1 challenge, 2 phoneNumber, 8 password, 16 otp, 32 totp, 64 recoveryCode, 256
-        // error, 512 termsAccepted, 1024 subscribed, 2048 fullName, 4096 internetProvider, 8192
+        // error, 512 loading, 1024 subscribed, 2048 fullName, 4096 internetProvider, 8192
         // email, 16384 ownedCameras, 32768 brand, 65536 createdAt; bits 4 and 128 are unused.
         LoginStep newChallenge = (mask & 1) != 0 ? state.challenge : challenge;
         String newPhoneNumber = (mask & 2) != 0 ? state.phoneNumber : phoneNumber;
@@ -56,7 +52,7 @@ public final class RegistrationState {
         String newReceivedOtp = state.receivedOtp;
         ErrorInfo newError = (mask & 256) != 0 ? state.error : error;
         // A clear bit takes the argument as given, so false or 0 overwrites the stored value.
-        boolean newTermsAccepted = (mask & 512) != 0 ? state.termsAccepted : termsAccepted;
+        boolean newLoading = (mask & 512) != 0 ? state.loading : loading;
         boolean newSubscribed = (mask & 1024) != 0 ? state.subscribed : subscribed;
         String newFullName = (mask & 2048) != 0 ? state.fullName : fullName;
         String newInternetProvider = (mask & 4096) != 0 ? state.internetProvider : internetProvider;
@@ -92,7 +88,7 @@ public final class RegistrationState {
         copyState.recoveryCode = newRecoveryCode;
         copyState.receivedOtp = newReceivedOtp;
         copyState.error = newError;
-        copyState.termsAccepted = newTermsAccepted;
+        copyState.loading = newLoading;
         copyState.subscribed = newSubscribed;
         copyState.fullName = newFullName;
         copyState.internetProvider = newInternetProvider;
@@ -100,12 +96,6 @@ public final class RegistrationState {
         copyState.ownedCameras = newOwnedCameras;
         copyState.brand = newBrand;
         copyState.createdAt = newCreatedAt;
-        copyState.loading = copyState.isLoading = newTermsAccepted;
-        copyState.passwordInput = newPassword;
-        copyState.otpCode = copyState.code = newOtp;
-        copyState.totpCode = newTotp;
-        copyState.user = copyState.validation = newError;
-        copyState.step = newChallenge;
         copyState.expiresAt = newCreatedAt;
         return copyState;
     }

@@ -59,8 +59,8 @@ public abstract class ComposeSurfaceCall {
         if (state.error != null) {
             app.account.LoginComponents.errorBanner((app.model.ErrorInfo) state.error, composer, 0);
         }
-        app.brand.ViewState button = state.totpCode.length() != 6 ? app.brand.ViewState.Disabled
-                : state.isLoading ? app.brand.ViewState.Loading : app.brand.ViewState.Normal;
+        app.brand.ViewState button = state.totp.length() != 6 ? app.brand.ViewState.Disabled
+                : state.loading ? app.brand.ViewState.Loading : app.brand.ViewState.Normal;
         app.account.WorkspaceComponents.StatusButton(TestTagKt.testTag(Modifier.Companion, "login"),
                 StringResources_androidKt.stringResource(2131689564, composer), button, null, null, null, new app.account.AuthActionHandler(viewModel, 3), composer, 6, 56);
         composer.end(true);
