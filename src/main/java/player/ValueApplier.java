@@ -3,24 +3,24 @@ package player;
 import androidx.compose.runtime.MutableIntState;
 
 import kotlinx.coroutines.CoroutineScope;
-import playback.Player;
+import app.model.StreamStatus;
 
 /**
- * Copies the player's current int value into the speed state each time it runs.
+ * Copies the camera status's current value (its code) into the speed state each time it runs.
  */
 public final class ValueApplier extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Player $player;
-    public final MutableIntState $gs;
+    public final StreamStatus $status;
+    public final MutableIntState $speedState;
 
-    public ValueApplier(Player player, MutableIntState speedState, kotlin.coroutines.Continuation continuation) {
+    public ValueApplier(StreamStatus status, MutableIntState speedState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.$player = player;
-        this.$gs = speedState;
+        this.$status = status;
+        this.$speedState = speedState;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-        return new ValueApplier(this.$player, this.$gs, continuation);
+        return new ValueApplier(this.$status, this.$speedState, continuation);
     }
 
     @Override
@@ -35,9 +35,9 @@ public final class ValueApplier extends kotlin.coroutines.jvm.internal.SuspendLa
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        // The value is read once per run, so later player changes are missed until it runs again.
-        int value = this.$player.getValue();
-        this.$gs.setIntValue(value);
+        // The value is read once per run, so later status changes are missed until it runs again.
+        int value = this.$status.getValue();
+        this.$speedState.setIntValue(value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 package app.model;
 
 /** The camera status under its StatusInfo name (see StreamStatus). */
-public class StatusInfo extends playback.Player {
+public class StatusInfo extends app.model.StreamStatus {
 }

@@ -2,8 +2,8 @@ package app.model;
 
 /**
  * A camera's status (GET camera-manager/camera/:id/status, ApiTask.parseStatus). Known under
- * four names, joined as a chain with the fields here at the top: app.models.DeviceStatus (the
- * class constructed) extends StatusInfo and playback.Player,
+ * three names, joined as a chain with the fields here at the top: app.models.DeviceStatus (the
+ * class constructed) extends StatusInfo,
  * which extends this.
  */
 public class StreamStatus {

@@ -60,6 +60,7 @@ import java.util.List;
 
 import app.resources.ImageResources;
 
+import app.model.Camera;
 import app.model.StreamStatus;
 import app.camera.model.ArchiveEntry;
 
@@ -97,7 +98,6 @@ import player.MuteOnStopCollector;
 import player.SeekRequester;
 import player.MuteSyncer;
 import player.SpeedAdjuster;
-import player.ScaleSelector;
 import player.StreamSelector;
 import player.StreamResponseHandler;
 import player.ReleaseAction;
@@ -278,8 +278,8 @@ public abstract class CameraPlaybackScreen {
 
     /* playback screen */
     public static void showPlaybackScreen(
-            final playback.PlaybackConfig camera,
-            final playback.Player status,
+            final Camera camera,
+            final StreamStatus status,
             List archiveMap,
             String type,
             long initialTime,
@@ -1399,7 +1399,7 @@ public abstract class CameraPlaybackScreen {
                         BackgroundKt.background(
                                 Colors.withAlpha(0.5F, ColorHelpers.darkColor()), overlayBase
                         ),
-                        false, null, ScaleSelector.INSTANCE, 7
+                        false, null, StreamSelector.INSTANCE, 7
                 );
 
                 ColumnMeasurePolicy scrimPolicy = ColumnKt.columnMeasurePolicy(
