@@ -696,10 +696,10 @@ public abstract class WorkspaceComponents {
     }
 
     /**
-     * Bit 4 of defaults defaults me to null, bit 0x10 pending to false, and bit 0x20
-     * onDismiss to NoOpAction.instance.
+     * One row of the workspace's members (a pending invitation when pending). Bit 4 of defaults
+     * defaults me to null, bit 0x10 pending to false, and bit 0x20 onDismiss to NoOpAction.instance.
      */
-    public static final void WorkspaceDetails(WorkspaceInfo workspace, UserData user, UserData me,
+    public static final void MemberRow(WorkspaceInfo workspace, UserData user, UserData me,
             List<TeamModel> teams, boolean pending, Function0 onDismiss, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(workspace, "workspace");
         Intrinsics.checkNotNullParameter(user, "user");

@@ -98,7 +98,7 @@ public final class CameraListItemContent extends kotlin.jvm.internal.Lambda impl
                     final UserData userData2 = (UserData) ((androidx.compose.runtime.MutableState) this.cameraState).getValue();
                     final List list = (List) ((androidx.compose.runtime.MutableState) this.callbackState).getValue();
                     WorkspaceViewModel workspaceViewModel = (WorkspaceViewModel) this.context;
-                    WorkspaceComponents.WorkspaceDetails(workspaceInfo2, userData, userData2, list, false, new ViewModelActions(workspaceViewModel, 0), composer2, 4680, 16);
+                    WorkspaceComponents.MemberRow(workspaceInfo2, userData, userData2, list, false, new ViewModelActions(workspaceViewModel, 0), composer2, 4680, 16);
                 }
                 return kotlin.Unit.INSTANCE;
         }

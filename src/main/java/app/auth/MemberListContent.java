@@ -53,7 +53,7 @@ public final class MemberListContent extends kotlin.jvm.internal.Lambda implemen
             UserData userData = (UserData) this.items.get(intValue);
             WorkspaceInfo workspaceInfo = (WorkspaceInfo) this.membersState.getValue();
             // Tapping a row refreshes the session through ViewModelActions variant 1.
-            WorkspaceComponents.WorkspaceDetails(workspaceInfo, userData, null, EmptyList.INSTANCE, true, new ViewModelActions(this.viewModel, 1), composer, 27720, 4);
+            WorkspaceComponents.MemberRow(workspaceInfo, userData, null, EmptyList.INSTANCE, true, new ViewModelActions(this.viewModel, 1), composer, 27720, 4);
         } else {
             composer.skipToGroupEnd();
         }

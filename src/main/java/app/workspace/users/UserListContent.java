@@ -7,7 +7,7 @@ import model.WorkspaceInfo;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** Restart lambda of WorkspaceComponents.WorkspaceDetails (a member row): calls it again with the same arguments. */
+/** Restart lambda of WorkspaceComponents.MemberRow: calls it again with the same arguments. */
 public final class UserListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final WorkspaceInfo workspace;
     public final UserData user, me;
@@ -31,7 +31,7 @@ public final class UserListContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.account.WorkspaceComponents.WorkspaceDetails(workspace, user, me, teams, pending, onDone, (Composer) composer,
+        app.account.WorkspaceComponents.MemberRow(workspace, user, me, teams, pending, onDone, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
