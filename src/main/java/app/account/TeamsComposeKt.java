@@ -163,9 +163,9 @@ public abstract class TeamsComposeKt {
             remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
             composer.updateRememberedValue(remembered);
         }
-        MutableState hasTeams = (MutableState) remembered;
+        MutableState dialogVisible = (MutableState) remembered;
         SectionKt.Section("TEAMS", new g2.j_2(18), false, "", ComposableLambdaKt.rememberComposableLambda(-1451043031, composer,
-                new TeamsSectionContent(workspace, onNewMember, hasTeams, changed, brush)), composer, 27654, 4);
+                new TeamsSectionContent(workspace, onNewMember, dialogVisible, changed, brush)), composer, 27654, 4);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new g0_2(workspace, onNewMember, changed, 13);
