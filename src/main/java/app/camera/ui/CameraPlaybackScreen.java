@@ -75,7 +75,7 @@ import app.timeline.TimelineSliderKt;
 import app.timeline.SurfaceContentLambda;
 import app.timeline.Preconditions;
 
-import app.brand.ComposableSlot;
+import app.brand.StatusSlot;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -534,7 +534,7 @@ public abstract class CameraPlaybackScreen {
         AppUtils.CameraStatusContent(
                 new ApiTask(camera.id, 4),
                 false,
-                ComposableLambdaKt.composableLambda(-1392969641, composer, new ComposableSlot(statusState, 1)),
+                ComposableLambdaKt.composableLambda(-1392969641, composer, new StatusSlot(statusState, 1)),
                 composer,
                 28038
         );

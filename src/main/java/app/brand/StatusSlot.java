@@ -1,14 +1,14 @@
 package app.brand;
 
 /**
- * Multi-kind content slot. Kind 1 (the player's status poll, AppUtils.CameraStatusContent):
+ * Content slot of the player's status poll (AppUtils.CameraStatusContent), kind 1:
  * each new status that the poll loaded goes into the player's status state.
  */
-public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class StatusSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public ComposableSlot(androidx.compose.runtime.MutableState state, int kind) {
+    public StatusSlot(androidx.compose.runtime.MutableState state, int kind) {
         super(3);
         this.state = state;
         this.kind = kind;
