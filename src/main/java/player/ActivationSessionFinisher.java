@@ -10,7 +10,7 @@ import app.camera.socket.Event;
 
 /**
  * Coroutine body that finishes the hosting activity when the session state reports another
- * activation. b makes a fresh copy bound to a continuation.
+ * activation. create makes a fresh copy bound to a continuation.
  */
 public final class ActivationSessionFinisher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableState $activationSessionState;
@@ -30,7 +30,7 @@ public final class ActivationSessionFinisher extends kotlin.coroutines.jvm.inter
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        // k builds a new instance through b and runs m on it at once with Unit.
+        // invoke builds a new instance through create and runs invokeSuspend on it at once with Unit.
         ActivationSessionFinisher finisher = (ActivationSessionFinisher) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         finisher.invokeSuspend(unit);

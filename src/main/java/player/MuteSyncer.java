@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Pushes the current mute state into the thumbnail request each time it runs.
+ * Pushes the current mute state into the player view each time it runs.
  */
 public final class MuteSyncer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CameraStreamView this$0;

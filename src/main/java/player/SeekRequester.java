@@ -16,20 +16,20 @@ public final class SeekRequester extends kotlin.coroutines.jvm.internal.SuspendL
     public final CameraStreamView this$0;
     public final MutableIntState $speedState;
     public final MutableState $seekStarted;
-    public final MutableDoubleState $gp;
+    public final MutableDoubleState $positionState;
 
     public SeekRequester(CameraStreamView streamView, MutableIntState speedState, MutableState seekStarted, MutableDoubleState positionState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = streamView;
         this.$speedState = speedState;
         this.$seekStarted = seekStarted;
-        this.$gp = positionState;
+        this.$positionState = positionState;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         MutableState seekStarted = this.$seekStarted;
-        MutableDoubleState positionState = this.$gp;
+        MutableDoubleState positionState = this.$positionState;
         return new SeekRequester(this.this$0, this.$speedState, seekStarted, positionState, continuation);
     }
 
@@ -48,7 +48,7 @@ public final class SeekRequester extends kotlin.coroutines.jvm.internal.SuspendL
         int speed = this.$speedState.getIntValue();
         MutableState seekStarted = this.$seekStarted;
         // After the first seek, later requests start from position 0.
-        long position = ((Boolean) seekStarted.getValue()).booleanValue() ? 0L : A3.c_2.e(this.$gp.getDoubleValue());
+        long position = ((Boolean) seekStarted.getValue()).booleanValue() ? 0L : A3.c_2.e(this.$positionState.getDoubleValue());
         VideoDecoder videoDecoder = this.this$0.videoDecoder;
         videoDecoder.getClass();
         VideoDecoder.runInBackground(new LiveSeekTask(videoDecoder, speed, position));

@@ -19,9 +19,9 @@ public final class DecoderLoopTask extends Lambda implements Function0 {
     public final int state;
     public final VideoDecoder decoder;
 
-    public DecoderLoopTask(VideoDecoder videoDecoder, int i) {
+    public DecoderLoopTask(VideoDecoder videoDecoder, int state) {
         super(0);
-        this.state = i;
+        this.state = state;
         this.decoder = videoDecoder;
     }
 

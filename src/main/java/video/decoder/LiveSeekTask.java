@@ -18,26 +18,23 @@ public final class LiveSeekTask extends Lambda implements Function0 {
     public final int mode;
     public final long position;
 
-    public LiveSeekTask(VideoDecoder videoDecoder, int i, long j) {
+    public LiveSeekTask(VideoDecoder videoDecoder, int mode, long position) {
         super(0);
         this.decoder = videoDecoder;
-        this.mode = i;
-        this.position = j;
+        this.mode = mode;
+        this.position = position;
     }
 
     @Override // Function0
     public final Object invoke() {
-        VideoDecoder videoDecoder = this.decoder;
-        int i = this.mode;
-        long j = this.position;
-        CameraWebSocket webSocket = videoDecoder.getSocket();
+        CameraWebSocket webSocket = decoder.getSocket();
         // Mode 0 uses the high-res index, and 1, 2 and 3 use the low, medium and high levels. Any
         // other mode sends no live command but can still seek.
-        if (i != 0) {
+        if (mode != 0) {
             Camera camera = webSocket.camera;
-            if (i != 1) {
-                if (i != 2) {
-                    if (i == 3) {
+            if (mode != 1) {
+                if (mode != 2) {
+                    if (mode == 3) {
                         webSocket.send("live@" + camera.levels.high);
                     }
                 } else {
@@ -51,9 +48,9 @@ public final class LiveSeekTask extends Lambda implements Function0 {
         }
         // A zero or negative position stays live. Archive and seek carry the same serial date, and
         // the pending archive flag is cleared.
-        if (j > 0) {
-            webSocket.send("archive@" + EpochDates.millisToSerialDate(j));
-            webSocket.send("seek@" + EpochDates.millisToSerialDate(j));
+        if (position > 0) {
+            webSocket.send("archive@" + EpochDates.millisToSerialDate(position));
+            webSocket.send("seek@" + EpochDates.millisToSerialDate(position));
             webSocket.archivePending = false;
         }
         return Unit.INSTANCE;

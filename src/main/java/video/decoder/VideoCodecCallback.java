@@ -18,11 +18,11 @@ import java.util.concurrent.CompletableFuture;
 public final class VideoCodecCallback extends MediaCodec.Callback {
     public final byte[] codecSpecificData;
     public final VideoDecoder decoder;
-    public final Ref.BooleanRef stream;
+    public final Ref.BooleanRef firstFrameRendered;
 
-    public VideoCodecCallback(Ref.BooleanRef requestParams, byte[] bArr, VideoDecoder videoDecoder) {
-        this.stream = requestParams;
-        this.codecSpecificData = bArr;
+    public VideoCodecCallback(Ref.BooleanRef firstFrameRendered, byte[] codecSpecificData, VideoDecoder videoDecoder) {
+        this.firstFrameRendered = firstFrameRendered;
+        this.codecSpecificData = codecSpecificData;
         this.decoder = videoDecoder;
     }
 
@@ -38,7 +38,7 @@ public final class VideoCodecCallback extends MediaCodec.Callback {
     public final void onInputBufferAvailable(MediaCodec codec, int index) {
         // Each free input buffer gets the codec-specific data until the first frame has been
         // rendered.
-        if (!this.stream.element) {
+        if (!this.firstFrameRendered.element) {
             CompletableFuture.runAsync(new InputFeedTask(codec, index, this.codecSpecificData, 1));
         }
     }
@@ -47,7 +47,7 @@ public final class VideoCodecCallback extends MediaCodec.Callback {
     public final void onOutputBufferAvailable(MediaCodec codec, int index, MediaCodec.BufferInfo bufferInfo) {
         // Renders at most one frame. Buffers after release or after the first frame are not
         // handled.
-        if (this.decoder.released || this.stream.element) {
+        if (this.decoder.released || this.firstFrameRendered.element) {
             return;
         }
         try {
@@ -59,7 +59,7 @@ public final class VideoCodecCallback extends MediaCodec.Callback {
         } catch (Exception unused) {
         }
         // Set even when rendering threw, so a failed first frame is not retried.
-        this.stream.element = true;
+        this.firstFrameRendered.element = true;
     }
 
     @Override // android.media.MediaCodec.Callback
