@@ -2,7 +2,7 @@ package app.form;
 
 import app.api.FileCache;
 import app.api.HttpResponse;
-import app.auth.AuthPayload;
+import app.model.AuthResult;
 import app.models.TokenPair;
 
 /**
@@ -12,9 +12,8 @@ import app.models.TokenPair;
 public abstract class RegistrationForm {
 
     /** {accessToken, refreshToken, status} on 200/201 (FileCache's parser); otherwise an empty pair. */
-    public static AuthPayload parseAuth(HttpResponse response) {
+    public static AuthResult parseAuth(HttpResponse response) {
         TokenPair pair = new FileCache(0, null, null).parseAuthTokens(response);
-        pair.challenge = pair.status;
         return pair;
     }
 }

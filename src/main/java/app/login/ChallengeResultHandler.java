@@ -1,7 +1,7 @@
 package app.login;
 
 import app.api.HttpResponse;
-import app.auth.AuthPayload;
+import app.model.AuthResult;
 import app.auth2.SessionStore;
 import kotlin.jvm.functions.Function1;
 import app.form.RegistrationForm;
@@ -42,19 +42,19 @@ public final class ChallengeResultHandler extends Lambda implements Function1 {
                 HttpResponse response = (HttpResponse) input;
                 // The payload is parsed before the status check, so this runs on error responses
                 // too.
-                AuthPayload payload = RegistrationForm.parseAuth(response);
+                AuthResult payload = RegistrationForm.parseAuth(response);
                 int status = response.statusCode;
                 app.login.RegistrationViewModel viewModel = this.viewModel;
                 if (status == 200 || status == 201) {
                     // The refresh token is stored first, then the access token, then the
                     // challenge. A bearer token is set only for a success challenge.
-                    viewModel.session.setRefreshToken((String) payload.refreshToken);
-                    String token = (String) payload.accessToken;
+                    viewModel.session.setRefreshToken(payload.refreshToken);
+                    String token = payload.accessToken;
                     SessionStore session = viewModel.session;
                     session.setAccessToken(token);
-                    viewModel.setChallenge((String) payload.challenge);
-                    if (kotlin.jvm.internal.Intrinsics.areEqual((String) payload.challenge, "success")) {
-                        session.setBearerToken((String) payload.accessToken);
+                    viewModel.setChallenge(payload.status);
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(payload.status, "success")) {
+                        session.setBearerToken(payload.accessToken);
                     }
                 } else {
                     ErrorInfo err = response.error;
