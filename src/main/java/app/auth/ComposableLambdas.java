@@ -40,10 +40,6 @@ public abstract class ComposableLambdas {
         new ComposableLambdaImpl(357077446, false, ComposableScreens.paddedCircleIcon);
     }
 
-    /** The image slots of the drawer's and the profile's avatar: a spinner while it loads, the app's mark if it fails. */
-    public static final ImagePlaceholders loadingContent = ImagePlaceholders.loading, errorContent = ImagePlaceholders.failure,
-            avatarPlaceholder = ImagePlaceholders.loading, avatarError = ImagePlaceholders.failure;
-
     /** The profile's info card: its header (time zone) and the device's time zone. */
     public static final ComposableLambdaImpl infoCardContent = new ComposableLambdaImpl(-1394539110, false, new kotlin.jvm.functions.Function2() {
         @Override

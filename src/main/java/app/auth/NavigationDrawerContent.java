@@ -154,7 +154,7 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
                // The image address is fixed and not built from the user. With no user loaded, the
                // name argument is an empty string.
                TeamsComposeKt.remoteImage(avatarModifier, "https://demo.example/api/u-crm/avatar/current", user != null ? user.name : "",
-                       ComposableLambdas.loadingContent, ComposableLambdas.errorContent, null, composer, 27696, 32);
+                       ImagePlaceholders.loading, ImagePlaceholders.failure, null, composer, 27696, 32);
                UserData userForName = (UserData) this.userState.getValue();
                TextKt.Text(userForName != null ? userForName.name : "", PaddingKt.padding(modifier, spacing), 0L, 0L,
                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);

@@ -4,7 +4,7 @@ import ir.torrivel.app.R;
 import app.ui.ClickLambda;
 import components.RemoteUrls;
 import app.account.WorkspaceComponents;
-import app.auth.ComposableLambdas;
+import app.auth.ImagePlaceholders;
 import app.auth.FlagSetter;
 import composables.ThemeLambdas;
 import java.util.Map;
@@ -274,8 +274,8 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                             avatarModifier,
                             "https://demo.app.example/api/u-crm/avatar/current",
                             profile != null ? profile.name : "",
-                            ComposableLambdas.avatarPlaceholder,
-                            ComposableLambdas.avatarError,
+                            ImagePlaceholders.loading,
+                            ImagePlaceholders.failure,
                             null,
                             composer, 27696, 32);
                     Modifier textModifier = PaddingKt.padding(companion, padding, 0.0F, 0.0F, 0.0F, 14);
