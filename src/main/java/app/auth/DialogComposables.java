@@ -20,6 +20,6 @@ public abstract class DialogComposables {
         captionItem = new ComposableLambdaImpl(419654222, false, ItemComposables.INSTANCE_2);
     }
 
-    /** MainActivity's content: the third lambda, the themed right-to-left workspaces screen, with the session notice. */
-    public static final ComposableLambdaImpl lambdaC = SessionNotice.over(toolbarPage);
+    /** MainActivity's content: the themed right-to-left workspaces screen, with the session notice. */
+    public static final ComposableLambdaImpl mainContent = SessionNotice.over(toolbarPage);
 }

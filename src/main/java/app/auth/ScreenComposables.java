@@ -13,7 +13,7 @@ public abstract class ScreenComposables {
     }
 
     /** TestActivity's content: the test page. */
-    public static final ComposableLambdaImpl lambdaA = new ComposableLambdaImpl(-1097404531, false, new kotlin.jvm.functions.Function2() {
+    public static final ComposableLambdaImpl testContent = new ComposableLambdaImpl(-1097404531, false, new kotlin.jvm.functions.Function2() {
         @Override
         public Object invoke(Object composer, Object changed) {
             return buttonPage.invoke(composer, 0);

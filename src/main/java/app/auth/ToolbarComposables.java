@@ -13,7 +13,4 @@ public abstract class ToolbarComposables {
         listPage = new ComposableLambdaImpl(-1888906090, false, ComposableScreens.sessionContent);
         cardPage = new ComposableLambdaImpl(-1568725515, false, ComposableScreens.paddedCircleIconAlt);
     }
-
-    /** NotificationLandingActivity's content: the second lambda, shown while it hands on and closes. */
-    public static final ComposableLambdaImpl lambdaB = cardPage;
 }

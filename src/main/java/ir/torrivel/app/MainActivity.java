@@ -41,6 +41,6 @@ public final class MainActivity extends ComponentActivity {
             requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 0);
         }
         // The theme is applied first, then the content is set.
-        ComponentActivityKt.setContent(this, DialogComposables.lambdaC);
+        ComponentActivityKt.setContent(this, DialogComposables.mainContent);
     }
 }

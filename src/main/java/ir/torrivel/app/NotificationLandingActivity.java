@@ -49,6 +49,6 @@ public final class NotificationLandingActivity extends ComponentActivity {
             }
         }
         finish();
-        ComponentActivityKt.setContent(this, ToolbarComposables.lambdaB);
+        ComponentActivityKt.setContent(this, ToolbarComposables.cardPage);
     }
 }

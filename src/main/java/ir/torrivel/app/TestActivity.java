@@ -24,7 +24,7 @@ public final class TestActivity extends ComponentActivity {
         // Registered before reconnecting, so it receives events from the new connection.
         socket.listeners.add(usageTracker);
         FilledIcons.getSocket().reconnect();
-        ComponentActivityKt.setContent(this, ScreenComposables.lambdaA);
+        ComponentActivityKt.setContent(this, ScreenComposables.testContent);
     }
 
     @Override
