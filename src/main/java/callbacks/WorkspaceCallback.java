@@ -17,11 +17,11 @@ import model.UserResponse;
  * known yet: the id is kept (SessionStore user_id), then the dashboard of the workspace starts.
  */
 public final class WorkspaceCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final calls.ApiCall call;
+    public final heartbeat.Dispatcher call;
     public final Context context;
     public final String workspaceId;
 
-    public WorkspaceCallback(calls.ApiCall call, Context context, String workspaceId) {
+    public WorkspaceCallback(heartbeat.Dispatcher call, Context context, String workspaceId) {
         super(1);
         this.call = call;
         this.context = context;
@@ -41,7 +41,7 @@ public final class WorkspaceCallback extends kotlin.jvm.internal.Lambda implemen
     public Object invoke(Object response) {
         HttpResponse httpResponse = (HttpResponse) response;
         if (httpResponse.statusCode != 200) {
-            utils.FileDirs.toast(context, httpResponse.error != null ? httpResponse.error.message : "Failed to load user");
+            utils.Toasts.toast(context, httpResponse.error != null ? httpResponse.error.message : "Failed to load user");
             return kotlin.Unit.INSTANCE;
         }
         storeUserId(((UserResponse) call.parse(httpResponse)).user.id);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState;
 import android.content.Context;
 
 import app.camera.ui.CameraPlaybackScreen;
-import utils.FileDirs;
+import utils.Toasts;
 
 /**
  * targetState 0 rewinds and any other value fast-forwards. Both branches then show the new speed,
@@ -41,7 +41,7 @@ public final class SpeedAdjuster extends kotlin.jvm.internal.Lambda implements k
                     CameraPlaybackScreen.setIntState(this.$stateForSpeed, Math.max(-64, this.$stateForSpeed.getIntValue() * 2));
                     this.this$0.setSpeed(this.$stateForSpeed.getIntValue());
                 }
-                FileDirs.showMessage(this.$this_PlaybackScreen, "Speed: " + this.$stateForSpeed.getIntValue() + "x");
+                Toasts.toast(this.$this_PlaybackScreen, "Speed: " + this.$stateForSpeed.getIntValue() + "x");
                 return kotlin.Unit.INSTANCE;
             default:
                 // Fast forward: double the speed up to 64x, or switch to 2x from reverse.
@@ -54,7 +54,7 @@ public final class SpeedAdjuster extends kotlin.jvm.internal.Lambda implements k
                     CameraPlaybackScreen.setIntState(this.$stateForSpeed, 2);
                     this.this$0.setSpeed(this.$stateForSpeed.getIntValue());
                 }
-                FileDirs.showMessage(this.$this_PlaybackScreen, "Speed: " + this.$stateForSpeed.getIntValue() + "x");
+                Toasts.toast(this.$this_PlaybackScreen, "Speed: " + this.$stateForSpeed.getIntValue() + "x");
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -44,7 +44,7 @@ public final class AuthActionHandler extends Lambda implements Function0 {
                     // Loading is switched on before the request is made. The callback is handed
                     // both the request and the view model.
                     registrationViewModel.setLoading(true);
-                    app.api.PhoneRequest request = new app.api.PhoneRequest(registrationViewModel.getFormattedPhone(), 1);
+                    app.api.ApiTask request = new app.api.ApiTask(registrationViewModel.getFormattedPhone(), 1);
                     A3.AppUtils.thenAcceptOnExecutor(request.call(), new i0_2(request, 12, registrationViewModel));
                 }
                 return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.account;
 import android.content.Context;
 import android.content.Intent;
 
-import app.api.LoginTask;
+import app.api.AuthRequest;
 
 import app.auth.WorkspaceSelectLambda;
 
@@ -61,9 +61,9 @@ public final class LoginClickAction extends Lambda implements Function0 {
                 String password = ((RegistrationState) state.getValue()).recoveryCode;
                 // The workspace step is chained onto the future returned by this call, so it comes
                 // after the challenge handler.
-                CompletableFuture future = FlowHelper.thenAcceptOnExecutor(new LoginTask(0, phone, password).call(), new ChallengeResultHandler(viewModel, 0));
+                CompletableFuture future = app.utils.ExecutorTasks.thenAcceptOnExecutor(new AuthRequest(0, phone, password).call(), new ChallengeResultHandler(viewModel, 0));
                 Context context = this.context;
-                FlowHelper.thenAcceptOnExecutor(future, new WorkspaceSelectLambda(context, 1));
+                app.utils.ExecutorTasks.thenAcceptOnExecutor(future, new WorkspaceSelectLambda(context, 1));
                 return Unit.INSTANCE;
             }
         }

@@ -52,7 +52,7 @@ public final class PhoneValidationSuspendLambda extends kotlin.coroutines.jvm.in
             // the view model.
             registrationViewModel.setLoading(true);
             ApiTask apiTask = new ApiTask(registrationViewModel.getFormattedPhone(), 1);
-            FlowHelper.thenAcceptOnExecutor(apiTask.call(), new i0_2(apiTask, 12, registrationViewModel));
+            app.utils.ExecutorTasks.thenAcceptOnExecutor(apiTask.call(), new i0_2(apiTask, 12, registrationViewModel));
         }
         return Unit.INSTANCE;
     }

@@ -52,7 +52,7 @@ import player.CameraStreamView;
 import app.camera.CameraViewFactory;
 import app.camera.CameraViewHooks;
 import app.camera.StreamStatusEffect;
-import app.components.SectionKt;
+import app.timeline.ComposeSurfaceCall;
 import app.components.TopBarKt;
 import app.content.LoadImageEffect;
 import app.content.TeamsSectionContent;
@@ -164,7 +164,7 @@ public abstract class TeamsComposeKt {
             composer.updateRememberedValue(remembered);
         }
         MutableState dialogVisible = (MutableState) remembered;
-        SectionKt.Section("TEAMS", new g2.j_2(18), false, "", ComposableLambdaKt.rememberComposableLambda(-1451043031, composer,
+        ComposeSurfaceCall.ScreenScaffold("TEAMS", new g2.j_2(18), false, "", ComposableLambdaKt.rememberComposableLambda(-1451043031, composer,
                 new TeamsSectionContent(workspace, onNewMember, dialogVisible, changed, brush)), composer, 27654, 4);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

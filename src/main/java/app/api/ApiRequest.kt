@@ -1,7 +1,7 @@
 package app.api
 
 import util.IoUtils
-import files.FileDirs
+import files.Streams
 import app.auth2.SessionStore
 import org.json.JSONException
 import org.json.JSONObject
@@ -76,7 +76,7 @@ class ApiRequest(
             var responseBody: String? = null
             // With returnBytes, responseBody stays null, so the error parsing below receives null.
             if (returnBytes) {
-                response.bytes = FileDirs.readBytes(inputStream)
+                response.bytes = Streams.readBytes(inputStream)
             } else {
                 responseBody = IoUtils.readText(inputStream)
             }

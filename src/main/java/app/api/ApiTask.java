@@ -109,31 +109,31 @@ public class ApiTask implements RequestSource, SequenceFilter {
     public final CompletableFuture call() {
         switch (kind) {
             case 0:
-                return ExecutorTasks.supplyOnExecutor(new ApiCall(1, this));
+                return app.utils.ExecutorTasks.supplyAsync(new ApiCall(1, this));
             case 1:
                 // Only kind 1 attaches a handler. A failed call is passed to ResultMapper(3), and
                 // whatever that returns becomes the future's value.
                 CompletableFuture notificationTask =
-                        ExecutorTasks.supplyOnExecutor(new ApiCall(2, this))
+                        app.utils.ExecutorTasks.supplyAsync(new ApiCall(2, this))
                                 .exceptionally(new ResultMapper(3));
                 Intrinsics.checkNotNullExpressionValue(notificationTask, "exceptionally(...)");
                 return notificationTask;
             case 2:
-                return ExecutorTasks.supplyOnExecutor(new ApiCall(4, this));
+                return app.utils.ExecutorTasks.supplyAsync(new ApiCall(4, this));
             case 3:
-                return ExecutorTasks.supplyOnExecutor(new ApiCall(5, this));
+                return app.utils.ExecutorTasks.supplyAsync(new ApiCall(5, this));
             case 4:
-                return ExecutorTasks.supplyOnExecutor(new ApiCall(7, this));
+                return app.utils.ExecutorTasks.supplyAsync(new ApiCall(7, this));
             case 5:
-                return ExecutorTasks.supplyOnExecutor(new ApiCall(8, this));
+                return app.utils.ExecutorTasks.supplyAsync(new ApiCall(8, this));
             case 6:
-                return ExecutorTasks.supplyOnExecutor(new ApiCall(10, this));
+                return app.utils.ExecutorTasks.supplyAsync(new ApiCall(10, this));
             case 7:
-                return ExecutorTasks.supplyOnExecutor(new ApiCall(11, this));
+                return app.utils.ExecutorTasks.supplyAsync(new ApiCall(11, this));
             case 8:
-                return ExecutorTasks.supplyOnExecutor(new ApiCall(16, this));
+                return app.utils.ExecutorTasks.supplyAsync(new ApiCall(16, this));
             default:
-                return ExecutorTasks.supplyOnExecutor(new ApiCall(19, this));
+                return app.utils.ExecutorTasks.supplyAsync(new ApiCall(19, this));
         }
     }
 

@@ -39,7 +39,7 @@ public final class ArchiveRequest implements RequestSource {
 
     @Override
     public final CompletableFuture call() {
-        return ExecutorTasks.supplyOnExecutor(new ApiCall(6, this));
+        return app.utils.ExecutorTasks.supplyAsync(new ApiCall(6, this));
     }
 
     @Override

@@ -24,7 +24,7 @@ public class WorkspaceBase implements RequestSource {
 
     @Override
     public CompletableFuture call() {
-        return ExecutorTasks.supplyOnExecutor(new ApiCall(21, this));
+        return app.utils.ExecutorTasks.supplyAsync(new ApiCall(21, this));
     }
 
     /**

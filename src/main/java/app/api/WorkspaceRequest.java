@@ -24,6 +24,6 @@ public final class WorkspaceRequest extends WorkspaceBase {
 
     @Override
     public final CompletableFuture call() {
-        return ExecutorTasks.supplyOnExecutor(new ApiCall(20, this));
+        return app.utils.ExecutorTasks.supplyAsync(new ApiCall(20, this));
     }
 }

@@ -28,11 +28,11 @@ public final class AuthActionRunner extends kotlin.jvm.internal.Lambda implement
                 app.auth2.SessionStore current = app.auth2.SessionStore.instance;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(current);
                 String token = current.accessToken;
-                requests.VerifyOtpRequest request = new requests.VerifyOtpRequest(otp, token);
+                app.api.FileCache request = new app.api.FileCache(otp, token);
                 // Loading is set before the request starts, so the flag is already true when the
                 // callback runs.
                 model.setLoading(true);
-                tasks.Tasks.run(request.call(), new app.login.LoginResponseHandler(request, model));
+                app.utils.ExecutorTasks.thenAcceptOnExecutor(request.call(), new app.login.LoginResponseHandler(request, model));
                 return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.sendOtp();

@@ -31,18 +31,18 @@ public final class WorkspaceSelectLambda extends kotlin.jvm.internal.Lambda impl
                 app.auth2.SessionStore current = app.auth2.SessionStore.instance;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(current);
                 String userId = current.userId;
-                // With no userId, the id goes through ApiCall(16) and WorkspaceCallback. Otherwise
+                // With no userId, the id goes through Dispatcher(16) and WorkspaceCallback. Otherwise
                 // DashboardActivity starts with the id under "workspace".
                 if (userId == null) {
-                    calls.ApiCall call = new calls.ApiCall(16);
-                    tasks.Tasks.run(call.call(), new callbacks.WorkspaceCallback(call, ctx, id));
+                    heartbeat.Dispatcher call = new heartbeat.Dispatcher(16);
+                    app.utils.ExecutorTasks.thenAcceptOnExecutor(call.call(), new callbacks.WorkspaceCallback(call, ctx, id));
                 } else {
                     ctx.startActivity(new Intent(ctx, DashboardActivity.class).putExtra("workspace", id));
                 }
                 return unit;
             default:
                 // The argument is the Void result (null) of the future this is chained on.
-                utils.FileDirs.toast(ctx, "MFA recovered, please login again");
+                utils.Toasts.toast(ctx, "MFA recovered, please login again");
                 return unit;
         }
     }

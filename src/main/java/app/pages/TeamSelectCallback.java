@@ -29,7 +29,7 @@ public final class TeamSelectCallback extends C.A_2 implements kotlin.jvm.functi
                 androidx.compose.runtime.MutableState updating = (androidx.compose.runtime.MutableState) first;
                 updating.setValue(Boolean.TRUE);
                 ((androidx.compose.runtime.MutableState) fourth).setValue(Boolean.FALSE);
-                java.util.concurrent.CompletableFuture future = app.utils.ExecutorTasks.supplyOnExecutor(
+                java.util.concurrent.CompletableFuture future = app.utils.ExecutorTasks.supplyAsync(
                         new app.api.PermissionUpdateCall(((model.UserData) second).id, ((model.TeamModel) value).id));
                 app.utils.ExecutorTasks.thenAcceptOnExecutor(future, (kotlin.jvm.functions.Function1<Object, Object>) response -> {
                     updating.setValue(Boolean.FALSE);

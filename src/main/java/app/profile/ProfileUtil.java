@@ -75,13 +75,13 @@ public class ProfileUtil implements H1.d, com.google.firebase.components.Compone
     public final CompletableFuture call() {
         switch (this.variant) {
             case 14:
-                return ExecutorTasks.supplyOnExecutor(new EndpointSupplier(0));
+                return app.utils.ExecutorTasks.supplyAsync(new EndpointSupplier(0));
             case 15:
-                return ExecutorTasks.supplyOnExecutor(new EndpointSupplier(3));
+                return app.utils.ExecutorTasks.supplyAsync(new EndpointSupplier(3));
             case 16:
-                return ExecutorTasks.supplyOnExecutor(new EndpointSupplier(5));
+                return app.utils.ExecutorTasks.supplyAsync(new EndpointSupplier(5));
             default:
-                return ExecutorTasks.supplyOnExecutor(new EndpointSupplier(6));
+                return app.utils.ExecutorTasks.supplyAsync(new EndpointSupplier(6));
         }
     }
 

@@ -488,7 +488,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     Updater.set(composer, setModifier, composeModifier2);
                     ImageVector icon = t4.d.x();
                     app.login.RegistrationViewModel viewModel = (app.login.RegistrationViewModel) this.secondCapture;
-                    app.screens.ScaffoldCall.topBar(null, icon, new app.account.AuthActionHandler(viewModel, 5), null, composer, 0, 9);
+                    app.components.TopBarKt.TopBar(null, icon, new app.account.AuthActionHandler(viewModel, 5), null, composer, 0, 9);
                     composer.end(true);
                     // The same 8 is used as the top gap above the title and above each field below
                     // it.

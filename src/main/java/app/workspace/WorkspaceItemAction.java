@@ -49,7 +49,7 @@ public final class WorkspaceItemAction extends kotlin.jvm.internal.Lambda implem
                 if ("ok".equals(accept.parse(httpResponse))) {
                     new Handler(Looper.getMainLooper()).post(() -> onSelect.invoke(workspace.id));
                 } else {
-                    utils.FileDirs.toast(context, httpResponse.error != null ? httpResponse.error.message : "Failed to accept the invitation");
+                    utils.Toasts.toast(context, httpResponse.error != null ? httpResponse.error.message : "Failed to accept the invitation");
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -120,7 +120,7 @@ public class DataLayerTest {
         assertEquals(Boolean.FALSE, loading.getValue());
         File cached = new File(app.files.FileDirs.getInstance().cacheDir, "USER");
         assertEquals(user.body, Files.readString(cached.toPath()));
-        files.FileDirs.getInstance().reset();
+        files.Streams.getInstance().reset();
         assertFalse(cached.exists());
     }
 }

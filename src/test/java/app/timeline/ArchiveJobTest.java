@@ -248,7 +248,7 @@ public class ArchiveJobTest {
         java.util.TimeZone zone = java.util.TimeZone.getDefault();
         java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Tehran"));
         try {
-            assertEquals(start, app.utils.EpochDates.startMillis(app.utils.EpochDates.toIsoUtc(start)));
+            assertEquals(start, app.utils.EpochDates.parseIso(app.utils.EpochDates.toIsoUtc(start)));
         } finally {
             java.util.TimeZone.setDefault(zone);
         }

@@ -25,7 +25,7 @@ import app.auth.WorkspaceSectionHost;
 import app.auth.GridBuilderOrCloseHandler;
 import app.auth.NavigationDrawerContent;
 import app.auth.PermissionUpdateEffect;
-import content.ScrollStateDerivation;
+import app.auth.ConditionPredicate;
 import content.SectionContentLambda;
 import app.auth.SessionEndEffect;
 import app.auth.StateTriggerCollector;
@@ -779,14 +779,14 @@ public abstract class ScreenUtils {
       // order. Each derived state is created once and recomputes from listState.
       Object scrolledRemembered = composer.rememberedValue();
       if (scrolledRemembered == empty) {
-         scrolledRemembered = SnapshotStateKt.derivedStateOf(new ScrollStateDerivation(listState, 0));
+         scrolledRemembered = SnapshotStateKt.derivedStateOf(new ConditionPredicate(listState, 0));
          composer.updateRememberedValue(scrolledRemembered);
       }
 
       MutableState scrolledState = (MutableState) scrolledRemembered;
       Object buttonRemembered = composer.rememberedValue();
       if (buttonRemembered == empty) {
-         buttonRemembered = SnapshotStateKt.derivedStateOf(new ScrollStateDerivation(listState, 1));
+         buttonRemembered = SnapshotStateKt.derivedStateOf(new ConditionPredicate(listState, 1));
          composer.updateRememberedValue(buttonRemembered);
       }
 

@@ -2,7 +2,7 @@ package app.workspace.users;
 
 import ir.torrivel.app.R;
 import app.timeline.PermissionsDialog;
-import app.components.AppButtons;
+import app.account.WorkspaceComponents;
 import app.components.TextInputs;
 import androidx.compose.material3.TooltipKt;
 import app.model.WorkspaceInfo;
@@ -11,7 +11,7 @@ import app.pages.UiContentLambda;
 import app.api.DeviceType;
 import app.api.PermissionKey;
 import app.api.PermissionRecord;
-import app.styles.ButtonStyle;
+import app.brand.ViewState;
 import app.ui2.ActionLambda;
 import androidx.compose.material3.Typography;
 import app.ui2.ComposeLambda;
@@ -247,7 +247,7 @@ public final class MembersSheet extends Lambda implements Function3 {
       float spacing = 8;
       Modifier cancelModifier = PaddingKt.padding(cancelWeight, spacing);
       String cancelText = StringResources_androidKt.stringResource(R.string.cancel, composer);
-      ButtonStyle cancelStyle = ButtonStyle.Error;
+      ViewState cancelStyle = ViewState.Error;
       // Cancel runs onDismiss, and the same callback is InviteUserAction's onSuccess, so cancelling
       // and a successful invite go through one handler.
       Function0 dismiss = this.onDismiss;
@@ -259,7 +259,7 @@ public final class MembersSheet extends Lambda implements Function3 {
         onCancel = new ActionLambda(dismiss, 6);
         composer.updateRememberedValue(onCancel);
       }
-      AppButtons.button(cancelModifier, cancelText, cancelStyle, null, null, null, (Function0) onCancel, composer,
+      WorkspaceComponents.StatusButton(cancelModifier, cancelText, cancelStyle, null, null, null, (Function0) onCancel, composer,
           384, 56);
       Modifier submitModifier = PaddingKt.padding(
           RowScopeInstance.weight(companion, 1.0F), spacing);
@@ -268,8 +268,8 @@ public final class MembersSheet extends Lambda implements Function3 {
       // Built anew on each recomposition. It captures the state holders rather than their values,
       // so a click sends the current input. The style switches to Loading while loadingState is
       // true.
-      AppButtons.button(submitModifier, submitText,
-          ((Boolean) loading.getValue()).booleanValue() ? ButtonStyle.Loading : ButtonStyle.Normal, null, null, null,
+      WorkspaceComponents.StatusButton(submitModifier, submitText,
+          ((Boolean) loading.getValue()).booleanValue() ? ViewState.Loading : ViewState.Normal, null, null, null,
           new InviteUserAction(loading, workspaceInfo, team, this.countryState, phone, dismiss, this.onNewMember, message),
           composer, 0, 56);
       // These two end calls close the button row and then the outer column, pairing with the two

@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import app.auth2.SessionStore;
 
-import app.calls.AsyncCall;
+import heartbeat.Dispatcher;
 
 import app.camera.socket.Event;
 
@@ -58,7 +58,7 @@ public final class DashboardActivity extends ComponentActivity {
         DashboardViewModel dashboardViewModel = new DashboardViewModel(this, stringExtra);
         this.viewModel = dashboardViewModel;
         dashboardViewModel.loadWorkspace();
-        AsyncCall asyncCall = new AsyncCall(16);
+        Dispatcher asyncCall = new Dispatcher(16);
         ExecutorTasks.thenAcceptOnExecutor(asyncCall.call(), new ResultCallback(dashboardViewModel, 9, asyncCall));
         ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-2135301723, true, new ComposeWrapperBuilder(9, this));
         androidx.activity.compose.ComponentActivityKt.setContent(this, composableLambda);
