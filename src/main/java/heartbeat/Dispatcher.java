@@ -329,9 +329,9 @@ public class Dispatcher implements Clock, EventReporter, StateObserver, Shape, R
         // Kind 15 uses EndpointSupplier(1) and every other kind uses EndpointSupplier(4).
         switch (this.kind) {
             case 15:
-                return app.utils.ExecutorTasks.supplyAsync(new EndpointSupplier(1));
+                return ExecutorTasks.supplyAsync(new EndpointSupplier(1));
             default:
-                return app.utils.ExecutorTasks.supplyAsync(new EndpointSupplier(4));
+                return ExecutorTasks.supplyAsync(new EndpointSupplier(4));
         }
     }
 

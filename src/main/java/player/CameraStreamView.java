@@ -58,7 +58,7 @@ public class CameraStreamView extends FrameLayout implements FrameListener, view
         videoDecoder.imageView = mjpegView;
         // The socket exists before it connects: commands given meanwhile (quality, seek) only set its state.
         videoDecoder.socket = new CameraWebSocket(camera, videoDecoder, type, startTime);
-        app.utils.ExecutorTasks.supplyAsync(new ApiCall(23, this))
+        ExecutorTasks.supplyAsync(new ApiCall(23, this))
                 .handle((response, failure) -> main.post(() -> play((HttpResponse) response)));
     }
 

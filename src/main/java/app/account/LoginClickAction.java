@@ -11,7 +11,7 @@ import app.login.ChallengeResultHandler;
 import app.login.RegistrationViewModel;
 import app.login.RegistrationState;
 
-import app.ui.FlowHelper;
+import app.utils.ExecutorTasks;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -61,9 +61,9 @@ public final class LoginClickAction extends Lambda implements Function0 {
                 String password = ((RegistrationState) state.getValue()).recoveryCode;
                 // The workspace step is chained onto the future returned by this call, so it comes
                 // after the challenge handler.
-                CompletableFuture future = app.utils.ExecutorTasks.thenAcceptOnExecutor(new AuthRequest(0, phone, password).call(), new ChallengeResultHandler(viewModel, 0));
+                CompletableFuture future = ExecutorTasks.thenAcceptOnExecutor(new AuthRequest(0, phone, password).call(), new ChallengeResultHandler(viewModel, 0));
                 Context context = this.context;
-                app.utils.ExecutorTasks.thenAcceptOnExecutor(future, new WorkspaceSelectLambda(context, 1));
+                ExecutorTasks.thenAcceptOnExecutor(future, new WorkspaceSelectLambda(context, 1));
                 return Unit.INSTANCE;
             }
         }

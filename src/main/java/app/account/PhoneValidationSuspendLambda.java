@@ -7,7 +7,7 @@ import app.api.ApiTask;
 import app.login.RegistrationViewModel;
 import app.login.RegistrationState;
 
-import app.ui.FlowHelper;
+import app.utils.ExecutorTasks;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -52,7 +52,7 @@ public final class PhoneValidationSuspendLambda extends kotlin.coroutines.jvm.in
             // the view model.
             registrationViewModel.setLoading(true);
             ApiTask apiTask = new ApiTask(registrationViewModel.getFormattedPhone(), 1);
-            app.utils.ExecutorTasks.thenAcceptOnExecutor(apiTask.call(), new i0_2(apiTask, 12, registrationViewModel));
+            ExecutorTasks.thenAcceptOnExecutor(apiTask.call(), new i0_2(apiTask, 12, registrationViewModel));
         }
         return Unit.INSTANCE;
     }

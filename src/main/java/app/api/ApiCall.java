@@ -123,11 +123,11 @@ public final class ApiCall implements Supplier {
 
                     JSONObject params = new JSONObject();
                     // type is always "hw-motion" and index always "0". The time bounds are
-                    // startOffset and endOffset passed through app.utils.EpochDates.toIsoUtc.
+                    // startOffset and endOffset passed through EpochDates.toIsoUtc.
                     params.put("cameraId", archive.cameraId);
                     params.put("type", "hw-motion");
-                    params.put("startTime", app.utils.EpochDates.toIsoUtc(archive.startOffset));
-                    params.put("endTime", app.utils.EpochDates.toIsoUtc(archive.endOffset));
+                    params.put("startTime", EpochDates.toIsoUtc(archive.startOffset));
+                    params.put("endTime", EpochDates.toIsoUtc(archive.endOffset));
                     params.put("index", "0");
 
                     return I0_2.f(

@@ -109,31 +109,31 @@ public class ApiTask implements RequestSource, SequenceFilter {
     public final CompletableFuture call() {
         switch (kind) {
             case 0:
-                return app.utils.ExecutorTasks.supplyAsync(new ApiCall(1, this));
+                return ExecutorTasks.supplyAsync(new ApiCall(1, this));
             case 1:
                 // Only kind 1 attaches a handler. A failed call is passed to ResultMapper(3), and
                 // whatever that returns becomes the future's value.
                 CompletableFuture notificationTask =
-                        app.utils.ExecutorTasks.supplyAsync(new ApiCall(2, this))
+                        ExecutorTasks.supplyAsync(new ApiCall(2, this))
                                 .exceptionally(new ResultMapper(3));
                 Intrinsics.checkNotNullExpressionValue(notificationTask, "exceptionally(...)");
                 return notificationTask;
             case 2:
-                return app.utils.ExecutorTasks.supplyAsync(new ApiCall(4, this));
+                return ExecutorTasks.supplyAsync(new ApiCall(4, this));
             case 3:
-                return app.utils.ExecutorTasks.supplyAsync(new ApiCall(5, this));
+                return ExecutorTasks.supplyAsync(new ApiCall(5, this));
             case 4:
-                return app.utils.ExecutorTasks.supplyAsync(new ApiCall(7, this));
+                return ExecutorTasks.supplyAsync(new ApiCall(7, this));
             case 5:
-                return app.utils.ExecutorTasks.supplyAsync(new ApiCall(8, this));
+                return ExecutorTasks.supplyAsync(new ApiCall(8, this));
             case 6:
-                return app.utils.ExecutorTasks.supplyAsync(new ApiCall(10, this));
+                return ExecutorTasks.supplyAsync(new ApiCall(10, this));
             case 7:
-                return app.utils.ExecutorTasks.supplyAsync(new ApiCall(11, this));
+                return ExecutorTasks.supplyAsync(new ApiCall(11, this));
             case 8:
-                return app.utils.ExecutorTasks.supplyAsync(new ApiCall(16, this));
+                return ExecutorTasks.supplyAsync(new ApiCall(16, this));
             default:
-                return app.utils.ExecutorTasks.supplyAsync(new ApiCall(19, this));
+                return ExecutorTasks.supplyAsync(new ApiCall(19, this));
         }
     }
 

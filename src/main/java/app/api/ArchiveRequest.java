@@ -39,7 +39,7 @@ public final class ArchiveRequest implements RequestSource {
 
     @Override
     public final CompletableFuture call() {
-        return app.utils.ExecutorTasks.supplyAsync(new ApiCall(6, this));
+        return ExecutorTasks.supplyAsync(new ApiCall(6, this));
     }
 
     @Override

@@ -63,11 +63,11 @@ public class AuthRequest implements RequestSource {
     public CompletableFuture call() {
         switch (kind) {
             case 0:
-                return app.utils.ExecutorTasks.supplyAsync(new ApiCall(12, this));
+                return ExecutorTasks.supplyAsync(new ApiCall(12, this));
             case 1:
-                return app.utils.ExecutorTasks.supplyAsync(new ApiCall(15, this));
+                return ExecutorTasks.supplyAsync(new ApiCall(15, this));
             default:
-                return app.utils.ExecutorTasks.supplyAsync(new ApiCall(18, this));
+                return ExecutorTasks.supplyAsync(new ApiCall(18, this));
         }
     }
 

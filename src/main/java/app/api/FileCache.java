@@ -64,18 +64,18 @@ public class FileCache implements RequestSource {
             case 0:
                 // Kinds 0 and 1 pass a failed call to their ResultMapper, whose return value
                 // becomes the result.
-                CompletableFuture passwordTask = app.utils.ExecutorTasks.supplyAsync(new ApiCall(3, this))
+                CompletableFuture passwordTask = ExecutorTasks.supplyAsync(new ApiCall(3, this))
                         .exceptionally(new ResultMapper(4));
                 Intrinsics.checkNotNullExpressionValue(passwordTask, "exceptionally(...)");
                 return passwordTask;
             case 1:
-                CompletableFuture emailTask = app.utils.ExecutorTasks.supplyAsync(new ApiCall(13, this))
+                CompletableFuture emailTask = ExecutorTasks.supplyAsync(new ApiCall(13, this))
                         .exceptionally(new ResultMapper(5));
                 Intrinsics.checkNotNullExpressionValue(emailTask, "exceptionally(...)");
                 return emailTask;
             default:
                 // Kind 2, kind 3 and any other kind share code 17.
-                return app.utils.ExecutorTasks.supplyAsync(new ApiCall(17, this));
+                return ExecutorTasks.supplyAsync(new ApiCall(17, this));
         }
     }
 

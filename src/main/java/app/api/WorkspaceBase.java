@@ -24,7 +24,7 @@ public class WorkspaceBase implements RequestSource {
 
     @Override
     public CompletableFuture call() {
-        return app.utils.ExecutorTasks.supplyAsync(new ApiCall(21, this));
+        return ExecutorTasks.supplyAsync(new ApiCall(21, this));
     }
 
     /**

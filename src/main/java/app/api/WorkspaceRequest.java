@@ -24,6 +24,6 @@ public final class WorkspaceRequest extends WorkspaceBase {
 
     @Override
     public final CompletableFuture call() {
-        return app.utils.ExecutorTasks.supplyAsync(new ApiCall(20, this));
+        return ExecutorTasks.supplyAsync(new ApiCall(20, this));
     }
 }

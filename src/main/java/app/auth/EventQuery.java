@@ -28,7 +28,7 @@ public final class EventQuery extends kotlin.jvm.internal.Lambda implements kotl
                 // Logout (target: the app-wide session store), after DELETE sessions/firebase
                 // whatever its answer: the preferences and the cached files are wiped.
                 ((app.auth2.SessionStore) target).clear();
-                files.Streams.getInstance().reset();
+                app.files.FileDirs.getInstance().clearFiles();
                 break;
             case 2:
                 // The SMS receiver's listener on the login screen (target: the lazy view model):

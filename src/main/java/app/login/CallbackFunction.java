@@ -5,7 +5,7 @@ import app.camera.socket.CameraWebSocket;
 
 import kotlin.jvm.functions.Function1;
 
-import files.Streams;
+import app.files.FileDirs;
 
 import ir.torrivel.app.LoginActivity;
 
@@ -43,7 +43,7 @@ public final class CallbackFunction implements Function {
                 SessionStore tokenStore = (SessionStore) this.target;
                 Intrinsics.checkNotNullParameter(tokenStore, "$tokenStore");
                 tokenStore.clear();
-                Streams.getInstance().reset();
+                FileDirs.getInstance().clearFiles();
                 return null;
             case 2:
                 return (String) ((Function1) this.target).invoke(obj);

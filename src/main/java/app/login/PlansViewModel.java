@@ -54,6 +54,6 @@ public final class PlansViewModel extends ViewModel implements viewmodels.ListVi
         Dispatcher dispatcher = new Dispatcher(17);
         Pagination api = new Pagination(retryCount);
 
-        ExecutorTasks.thenAcceptOnExecutor(app.utils.ExecutorTasks.supplyAsync(new ApiCall(9, api)), new PositionSource(dispatcher, this));
+        ExecutorTasks.thenAcceptOnExecutor(ExecutorTasks.supplyAsync(new ApiCall(9, api)), new PositionSource(dispatcher, this));
     }
 }

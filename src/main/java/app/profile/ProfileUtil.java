@@ -75,13 +75,13 @@ public class ProfileUtil implements H1.d, com.google.firebase.components.Compone
     public final CompletableFuture call() {
         switch (this.variant) {
             case 14:
-                return app.utils.ExecutorTasks.supplyAsync(new EndpointSupplier(0));
+                return ExecutorTasks.supplyAsync(new EndpointSupplier(0));
             case 15:
-                return app.utils.ExecutorTasks.supplyAsync(new EndpointSupplier(3));
+                return ExecutorTasks.supplyAsync(new EndpointSupplier(3));
             case 16:
-                return app.utils.ExecutorTasks.supplyAsync(new EndpointSupplier(5));
+                return ExecutorTasks.supplyAsync(new EndpointSupplier(5));
             default:
-                return app.utils.ExecutorTasks.supplyAsync(new EndpointSupplier(6));
+                return ExecutorTasks.supplyAsync(new EndpointSupplier(6));
         }
     }
 

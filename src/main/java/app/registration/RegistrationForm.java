@@ -26,7 +26,7 @@ public class RegistrationForm extends app.form.RegistrationForm implements Reque
 
     @Override
     public CompletableFuture call() {
-        return app.utils.ExecutorTasks.supplyAsync(new ApiCall(14, this));
+        return ExecutorTasks.supplyAsync(new ApiCall(14, this));
     }
 
     @Override

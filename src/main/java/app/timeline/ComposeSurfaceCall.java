@@ -28,10 +28,10 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.ModalBottomSheet_androidKt;
 
 /**
- * The app's screen section over CacheFetcher.fetch (ScreenScaffold; app.timeline.ComposeSurfaceCall.ScreenScaffold
- * is the same composable): while the request runs a spinner with the
- * title, on an error its message and a retry (ResponseState.reload), else the content with the
- * response. MessageDialog: a card with a title, a message and up to two actions. The same class
+ * The app's screen section over CacheFetcher.fetch (ScreenScaffold): while the request runs a
+ * spinner with the title, on an error its message and a retry (ResponseState.reload), else the
+ * content with the response. MessageDialog: a card with a title, a message and up to two
+ * actions. The same class
  * is Compose's ModifierLocalMap (hasKey, getValue), the base of ui.modifierlocal's maps.
  */
 public abstract class ComposeSurfaceCall {
@@ -61,7 +61,7 @@ public abstract class ComposeSurfaceCall {
         }
         app.brand.ViewState button = state.totp.length() != 6 ? app.brand.ViewState.Disabled
                 : state.loading ? app.brand.ViewState.Loading : app.brand.ViewState.Normal;
-        WorkspaceComponents.StatusButton(TestTagKt.testTag(Modifier.Companion, "login"),
+        app.account.WorkspaceComponents.StatusButton(TestTagKt.testTag(Modifier.Companion, "login"),
                 StringResources_androidKt.stringResource(2131689564, composer), button, null, null, null, new app.account.AuthActionHandler(viewModel, 3), composer, 6, 56);
         composer.end(true);
         composer.end(false);

@@ -63,7 +63,7 @@ public final class StopSelectAction extends SuspendLambda implements Function2<O
         sb.append(timeMillis);
         sb.append(", ");
 
-        String utcString = app.utils.EpochDates.toIsoUtc(timeMillis);
+        String utcString = EpochDates.toIsoUtc(timeMillis);
         sb.append(utcString);
         sb.append(" ");
         String serialDate = EpochDates.millisToSerialDate(timeMillis);

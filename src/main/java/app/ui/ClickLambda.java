@@ -41,7 +41,7 @@ public final class ClickLambda extends kotlin.jvm.internal.Lambda implements kot
                 ((androidx.compose.runtime.MutableState) extra).setValue(target);
                 break;
             case 24:
-                ((player.CameraStreamView) target).seekTo(app.utils.EpochDates.serialDateToMillis(((androidx.compose.runtime.MutableDoubleState) extra).getDoubleValue()) + 15000);
+                ((player.CameraStreamView) target).seekTo(app.utils.EpochDates.fromSerialDays(((androidx.compose.runtime.MutableDoubleState) extra).getDoubleValue()) + 15000);
                 break;
             case 25:
                 return target;

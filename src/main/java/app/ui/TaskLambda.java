@@ -250,7 +250,7 @@ public final class TaskLambda extends kotlin.jvm.internal.Lambda implements kotl
                     // The seek target is the converted time minus 15000, but never below extra's
                     // value. A converted 100000 with extra 90000 seeks to 90000; with extra 50000
                     // it seeks to 85000.
-                    long max = Math.max(EpochDates.serialDateToMillis(((androidx.compose.runtime.MutableDoubleState) dataValue).getDoubleValue()) - 15000, ((androidx.compose.runtime.MutableLongState) extraValue).getLongValue());
+                    long max = Math.max(EpochDates.fromSerialDays(((androidx.compose.runtime.MutableDoubleState) dataValue).getDoubleValue()) - 15000, ((androidx.compose.runtime.MutableLongState) extraValue).getLongValue());
                     ((CameraStreamView) targetValue).seekTo(max);
                     return unit;
                 }

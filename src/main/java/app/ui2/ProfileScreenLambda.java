@@ -306,7 +306,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     // The label text is followed by a single space, then the formatted join date.
                     StringBuilder builder = new StringBuilder().append(StringResources_androidKt.stringResource(R.string.drawable_id, composer)).append(' ');
                     UserData profile3 = (UserData) state.getValue();
-                    TextKt.Text(builder.append(app.utils.EpochDates.formatLongDate(profile3 != null ? profile3.joinedDate : empty)).toString(), null, 0L, 0L, null,
+                    TextKt.Text(builder.append(EpochDates.formatLongDate(profile3 != null ? profile3.joinedDate : empty)).toString(), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).l, composer, 0, 0,
                             65534);
                     // The first call closes the inner column and the second closes the outer row.

@@ -20,37 +20,14 @@ public abstract class EpochDates {
     /* Day zero of serial day numbers. */
     public static final Date EPOCH = new Date("Sun, 30 Dec 1899 00:00:00 GMT");
 
-    /** EPOCH under its other name. */
-    public static final Date epochDate = EPOCH;
-
-    // The other names callers use for the conversions below.
-    public static final String formatUtcTimestamp(long millis) {
-        return toIsoUtc(millis);
-    }
-
-    public static final String formatDisplayDate(String str) {
-        return formatLongDate(str);
-    }
-
-    public static final long serialDateToMillis(double days) {
-        return fromSerialDays(days);
-    }
-
+    /** Serial days as text, read as a number. */
     public static final long serialDateToMillis(String days) {
         return fromSerialDays(Double.parseDouble(days));
-    }
-
-    public static final long dayToMillis(double days) {
-        return fromSerialDays(days);
     }
 
     /** Serial days as text, e.g. "45123.5" (the camera socket's archive@ and seek@ argument). */
     public static final String millisToSerialDate(long millis) {
         return String.valueOf(toSerialDays(millis));
-    }
-
-    public static final long startMillis(String date) {
-        return parseIso(date);
     }
 
     public static final String toIsoUtc(long millis) {

@@ -36,30 +36,12 @@ public abstract class ExecutorTasks {
         return supplyAsync;
     }
 
-    /** runAsync under its other names. */
-    public static final void execute(Runnable runnable) {
-        runAsync(runnable);
-    }
-
-    public static final void runOnExecutor(Runnable runnable) {
-        runAsync(runnable);
-    }
-
-    /** supplyAsync under the name most callers use. */
-    public static final CompletableFuture supplyOnExecutor(Supplier supplier) {
-        return supplyAsync(supplier);
-    }
-
     /**
-     * thenAcceptAsync for any Kotlin Function1 callback (the name most callers use; thenAccept is
-     * another): the callback runs on EXECUTOR after normal completion.
+     * thenAcceptAsync for any Kotlin Function1 callback: the callback runs on EXECUTOR after
+     * normal completion.
      */
     public static final CompletableFuture thenAcceptOnExecutor(CompletableFuture completableFuture, Function1 callback) {
         return completableFuture.thenAcceptAsync(callback::invoke, EXECUTOR);
-    }
-
-    public static final CompletableFuture thenAccept(CompletableFuture completableFuture, Function1 callback) {
-        return thenAcceptOnExecutor(completableFuture, callback);
     }
 
     /**

@@ -256,7 +256,7 @@ public final class TimelineView extends View implements View.OnTouchListener {
                 LocalDateTime localDateTime = Instant.ofEpochMilli(number.longValue()).atZone(ZoneId.systemDefault()).toLocalDateTime();
                 // Floors to a six-hour block, e.g. 14:37 falls in the block starting at 12:00.
                 int hour = (localDateTime.getHour() / 6) * 6;
-                Date date = app.utils.EpochDates.EPOCH;
+                Date date = EpochDates.EPOCH;
                 LocalDateTime blockStart = LocalDateTime.of(localDateTime.getYear(), localDateTime.getMonthValue(), localDateTime.getDayOfMonth(), hour, 0, 0);
                 long blockMillis = blockStart.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
                 HashMap map = this.cache;
@@ -273,7 +273,7 @@ public final class TimelineView extends View implements View.OnTouchListener {
                     // Capped at now so the current block is not requested past the present time.
                     long requestEnd = Math.min(blockEnd, System.currentTimeMillis());
                     ArchiveRequest archiveRequest = new ArchiveRequest(cameraId, blockMillis, requestEnd);
-                    app.utils.ExecutorTasks.thenAcceptOnExecutor(archiveRequest.call(), new ItemLoadConsumer(archiveRequest, 8, itemHolder)).exceptionally(new ResultMapper(7));
+                    ExecutorTasks.thenAcceptOnExecutor(archiveRequest.call(), new ItemLoadConsumer(archiveRequest, 8, itemHolder)).exceptionally(new ResultMapper(7));
                 }
                 float labelLift = this.showSelectableAreas ? 14 * getResources().getDisplayMetrics().density : 0.0f;
                 int ordinal = this.timeUnit.ordinal();
@@ -466,7 +466,7 @@ public final class TimelineView extends View implements View.OnTouchListener {
             return true;
         }
         // Clearing the selection runs on the executor rather than the touch thread.
-        app.utils.ExecutorTasks.runAsync(new TimelineRunnable(this, 0));
+        ExecutorTasks.runAsync(new TimelineRunnable(this, 0));
         return true;
     }
 

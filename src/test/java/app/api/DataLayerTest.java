@@ -106,7 +106,7 @@ public class DataLayerTest {
         assertEquals(1, seen.size());
     }
 
-    /** A USER answer of the cached fetch (O.v0_2) is parsed and kept on disk; logging out (FileDirs reset) empties the cache. */
+    /** A USER answer of the cached fetch (O.v0_2) is parsed and kept on disk; logging out (clearFiles) empties the cache. */
     @Test
     public void aCachedAnswerIsParsedAndWrittenToDiskUntilTheCacheIsReset() throws Exception {
         MutableState sent = SnapshotStateKt.mutableStateOf(false, null), loading = SnapshotStateKt.mutableStateOf(true, null), response = SnapshotStateKt.mutableStateOf(null, null);
@@ -120,7 +120,7 @@ public class DataLayerTest {
         assertEquals(Boolean.FALSE, loading.getValue());
         File cached = new File(app.files.FileDirs.getInstance().cacheDir, "USER");
         assertEquals(user.body, Files.readString(cached.toPath()));
-        files.Streams.getInstance().reset();
+        app.files.FileDirs.getInstance().clearFiles();
         assertFalse(cached.exists());
     }
 }

@@ -368,7 +368,7 @@ public final class CameraWebSocket extends okhttp3.WebSocketListener {
     public final void connect() {
 
         // Runs asynchronously and returns before the socket is set.
-        ExecutorTasks.thenAcceptOnExecutor(app.utils.ExecutorTasks.supplyAsync(new ApiCall(22, this)), new EventQuery(6, this)).exceptionally(new CallbackFunction(4, this));
+        ExecutorTasks.thenAcceptOnExecutor(ExecutorTasks.supplyAsync(new ApiCall(22, this)), new EventQuery(6, this)).exceptionally(new CallbackFunction(4, this));
     }
 
     public final int getHighResIndex() {
@@ -380,9 +380,9 @@ public final class CameraWebSocket extends okhttp3.WebSocketListener {
     public final void setSpeed(int speed) {
 
         if (archivePending) {
-            // Counts days since app.utils.EpochDates.EPOCH at 86400000 ms per day. For example, 36 hours
+            // Counts days since EpochDates.EPOCH at 86400000 ms per day. For example, 36 hours
             // after the epoch gives 1.5.
-            double daysSinceEpoch = (System.currentTimeMillis() - app.utils.EpochDates.EPOCH.getTime()) / 86400000.0;
+            double daysSinceEpoch = (System.currentTimeMillis() - EpochDates.EPOCH.getTime()) / 86400000.0;
             send("archive@" + daysSinceEpoch);
         }
             send("speed@" + speed);

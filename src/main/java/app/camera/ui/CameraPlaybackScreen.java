@@ -438,9 +438,9 @@ public abstract class CameraPlaybackScreen {
                 }
                 // Cannot fail here, because the list was checked to be non-empty above.
                 Intrinsics.checkNotNull(min);
-                startMillis = app.utils.EpochDates.fromSerialDays(min.time);
+                startMillis = EpochDates.fromSerialDays(min.time);
             } else {
-                startMillis = app.utils.EpochDates.parseIso(camera.startTime());
+                startMillis = EpochDates.parseIso(camera.startTime());
             }
 
             timeSlot = SnapshotLongStateKt.mutableLongStateOf(startMillis);
@@ -703,7 +703,7 @@ public abstract class CameraPlaybackScreen {
             // While the stream chooser is open, the timeline, side buttons, labels and playback
             // controls are all left out.
             if (!selecting) {
-                long dateMillis = app.utils.EpochDates.fromSerialDays(dateState.getDoubleValue());
+                long dateMillis = EpochDates.fromSerialDays(dateState.getDoubleValue());
                 long timeMillis = readLongState(timeState);
                 TimeUnit unit = (TimeUnit) unitState.getValue();
 
@@ -916,7 +916,7 @@ public abstract class CameraPlaybackScreen {
                 composer.endNode();
 
                 // show current date label
-                long labelMillis = app.utils.EpochDates.fromSerialDays(dateState.getDoubleValue());
+                long labelMillis = EpochDates.fromSerialDays(dateState.getDoubleValue());
                 TimestampFormat timestamp = new TimestampFormat(labelMillis);
 
                 String dateText = new DatePattern("F j, H:i:s", 1).format(timestamp);

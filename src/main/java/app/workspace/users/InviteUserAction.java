@@ -62,7 +62,7 @@ public final class InviteUserAction extends Lambda implements Function0 {
     this.loadingState.setValue(Boolean.TRUE);
     // The request holds the MutableState objects, not their values. Team and phone are read when
     // get() runs on the executor, not at click time.
-    CompletableFuture future = app.utils.ExecutorTasks.supplyAsync(
+    CompletableFuture future = ExecutorTasks.supplyAsync(
         new InviteUserRequest(this.workspace, this.teamState, this.countryState, this.phoneState));
     ExecutorTasks.thenAcceptOnExecutor(
         future,

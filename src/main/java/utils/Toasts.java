@@ -5,14 +5,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
-/** app.files.FileDirs under another name, plus the short message callers show from any thread. */
-public class FileDirs extends app.files.FileDirs {
+/** The short message callers show from any thread. */
+public class Toasts {
 
     public static void toast(Context context, String message) {
         new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, message, Toast.LENGTH_SHORT).show());
-    }
-
-    public static void showMessage(Context context, String message) {
-        toast(context, message);
     }
 }
