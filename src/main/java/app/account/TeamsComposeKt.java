@@ -130,7 +130,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
 /**
- * Composable functions for the team, invite and camera screens, plus two helpers. Each composable
+ * Composable functions for the team, invite and camera screens and the login's SMS-code step, plus
+ * two helpers. Each composable
  * starts with startRestartGroup(key). It ends by giving a non-null endRestartGroup() result a restart object that holds the same
  * arguments and the original changed value. A new parameter has to go into that restart object
  * too.
@@ -412,7 +413,7 @@ public abstract class TeamsComposeKt {
     }
 
     /**
-     * Shows the invite code with a countdown of the remaining seconds, plus the timer-driven
+     * Shows the SMS code with a countdown of the remaining seconds, plus the timer-driven
      * content below it.
      */
     public static final void expiryCountdown(RegistrationState uiState, RegistrationViewModel viewModel, Composer composer,
