@@ -37,8 +37,8 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda imple
     public Object invoke(Object first, Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         if (kind == 1) {
-            viewModel.cameraList.cameras.setValue(((ResponseState) first).data);
-            ScreenUtils.showSessionContent(viewModel.cameraList, viewModel.accountStore, composer, 0);
+            viewModel.authState.cameras.setValue(((ResponseState) first).data);
+            ScreenUtils.showSessionContent(viewModel.authState, viewModel.accountStore, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
         String error = (String) SnapshotStateKt.collectAsState(viewModel.error, composer).getValue();

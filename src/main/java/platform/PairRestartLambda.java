@@ -1,6 +1,6 @@
 package platform;
 
-import app.login.CameraListViewModel;
+import app.login.AuthStateViewModel;
 import app.login.FormViewModel;
 import app.ui.screens.ScreenUtils;
 import androidx.compose.runtime.Composer;
@@ -8,12 +8,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Kind 7: the restart lambda of ScreenUtils.showSessionContent (the camera grid). */
 public final class PairRestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final CameraListViewModel viewModel;
+    public final AuthStateViewModel viewModel;
     public final FormViewModel userViewModel;
     public final int changed;
     public final int kind;
 
-    public PairRestartLambda(CameraListViewModel viewModel, FormViewModel userViewModel, int changed, int kind) {
+    public PairRestartLambda(AuthStateViewModel viewModel, FormViewModel userViewModel, int changed, int kind) {
         super(2);
         this.viewModel = viewModel;
         this.userViewModel = userViewModel;

@@ -18,7 +18,7 @@ import androidx.compose.runtime.Updater;
 
 import android.content.Context;
 
-import app.login.CameraListViewModel;
+import app.login.AuthStateViewModel;
 import app.login.FormViewModel;
 import app.periods.Period;
 import app.settings.FlagToggle;
@@ -225,7 +225,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Both view models are constructed anew every time this branch runs.
-                    ScreenUtils.showSessionContent(new CameraListViewModel(), new FormViewModel(), composer, 72);
+                    ScreenUtils.showSessionContent(new AuthStateViewModel(), new FormViewModel(), composer, 72);
                     break;
                 } else {
                     composer.skipToGroupEnd();

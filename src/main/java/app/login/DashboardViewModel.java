@@ -27,7 +27,7 @@ public final class DashboardViewModel extends ViewModel {
     public final f4.r_2 workspaceFlow;
     public final MutableStateFlow cameras;
     public final f4.r_2 camerasFlow;
-    public final app.login.CameraListViewModel cameraList;
+    public final AuthStateViewModel authState;
     public final SessionViewModel sessionState;
     public final StreamViewModel streamState;
     /** The workspaces of the drawer (GET user/workspace). */
@@ -54,8 +54,8 @@ public final class DashboardViewModel extends ViewModel {
         workspaceFlow = new f4.r_2(workspace);
         cameras = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         camerasFlow = new f4.r_2(cameras);
-        // Each dashboard gets its own camera list, session and stream view models.
-        cameraList = new app.login.CameraListViewModel();
+        // Each dashboard gets its own auth, session and stream view models.
+        authState = new AuthStateViewModel();
         sessionState = new SessionViewModel();
         streamState = new StreamViewModel();
         workspaces = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);

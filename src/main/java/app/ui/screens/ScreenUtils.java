@@ -150,7 +150,7 @@ import ui.ModifierNode;
 import androidx.compose.ui.unit.IntRect;
 
 
-import app.login.CameraListViewModel;
+import app.login.AuthStateViewModel;
 import app.login.DashboardSection;
 import app.login.DashboardViewModel;
 import viewmodels.Events;
@@ -463,7 +463,7 @@ public abstract class ScreenUtils {
     * Shows a full-size column. When the items list is empty it holds a centered greeting and a
     * message with a link; otherwise it holds a vertical grid of the items.
     */
-   public static final void showSessionContent(CameraListViewModel viewModel, FormViewModel userViewModel, Composer composer, int changed) {
+   public static final void showSessionContent(AuthStateViewModel viewModel, FormViewModel userViewModel, Composer composer, int changed) {
       composer.startRestartGroup(1288407411);
       MutableState itemsState = SnapshotStateKt.collectAsState(viewModel.camerasFlow, composer);
       MutableState userState = SnapshotStateKt.collectAsState(userViewModel.valueState, composer);
