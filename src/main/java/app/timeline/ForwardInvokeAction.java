@@ -13,9 +13,9 @@ public final class ForwardInvokeAction extends Lambda implements Function0 {
     public final int variant;
     public final ResponseState holder;
 
-    public ForwardInvokeAction(ResponseState holder, int i) {
+    public ForwardInvokeAction(ResponseState holder, int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.holder = holder;
     }
 

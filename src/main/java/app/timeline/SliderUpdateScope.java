@@ -38,21 +38,21 @@ public final class SliderUpdateScope extends Lambda implements Function2 {
     /**
      * The last two arguments are the caller's changed and default flags, stored unmodified.
      */
-    public SliderUpdateScope(Modifier modifier, float value, String label, Function1 function, boolean z, boolean expanded, ClosedFloatRange clfFloatRange, int i, Function0 action1, MutableInteractionSource mutInteractionSource, SliderColors sliderColors, int i2, int i3) {
+    public SliderUpdateScope(Modifier modifier, float value, String label, Function1 onValueChange, boolean enabled, boolean expanded, ClosedFloatRange valueRange, int steps, Function0 onValueChangeFinished, MutableInteractionSource interactionSource, SliderColors colors, int changed, int changedDefaults) {
         super(2);
         this.modifier = modifier;
         this.value = value;
         this.label = label;
-        this.onValueChange = function;
-        this.enabled = z;
+        this.onValueChange = onValueChange;
+        this.enabled = enabled;
         this.expanded = expanded;
-        this.valueRange = clfFloatRange;
-        this.steps = i;
-        this.onValueChangeFinished = action1;
-        this.interactionSource = mutInteractionSource;
-        this.colors = sliderColors;
-        this.changed = i2;
-        this.changedDefaults = i3;
+        this.valueRange = valueRange;
+        this.steps = steps;
+        this.onValueChangeFinished = onValueChangeFinished;
+        this.interactionSource = interactionSource;
+        this.colors = colors;
+        this.changed = changed;
+        this.changedDefaults = changedDefaults;
     }
 
     @Override

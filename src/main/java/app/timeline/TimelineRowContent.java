@@ -43,9 +43,9 @@ import androidx.compose.foundation.BackgroundKt;
 public final class TimelineRowContent extends Lambda implements Function3 {
     public final boolean expanded;
 
-    public TimelineRowContent(boolean z) {
+    public TimelineRowContent(boolean expanded) {
         super(3);
-        this.expanded = z;
+        this.expanded = expanded;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class TimelineRunnable implements Runnable {
     public final int kind;
     public final TimelineView owner;
 
-    public TimelineRunnable(TimelineView timelineView, int i) {
-        this.kind = i;
+    public TimelineRunnable(TimelineView timelineView, int kind) {
+        this.kind = kind;
         this.owner = timelineView;
     }
 
@@ -30,7 +30,7 @@ public final class TimelineRunnable implements Runnable {
                 TimelineListener timelineListener = timelineView.timelineListener;
                 if (timelineListener != null) {
                     ListenerHolder listenerHolder = (ListenerHolder) timelineListener;
-                    // The 3 passed with the launch options comes through unchanged.
+                    // Launched with the default context and start.
                     kotlinx.coroutines.BuildersKt.launch((CoroutineScope) listenerHolder.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearSelectedAction((MutableState) listenerHolder.state, null));
                     break;
                 }

@@ -21,21 +21,21 @@ public final class FrameCallback extends MediaCodec.Callback {
     }
 
     @Override
-    public final void onInputBufferAvailable(MediaCodec mediaCodec, int i) {
+    public final void onInputBufferAvailable(MediaCodec mediaCodec, int index) {
         VideoDecoder videoDecoder = this.decoder;
         // Locked on the list itself, matching the video loop, since the two run on different
         // threads.
         synchronized (videoDecoder.availableInputBuffers) {
-            videoDecoder.availableInputBuffers.add(Integer.valueOf(i));
+            videoDecoder.availableInputBuffers.add(Integer.valueOf(index));
         }
     }
 
     @Override
-    public final void onOutputBufferAvailable(MediaCodec mediaCodec, int i, MediaCodec.BufferInfo bufferInfo) {
+    public final void onOutputBufferAvailable(MediaCodec mediaCodec, int index, MediaCodec.BufferInfo bufferInfo) {
         // Negative status codes are skipped. Only real buffers are rendered to the surface and
         // reported.
-        if (i != -1 && i >= 0) {
-            mediaCodec.releaseOutputBuffer(i, true);
+        if (index != -1 && index >= 0) {
+            mediaCodec.releaseOutputBuffer(index, true);
             DecoderListener decoderListener = this.decoder.listener;
             if (decoderListener != null) {
                 decoderListener.onFrameReady();
