@@ -57,7 +57,7 @@ public final class MuteOnStopCollector extends kotlin.coroutines.jvm.internal.Su
                 // The guard is set only after the task is submitted, so a failing submit leaves it
                 // false and a later run tries again.
                 openMuteOnStop.setValue(value);
-                CameraPlaybackScreen.setBooleanState(this.$openDialog, false);
+                CameraPlaybackScreen.setDialogOpen(this.$openDialog, false);
                 this.$stopStreamWhenTrackChanged.setValue(value);
             }
         }

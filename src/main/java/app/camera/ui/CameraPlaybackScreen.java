@@ -1556,10 +1556,6 @@ public abstract class CameraPlaybackScreen {
         state.setValue(value);
     }
 
-    public static void setBooleanState(MutableState state, boolean value) {
-        state.setValue(value);
-    }
-
     public static void setEnabledState(MutableState state, boolean value) {
         state.setValue(value);
     }
