@@ -1,6 +1,5 @@
 package app.timeline;
 
-import android.os.Handler;
 
 import app.ui.FlagSource;
 
@@ -23,16 +22,15 @@ public final class ScheduleHideAction extends SuspendLambda implements Function2
     public final FlagSource hideCallback;
     public final MutableState visibleState;
 
-    public ScheduleHideAction(FlagSource runnable, MutableState value, Continuation continuation) {
+    public ScheduleHideAction(FlagSource hideCallback, MutableState visibleState, Continuation continuation) {
         super(2, continuation);
-        this.hideCallback = runnable;
-        this.visibleState = value;
+        this.hideCallback = hideCallback;
+        this.visibleState = visibleState;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        FlagSource action = this.hideCallback;
-        return new ScheduleHideAction(action, this.visibleState, continuation);
+        return new ScheduleHideAction(this.hideCallback, this.visibleState, continuation);
     }
 
     @Override
@@ -48,24 +46,16 @@ public final class ScheduleHideAction extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
 
-        MutableState state = this.visibleState;
-        Boolean trueValue = Boolean.TRUE;
-
         // The label is shown before the timer is reset, so the hide posted below always follows a
         // visible state.
-        state.setValue(trueValue);
+        this.visibleState.setValue(Boolean.TRUE);
 
-        Handler handler = TimelineSliderKt.mainHandler;
-        Object tokenToRemove = null;
         // A null token clears every pending callback and message on the shared main handler, not
         // just this slider's. Only the hide posted next stays scheduled, so each call restarts the
         // three-second countdown.
-        handler.removeCallbacksAndMessages(tokenToRemove);
+        TimelineSliderKt.mainHandler.removeCallbacksAndMessages(null);
 
-        Handler handler1 = TimelineSliderKt.mainHandler;
-        long delay = 3000L;
-        FlagSource action = this.hideCallback;
-        handler1.postDelayed(action, delay);
+        TimelineSliderKt.mainHandler.postDelayed(this.hideCallback, 3000L);
         return Unit.INSTANCE;
     }
 }

@@ -33,10 +33,7 @@ public final class StopSelectAction extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        long j = this.timeMillis;
-        Function1 function1 = this.onStopSelect;
-        MutableState mutableState = this.selectedState;
-        return new StopSelectAction(j, function1, mutableState, continuation);
+        return new StopSelectAction(this.timeMillis, this.onStopSelect, this.selectedState, continuation);
     }
 
     /**
@@ -77,10 +74,8 @@ public final class StopSelectAction extends SuspendLambda implements Function2<O
 
         // The callback gets the time as a boxed Long and runs before the selection flag is
         // cleared, so during the callback the flag still holds its previous value.
-        Long value = new Long(timeMillis);
-        this.onStopSelect.invoke(value);
-        Boolean falseValue = Boolean.FALSE;
-        this.selectedState.setValue(falseValue);
+        this.onStopSelect.invoke(new Long(timeMillis));
+        this.selectedState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

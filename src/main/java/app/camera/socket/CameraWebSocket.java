@@ -124,7 +124,7 @@ public final class CameraWebSocket extends okhttp3.WebSocketListener {
                     // Headers whose flag byte is anything other than 0 or 1 are ignored.
                     if (keyFrame == 0 || keyFrame == 1) {
 
-                        var header = (VideoCodec) null;
+                        VideoCodec header = null;
                         // Bytes 10 to 15 are skipped, the codec id is byte 16, and the payload
                         // starts at byte 17.
                         stream.read(new byte[6]);
