@@ -265,7 +265,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     // uses accentColor, the same color as the recovery link.
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.verification_code, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, ((Typography) composer5.consume(TypographyKt.LocalTypography)).k, composer5, 0, 0, 65534);
-                    long accentColor = AppColors.accentColor;
+                    long accentColor = AppColors.ACCENT;
                     TextKt.Text("*", null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5,
                             390, 0, 131066);
                     // This ends the label row, so the field and link after it belong to the inner

@@ -67,8 +67,8 @@ import app.teams.AddMemberDialogContent;
 import app.teams.DialogState;
 import app.workspace.users.MembersSheetLambdas;
 import app.theme.ColorSchemes;
-import app.theme.Palette;
-import app.theme.ThemeSettings;
+import app.theme.AppColors;
+import app.theme.ThemeHolder;
 
 import com.google.android.gms.internal.measurement.I0_2;
 import com.google.android.gms.internal.measurement.M1_2;
@@ -150,9 +150,9 @@ public abstract class TeamsComposeKt {
             int changed) {
         composer.startRestartGroup(-1131844511);
         composer.startReplaceGroup(577038825);
-        // Picks the dark or light scheme from ThemeSettings.darkTheme. Every such choice in this
+        // Picks the dark or light scheme from ThemeHolder.darkModeFlow. Every such choice in this
         // file is wrapped in the same startReplaceGroup(577038825) and end(false) pair.
-        I0.p_2 scheme = ((Boolean) SnapshotStateKt.collectAsState(ThemeSettings.INSTANCE.darkTheme, composer).getValue()).booleanValue()
+        I0.p_2 scheme = ((Boolean) SnapshotStateKt.collectAsState(ThemeHolder.INSTANCE.darkModeFlow, composer).getValue()).booleanValue()
                 ? ColorSchemes.dark : ColorSchemes.light;
         composer.end(false);
         LinearGradient brush = (LinearGradient) scheme.n;
@@ -259,7 +259,7 @@ public abstract class TeamsComposeKt {
             if (isEmpty && (Boolean) visible.getValue()) {
                 composer.startReplaceGroup(2131132212);
                 composer.startReplaceGroup(577038825);
-                I0.p_2 scheme = ((Boolean) SnapshotStateKt.collectAsState(ThemeSettings.INSTANCE.darkTheme, composer).getValue())
+                I0.p_2 scheme = ((Boolean) SnapshotStateKt.collectAsState(ThemeHolder.INSTANCE.darkModeFlow, composer).getValue())
                         .booleanValue() ? ColorSchemes.dark : ColorSchemes.light;
                 composer.end(false);
                 borderBrush = (LinearGradient) scheme.o;
@@ -267,7 +267,7 @@ public abstract class TeamsComposeKt {
             } else if (highlighted) {
                 composer.startReplaceGroup(2131132282);
                 composer.startReplaceGroup(577038825);
-                I0.p_2 scheme = ((Boolean) SnapshotStateKt.collectAsState(ThemeSettings.INSTANCE.darkTheme, composer).getValue())
+                I0.p_2 scheme = ((Boolean) SnapshotStateKt.collectAsState(ThemeHolder.INSTANCE.darkModeFlow, composer).getValue())
                         .booleanValue() ? ColorSchemes.dark : ColorSchemes.light;
                 composer.end(false);
                 borderBrush = (Brush) scheme.q;
@@ -275,7 +275,7 @@ public abstract class TeamsComposeKt {
             } else if (message != null) {
                 composer.startReplaceGroup(2131132347);
                 composer.startReplaceGroup(577038825);
-                I0.p_2 scheme = ((Boolean) SnapshotStateKt.collectAsState(ThemeSettings.INSTANCE.darkTheme, composer).getValue())
+                I0.p_2 scheme = ((Boolean) SnapshotStateKt.collectAsState(ThemeHolder.INSTANCE.darkModeFlow, composer).getValue())
                         .booleanValue() ? ColorSchemes.dark : ColorSchemes.light;
                 composer.end(false);
                 borderBrush = (Brush) scheme.m;
@@ -283,7 +283,7 @@ public abstract class TeamsComposeKt {
             } else {
                 composer.startReplaceGroup(2131132401);
                 composer.startReplaceGroup(577038825);
-                I0.p_2 scheme = ((Boolean) SnapshotStateKt.collectAsState(ThemeSettings.INSTANCE.darkTheme, composer).getValue())
+                I0.p_2 scheme = ((Boolean) SnapshotStateKt.collectAsState(ThemeHolder.INSTANCE.darkModeFlow, composer).getValue())
                         .booleanValue() ? ColorSchemes.dark : ColorSchemes.light;
                 composer.end(false);
                 borderBrush = (Brush) scheme.p;
@@ -493,7 +493,7 @@ public abstract class TeamsComposeKt {
         composer.startReplaceGroup(-1517354759);
         // Above 30 seconds the text uses the accent colour. From 30 down, including "Expired", it
         // uses the theme's w colour.
-        long countdownColor = remaining.getLongValue() > 30L ? Palette.accent : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).w;
+        long countdownColor = remaining.getLongValue() > 30L ? AppColors.ACCENT : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).w;
         composer.end(false);
         StaticProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
         TextKt.Text(countdown, countdownModifier, countdownColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -757,7 +757,7 @@ public abstract class TeamsComposeKt {
         Updater.set(composer, setModifier, labelRowMaterialized);
         TextKt.Text(StringResources_androidKt.stringResource(R.string.access_level, composer), null, 0L, o2.g.A(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).k, composer, 3072, 0, 65526);
-        TextKt.Text(" * ", null, Palette.accent, o2.g.A(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextKt.Text(" * ", null, AppColors.ACCENT, o2.g.A(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3462, 0, 131058);
         // Closes the label row only; the column stays open for the spacer and the selector row.
         composer.end(true);
@@ -962,7 +962,7 @@ public abstract class TeamsComposeKt {
         }
         Updater.set(composer, setModifier, topRowMaterialized);
         Modifier clipped = ClipKt.clip(base, MaterialTheme.getShapes(composer).e);
-        long labelBackground = Palette.labelBackground;
+        long labelBackground = AppColors.labelBackground;
         Modifier badgeModifier = PaddingKt.padding(
                 BackgroundKt.background(clipped, labelBackground, rectangle), padding);
         RowMeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);

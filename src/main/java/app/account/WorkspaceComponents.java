@@ -122,7 +122,7 @@ import kotlin.text.StringsKt;
 
 import androidx.compose.ui.text.TextStyle;
 
-import theme.ColorPalette;
+import app.theme.AppColors;
 
 import androidx.compose.ui.Modifier;
 
@@ -268,7 +268,7 @@ public abstract class WorkspaceComponents {
             }
             // Filled draws onPrimary content on the state color. Other styles draw state-colored
             // content on a transparent background.
-            long color = buttonStyle == ButtonStyle.Filled ? ColorPalette.onPrimary : iconBg;
+            long color = buttonStyle == ButtonStyle.Filled ? AppColors.onPrimary : iconBg;
             long color2 = buttonStyle == ButtonStyle.Filled ? iconBg : ColorConstants.transparent;
             // iconBg is reused as the border color here, so it must be overwritten only after
             // color and color2 have read it. Styles other than ordinals 0 and 1 get no visible

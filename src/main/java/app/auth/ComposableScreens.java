@@ -21,7 +21,7 @@ import android.content.Context;
 import app.login.AuthStateViewModel;
 import app.login.FormViewModel;
 import app.periods.Period;
-import app.settings.FlagToggle;
+import app.theme.ThemeHolder;
 import app.ui.screens.ScreenUtils;
 import app.ui.util.AppUtils;
 import app.ui.util.RangeChart;
@@ -417,7 +417,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // The same flag flow is collected here and in variant 16.
-                    androidx.compose.runtime.MutableState toggleState = SnapshotStateKt.collectAsState(FlagToggle.state.valueFlow, composer);
+                    androidx.compose.runtime.MutableState toggleState = SnapshotStateKt.collectAsState(ThemeHolder.INSTANCE.darkModeFlow, composer);
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                     Boolean value = (Boolean) toggleState.getValue();
                     // Unboxing throws a NullPointerException if the flow yields null, and this
@@ -448,7 +448,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
             case 16: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    FlagToggle.show((Boolean) SnapshotStateKt.collectAsState(FlagToggle.state.valueFlow, composer).getValue(), false, DialogComposables.bannerPage, composer, 384);
+                    ThemeHolder.show((Boolean) SnapshotStateKt.collectAsState(ThemeHolder.INSTANCE.darkModeFlow, composer).getValue(), false, DialogComposables.bannerPage, composer, 384);
                     break;
                 } else {
                     composer.skipToGroupEnd();

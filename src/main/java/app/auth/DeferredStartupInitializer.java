@@ -2,7 +2,7 @@ package app.auth;
 
 import android.content.Context;
 import kotlin.ResultKt;
-import theme.ThemeHolder;
+import app.theme.ThemeHolder;
 
 /**
  * Coroutine body with the same effect as StartupInitializer: it initializes the theme holder with
@@ -30,7 +30,7 @@ public final class DeferredStartupInitializer extends kotlin.coroutines.jvm.inte
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before the theme holder is touched.
         ResultKt.throwOnFailure(obj);
-        ThemeHolder.instance.initialize(this.context);
+        ThemeHolder.INSTANCE.initialize(this.context);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class IdHolder extends kotlin.coroutines.jvm.internal.SuspendLambda
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        app.theme.ThemeHolder.instance.apply((Activity) context);
+        app.theme.ThemeHolder.INSTANCE.apply((Activity) context);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -161,7 +161,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         String greeting = "\u0633\u0644\u0627\u0645 ".concat(((models.Account) data).user.name);
                         StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).d;
-                        TextKt.Text(greeting, null, core.Palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                        TextKt.Text(greeting, null, app.theme.AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 384, 0, 65530);
                         Modifier paddedModifier = PaddingKt.padding(companion, 16);
                         TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).k;

@@ -2,7 +2,7 @@ package app.auth;
 
 import android.content.Context;
 import kotlin.ResultKt;
-import theme.ThemeHolder;
+import app.theme.ThemeHolder;
 
 /**
  * Coroutine body that initializes the shared theme holder with the captured context.
@@ -31,7 +31,7 @@ public final class StartupInitializer extends kotlin.coroutines.jvm.internal.Sus
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before any initialization runs.
         ResultKt.throwOnFailure(obj);
-        ThemeHolder.instance.initialize(this.context);
+        ThemeHolder.INSTANCE.initialize(this.context);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import ir.torrivel.app.WorkspaceActivity;
 import kotlin.jvm.internal.Intrinsics;
 
-import theme.ThemeHolder;
+import app.theme.ThemeHolder;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
@@ -66,7 +66,7 @@ public final class WorkspaceContent extends kotlin.jvm.internal.Lambda implement
                 } else {
                     // Remembered, so recompositions keep the same state object built from the
                     // theme holder.
-                    MutableState mutableStateRememberMutableState = SnapshotStateKt.collectAsState(ThemeHolder.instance.themeState, composer3);
+                    MutableState mutableStateRememberMutableState = SnapshotStateKt.collectAsState(ThemeHolder.INSTANCE.darkModeFlow, composer3);
                     // Layout direction is fixed to right-to-left for everything inside, whatever
                     // the device locale.
                     CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Rtl), ComposableLambdaKt.composableLambda(870610531, composer3, new ComposeLambda(mutableStateRememberMutableState, 6, this.workspaceActivity)), composer3, 56);

@@ -240,7 +240,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                 // Choosing the dark or light brushes reads darkTheme inside its own group, closed
                 // right after.
                 composer4.startReplaceGroup(577038825);
-                I0.p_2 styles = ((Boolean) SnapshotStateKt.collectAsState(app.theme.ThemeHolder.INSTANCE.darkTheme, composer4).getValue()).booleanValue() ? app.theme.ColorSchemes.dark : app.theme.ColorSchemes.light;
+                I0.p_2 styles = ((Boolean) SnapshotStateKt.collectAsState(app.theme.ThemeHolder.INSTANCE.darkModeFlow, composer4).getValue()).booleanValue() ? app.theme.ColorSchemes.dark : app.theme.ColorSchemes.light;
                 composer4.end(false);
                 Modifier bordered = PaddingKt.padding(BorderKt.border(clipped, 1.0f, (LinearGradient) styles.n, RoundedCornerShapeKt.RoundedCornerShape(64.0f)), 4);
                 boolean dialogChanged2 = composer4.changed(dialogVisible);

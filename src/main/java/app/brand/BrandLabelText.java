@@ -43,7 +43,7 @@ public final class BrandLabelText extends kotlin.jvm.internal.Lambda implements 
                 if ((intValue & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    long color = app.theme.AppColors.labelColor;
+                    long color = app.theme.AppColors.textPrimary;
                     int i2 = this.flags;
                     // The bits 12 positions up are moved into the first slot. For example, flags =
                     // 8192 gives (8192 >> 12) & 14 = 2. The 384 sets bits for the third argument,

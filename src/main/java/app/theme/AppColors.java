@@ -3,16 +3,12 @@ package app.theme;
 import static composeui.Units.color;
 
 /**
- * The app's own colour constants (Compose colours, packed), under every name the code reads; the
- * other holders (Palette, ColorPalette, theme.ColorPalette, core.Palette)
- * are subclasses that only lend their names.
+ * The app's own colour constants (Compose colours, packed).
  */
 public class AppColors {
     public static final long ACCENT = color(0xFFE53935);
-    public static final long accent = ACCENT, accentColor = ACCENT;
     public static final long labelBackground = color(0xFFE8EAF6);
-    public static final long textPrimary = color(0xFF1A237E), primaryText = textPrimary,
-            greetingColor = textPrimary, labelColor = textPrimary;
+    public static final long textPrimary = color(0xFF1A237E);
     public static final long dimmed = color(0xFF9E9E9E);
     public static final long onPrimary = color(0xFFFFFFFF);
     public static final long surface = color(0xFF263238);

@@ -10,18 +10,13 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.material3.ColorScheme;
 
 /**
- * The app's theme settings: one dark-mode flag (MutableStateFlow<Boolean>, light by default)
- * under every name its readers use, kept in the shared preferences "theme". Other names of this
- * holder (theme.ThemeHolder, ThemeSettings, core.Flags, FlagToggle) are
- * subclasses that only lend their names.
+ * The app's theme settings: one dark-mode flag (MutableStateFlow<Boolean>, light by default),
+ * kept in the shared preferences "theme".
  */
 public class ThemeHolder {
     public static final ThemeHolder INSTANCE = new ThemeHolder();
-    public static final ThemeHolder instance = INSTANCE;
 
-    public final MutableStateFlow enabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    public final MutableStateFlow darkModeFlow = enabled, darkModeState = enabled, darkTheme = enabled, themeState = enabled,
-            settings = enabled, valueFlow = enabled;
+    public final MutableStateFlow darkModeFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     private SharedPreferences prefs;
 
     protected ThemeHolder() {
@@ -33,10 +28,10 @@ public class ThemeHolder {
             return;
         }
         prefs = context.getApplicationContext().getSharedPreferences("theme", 0);
-        enabled.setValue(prefs.getBoolean("dark", false));
+        darkModeFlow.setValue(prefs.getBoolean("dark", false));
         kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
                 kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) (scope, cont) -> enabled.collect((dark, k) -> {
+                (kotlin.jvm.functions.Function2) (scope, cont) -> darkModeFlow.collect((dark, k) -> {
                     prefs.edit().putBoolean("dark", (Boolean) dark).apply();
                     return kotlin.Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation) cont));
@@ -45,7 +40,7 @@ public class ThemeHolder {
     /** Colours the activity's system bars with the current theme's background. */
     public void apply(Activity activity) {
         initialize(activity);
-        int background = composeui.Units.argb(colors((Boolean) enabled.getValue()).background);
+        int background = composeui.Units.argb(colors((Boolean) darkModeFlow.getValue()).background);
         activity.getWindow().setStatusBarColor(background);
         activity.getWindow().setNavigationBarColor(background);
     }
@@ -57,10 +52,5 @@ public class ThemeHolder {
     /** AppTheme(darkTheme, dynamicColor, content): the content under the dark or light colour scheme. */
     public static void show(boolean dark, boolean dynamicColor, Object content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(fdn.Theme.COLORS.provides(colors(dark)), content, composer, changed);
-    }
-
-    public static void themedSwitch(boolean dark, boolean dynamicColor, Object content, Composer composer,
-            int changed) {
-        show(dark, dynamicColor, content, composer, changed);
     }
 }

@@ -20,7 +20,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.text.TextStyle;
 
-import theme.ColorPalette;
+import app.theme.AppColors;
 
 import androidx.compose.ui.Modifier;
 
@@ -68,7 +68,7 @@ public final class AnimatedLabelContent extends Lambda implements Function3 {
         }
 
         Modifier padded = IoUtils.withPadding(rotated, ((Spacing) composer.consume(LocalSpacing.current)).value);
-        long surfaceColor = ColorPalette.surface;
+        long surfaceColor = AppColors.surface;
         Modifier backgrounded = BackgroundKt.background(padded, surfaceColor, ColorHelpers.RectangleShape);
         int padding = 8;
         Modifier labelMod = PaddingKt.padding(backgrounded, padding);

@@ -45,7 +45,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 
-import theme.ColorPalette;
+import app.theme.AppColors;
 
 import androidx.compose.ui.Modifier;
 
@@ -149,7 +149,7 @@ public final class TimelineItemContent extends Lambda implements Function3 {
             CompositionLocal spacingLocal = LocalSpacing.current;
             labelContentMod = IoUtils.withPadding(labelContentMod, ((Spacing) composer.consume(spacingLocal)).value);
 
-            long surfaceColor = ColorPalette.surface;
+            long surfaceColor = AppColors.surface;
             Dispatcher rectShape = ColorHelpers.RectangleShape;
             labelContentMod = BackgroundKt.background(labelContentMod, surfaceColor, rectShape);
             float horizontalPadding = 16;

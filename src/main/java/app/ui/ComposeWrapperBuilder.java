@@ -26,7 +26,7 @@ public final class ComposeWrapperBuilder extends kotlin.jvm.internal.Lambda impl
     @Override
     public Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
-        androidx.compose.runtime.MutableState dark = SnapshotStateKt.collectAsState(app.theme.ThemeHolder.instance.darkModeFlow, composer);
+        androidx.compose.runtime.MutableState dark = SnapshotStateKt.collectAsState(app.theme.ThemeHolder.INSTANCE.darkModeFlow, composer);
         androidx.compose.runtime.MutableState loading = SnapshotStateKt.collectAsState(activity.viewModel.loadingFlow, composer);
         androidx.compose.runtime.MutableState error = SnapshotStateKt.collectAsState(activity.viewModel.error, composer);
         Object splash = composer.rememberedValue();

@@ -496,7 +496,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     int iconHeight = 52;
                     Modifier titleModifier = SizeKt.height(PaddingKt.padding(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), iconHeight);
                     String title = StringResources_androidKt.stringResource(2131689693, composer);
-                    long textPrimary = app.theme.ColorPalette.textPrimary;
+                    long textPrimary = app.theme.AppColors.textPrimary;
                     androidx.compose.runtime.StaticProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                     TextKt.Text(title, titleModifier, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).d, composer, 432, 0, 65528);
                     TextKt.Text(StringResources_androidKt.stringResource(2131689659, composer), companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).l, composer, 48, 0, 65532);

@@ -10,8 +10,8 @@ import composables.ThemeLambdas;
 import java.util.Map;
 import java.util.Set;
 import model.UserData;
-import theme.ColorPalette;
-import theme.ThemeHolder;
+import app.theme.AppColors;
+import app.theme.ThemeHolder;
 import app.utils.EpochDates;
 import app.brand.ButtonStyle;
 import widgets.CameraItems;
@@ -224,7 +224,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                 } else {
                     // Assumes state holds a Boolean. A null value or another type fails at the
                     // cast.
-                    ThemeHolder.themedSwitch((Boolean) state.getValue(), false, ThemeLambdas.content, composer, 384);
+                    ThemeHolder.show((Boolean) state.getValue(), false, ThemeLambdas.content, composer, 384);
                 }
                 return unit;
             }
@@ -577,7 +577,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     Updater.set(composer, setModifier, modifierMaterialize2);
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.drawable_id4, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).k, composer, 0, 0, 65534);
-                    TextKt.Text(" * ", null, ColorPalette.dimmed, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(" * ", null, AppColors.dimmed, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 390, 0, 131066);
                     // Closes the label row before the items row is opened, so both rows end up as
                     // siblings inside the column.

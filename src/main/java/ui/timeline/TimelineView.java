@@ -18,8 +18,8 @@ import kotlin.math.MathKt;
 
 import kotlin.reflect.KProperty;
 
-import theme.ColorPalette;
-import theme.ThemeHolder;
+import app.theme.AppColors;
+import app.theme.ThemeHolder;
 
 import format.DateFormatter;
 
@@ -113,7 +113,7 @@ public final class TimelineView extends View implements View.OnTouchListener {
         this.interactive = true;
         this.drawLock = new ReentrantLock();
         ThemeFlags theme = new ThemeFlags();
-        theme.darkMode = (Boolean) ThemeHolder.INSTANCE.darkModeState.getValue();
+        theme.darkMode = (Boolean) ThemeHolder.INSTANCE.darkModeFlow.getValue();
         this.theme = theme;
         this.items = EmptyList.INSTANCE;
         // Each time step is 80 dp wide; at density 2 that is 160 px.
@@ -229,7 +229,7 @@ public final class TimelineView extends View implements View.OnTouchListener {
             bottomInset *= resources2.getDisplayMetrics().density;
         }
         float offset = computeOffset(this);
-        this.paint.setColor(ColorHelpers.toArgb(ColorPalette.timelineTick));
+        this.paint.setColor(ColorHelpers.toArgb(AppColors.timelineTick));
         Resources resources3 = getResources();
         float tickWidth = 1.2f * resources3.getDisplayMetrics().density;
         Resources resources4 = getResources();
@@ -364,7 +364,7 @@ public final class TimelineView extends View implements View.OnTouchListener {
                         float segmentEndX = timeToX(segment.end);
                         if (segmentStartX < segmentEndX) {
                             Paint areaPaint = this.paint;
-                            areaPaint.setColor(ColorHelpers.toArgb(ColorPalette.timelineTick));
+                            areaPaint.setColor(ColorHelpers.toArgb(AppColors.timelineTick));
                             float areaTop = this.height - getResources().getDisplayMetrics().density * tickHeightDp;
                             float areaBottom = this.height - 2 * getResources().getDisplayMetrics().density;
                             RectF rect = new RectF(segmentStartX, areaTop, segmentEndX, areaBottom);
@@ -382,7 +382,7 @@ public final class TimelineView extends View implements View.OnTouchListener {
         Paint linePaint = this.paint;
         // darkMode is read once in the constructor, so a later theme change does not recolour the
         // indicator.
-        linePaint.setColor(this.theme.darkMode ? ColorHelpers.toArgb(ColorPalette.indicatorDark) : ColorHelpers.toArgb(ColorPalette.indicatorLight));
+        linePaint.setColor(this.theme.darkMode ? ColorHelpers.toArgb(AppColors.indicatorDark) : ColorHelpers.toArgb(AppColors.indicatorLight));
         float centerX = this.width / 2.0f;
         // Centre indicator line, 2 dp wide and full height.
         canvas.drawRect(centerX - (lineWidth / 2), 0.0f, (lineWidth / 2) + centerX, lineHeight, linePaint);

@@ -139,10 +139,10 @@ public class DashboardJobTest {
         assertNotNull(Screen.find(dashboard, dashboard.getString(ir.torrivel.app.R.string.drawable_id)));
         Screen.tap(dashboard, "Outlined.DarkMode");
         ShadowLooper.idleMainLooper();
-        assertTrue((Boolean) core.Flags.INSTANCE.enabled.getValue());
+        assertTrue((Boolean) app.theme.ThemeHolder.INSTANCE.darkModeFlow.getValue());
         Screen.tap(dashboard, "Outlined.LightMode");
         ShadowLooper.idleMainLooper();
-        assertFalse((Boolean) core.Flags.INSTANCE.enabled.getValue());
+        assertFalse((Boolean) app.theme.ThemeHolder.INSTANCE.darkModeFlow.getValue());
         Screen.tap(dashboard, dashboard.getString(2131689566));
         assertEquals(LoginActivity.class.getName(), started(dashboard).getComponent().getClassName());
     }

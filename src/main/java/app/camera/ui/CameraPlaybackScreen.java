@@ -146,9 +146,9 @@ import app.lazylayout.MeasuredItem;
 import app.scroll.NodeSource;
 import app.scroll.NodeSourceImpl;
 import app.scroll.NodeKeys;
-import app.theme.ColorPalette;
+import app.theme.AppColors;
 import app.theme.ThemeHolder;
-import app.theme.ThemeBrushes;
+import app.theme.ColorSchemes;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -803,7 +803,7 @@ public abstract class CameraPlaybackScreen {
                 );
 
                 Modifier volumeBg = BackgroundKt.background(
-                        ColorPalette.overlay(), volumeClip
+                        AppColors.overlay(), volumeClip
                 );
 
                 float padding = 8;
@@ -836,7 +836,7 @@ public abstract class CameraPlaybackScreen {
 
                 Modifier qualitySized = SizeKt.size(
                         PaddingKt.padding(
-                                BackgroundKt.background(ColorPalette.overlay(), qualityClip), padding),
+                                BackgroundKt.background(AppColors.overlay(), qualityClip), padding),
                         iconSize
                 );
 
@@ -863,7 +863,7 @@ public abstract class CameraPlaybackScreen {
                         MaterialTheme.getShapes(composer).small()
                 );
 
-                Modifier motionBg = BackgroundKt.background(ColorPalette.overlay(), motionClip);
+                Modifier motionBg = BackgroundKt.background(AppColors.overlay(), motionClip);
 
                 float borderWidth = 1;
                 Brush borderPaint;
@@ -874,16 +874,16 @@ public abstract class CameraPlaybackScreen {
                     composer.startReplaceGroup(1006192459);
                     composer.startReplaceGroup(577038825);
                     ColorStyle style = ((Boolean) SnapshotStateKt.collectAsState(ThemeHolder.INSTANCE.darkModeFlow, composer).getValue()).booleanValue()
-                            ? ThemeBrushes.DARK
-                            : ThemeBrushes.LIGHT;
+                            ? ColorSchemes.dark
+                            : ColorSchemes.light;
                     composer.end(false);
                     borderPaint = style.activeBorder();
                 } else {
                     composer.startReplaceGroup(1006192499);
                     composer.startReplaceGroup(577038825);
                     ColorStyle style = ((Boolean) SnapshotStateKt.collectAsState(ThemeHolder.INSTANCE.darkModeFlow, composer).getValue()).booleanValue()
-                            ? ThemeBrushes.DARK
-                            : ThemeBrushes.LIGHT;
+                            ? ColorSchemes.dark
+                            : ColorSchemes.light;
                     composer.end(false);
                     borderPaint = style.inactiveBorder();
                 }
@@ -933,7 +933,7 @@ public abstract class CameraPlaybackScreen {
                 TextKt.Text(
                         dateText,
                         PaddingKt.padding(
-                                BackgroundKt.background(ColorPalette.overlay(), dateModifier), smallPadding),
+                                BackgroundKt.background(AppColors.overlay(), dateModifier), smallPadding),
                         0L, TextUnitKt.getSp(8),
                         null, null, null,
                         0L, null, null, 0L,
@@ -960,7 +960,7 @@ public abstract class CameraPlaybackScreen {
                     TextKt.Text(
                             cameraName,
                             PaddingKt.padding(
-                                    BackgroundKt.background(ColorPalette.overlay(), nameClip), padding),
+                                    BackgroundKt.background(AppColors.overlay(), nameClip), padding),
                             0L, 0L, null, null, null,
                             0L, null, null, 0L,
                             0, false, 0, 0, null,
@@ -1104,7 +1104,7 @@ public abstract class CameraPlaybackScreen {
                     );
 
                     Modifier recordBadge = PaddingKt.padding(
-                            BackgroundKt.background(ColorPalette.overlay(), recordBase), padding
+                            BackgroundKt.background(AppColors.overlay(), recordBase), padding
                     );
 
                     RowMeasurePolicy recordPolicy = RowKt.rowMeasurePolicy(

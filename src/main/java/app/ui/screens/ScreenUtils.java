@@ -141,8 +141,8 @@ import styledtext.TextLineRange;
 
 import textdirection.TextLineStyle;
 
-import theme.ColorPalette;
-import theme.ThemeHolder;
+import app.theme.AppColors;
+import app.theme.ThemeHolder;
 
 import androidx.compose.ui.Modifier;
 import ui.ModifierNode;
@@ -569,7 +569,7 @@ public abstract class ScreenUtils {
          String greetingText = StringBuilderUtils.appendWithSuffix(greeting, user != null ? user.displayName : null, ',');
          CompositionLocal typographyLocal = TypographyKt.LocalTypography;
          TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
-         TextKt.Text(greetingText, null, ColorPalette.greetingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
+         TextKt.Text(greetingText, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
          float padding = 16;
          ClickableTextKt.ClickableText(message,
                PaddingKt.padding(PaddingKt.padding(modifier, padding), padding, 0.0F,
@@ -836,7 +836,7 @@ public abstract class ScreenUtils {
 
    public static final void showWelcomeContent(FormViewModel viewModel, Composer composer, int changed) {
       composer.startRestartGroup(1588004282);
-      MutableState settingsState = SnapshotStateKt.collectAsState(ThemeHolder.INSTANCE.settings, composer);
+      MutableState settingsState = SnapshotStateKt.collectAsState(ThemeHolder.INSTANCE.darkModeFlow, composer);
       Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
       MutableState userState = SnapshotStateKt.collectAsState(viewModel.valueState, composer);
       Modifier.Companion modifier = Modifier.Companion;

@@ -663,7 +663,7 @@ public abstract class AppUtils {
     public static final void WorkspaceUsersScreen(WorkspaceViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-511685671);
         composer.startReplaceGroup(577038825);
-        I0.p_2 themeBrushes = ((Boolean) SnapshotStateKt.collectAsState(app.theme.ThemeHolder.INSTANCE.darkTheme, composer).getValue()).booleanValue() ? app.theme.ColorSchemes.dark
+        I0.p_2 themeBrushes = ((Boolean) SnapshotStateKt.collectAsState(app.theme.ThemeHolder.INSTANCE.darkModeFlow, composer).getValue()).booleanValue() ? app.theme.ColorSchemes.dark
                 : app.theme.ColorSchemes.light;
         composer.end(false);
         LinearGradient tabBrush = (LinearGradient) themeBrushes.o;

@@ -54,7 +54,7 @@ public final class DashboardActivity extends ComponentActivity {
             finish();
             return;
         }
-        ThemeHolder.instance.apply(this);
+        ThemeHolder.INSTANCE.apply(this);
         DashboardViewModel dashboardViewModel = new DashboardViewModel(this, stringExtra);
         this.viewModel = dashboardViewModel;
         dashboardViewModel.loadWorkspace();

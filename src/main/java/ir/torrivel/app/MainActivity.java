@@ -34,7 +34,7 @@ public final class MainActivity extends ComponentActivity {
             finish();
             return;
         }
-        ThemeHolder.instance.apply(this);
+        ThemeHolder.INSTANCE.apply(this);
         // Notification posting is a runtime permission only from API 33; older versions grant it
         // at install.
         if (Build.VERSION.SDK_INT >= 33) {

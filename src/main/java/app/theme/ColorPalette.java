@@ -1,5 +1,0 @@
-package app.theme;
-
-/** The app's colour constants (app.theme.AppColors) under this name. */
-public class ColorPalette extends app.theme.AppColors {
-}

@@ -1,5 +1,0 @@
-package theme;
-
-/** The app's colour constants (app.theme.AppColors) under this name. */
-public class ColorPalette extends app.theme.AppColors {
-}

@@ -1,5 +1,0 @@
-package theme;
-
-/** The app's theme settings (app.theme.ThemeHolder) under this name. */
-public class ThemeHolder extends app.theme.ThemeHolder {
-}
