@@ -55,7 +55,7 @@ import app.camera.StreamStatusEffect;
 import app.timeline.ComposeSurfaceCall;
 import app.components.TopBarKt;
 import app.content.LoadImageEffect;
-import app.content.TeamsSectionContent;
+import app.brand.BrandCardContent;
 import app.login.RegistrationViewModel;
 import app.login.RegistrationState;
 import app.model.Camera;
@@ -166,7 +166,7 @@ public abstract class TeamsComposeKt {
         }
         MutableState dialogVisible = (MutableState) remembered;
         ComposeSurfaceCall.ScreenScaffold("TEAMS", new g2.j_2(18), false, "", ComposableLambdaKt.rememberComposableLambda(-1451043031, composer,
-                new TeamsSectionContent(workspace, onNewMember, dialogVisible, changed, brush)), composer, 27654, 4);
+                new BrandCardContent(workspace, onNewMember, dialogVisible, changed, brush)), composer, 27654, 4);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new g0_2(workspace, onNewMember, changed, 13);

@@ -153,7 +153,7 @@ import androidx.compose.ui.unit.IntRect;
 import app.login.AuthStateViewModel;
 import app.login.DashboardSection;
 import app.login.DashboardViewModel;
-import viewmodels.Events;
+import app.login.EventsStore;
 import app.login.EventsViewModel;
 import app.login.FormViewModel;
 import app.login.PlansViewModel;
@@ -651,7 +651,7 @@ public abstract class ScreenUtils {
       MutableState sectionState = SnapshotStateKt.collectAsState(viewModel.selectedTabFlow, composer);
       Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
       DashboardSection section = (DashboardSection) StableValues.remember((DashboardSection) sectionState.getValue(), composer);
-      EventsViewModel events = Events.store;
+      EventsViewModel events = EventsStore.instance;
       MutableState sessionEvent = events.rememberEvent("ActivatingAnotherSession", composer);
       MutableState permissionEvent = events.rememberEvent("PermissionMatrixUpdated", composer);
       SnapshotStateKt.collectAsState(viewModel.workspaceFlow, composer);

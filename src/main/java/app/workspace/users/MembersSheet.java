@@ -3,7 +3,7 @@ package app.workspace.users;
 import ir.torrivel.app.R;
 import app.timeline.PermissionsDialog;
 import app.account.WorkspaceComponents;
-import app.components.TextInputs;
+import app.account.LoginComponents;
 import androidx.compose.material3.TooltipKt;
 import app.model.WorkspaceInfo;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -208,7 +208,7 @@ public final class MembersSheet extends Lambda implements Function3 {
       }
       // The +98 hint mirrors the prefix InviteUserRequest prepends to the entered text.
       // messageState is the same holder later passed to the response consumer.
-      TextInputs.labeledField(fieldModifier, label, phoneValue, (Function1) onPhoneChange,
+      LoginComponents.textFieldWithError(fieldModifier, label, phoneValue, (Function1) onPhoneChange,
           "(000) 000 0000", false, messageValue, "+98 (xxx) xxx xxxx", true, null, false, options, null, composer,
           113270790, 48, 5664);
 
