@@ -2,11 +2,11 @@ package graphics;
 
 /**
  * Stand-in for androidx.compose.ui.graphics.RectangleShapeKt and two merged helpers (called here
- * as graphics.L_2). Kept with the app: its RectangleShape is the app host T2.e_2.
+ * as graphics.L_2). Kept with the app: its RectangleShape is the app host heartbeat.Dispatcher.
  */
 public final class L_2 {
     /** RectangleShape */
-    public static final T2.e_2 a = new T2.e_2(14);
+    public static final heartbeat.Dispatcher a = new heartbeat.Dispatcher(14);
 
     /** Rect.toAndroidRect */
     public static android.graphics.Rect D(g0.d rect) {

@@ -115,7 +115,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     // Changes are routed to onPhoneNumberChanged on viewModel. The "+98 (xxx)
                     // xxx-xxxx" string is a fixed hint and is not applied to the input.
                     LoginComponents.textFieldWithError(phoneModifier, phoneNumberLabel, phoneNumber,
-                            new A0.t_2(1, this.viewModel, RegistrationViewModel.class, "onPhoneNumberChanged",
+                            new app.ui.FocusInputLambda(1, this.viewModel, RegistrationViewModel.class, "onPhoneNumberChanged",
                             "onPhoneNumberChanged(Ljava/lang/String;)V", 0, 6), phoneHint, false, error, "+98 (xxx) xxx-xxxx",
                             true, null, registrationState2.loading, keyboardOptions2, null, composer3, 113246208, 48, 4640);
                 } else {
@@ -181,7 +181,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     String recoveryCode = registrationState3.recoveryCode;
                     String recoveryHint = StringResources_androidKt.stringResource(R.string.recovery_code_hint, composer4);
                     LoginComponents.textFieldWithError(recoveryModifier, recoveryLabel, recoveryCode,
-                            new A0.t_2(1, this.viewModel, RegistrationViewModel.class, "onRecoveryCodeChanged",
+                            new app.ui.FocusInputLambda(1, this.viewModel, RegistrationViewModel.class, "onRecoveryCodeChanged",
                             "onRecoveryCodeChanged(Ljava/lang/String;)V", 0, 7), recoveryHint, false, error2, null, true, null,
                             false, null, null, composer4, 100663296, 0, 7840);
                     // There is one closing call per column opened above; adding or removing a

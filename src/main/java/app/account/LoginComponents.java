@@ -244,7 +244,7 @@ public abstract class LoginComponents {
         Modifier passwordModifier = TestTagKt.testTag(FocusRequesterModifierKt.focusRequester(modifierCompanion, holder), "password");
         String label = StringResources_androidKt.stringResource(R.string.password, composer);
         String password = uiState.password;
-        A0.t_2 input = new A0.t_2(1, vm, RegistrationViewModel.class, "onPasswordChanged",
+        app.ui.FocusInputLambda input = new app.ui.FocusInputLambda(1, vm, RegistrationViewModel.class, "onPasswordChanged",
                 "onPasswordChanged(Ljava/lang/String;)V", 0, 5);
         KeyboardOptions keyboardOptions = KeyboardOptions.Companion.getDefault();
         ValidationResult validation = uiState.error;

@@ -165,7 +165,7 @@ public abstract class TeamsComposeKt {
             composer.updateRememberedValue(remembered);
         }
         MutableState dialogVisible = (MutableState) remembered;
-        ComposeSurfaceCall.ScreenScaffold("TEAMS", new g2.j_2(18), false, "", ComposableLambdaKt.rememberComposableLambda(-1451043031, composer,
+        ComposeSurfaceCall.ScreenScaffold("TEAMS", new app.profile.ProfileUtil(18), false, "", ComposableLambdaKt.rememberComposableLambda(-1451043031, composer,
                 new BrandCardContent(workspace, onNewMember, dialogVisible, changed, brush)), composer, 27654, 4);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -876,7 +876,7 @@ public abstract class TeamsComposeKt {
         Modifier frame = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(base, 1.0F),
                 1.7777778F);
         long background = MaterialTheme.getColorScheme(composer).n;
-        T2.e_2 rectangle = L_2.a;
+        heartbeat.Dispatcher rectangle = L_2.a;
         Modifier boxModifier = BackgroundKt.background(frame, background, rectangle);
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
         int boxHash = composer.compoundKeyHash;

@@ -89,7 +89,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        T2.e_2 backgroundShape = graphics.L_2.a;
+        heartbeat.Dispatcher backgroundShape = graphics.L_2.a;
         Modifier.Companion modifier = Modifier.Companion;
         // Every branch returns this same unit value, so callers get no per-variant result.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -48,7 +48,7 @@ public final class WorkspacesScreen extends kotlin.jvm.internal.Lambda implement
         M.e_2 savedState = (M.e_2) RememberSaveableKt.rememberSaveable(new Object[0], M.e_2.b, M.a_2.m, composer, 3072, 4);
         // A new WorkspaceScreen is built on every call. It gets this object's captured state plus
         // the response passed in, which is placed second, after workspacesState.
-        ComposeSurfaceCall.ScreenScaffold("CURRENT_WORKSPACE", new T2.e_2(15), false, "", ComposableLambdaKt.rememberComposableLambda(1245903257, composer, new WorkspaceScreen(this.workspacesState, responseState, this.workspaceState, this.cacheFlag, this.selectionState, this.context, this.workspaceResponse, this.textResult, this.sessionStore)), composer, 28038, 0);
+        ComposeSurfaceCall.ScreenScaffold("CURRENT_WORKSPACE", new heartbeat.Dispatcher(15), false, "", ComposableLambdaKt.rememberComposableLambda(1245903257, composer, new WorkspaceScreen(this.workspacesState, responseState, this.workspaceState, this.cacheFlag, this.selectionState, this.context, this.workspaceResponse, this.textResult, this.sessionStore)), composer, 28038, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

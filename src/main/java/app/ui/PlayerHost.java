@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Multi-kind Runnable (A0.n_2 is the same class). Kind 14: the player's 3-minute idle timeout
+ * Multi-kind Runnable. Kind 14: the player's 3-minute idle timeout
  * (TimedRefreshViewModel): loadingFlow = true, which pauses the player.
  */
 public class PlayerHost implements Runnable {
