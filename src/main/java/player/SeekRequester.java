@@ -48,7 +48,7 @@ public final class SeekRequester extends kotlin.coroutines.jvm.internal.SuspendL
         int speed = this.$speedState.getIntValue();
         MutableState seekStarted = this.$seekStarted;
         // After the first seek, later requests start from position 0.
-        long position = ((Boolean) seekStarted.getValue()).booleanValue() ? 0L : A3.c_2.e(this.$positionState.getDoubleValue());
+        long position = ((Boolean) seekStarted.getValue()).booleanValue() ? 0L : app.utils.EpochDates.fromSerialDays(this.$positionState.getDoubleValue());
         VideoDecoder videoDecoder = this.this$0.videoDecoder;
         videoDecoder.getClass();
         VideoDecoder.runInBackground(new LiveSeekTask(videoDecoder, speed, position));

@@ -45,7 +45,7 @@ public final class AuthActionHandler extends Lambda implements Function0 {
                     // both the request and the view model.
                     registrationViewModel.setLoading(true);
                     app.api.ApiTask request = new app.api.ApiTask(registrationViewModel.getFormattedPhone(), 1);
-                    A3.AppUtils.thenAcceptOnExecutor(request.call(), new i0_2(request, 12, registrationViewModel));
+                    app.utils.ExecutorTasks.thenAcceptOnExecutor(request.call(), new i0_2(request, 12, registrationViewModel));
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -3,7 +3,7 @@ package app.account;
 import ir.torrivel.app.R;
 import A0.J0_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import A0.t1_2;
+import app.ui.TaskLambda;
 
 import androidx.compose.foundation.text.KeyboardOptions;
 
@@ -315,7 +315,7 @@ public abstract class NotificationComposables {
         long accentColor = accent;
         // The card fills the width up to a maximum of 600 and reacts to clicks through the
         // notification, context and callback.
-        SurfaceKt.Surface(ClickableKt.clickable(PaddingKt.padding(SizeKt.fillMaxWidth(SizeKt.widthIn(Modifier.Companion, Float.NaN, 600), 1.0f), 0.0f, 4, 0.0f, 4, 5), false, null, new t1_2(notification, context, onClick, 12), 7), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).r, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-996691635, composer, new C.a_2(notification, accentColor)), composer, 12582912, 122);
+        SurfaceKt.Surface(ClickableKt.clickable(PaddingKt.padding(SizeKt.fillMaxWidth(SizeKt.widthIn(Modifier.Companion, Float.NaN, 600), 1.0f), 0.0f, 4, 0.0f, 4, 5), false, null, new TaskLambda(notification, context, onClick, 12), 7), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).r, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-996691635, composer, new C.a_2(notification, accentColor)), composer, 12582912, 122);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new A0.g0_2(notification, onClick, changed, 14);

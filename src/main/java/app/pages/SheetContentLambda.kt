@@ -2,7 +2,7 @@ package app.pages
 
 import androidx.compose.ui.platform.WindowInfoImpl
 import androidx.compose.ui.platform.WindowInfo
-import A0.t1_2
+import app.ui.TaskLambda
 import C.A_2
 import C.j0_2
 import C.l_2
@@ -277,7 +277,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                     val confirmChanged = composer.changed(handler) or composer.changed(accessState) or composer.changed(onDismiss)
                     var onConfirm = composer.rememberedValue()
                     if (confirmChanged || onConfirm === empty) {
-                        onConfirm = t1_2(handler, onDismiss, accessState, 14)
+                        onConfirm = TaskLambda(handler, onDismiss, accessState, 14)
                         composer.updateRememberedValue(onConfirm)
                     }
                     WorkspaceComponents.StatusButton(confirmModifier, "\u0628\u0644\u0647", confirmStyle, null, null, null,

@@ -675,7 +675,7 @@ public abstract class AppUtils {
         State showDialog = SnapshotStateKt.collectAsState(viewModel.addMemberShownFlow, composer);
         MutableState sessionEvent = app.login.EventsStore.instance.rememberEvent("ActivatingAnotherSession", composer);
         Object eventValue = sessionEvent.getValue();
-        EffectsKt.LaunchedEffect(composer, new g3.m0_2(sessionEvent, context, null), eventValue);
+        EffectsKt.LaunchedEffect(composer, new app.auth.SessionEndEffect(sessionEvent, context, null), eventValue);
         boolean isLoading = (Boolean) loading.getValue();
         Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
         // While loading, only the indicator is shown, inside a centred full-size column.
@@ -855,7 +855,7 @@ public abstract class AppUtils {
             Modifier membersTabModifier = ClickableKt.clickable(brushForeground(
                     PaddingKt.padding(modifierCompanion, spacing), tabBrush,
                     kotlin.jvm.internal.Intrinsics.areEqual((String) selectedTab.getValue(), "members")), false, null,
-                    new g3.j0_2(viewModel, 2), 7);
+                    new app.auth.ViewModelActions(viewModel, 2), 7);
             String membersLabel = StringResources_androidKt.stringResource(2131689626, composer);
             TextStyle membersStyle = MaterialTheme.getTypography(composer).h;
             TextKt.Text(membersLabel, membersTabModifier, MaterialTheme.getColorScheme(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -863,7 +863,7 @@ public abstract class AppUtils {
             Modifier pendingTabModifier = ClickableKt.clickable(brushForeground(
                     PaddingKt.padding(modifierCompanion, spacing), tabBrush,
                     kotlin.jvm.internal.Intrinsics.areEqual((String) selectedTab.getValue(), "pending")), false, null,
-                    new g3.j0_2(viewModel, 3), 7);
+                    new app.auth.ViewModelActions(viewModel, 3), 7);
             String pendingLabel = StringResources_androidKt.stringResource(2131689639, composer);
             TextStyle pendingStyle = MaterialTheme.getTypography(composer).h;
             TextKt.Text(pendingLabel, pendingTabModifier, MaterialTheme.getColorScheme(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -880,7 +880,7 @@ public abstract class AppUtils {
             // The dialog is composed only while showDialog is true.
             if ((Boolean) showDialog.getValue()) {
                 app.account.TeamsComposeKt.addMemberDialog((app.model.WorkspaceInfo) workspace.getValue(), (List) users.getValue(), new ResultHandler(viewModel),
-                        new g3.j0_2(viewModel, 5), composer, 72);
+                        new app.auth.ViewModelActions(viewModel, 5), composer, 72);
             }
             composer.end(false);
             app.api.PermissionRecord[] viewPermissions = new app.api.PermissionRecord[1];
