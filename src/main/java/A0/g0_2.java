@@ -28,7 +28,7 @@ public final class g0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                 TeamsComposeKt.showTeamsSection((app.model.WorkspaceInfo) first, (kotlin.jvm.functions.Function1) second, composer, flags);
                 break;
             case 14:
-                app.account.NotificationComposables.notificationCard((p3.h_2) first, (app.ui.TaskLambda) second, composer, flags);
+                app.account.NotificationComposables.notificationCard((app.models.EventItem) first, (app.ui.TaskLambda) second, composer, flags);
                 break;
             case 17:
                 TeamsComposeKt.cameraPreview((app.model.Camera) first, (s_2) second, composer, flags);

@@ -10,10 +10,10 @@ import androidx.compose.material3.TextKt;
  * read), its title in the accent colour, then its text.
  */
 public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final p3.h_2 notification;
+    public final app.models.EventItem notification;
     public final long accent;
 
-    public a_2(p3.h_2 notification, long accent) {
+    public a_2(app.models.EventItem notification, long accent) {
         super(2);
         this.notification = notification;
         this.accent = accent;

@@ -5,11 +5,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of NotificationComposables.notificationIcon. */
 public final class V_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final p3.h_2 notification;
+    public final app.models.EventItem notification;
     public final long color;
     public final int changed;
 
-    public V_2(p3.h_2 notification, long color, int changed) {
+    public V_2(app.models.EventItem notification, long color, int changed) {
         super(2);
         this.notification = notification;
         this.color = color;

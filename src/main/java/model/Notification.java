@@ -1,5 +1,5 @@
 package model;
 
 /** The notification model as constructed (see app.models.EventItem, which holds its fields). */
-public class Notification extends p3.h_2 {
+public class Notification extends models.Entry {
 }

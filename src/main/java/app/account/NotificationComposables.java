@@ -178,7 +178,7 @@ public abstract class NotificationComposables {
         }
     }
 
-    public static final void notificationIcon(final p3.h_2 notification, long color, Composer composer, int changed) {
+    public static final void notificationIcon(final app.models.EventItem notification, long color, Composer composer, int changed) {
         long tint;
         composer.startRestartGroup(-430789049);
         // This compares against the literal text "null", not a null reference; any other value
@@ -274,7 +274,7 @@ public abstract class NotificationComposables {
         }
     }
 
-    public static final void notificationCard(p3.h_2 notification, app.ui.TaskLambda onClick, Composer composer, int changed) {
+    public static final void notificationCard(app.models.EventItem notification, app.ui.TaskLambda onClick, Composer composer, int changed) {
         composer.startRestartGroup(1010272456);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         long accent;
