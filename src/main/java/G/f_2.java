@@ -30,7 +30,7 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     @Override
     public Object invoke(Object composer, Object changedNow) {
         if (kind == 2) {
-            app.ui.util.AppUtils.PermissionRequired((h3.j_2) first, second, (ComposableLambdaImpl) third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            app.ui.util.AppUtils.PermissionRequired((app.api.RequestSource) first, second, (ComposableLambdaImpl) third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * p3.n_2 per place in the composition; its DisposableEffect (g3.m_2 kind 22) loads it every 5 s.
  */
 public final class g {
-    public static p3.n_2 a(String key, j_2 request, Composer composer) {
+    public static p3.n_2 a(String key, app.api.RequestSource request, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == Composer.Companion.Empty) {
             state = new p3.n_2(request);

@@ -17,11 +17,11 @@ public final class n_2 implements Runnable {
     public Object b;
     public o_2 c;
     public final MutableState version = SnapshotStateKt.mutableStateOf(0, null);
-    public final h3.j_2 request;
+    public final app.api.RequestSource request;
     final Handler main = new Handler(Looper.getMainLooper());
     boolean started;
 
-    public n_2(h3.j_2 request) {
+    public n_2(app.api.RequestSource request) {
         this.request = request;
     }
 

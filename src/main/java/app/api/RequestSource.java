@@ -6,7 +6,7 @@ import java.util.concurrent.CompletableFuture;
  * call starts the request. parse must also accept an HttpResponse built from cached text with
  * status 200.
  */
-public interface RequestSource extends h3.j_2 {
+public interface RequestSource {
     Object parse(HttpResponse httpResponse);
     CompletableFuture call();
 }

@@ -566,12 +566,12 @@ public abstract class AppUtils {
     }
 
     /** PermissionRequired under the name the player uses: the camera status, polled every 5 s. */
-    public static final void CameraStatusContent(h3.j_2 request, boolean showDenied, ComposableLambdaImpl content,
+    public static final void CameraStatusContent(app.api.RequestSource request, boolean showDenied, ComposableLambdaImpl content,
             Composer composer, int changed) {
         PermissionRequired(request, showDenied, content, composer, changed);
     }
 
-    public static final void PermissionRequired(h3.j_2 request, boolean showDenied, ComposableLambdaImpl content, Composer composer,
+    public static final void PermissionRequired(app.api.RequestSource request, boolean showDenied, ComposableLambdaImpl content, Composer composer,
             int changed) {
         composer.startRestartGroup(508266259);
         int dirty;
