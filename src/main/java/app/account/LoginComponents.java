@@ -119,7 +119,7 @@ public abstract class LoginComponents {
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new K.m0_2(flow, modifier, listState, content, changed, 8);
+            scopeUpdate.block = new FourArgumentRestart(flow, modifier, listState, content, changed, 8);
         }
     }
 

@@ -1,7 +1,6 @@
 package app.account;
 
 import ir.torrivel.app.R;
-import A0.J0_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.TaskLambda;
 
@@ -161,7 +160,7 @@ public abstract class NotificationComposables {
             // The dispose callback is bound to the current holder and is replaced whenever the
             // holder changes.
             if (itemChanged || onDispose == empty) {
-                onDispose = new g3.m_2(27, item);
+                onDispose = new app.ui.util.DisposableEffectLambda(27, item);
                 composer.updateRememberedValue(onDispose);
             }
             EffectsKt.DisposableEffect(item, (kotlin.jvm.functions.Function1) onDispose, composer);
@@ -174,7 +173,7 @@ public abstract class NotificationComposables {
         if (scope != null) {
             // The restart lambda re-invokes with the original changed flags, not the computed
             // ones.
-            scope.block = new s3.c_2(key, index, pinnedItems, content, changed);
+            scope.block = new PinnableItemRestart(key, index, pinnedItems, content, changed);
         }
     }
 
@@ -270,7 +269,7 @@ public abstract class NotificationComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new L.V_2(notification, tint, changed);
+            scope.block = new NotificationIconRestart(notification, tint, changed);
         }
     }
 
@@ -315,10 +314,10 @@ public abstract class NotificationComposables {
         long accentColor = accent;
         // The card fills the width up to a maximum of 600 and reacts to clicks through the
         // notification, context and callback.
-        SurfaceKt.Surface(ClickableKt.clickable(PaddingKt.padding(SizeKt.fillMaxWidth(SizeKt.widthIn(Modifier.Companion, Float.NaN, 600), 1.0f), 0.0f, 4, 0.0f, 4, 5), false, null, new TaskLambda(notification, context, onClick, 12), 7), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).r, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-996691635, composer, new C.a_2(notification, accentColor)), composer, 12582912, 122);
+        SurfaceKt.Surface(ClickableKt.clickable(PaddingKt.padding(SizeKt.fillMaxWidth(SizeKt.widthIn(Modifier.Companion, Float.NaN, 600), 1.0f), 0.0f, 4, 0.0f, 4, 5), false, null, new TaskLambda(notification, context, onClick, 12), 7), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).r, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-996691635, composer, new NotificationCardContent(notification, accentColor)), composer, 12582912, 122);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new A0.g0_2(notification, onClick, changed, 14);
+            scope.block = new TwoArgumentRestart(notification, onClick, changed, 14);
         }
     }
 
@@ -429,7 +428,7 @@ public abstract class NotificationComposables {
         composer.end(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new J0_2(state, viewModel, onNavigationClick, changed);
+            scope.block = new ThreeArgumentRestart(state, viewModel, onNavigationClick, changed);
         }
     }
 

@@ -1,8 +1,6 @@
 package app.account;
 
 import ir.torrivel.app.R;
-import A0.J0_2;
-import A0.g0_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import E3.x_2;
@@ -169,7 +167,7 @@ public abstract class TeamsComposeKt {
                 new BrandCardContent(workspace, onNewMember, dialogVisible, changed, brush)), composer, 27654, 4);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new g0_2(workspace, onNewMember, changed, 13);
+            scope.block = new TwoArgumentRestart(workspace, onNewMember, changed, 13);
         }
     }
 
@@ -408,7 +406,7 @@ public abstract class TeamsComposeKt {
                 changed >> 9 & 0xe, 384);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new K.m0_2(workspace, teams, onNewMember, onDismiss, changed, 4);
+            scope.block = new FourArgumentRestart(workspace, teams, onNewMember, onDismiss, changed, 4);
         }
     }
 
@@ -673,7 +671,7 @@ public abstract class TeamsComposeKt {
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new K.l_2(modifier2, url, contentDescription, placeholder, errorContent, dirtyColorFilter,
+            scopeUpdate.block = new RemoteImageRestart(modifier2, url, contentDescription, placeholder, errorContent, dirtyColorFilter,
                     changed, defaults, 2);
         }
     }
@@ -816,7 +814,7 @@ public abstract class TeamsComposeKt {
         composer.end(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new J0_2(teams, team, onUpdate, changed, 12);
+            scope.block = new ThreeArgumentRestart(teams, team, onUpdate, changed, 12);
         }
     }
 
@@ -1213,7 +1211,7 @@ public abstract class TeamsComposeKt {
         composer.end(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new g0_2(camera, onPlay, changed, 17);
+            scope.block = new TwoArgumentRestart(camera, onPlay, changed, 17);
         }
     }
 

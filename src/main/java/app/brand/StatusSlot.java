@@ -16,8 +16,8 @@ public final class StatusSlot extends kotlin.jvm.internal.Lambda implements kotl
 
     @Override
     public Object invoke(Object value, Object composer, Object changed) {
-        if (kind == 1 && ((p3.n_2) value).b != null) {
-            state.setValue(((p3.n_2) value).b);
+        if (kind == 1 && ((app.ui.util.PolledRequest) value).data != null) {
+            state.setValue(((app.ui.util.PolledRequest) value).data);
         }
         return kotlin.Unit.INSTANCE;
     }

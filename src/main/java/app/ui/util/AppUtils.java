@@ -561,7 +561,7 @@ public abstract class AppUtils {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new G.f_2(isStartHandle, direction, manager, changed);
+            scope.block = new PermissionRequiredRestart(isStartHandle, direction, manager, changed);
         }
     }
 
@@ -600,28 +600,28 @@ public abstract class AppUtils {
         if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            p3.n_2 permissionState = h3.g.a("CameraStatus", request, composer);
+            PolledRequest permissionState = PolledRequests.remember("CameraStatus", request, composer);
             boolean inspectionMode = (Boolean) composer.consume(InspectionModeKt.LocalInspectionMode);
-            EffectsKt.DisposableEffect(kotlin.Unit.INSTANCE, new g3.m_2(22, permissionState), composer);
-            // The branch order matters. The first view needs inspection mode off, no b and a set.
-            // The denial view needs showDenied and a non-null c. The content column is drawn only
-            // when b is set.
-            if (!inspectionMode && permissionState.b == null && permissionState.a) {
+            EffectsKt.DisposableEffect(kotlin.Unit.INSTANCE, new DisposableEffectLambda(22, permissionState), composer);
+            // The branch order matters. The first view needs inspection mode off, no data and waiting set.
+            // The denial view needs showDenied and a non-null error. The content column is drawn only
+            // when data is set.
+            if (!inspectionMode && permissionState.data == null && permissionState.waiting) {
                 composer.startReplaceGroup(-2079098990);
-                SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, v_2.f, 0L, 0.0F, 0.0F, null, s3.j_2.a,
+                SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, v_2.f, 0L, 0.0F, 0.0F, null, LoadingSpinnerContent.INSTANCE,
                         composer, 12583302, 122);
                 composer.end(false);
-            } else if (showDenied && permissionState.c != null) {
+            } else if (showDenied && permissionState.error != null) {
                 composer.startReplaceGroup(-2079098619);
-                p3.o_2 denial = permissionState.c;
+                PolledRequestFailure denial = permissionState.error;
                 if (denial != null) {
                     SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null,
-                            ComposableLambdaKt.rememberComposableLambda(-1056103788, composer, new A0.a_2(13, denial)), composer, 12582912, 127);
+                            ComposableLambdaKt.rememberComposableLambda(-1056103788, composer, new FailureMessageText(13, denial)), composer, 12582912, 127);
                 }
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2079098433);
-                if (permissionState.b != null) {
+                if (permissionState.data != null) {
                     FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
@@ -656,7 +656,7 @@ public abstract class AppUtils {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new G.f_2(request, showDenied, content, changed, 2);
+            scope.block = new PermissionRequiredRestart(request, showDenied, content, changed, 2);
         }
     }
 
@@ -829,7 +829,7 @@ public abstract class AppUtils {
                 close = closeIcon = builder.build();
             }
             app.brand.ButtonStyle iconStyle = app.brand.ButtonStyle.Outlined;
-            IconButtons.iconButton(null, close, new g3.B_2(context, 6), iconStyle, composer, 3072, 1);
+            IconButtons.iconButton(null, close, new FinishActivityClick(context, 6), iconStyle, composer, 3072, 1);
             // Closes the header row; the avatar box and text column inside it were already closed.
             composer.end(true);
             Modifier tabsPadding = PaddingKt.padding(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F,

@@ -1,4 +1,4 @@
-package K;
+package app.account;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -9,17 +9,17 @@ import androidx.compose.ui.Modifier;
  * (workspace, teams, onNewMember, onDismiss); kind 8 LoginComponents.listContent (flow, modifier,
  * list state, content).
  */
-public final class m0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final Object a, b, c, d;
+public final class FourArgumentRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final Object first, second, third, fourth;
     public final int changed;
     public final int kind;
 
-    public m0_2(Object a, Object b, Object c, Object d, int changed, int kind) {
+    public FourArgumentRestart(Object first, Object second, Object third, Object fourth, int changed, int kind) {
         super(2);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
         this.changed = changed;
         this.kind = kind;
     }
@@ -28,10 +28,10 @@ public final class m0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     public Object invoke(Object composer, Object ignored) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (kind == 4) {
-            app.account.TeamsComposeKt.addMemberDialog((app.model.WorkspaceInfo) a, (java.util.List) b, (kotlin.jvm.functions.Function1) c, (kotlin.jvm.functions.Function0) d,
+            app.account.TeamsComposeKt.addMemberDialog((app.model.WorkspaceInfo) first, (java.util.List) second, (kotlin.jvm.functions.Function1) third, (kotlin.jvm.functions.Function0) fourth,
                     (Composer) composer, flags);
         } else {
-            app.account.LoginComponents.listContent((kotlinx.coroutines.flow.StateFlow) a, (Modifier) b, (y.J_2) c, (kotlin.jvm.functions.Function2) d,
+            app.account.LoginComponents.listContent((kotlinx.coroutines.flow.StateFlow) first, (Modifier) second, (y.J_2) third, (kotlin.jvm.functions.Function2) fourth,
                     (Composer) composer, flags);
         }
         return kotlin.Unit.INSTANCE;

@@ -1,4 +1,4 @@
-package K;
+package app.account;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
 
 /** Kind 2: the restart lambda of TeamsComposeKt.remoteImage. */
-public final class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class RemoteImageRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final String url;
     public final String contentDescription;
@@ -17,7 +17,7 @@ public final class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public final int defaults;
     public final int kind;
 
-    public l_2(Modifier modifier, String url, String contentDescription, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 errorContent, ColorFilter colorFilter,
+    public RemoteImageRestart(Modifier modifier, String url, String contentDescription, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 errorContent, ColorFilter colorFilter,
             int changed, int defaults, int kind) {
         super(2);
         this.modifier = modifier;

@@ -1,4 +1,4 @@
-package p3;
+package app.ui.util;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -8,20 +8,20 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * A polled request's state (h3.g.a): a = no answer yet, b = the last parsed data, c = the last
+ * A polled request's state (PolledRequests.remember): waiting = no answer yet, data = the last parsed data, error = the last
  * error. While started it loads at once and again 5 s after each answer; each answer changes
  * version, a snapshot state, so the screen recomposes.
  */
-public final class n_2 implements Runnable {
-    public boolean a = true;
-    public Object b;
-    public o_2 c;
+public final class PolledRequest implements Runnable {
+    public boolean waiting = true;
+    public Object data;
+    public PolledRequestFailure error;
     public final MutableState version = SnapshotStateKt.mutableStateOf(0, null);
     public final app.api.RequestSource request;
     final Handler main = new Handler(Looper.getMainLooper());
     boolean started;
 
-    public n_2(app.api.RequestSource request) {
+    public PolledRequest(app.api.RequestSource request) {
         this.request = request;
     }
 
@@ -41,12 +41,12 @@ public final class n_2 implements Runnable {
             if (!started) return;
             HttpResponse r = (HttpResponse) response;
             if (r != null && (r.statusCode == 200 || r.statusCode == 201)) {
-                b = request.parse(r);
-                c = null;
+                data = request.parse(r);
+                error = null;
             } else {
-                c = new o_2(r != null && r.error != null ? r.error.message : String.valueOf(failure));
+                error = new PolledRequestFailure(r != null && r.error != null ? r.error.message : String.valueOf(failure));
             }
-            a = false;
+            waiting = false;
             version.setValue((Integer) version.getValue() + 1);
             main.postDelayed(this, 5000);
         }));

@@ -1,4 +1,4 @@
-package s3;
+package app.account;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
@@ -6,14 +6,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
 
 /** Restart lambda of NotificationComposables.pinnableItem (a lazy list's pinnable item). */
-public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class PinnableItemRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object key;
     public final int index;
     public final LazyLayoutPinnedItemList pinnedItems;
     public final ComposableLambdaImpl content;
     public final int changed;
 
-    public c_2(Object key, int index, LazyLayoutPinnedItemList pinnedItems, ComposableLambdaImpl content, int changed) {
+    public PinnableItemRestart(Object key, int index, LazyLayoutPinnedItemList pinnedItems, ComposableLambdaImpl content, int changed) {
         super(2);
         this.key = key;
         this.index = index;

@@ -1,4 +1,4 @@
-package A0;
+package app.account;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -7,16 +7,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Multi-kind restart lambda: without a kind, NotificationComposables.newPasswordStep (state, view
  * model, onNavigationClick); kind 12, TeamsComposeKt.teamItem (teams, team, onUpdate).
  */
-public final class J0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ThreeArgumentRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object first, second, third;
     public final int changed;
     public final int kind;
 
-    public J0_2(Object first, Object second, Object third, int changed) {
+    public ThreeArgumentRestart(Object first, Object second, Object third, int changed) {
         this(first, second, third, changed, 0);
     }
 
-    public J0_2(Object first, Object second, Object third, int changed, int kind) {
+    public ThreeArgumentRestart(Object first, Object second, Object third, int changed, int kind) {
         super(2);
         this.first = first;
         this.second = second;

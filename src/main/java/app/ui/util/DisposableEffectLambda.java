@@ -1,11 +1,11 @@
-package g3;
+package app.ui.util;
 
-/** Multi-kind DisposableEffect body. Kind 22: polls a p3.n_2 while the composable is shown. */
-public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+/** Multi-kind DisposableEffect body. Kind 22: polls a PolledRequest while the composable is shown; any other kind (27, a pinnable item) disposes of nothing. */
+public final class DisposableEffectLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
-    public m_2(int kind, Object target) {
+    public DisposableEffectLambda(int kind, Object target) {
         super(1);
         this.kind = kind;
         this.target = target;
@@ -15,7 +15,7 @@ public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public Object invoke(Object scope) {
         switch (kind) {
             case 22: {
-                p3.n_2 poll = (p3.n_2) target;
+                PolledRequest poll = (PolledRequest) target;
                 poll.start();
                 return (androidx.compose.runtime.DisposableEffectResult) poll::stop;
             }

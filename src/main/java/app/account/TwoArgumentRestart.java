@@ -1,17 +1,17 @@
-package A0;
+package app.account;
 
 import app.account.TeamsComposeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambdas by kind (first, second, changed): 13 showTeamsSection, 14 notificationCard, 17 cameraPreview. */
-public final class g0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class TwoArgumentRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final int changed;
     public final int kind;
 
-    public g0_2(Object first, Object second, int changed, int kind) {
+    public TwoArgumentRestart(Object first, Object second, int changed, int kind) {
         super(2);
         this.first = first;
         this.second = second;
@@ -31,7 +31,7 @@ public final class g0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                 app.account.NotificationComposables.notificationCard((app.models.EventItem) first, (app.ui.TaskLambda) second, composer, flags);
                 break;
             case 17:
-                TeamsComposeKt.cameraPreview((app.model.Camera) first, (s_2) second, composer, flags);
+                TeamsComposeKt.cameraPreview((app.model.Camera) first, (A0.s_2) second, composer, flags);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -1,12 +1,12 @@
-package s3;
+package app.ui.util;
 
 import androidx.compose.runtime.Composer;
 
 /** The content shown while a polled load has no answer yet (AppUtils.PermissionRequired): a spinner. */
-public final class j_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public static final j_2 a = new j_2();
+public final class LoadingSpinnerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public static final LoadingSpinnerContent INSTANCE = new LoadingSpinnerContent();
 
-    j_2() {
+    LoadingSpinnerContent() {
         super(2);
     }
 

@@ -1,4 +1,4 @@
-package C;
+package app.account;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -9,11 +9,11 @@ import androidx.compose.material3.TextKt;
  * The content of a notification card: its icon while unread (readAt "null"; a plain mark once
  * read), its title in the accent colour, then its text.
  */
-public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class NotificationCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final app.models.EventItem notification;
     public final long accent;
 
-    public a_2(app.models.EventItem notification, long accent) {
+    public NotificationCardContent(app.models.EventItem notification, long accent) {
         super(2);
         this.notification = notification;
         this.accent = accent;

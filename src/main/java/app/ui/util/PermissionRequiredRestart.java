@@ -1,4 +1,4 @@
-package G;
+package app.ui.util;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
@@ -6,19 +6,20 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Multi-kind restart lambda (the composer never runs restart blocks; kept for the shape).
- * Kind 2: AppUtils.PermissionRequired(request, showDenied, content).
+ * Kind 2: AppUtils.PermissionRequired(request, showDenied, content). Kind 3 (BrandPicker.BrandChip) and
+ * the selection handle's (-1) run nothing.
  */
-public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class PermissionRequiredRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object first, third;
     public final boolean second;
     public final int changed, kind;
 
     /** The text field selection handle's restart (isStartHandle, direction, manager). */
-    public f_2(boolean isStartHandle, Object direction, Object manager, int changed) {
+    public PermissionRequiredRestart(boolean isStartHandle, Object direction, Object manager, int changed) {
         this(direction, isStartHandle, manager, changed, -1);
     }
 
-    public f_2(Object first, boolean second, Object third, int changed, int kind) {
+    public PermissionRequiredRestart(Object first, boolean second, Object third, int changed, int kind) {
         super(2);
         this.first = first;
         this.second = second;
