@@ -1,6 +1,5 @@
 package app.account;
 
-import A0.i0_2;
 
 import kotlin.Unit;
 
@@ -45,7 +44,7 @@ public final class AuthActionHandler extends Lambda implements Function0 {
                     // both the request and the view model.
                     registrationViewModel.setLoading(true);
                     app.api.ApiTask request = new app.api.ApiTask(registrationViewModel.getFormattedPhone(), 1);
-                    app.utils.ExecutorTasks.thenAcceptOnExecutor(request.call(), new i0_2(request, 12, registrationViewModel));
+                    app.utils.ExecutorTasks.thenAcceptOnExecutor(request.call(), new ChallengeInitResult(request, 12, registrationViewModel));
                 }
                 return Unit.INSTANCE;
             case 2:

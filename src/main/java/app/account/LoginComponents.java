@@ -252,7 +252,7 @@ public abstract class LoginComponents {
         // defaulted. The values passed here for them are replaced inside the callee.
         textFieldWithError(passwordModifier, label, password, input, null, true, validation != null ? validation.message : null, null, true, null,
                 false, keyboardOptions, ComposableLambdaKt.rememberComposableLambda(2094962845, composer,
-                new K.l0_2(vm, 9, context)), composer, 100859904, 384, 1680);
+                new ForgotPasswordLink(vm, 9, context)), composer, 100859904, 384, 1680);
         // The button fills the width, is tagged "login", and gets the state computed above.
         Modifier buttonModifier = PaddingKt.padding(SizeKt.fillMaxWidth(TestTagKt.testTag(modifierCompanion, "login"), 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
         WorkspaceComponents.StatusButton(buttonModifier, StringResources_androidKt.stringResource(R.string.login, composer), state,

@@ -3,7 +3,7 @@ package app.account;
 import ir.torrivel.app.R;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import C.R0_2;
+import app.ui.util.ViewModelLambda;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -132,9 +132,9 @@ public final class LoginScreenContent extends Lambda implements Function2 {
             String forgotText = StringResources_androidKt.stringResource(R.string.resend_code, composer);
             Modifier topPaddedModifier = PaddingKt.padding(modifierCompanion, 0.0F, f, 0.0F, 0.0F, 13);
             MutableLongState valueState = this.valueState;
-            // The condition valueState.getIntValue() <= 0 picks the R0_2 action bound to the view model.
+            // The condition valueState.getIntValue() <= 0 picks the ViewModelLambda action bound to the view model.
             // ComposableIdentityLambda is the other branch and leaves the modifier unchanged.
-            Modifier clickModifier = PaddingKt.padding(OnSubmitAction.conditional(topPaddedModifier, valueState.getLongValue() <= 0L, new R0_2(8, viewModel), ComposableIdentityLambda.INSTANCE, composer, 6), 4);
+            Modifier clickModifier = PaddingKt.padding(OnSubmitAction.conditional(topPaddedModifier, valueState.getLongValue() <= 0L, new ViewModelLambda(8, viewModel), ComposableIdentityLambda.INSTANCE, composer, 6), 4);
             TextStyle textStyle = ((Typography) composer.consume(localTypo)).l;
             composer.startReplaceGroup(-1007203854);
             // Uses the same test as the condition above, negated: a positive value gives the theme

@@ -414,7 +414,7 @@ public abstract class NotificationComposables {
         Object navigationAction = composer.rememberedValue();
         // The navigation wrapper is rebuilt only when the callback instance changes.
         if (callbackChanged || navigationAction == Composer.Companion.Empty) {
-            navigationAction = new l4.i_2(onNavigationClick, 1);
+            navigationAction = new NavigationClick(onNavigationClick, 1);
             composer.updateRememberedValue(navigationAction);
         }
         IconButtons.iconButton(null, navigationIcon, (kotlin.jvm.functions.Function0) navigationAction, app.brand.ButtonStyle.Filled, composer, 3072, 1);
@@ -423,7 +423,7 @@ public abstract class NotificationComposables {
         TextKt.Text(StringResources_androidKt.stringResource(R.string.add_notifications_sms_enable_access_text, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).l, composer, 48, 0, 65532);
         SpacerKt.Spacer(composer, PaddingKt.padding(modifier, 0.0f, 32, 0.0f, 0.0f, 13));
         // The error text is passed only when an error is present; null shows no message.
-        LoginComponents.textFieldWithError(TestTagKt.testTag(modifier, "password"), StringResources_androidKt.stringResource(R.string.common_phone_number, composer), state.otp, new app.login.LoginResponseHandler(viewModel, 3), null, true, state.user != null ? state.user.message : null, null, true, null, false, KeyboardOptions.Companion.getDefault(), v3.c_2.a, composer, 100859910, 384, 1680);
+        LoginComponents.textFieldWithError(TestTagKt.testTag(modifier, "password"), StringResources_androidKt.stringResource(R.string.common_phone_number, composer), state.otp, new app.login.LoginResponseHandler(viewModel, 3), null, true, state.user != null ? state.user.message : null, null, true, null, false, KeyboardOptions.Companion.getDefault(), EmptyContent.NOTHING, composer, 100859910, 384, 1680);
         WorkspaceComponents.StatusButton(PaddingKt.padding(SizeKt.fillMaxWidth(TestTagKt.testTag(modifier, "password_button"), 1.0f), 0.0f, 32, 0.0f, 0.0f, 13), StringResources_androidKt.stringResource(R.string.common_update, composer), buttonState, null, null, null, new app.auth.AuthActionRunner(viewModel, 1), composer, 6, 56);
         composer.end(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -1,6 +1,5 @@
 package app.account;
 
-import A0.i0_2;
 
 import app.api.ApiTask;
 
@@ -52,7 +51,7 @@ public final class PhoneValidationSuspendLambda extends kotlin.coroutines.jvm.in
             // the view model.
             registrationViewModel.setLoading(true);
             ApiTask apiTask = new ApiTask(registrationViewModel.getFormattedPhone(), 1);
-            ExecutorTasks.thenAcceptOnExecutor(apiTask.call(), new i0_2(apiTask, 12, registrationViewModel));
+            ExecutorTasks.thenAcceptOnExecutor(apiTask.call(), new ChallengeInitResult(apiTask, 12, registrationViewModel));
         }
         return Unit.INSTANCE;
     }

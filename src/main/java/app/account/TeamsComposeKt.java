@@ -69,7 +69,6 @@ import app.theme.AppColors;
 import app.theme.ThemeHolder;
 
 import com.google.android.gms.internal.measurement.I0_2;
-import com.google.android.gms.internal.measurement.M1_2;
 
 import app.auth.LoginStepRestart;
 
@@ -84,7 +83,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import n0.I;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -765,9 +763,9 @@ public abstract class TeamsComposeKt {
         boolean expandedChanged = composer.changed(expanded);
         Object toggle = composer.rememberedValue();
         if (expandedChanged || toggle == empty) {
-            // The three C.r_2 lambdas (12, 13 and 14) all capture expanded. Each is rebuilt only
+            // The three BooleanStateClick lambdas (12, 13 and 14) all capture expanded. Each is rebuilt only
             // when expanded compares as changed.
-            toggle = new C.r_2(expanded, 12);
+            toggle = new BooleanStateClick(expanded, 12);
             composer.updateRememberedValue(toggle);
         }
         Modifier clickableRow = ClickableKt.clickable(centre, false, null, (kotlin.jvm.functions.Function0) toggle, 7);
@@ -792,7 +790,7 @@ public abstract class TeamsComposeKt {
         boolean expandedChanged2 = composer.changed(expanded);
         Object iconClick = composer.rememberedValue();
         if (expandedChanged2 || iconClick == empty) {
-            iconClick = new C.r_2(expanded, 13);
+            iconClick = new BooleanStateClick(expanded, 13);
             composer.updateRememberedValue(iconClick);
         }
         kotlin.jvm.functions.Function0 onIconClick = (kotlin.jvm.functions.Function0) iconClick;
@@ -806,7 +804,7 @@ public abstract class TeamsComposeKt {
         boolean expandedChanged3 = composer.changed(expanded);
         Object dismiss = composer.rememberedValue();
         if (expandedChanged3 || dismiss == empty) {
-            dismiss = new C.r_2(expanded, 14);
+            dismiss = new BooleanStateClick(expanded, 14);
             composer.updateRememberedValue(dismiss);
         }
         AndroidMenu_androidKt.DropdownMenu(expand, (kotlin.jvm.functions.Function0) dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
@@ -831,7 +829,7 @@ public abstract class TeamsComposeKt {
      * A 16:9 preview box for one camera. It holds the stream view, the loading and offline
      * indicators, a status badge with the camera name, a status bar and a play button.
      */
-    public static final void cameraPreview(Camera camera, A0.s_2 onPlay, Composer composer, int changed) {
+    public static final void cameraPreview(Camera camera, TwoValueClick onPlay, Composer composer, int changed) {
         composer.startRestartGroup(-77614364);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Object remembered = composer.rememberedValue();
@@ -861,7 +859,7 @@ public abstract class TeamsComposeKt {
         if (rememberedView == empty) {
             CameraStreamView view = new CameraStreamView(context, camera, false, "live", 0L);
             view.setOnClick(CameraStreamCallbacks.ignoreClick);
-            view.setStreamStatusListener(new M1_2(isLoading, 25, statusText));
+            view.setStreamStatusListener(new StreamStatusCallback(isLoading, 25, statusText));
             view.setGesturesEnabled(false);
             composer.updateRememberedValue(view);
             rememberedView = view;
@@ -1197,7 +1195,7 @@ public abstract class TeamsComposeKt {
         boolean onPlayChanged = composer.changed(onPlay);
         Object playClick = composer.rememberedValue();
         if (onPlayChanged || playClick == empty) {
-            playClick = new I(11, onPlay);
+            playClick = new PlayButtonClick(11, onPlay);
             composer.updateRememberedValue(playClick);
         }
         Modifier playModifier = boxScope.align(ClickableKt.clickable(playBorder, false, null,

@@ -31,7 +31,7 @@ public final class TwoArgumentRestart extends kotlin.jvm.internal.Lambda impleme
                 app.account.NotificationComposables.notificationCard((app.models.EventItem) first, (app.ui.TaskLambda) second, composer, flags);
                 break;
             case 17:
-                TeamsComposeKt.cameraPreview((app.model.Camera) first, (A0.s_2) second, composer, flags);
+                TeamsComposeKt.cameraPreview((app.model.Camera) first, (TwoValueClick) second, composer, flags);
                 break;
         }
         return kotlin.Unit.INSTANCE;

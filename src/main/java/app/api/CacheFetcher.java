@@ -1,6 +1,5 @@
 package app.api;
 
-import A0.c0_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.collections.MapsKt;
@@ -10,7 +9,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
-import O.v0_2;
 
 import android.content.Context;
 
@@ -202,7 +200,7 @@ public abstract class CacheFetcher {
                 setFlag(isLoadingState, true);
 
                 CompletableFuture networkFuture = source.call();
-                v0_2 responseHandler = new v0_2(hasRequestSend, isLoadingState, triedLoadingFromCache, responseState, errorState, context, source, sessionStore, cacheKey);
+                FetchResultCallback responseHandler = new FetchResultCallback(hasRequestSend, isLoadingState, triedLoadingFromCache, responseState, errorState, context, source, sessionStore, cacheKey);
 
                 ExecutorTasks.thenAcceptOnExecutor(networkFuture, responseHandler)
                         .exceptionally(new ErrorHandler(errorState, hasRequestSend, isLoadingState));
@@ -225,7 +223,7 @@ public abstract class CacheFetcher {
             // The setter callback is recreated the first time and whenever composer.changed reports
             // responseState as changed.
             if (dirtyFlag || rememberedCallback == emptyKey) {
-                Object callback = new c0_2(responseState, 5);
+                Object callback = new SetStateCallback(responseState, 5);
                 composer.updateRememberedValue(callback);
                 rememberedCallback = callback;
             }

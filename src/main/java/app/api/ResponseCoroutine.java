@@ -1,7 +1,6 @@
 package app.api;
 
 import androidx.compose.runtime.MutableState;
-import O.v0_2;
 
 import android.content.Context;
 
@@ -67,7 +66,7 @@ public final class ResponseCoroutine extends Lambda implements Function0 {
         SessionStore sessionStore = this.apiClient;
         Context instance = this.context;
 
-        v0_2 consumer = new v0_2(hasRequestSentState, isLoadingState, triedCacheState, responseState, errorState, instance, source, sessionStore, cacheKey);
+        FetchResultCallback consumer = new FetchResultCallback(hasRequestSentState, isLoadingState, triedCacheState, responseState, errorState, instance, source, sessionStore, cacheKey);
 
         // Failures anywhere in the chained future go to ErrorHandler, which sets the error and
         // ends loading.

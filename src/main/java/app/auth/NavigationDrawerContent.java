@@ -116,9 +116,9 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
                Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
                Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                DashboardViewModel dashboard = (DashboardViewModel) this.firstArg;
-               // A click anywhere across the full-width header goes to A0.n0_2, built with the
+               // A click anywhere across the full-width header goes to ProfileTabClick, built with the
                // dashboard.
-               Modifier headerModifier = ClickableKt.clickable(fillWidth, false, null, new A0.n0_2(26, dashboard), 7);
+               Modifier headerModifier = ClickableKt.clickable(fillWidth, false, null, new ProfileTabClick(26, dashboard), 7);
                RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
                int compoundKeyHash = composer.compoundKeyHash;
                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

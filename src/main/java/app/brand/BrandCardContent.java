@@ -223,7 +223,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                     // The dismiss callback is keyed on dialogVisible and rebuilt only when that
                     // state object changes.
                     if (dialogChanged || rememberedDismiss == emptyValue) {
-                        rememberedDismiss = new C.r_2(dialogVisible, 10);
+                        rememberedDismiss = new app.account.BooleanStateClick(dialogVisible, 10);
                         composer4.updateRememberedValue(rememberedDismiss);
                     }
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
@@ -245,10 +245,10 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                 Modifier bordered = PaddingKt.padding(BorderKt.border(clipped, 1.0f, (LinearGradient) styles.n, RoundedCornerShapeKt.RoundedCornerShape(64.0f)), 4);
                 boolean dialogChanged2 = composer4.changed(dialogVisible);
                 Object rememberedClick = composer4.rememberedValue();
-                // The click callback uses a different C.r_2 kind (11) from the dismiss callback
+                // The click callback uses a different BooleanStateClick kind (11) from the dismiss callback
                 // (10). It is also keyed on dialogVisible.
                 if (dialogChanged2 || rememberedClick == emptyValue) {
-                    rememberedClick = new C.r_2(dialogVisible, 11);
+                    rememberedClick = new app.account.BooleanStateClick(dialogVisible, 11);
                     composer4.updateRememberedValue(rememberedClick);
                 }
                 Modifier clickable = ClickableKt.clickable(bordered, false, null, (kotlin.jvm.functions.Function0) rememberedClick, 7);

@@ -1,6 +1,6 @@
 package app.brand;
 
-import C.J0_2;
+import app.ui.util.TwoValueContent;
 
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
@@ -106,7 +106,7 @@ public abstract class BrandPicker {
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             SurfaceKt.Surface(null, null, ((ColorScheme) composer.consume(colors)).n, 0L, 0.0f, 0.0f, null, BrandPickerHeading.content, composer, 12582912, 123);
-            FlowLayoutKt.FlowRow(PaddingKt.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), null, null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1608339881, composer, new J0_2(stateList, 11, onBrandClick)), composer, 1572864);
+            FlowLayoutKt.FlowRow(PaddingKt.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), null, null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1608339881, composer, new TwoValueContent(stateList, 11, onBrandClick)), composer, 1572864);
             composer.end(true);
         }
         // The restart scope stores the original changed and defaults values, so a recomposition
@@ -149,7 +149,7 @@ public abstract class BrandPicker {
             boolean anyChanged = composer.changed(boxedSelected) | clickChanged;
             Object remembered = composer.rememberedValue();
             if (anyChanged || remembered == Composer.Companion.Empty) {
-                remembered = new K.o_2(onClick, selected, 2);
+                remembered = new ToggleClick(onClick, selected, 2);
                 composer.updateRememberedValue(remembered);
             }
             // The label gets the full dirty value, and kind 0 reads the name's bits from it with &

@@ -4,7 +4,7 @@ package app.pages
 
 import C.g0_2
 import C.j0_2
-import C.r_2
+import app.account.BooleanStateClick
 import C.w_2
 import androidx.compose.runtime.SnapshotStateKt
 
@@ -46,7 +46,7 @@ class LaunchLambda(
             0 -> {
                 result.getOrThrow()
                 try {
-                    val flow = SnapshotStateKt.snapshotFlow(r_2(state, 1))
+                    val flow = SnapshotStateKt.snapshotFlow(BooleanStateClick(state, 1))
                     val collector = w_2(holder, service, controller, config, 0)
                     // Set before collecting, so a resume after suspension lands in the label 1
                     // branch rather than restarting the collection.

@@ -5,9 +5,9 @@ import androidx.compose.ui.platform.WindowInfo
 import app.ui.TaskLambda
 import C.A_2
 import C.j0_2
-import C.l_2
+import app.ui.util.InvitationListItems
 import C.x0_2
-import C.y0_2
+import app.ui.util.MemberListItems
 import androidx.compose.material3.TextKt
 import androidx.compose.material3.Typography
 import androidx.compose.material3.TypographyKt
@@ -111,7 +111,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                             val anyChanged = composer.changed(paint) or inputsChanged
                             var draw = composer.rememberedValue()
                             if (anyChanged || draw === empty) {
-                                draw = y0_2(stateHolder, mapping, value, holder, first as androidx.compose.ui.graphics.Brush, 0)
+                                draw = MemberListItems(stateHolder, mapping, value, holder, first as androidx.compose.ui.graphics.Brush, 0)
                                 composer.updateRememberedValue(draw)
                             }
                             result = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, draw as kotlin.Function1<Any?, Any?>)
@@ -163,7 +163,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                     // Rebuilt when target, key or content changed, or the slot holds the Composer.Companion.Empty
                     // marker.
                     if (anyChanged || callback === empty) {
-                        callback = l_2(target, key, content, 14)
+                        callback = InvitationListItems(target, key, content, 14)
                         composer.updateRememberedValue(callback)
                     }
                     EffectsKt.DisposableEffect(scope, callback as kotlin.Function1<Any?, Any?>, composer)
@@ -233,7 +233,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                     // Rebuilt only when accessState changes; the option list is not part of the
                     // check.
                     if (stateChanged || onSelect === empty) {
-                        onSelect = A0.c0_2(accessState, 11)
+                        onSelect = app.api.SetStateCallback(accessState, 11)
                         composer.updateRememberedValue(onSelect)
                     }
                     TeamsComposeKt.SelectionList(first as List<*>, selected, onSelect as kotlin.Function1<Any?, Any?>, composer, 72)
@@ -371,7 +371,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                     val confirmChanged = composer.changed(removeAction) or composer.changed(onDismiss)
                     var onConfirm = composer.rememberedValue()
                     if (confirmChanged || onConfirm === empty) {
-                        onConfirm = A0.s_2(removeAction, 22, onDismiss)
+                        onConfirm = app.account.TwoValueClick(removeAction, 22, onDismiss)
                         composer.updateRememberedValue(onConfirm)
                     }
                     WorkspaceComponents.StatusButton(confirmModifier, "\u0628\u0644\u0647", confirmStyle, null, null, null,

@@ -35,7 +35,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda implements
             composer.startReplaceGroup((Boolean) granted ? -1874235312 : -1874235313);
             if ((Boolean) granted) {
                 androidx.compose.runtime.MutableState team = (androidx.compose.runtime.MutableState) second;
-                TeamsComposeKt.teamItem((java.util.List) first, (app.model.TeamModel) team.getValue(), new A0.c0_2(team, 5), composer, 0);
+                TeamsComposeKt.teamItem((java.util.List) first, (app.model.TeamModel) team.getValue(), new app.api.SetStateCallback(team, 5), composer, 0);
             }
             composer.end(false);
             return kotlin.Unit.INSTANCE;
@@ -43,7 +43,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda implements
         Camera camera = (Camera) first;
         composer.startReplaceGroup((Boolean) granted ? -1874235310 : -1874235311);
         if ((Boolean) granted) {
-            TeamsComposeKt.cameraPreview(camera, new A0.s_2((Context) second, 0, camera.id), composer, 0);
+            TeamsComposeKt.cameraPreview(camera, new app.account.TwoValueClick((Context) second, 0, camera.id), composer, 0);
         } else {
             TextKt.Text(camera.name, PaddingKt.padding(Modifier.Companion, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);

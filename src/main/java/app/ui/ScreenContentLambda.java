@@ -343,7 +343,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 } else {
                     ContentHolder contentHolder = (ContentHolder) this.thirdCapture;
                     r.b_2 pageState = (r.b_2) this.firstCapture;
-                    ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1156688164, composer, new C.J0_2(contentHolder, 9, pageState));
+                    ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1156688164, composer, new app.ui.util.TwoValueContent(contentHolder, 9, pageState));
                     r.o_2.a(pageState, (Modifier) this.secondCapture, content, composer, 384);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -418,7 +418,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     boolean changedCameras = composer.changed(callback);
                     Object camerasCallback = composer.rememberedValue();
                     if (changedCameras || camerasCallback == emptyKey) {
-                        camerasCallback = new K.n1_2(1, callback);
+                        camerasCallback = new BottomTabClick(1, callback);
                         composer.updateRememberedValue(camerasCallback);
                     }
                     app.components.IoUtils.navigationItem(isCameras, false, (kotlin.jvm.functions.Function0) camerasCallback, app.screens.NavIcons.cameras, composer, 3072, 2);
@@ -426,7 +426,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     boolean changedProfile = composer.changed(callback);
                     Object profileCallback = composer.rememberedValue();
                     if (changedProfile || profileCallback == emptyKey) {
-                        profileCallback = new K.n1_2(2, callback);
+                        profileCallback = new BottomTabClick(2, callback);
                         composer.updateRememberedValue(profileCallback);
                     }
                     app.components.IoUtils.navigationItem(isProfile, false, (kotlin.jvm.functions.Function0) profileCallback, app.screens.NavIcons.profile, composer, 3072, 2);

@@ -224,9 +224,9 @@ public final class TaskLambda extends kotlin.jvm.internal.Lambda implements kotl
                 {
                     EventItem item;
                     // The activity starts at once, without waiting for the API call. The call's
-                    // result goes to s.b1_2 on an executor.
+                    // result goes to MarkReadResult on an executor.
                     ApiTask task = new ApiTask(7, (item = (EventItem) targetValue).id, false);
-                    ExecutorTasks.thenAcceptOnExecutor(task.call(), new s.b1_2(task, 3, (TaskLambda) extraValue));
+                    ExecutorTasks.thenAcceptOnExecutor(task.call(), new MarkReadResult(task, 3, (TaskLambda) extraValue));
                     Context context = (Context) dataValue;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     context.startActivity(t4.d.q(context, item));

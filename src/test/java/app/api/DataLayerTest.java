@@ -106,14 +106,14 @@ public class DataLayerTest {
         assertEquals(1, seen.size());
     }
 
-    /** A USER answer of the cached fetch (O.v0_2) is parsed and kept on disk; logging out (clearFiles) empties the cache. */
+    /** A USER answer of the cached fetch (app.api.FetchResultCallback) is parsed and kept on disk; logging out (clearFiles) empties the cache. */
     @Test
     public void aCachedAnswerIsParsedAndWrittenToDiskUntilTheCacheIsReset() throws Exception {
         MutableState sent = SnapshotStateKt.mutableStateOf(false, null), loading = SnapshotStateKt.mutableStateOf(true, null), response = SnapshotStateKt.mutableStateOf(null, null);
         HttpResponse user = new HttpResponse();
         user.statusCode = 200;
         user.body = "{\"user\":{\"id\":\"U1\",\"fullName\":\"سارا\"},\"session\":{}}";
-        new O.v0_2(sent, loading, SnapshotStateKt.mutableStateOf(true, null), response, SnapshotStateKt.mutableStateOf(null, null), RuntimeEnvironment.getApplication(),
+        new app.api.FetchResultCallback(sent, loading, SnapshotStateKt.mutableStateOf(true, null), response, SnapshotStateKt.mutableStateOf(null, null), RuntimeEnvironment.getApplication(),
                 new heartbeat.Dispatcher(16), SessionStore.instance, "USER").invoke(user);
         assertEquals("سارا", ((model.UserResponse) response.getValue()).user.name);
         assertEquals(Boolean.TRUE, sent.getValue());

@@ -183,7 +183,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.measurement.I0_2;
-import com.google.android.gms.internal.measurement.M1_2;
+import app.account.StreamStatusCallback;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -222,10 +222,10 @@ public abstract class ScreenUtils {
       return list;
    }
 
-   public static final M1_2 wrapBlock(Function2 block, Function1 callback) {
+   public static final StreamStatusCallback wrapBlock(Function2 block, Function1 callback) {
       SuspendBlockAdapter adapter = new SuspendBlockAdapter(block);
-      M1_2 defaultValue = CommonDefaults.DEFAULT;
-      return new M1_2(adapter, 7, callback);
+      StreamStatusCallback defaultValue = CommonDefaults.DEFAULT;
+      return new StreamStatusCallback(adapter, 7, callback);
    }
 
    // Alternates the characters of both strings; the first may be at most one character longer.

@@ -4,11 +4,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectionModeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import C.J0_2;
-import C.R0_2;
 import C.j0_2;
 import C.w0;
-import C.y0_2;
 
 import G.N_2;
 import G.O_2;
@@ -482,7 +479,7 @@ public abstract class AppUtils {
         MutableState workspaceState = SnapshotStateKt.collectAsState(viewModel.workspaceFlow, composer);
         MutableState resultState = SnapshotStateKt.collectAsState(viewModel.currentUserFlow, composer);
         LazyDslKt.LazyColumn(Modifier.Companion, null, null, false, null, null, null, false,
-                new y0_2(inputState, workspaceState, resultState, usersState, viewModel, 3), composer, 6, 254);
+                new MemberListItems(inputState, workspaceState, resultState, usersState, viewModel, 3), composer, 6, 254);
         // When endRestartGroup() returns a scope, it is given a ViewModelScreen holding viewModel and changed. The final 0
         // differs from the 1 and 2 used by the two sibling functions.
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -496,7 +493,7 @@ public abstract class AppUtils {
         MutableState contentState = SnapshotStateKt.collectAsState(viewModel.invitationsFlow, composer);
         MutableState workspaceState = SnapshotStateKt.collectAsState(viewModel.workspaceFlow, composer);
         LazyDslKt.LazyColumn(Modifier.Companion, null, null, false, null, null, null, false,
-                new C.l_2(contentState, workspaceState, viewModel), composer, 6, 254);
+                new InvitationListItems(contentState, workspaceState, viewModel), composer, 6, 254);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ViewModelScreen(viewModel, changed, 1);
@@ -874,7 +871,7 @@ public abstract class AppUtils {
             app.api.PermissionKey workspaceManageUsers = app.api.PermissionKey.workspaceManageUsers;
             app.api.DeviceType workspaceScope = app.api.DeviceType.Workspace;
             managePermissions[0] = new app.api.PermissionRecord(workspaceId, workspaceScope, workspaceManageUsers);
-            PermissionsDialog.show(managePermissions, null, ComposableLambdaKt.rememberComposableLambda(-1032027616, composer, new R0_2(5, viewModel)), composer, 392, 2);
+            PermissionsDialog.show(managePermissions, null, ComposableLambdaKt.rememberComposableLambda(-1032027616, composer, new ViewModelLambda(5, viewModel)), composer, 392, 2);
             composer.end(true);
             composer.startReplaceGroup(-890075102);
             // The dialog is composed only while showDialog is true.
@@ -887,7 +884,7 @@ public abstract class AppUtils {
             String viewWorkspaceId = ((model.WorkspaceInfo) workspace.getValue()).id;
             app.api.PermissionKey workspaceViewUsers = app.api.PermissionKey.workspaceViewUsers;
             viewPermissions[0] = new app.api.PermissionRecord(viewWorkspaceId, workspaceScope, workspaceViewUsers);
-            PermissionsDialog.show(viewPermissions, null, ComposableLambdaKt.rememberComposableLambda(-1349996411, composer, new J0_2(selectedTab, 6, viewModel)),
+            PermissionsDialog.show(viewPermissions, null, ComposableLambdaKt.rememberComposableLambda(-1349996411, composer, new TwoValueContent(selectedTab, 6, viewModel)),
                     composer, 392, 2);
             // Closes the outer column, then end(false) ends the group opened for the non-loading
             // case.

@@ -1,13 +1,13 @@
-package K;
+package app.ui;
 
 import app.login.DashboardSection;
 
 /** The bottom bar's tab clicks on the tab callback: kind 1 the cameras, 2 the profile. */
-public final class n1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class BottomTabClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
 
-    public n1_2(int kind, kotlin.jvm.functions.Function1 callback) {
+    public BottomTabClick(int kind, kotlin.jvm.functions.Function1 callback) {
         super(0);
         this.kind = kind;
         this.callback = callback;

@@ -1,4 +1,4 @@
-package K;
+package app.account;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.ClickableKt;
@@ -8,12 +8,12 @@ import androidx.compose.material3.TextKt;
  * Multi-kind app content. Kind 9 (the password field's trailing content; target RegistrationViewModel,
  * extra the Context): the "forgot password" link, which opens ForgotPasswordActivity.
  */
-public final class l0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ForgotPasswordLink extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object target;
     public final int kind;
     public final Object extra;
 
-    public l0_2(Object target, int kind, Object extra) {
+    public ForgotPasswordLink(Object target, int kind, Object extra) {
         super(2);
         this.target = target;
         this.kind = kind;

@@ -1,11 +1,11 @@
-package A0;
+package app.api;
 
 /** The setResponse callback of CacheFetcher.fetch (kind 5): writes its argument into the state. */
-public final class c0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SetStateCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public c0_2(androidx.compose.runtime.MutableState state, int kind) {
+    public SetStateCallback(androidx.compose.runtime.MutableState state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;

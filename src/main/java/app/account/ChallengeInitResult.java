@@ -1,16 +1,16 @@
-package A0;
+package app.account;
 
 /**
  * The answer of POST challenge/init (kind 12; the task is the phone's ApiTask kind 1): the token
  * pair and the next step reach the view model through LoginRequestAction, which also shows an
  * error and ends the loading.
  */
-public final class i0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ChallengeInitResult extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final app.api.RequestSource task;
     public final int kind;
     public final app.login.RegistrationViewModel viewModel;
 
-    public i0_2(app.api.RequestSource task, int kind, app.login.RegistrationViewModel viewModel) {
+    public ChallengeInitResult(app.api.RequestSource task, int kind, app.login.RegistrationViewModel viewModel) {
         super(1);
         this.task = task;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package s;
+package app.ui;
 
 import app.api.ApiTask;
 import app.api.HttpResponse;
@@ -9,12 +9,12 @@ import app.ui.TaskLambda;
  * notifier/notification/:id). When the server accepted it, onRead runs (TaskLambda kind 5: the
  * item's readAt becomes "now" in the list).
  */
-public final class b1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class MarkReadResult extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ApiTask task;
     public final int kind;
     public final TaskLambda onRead;
 
-    public b1_2(ApiTask task, int kind, TaskLambda onRead) {
+    public MarkReadResult(ApiTask task, int kind, TaskLambda onRead) {
         super(1);
         this.task = task;
         this.kind = kind;

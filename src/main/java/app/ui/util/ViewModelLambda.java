@@ -1,15 +1,15 @@
-package C;
+package app.ui.util;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-/** Multi-kind app lambda. Kind 8 (target RegistrationViewModel): "resend code" on the SMS-code step. Kind 5: see j. */
-public final class R0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function3 {
+/** Multi-kind app lambda. Kind 8 (target RegistrationViewModel): "resend code" on the SMS-code step. Kind 5: see the Function3 invoke. */
+public final class ViewModelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object target;
 
-    public R0_2(int kind, Object target) {
+    public ViewModelLambda(int kind, Object target) {
         super(0);
         this.kind = kind;
         this.target = target;

@@ -1,4 +1,4 @@
-package C;
+package app.ui.util;
 
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -11,17 +11,17 @@ import androidx.compose.foundation.lazy.LazyListIntervalContent;
  * AnimatedContent's DisposableEffect, compile-only (nothing builds that kind of
  * SheetContentLambda); it disposes of nothing.
  */
-public final class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class InvitationListItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object first, second, third;
 
-    public l_2(androidx.compose.runtime.MutableState pending, androidx.compose.runtime.MutableState workspace, app.auth.WorkspaceViewModel viewModel) {
+    public InvitationListItems(androidx.compose.runtime.MutableState pending, androidx.compose.runtime.MutableState workspace, app.auth.WorkspaceViewModel viewModel) {
         super(1);
         first = pending;
         second = workspace;
         third = viewModel;
     }
 
-    public l_2(Object target, Object key, Object content, int kind) {
+    public InvitationListItems(Object target, Object key, Object content, int kind) {
         super(1);
         first = null;
         second = key;

@@ -1,4 +1,4 @@
-package A0;
+package app.account;
 
 import android.content.Context;
 import android.content.Intent;
@@ -6,12 +6,12 @@ import android.content.Intent;
 import ir.torrivel.app.CameraFullScreenActivity;
 
 /** Multi-kind click (first, kind, second). Kind 0: a camera's play (the Context, the camera id) opens its player. Kind 22: the confirmed removal of a member (its action, the dismiss). */
-public final class s_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class TwoValueClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public s_2(Object first, int kind, Object second) {
+    public TwoValueClick(Object first, int kind, Object second) {
         super(0);
         this.first = first;
         this.kind = kind;

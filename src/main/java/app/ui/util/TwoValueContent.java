@@ -1,4 +1,4 @@
-package C;
+package app.ui.util;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
@@ -8,12 +8,12 @@ import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
  * SnapshotStateList; second onBrandClick): the registration's brand chips in their flow row; a
  * tap adds or removes the brand's id and hands the ids to onBrandClick.
  */
-public final class J0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class TwoValueContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public J0_2(Object first, int kind, Object second) {
+    public TwoValueContent(Object first, int kind, Object second) {
         super(3);
         this.first = first;
         this.kind = kind;

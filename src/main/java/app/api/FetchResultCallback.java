@@ -1,4 +1,4 @@
-package O;
+package app.api;
 
 import android.content.Context;
 
@@ -14,21 +14,21 @@ import app.utils.ExecutorTasks;
 import java.util.Map;
 
 /**
- * The network result of CacheFetcher.fetch and of its reload (app code under a Compose-runtime
- * package name). 200/201: the parsed value becomes the response, the error is cleared and the body
+ * The network result of CacheFetcher.fetch and of its reload. 200/201: the parsed value becomes
+ * the response, the error is cleared and the body
  * is written to the disk cache when the key has a cache lifetime. 401: the bearer token is
  * refreshed (CameraListBuilder mode 1 stores the new tokens and reconnects the events socket,
  * whose "open" makes fetch ask again; a failed refresh opens the login screen); loading goes on
  * meanwhile. Any other status: the response's error. The request counts as sent either way.
  */
-public final class v0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class FetchResultCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final androidx.compose.runtime.MutableState hasRequestSent, isLoading, triedCache, response, error;
     public final Context context;
     public final RequestSource source;
     public final SessionStore session;
     public final String cacheKey;
 
-    public v0_2(androidx.compose.runtime.MutableState hasRequestSent, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState triedCache, androidx.compose.runtime.MutableState response, androidx.compose.runtime.MutableState error, Context context,
+    public FetchResultCallback(androidx.compose.runtime.MutableState hasRequestSent, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState triedCache, androidx.compose.runtime.MutableState response, androidx.compose.runtime.MutableState error, Context context,
                 RequestSource source, SessionStore session, String cacheKey) {
         super(1);
         this.hasRequestSent = hasRequestSent;
