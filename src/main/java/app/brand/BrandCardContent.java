@@ -54,13 +54,13 @@ import androidx.compose.material3.ColorScheme;
 public final class BrandCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object value;
-    public final int index;
+    public final int changed;
     public final Object label;
     public final Object state;
     public final Object team;
 
     /**
-     * Kind 0 fields: value is the title, label the subtitle, index the caller's change bits, state
+     * Kind 0 fields: value is the title, label the subtitle, changed the caller's change bits, state
      * the primary button and team the secondary button. Either button may be null, and a null
      * button is not drawn.
      */
@@ -68,7 +68,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
         super(3);
         this.kind = 0;
         this.value = title;
-        this.index = changed;
+        this.changed = changed;
         this.label = subtitle;
         this.state = primary;
         this.team = secondary;
@@ -84,7 +84,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
         this.value = workspaceInfo;
         this.label = onTeamChange;
         this.state = dialogVisible;
-        this.index = changed;
+        this.changed = changed;
         this.team = brush;
     }
 
@@ -136,7 +136,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                     TextStyle titleStyle = ((Typography) composer2.consume(local)).h;
                     long color = ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).w;
                     TextAlign titleAlign = new TextAlign(3);
-                    int flags = this.index;
+                    int flags = this.changed;
                     // flags & 14 forwards the title's own change bits into the first slot. For
                     // example, flags = 20 gives 20 & 14 = 4.
                     TextKt.Text((String) this.value, titleModifier, color, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer2, (flags & 14) | 48, 0, 65016);
@@ -227,7 +227,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                         composer4.updateRememberedValue(rememberedDismiss);
                     }
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
-                    int teamFlags = this.index;
+                    int teamFlags = this.changed;
                     // The caller's bits for onTeamChange are moved into the third slot. For
                     // example, teamFlags = 32 gives (32 << 3) & 896 = 256.
                     app.account.TeamsComposeKt.addMemberDialog((app.model.WorkspaceInfo) this.value, list, (kotlin.jvm.functions.Function1) this.label, onDismiss, composer4, ((teamFlags << 3) & 896) | 72);
