@@ -14,31 +14,29 @@ import kotlin.jvm.internal.Lambda;
  * unboxed but its value is never used.
  */
 public final class MfaFieldComposable extends Lambda implements Function2 {
-    public final int mfaLength;
+    public final int index;
     public final String code;
     public final boolean enabled;
     public final String errorMessage;
-    public final int mask;
+    public final int changed;
 
-    public MfaFieldComposable(int mfaLength, String code, boolean enabled, String errorMessage, int mask) {
+    public MfaFieldComposable(int index, String code, boolean enabled, String errorMessage, int changed) {
         super(2);
-        this.mfaLength = mfaLength;
+        this.index = index;
         this.code = code;
         this.enabled = enabled;
         this.errorMessage = errorMessage;
-        this.mask = mask;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // The lowest bit of mask is always forced on before conversion: a mask of 4 becomes 5, and
+        // The lowest bit of changed is always forced on before conversion: a value of 4 becomes 5, and
         // 5 stays 5.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
-        boolean enabled = this.enabled;
-        String errorMessage = this.errorMessage;
-        TeamsComposeKt.codeCell(this.mfaLength, this.code, enabled, errorMessage, composer, changed);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        TeamsComposeKt.codeCell(this.index, this.code, this.enabled, this.errorMessage, composer, flags);
         return Unit.INSTANCE;
     }
 }
