@@ -62,8 +62,7 @@ public final class LoginClickAction extends Lambda implements Function0 {
                 // The workspace step is chained onto the future returned by this call, so it comes
                 // after the challenge handler.
                 CompletableFuture future = ExecutorTasks.thenAcceptOnExecutor(new AuthRequest(0, phone, password).call(), new ChallengeResultHandler(viewModel, 0));
-                Context context = this.context;
-                ExecutorTasks.thenAcceptOnExecutor(future, new WorkspaceSelectLambda(context, 1));
+                ExecutorTasks.thenAcceptOnExecutor(future, new WorkspaceSelectLambda(this.context, 1));
                 return Unit.INSTANCE;
             }
         }

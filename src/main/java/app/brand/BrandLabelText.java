@@ -33,8 +33,7 @@ public final class BrandLabelText extends kotlin.jvm.internal.Lambda implements 
                     // Kind 0 pads the text by 8 and keeps default colors. flags & 14 forwards the
                     // text's own change bits.
                     Modifier padding = PaddingKt.padding(Modifier.Companion, 8);
-                    int i = this.flags;
-                    TextKt.Text(this.text, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i & 14) | 48, 0, 131068);
+                    TextKt.Text(this.text, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (this.flags & 14) | 48, 0, 131068);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -44,11 +43,10 @@ public final class BrandLabelText extends kotlin.jvm.internal.Lambda implements 
                     composer2.skipToGroupEnd();
                 } else {
                     long color = app.theme.AppColors.textPrimary;
-                    int i2 = this.flags;
                     // The bits 12 positions up are moved into the first slot. For example, flags =
                     // 8192 gives (8192 >> 12) & 14 = 2. The 384 sets bits for the third argument,
                     // the color.
-                    TextKt.Text(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, ((i2 >> 12) & 14) | 384, 0, 131066);
+                    TextKt.Text(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, ((this.flags >> 12) & 14) | 384, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;
         }
