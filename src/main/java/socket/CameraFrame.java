@@ -1,6 +1,6 @@
 package socket;
 
-/** A media frame of the camera socket (constructed as app.camera.socket.Frame). */
+/** A media frame of the camera socket. */
 public class CameraFrame {
     public final boolean isVideo, isAudio;
     /** Serial days. */

@@ -2,7 +2,7 @@ package app.tasks;
 
 import android.graphics.BitmapFactory;
 
-import app.camera.socket.Frame;
+import socket.CameraFrame;
 import video.decoder.VideoDecoder;
 
 /**
@@ -12,9 +12,9 @@ import video.decoder.VideoDecoder;
 public final class DrainTask implements Runnable {
     public final VideoDecoder decoder;
     public final int kind;
-    public final Frame frame;
+    public final CameraFrame frame;
 
-    public DrainTask(VideoDecoder decoder, int kind, Frame frame) {
+    public DrainTask(VideoDecoder decoder, int kind, CameraFrame frame) {
         this.decoder = decoder;
         this.kind = kind;
         this.frame = frame;

@@ -50,6 +50,8 @@ import video.decoder.VideoDecoder;
 
 import okio.ByteString;
 
+import socket.CameraFrame;
+
 /**
  * Handles one camera stream socket. Each binary message starts with a type byte, an 8-byte
  * little-endian double timestamp and a flag byte. Codec headers rebuild the decoders, media frames
@@ -295,7 +297,7 @@ public final class CameraWebSocket extends okhttp3.WebSocketListener {
                     stream.read(dataArray);
                     // Only a flag of exactly 1 marks a key frame. Other non-zero values pass the
                     // gate but are not treated as key frames.
-                    var frame = new Frame(isVideo, isAudio, timestampDouble, dataArray, keyFlag == 1);
+                    var frame = new CameraFrame(isVideo, isAudio, timestampDouble, dataArray, keyFlag == 1);
 
                     video.decoder.VideoDecoder videoDecoder = listener;
                     if (!videoDecoder.released) {
