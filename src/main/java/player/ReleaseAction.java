@@ -1,7 +1,7 @@
 package player;
 
 /**
- * Ids 0, 1 and 3 and the default branch release the request's current videoDecoder. Id 2 only
+ * Ids 0, 1 and 3 and the default branch release the player view's current videoDecoder. Id 2 only
  * checks that its argument is not null.
  */
 public final class ReleaseAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * targetState 0 and the default branch take a Context and return the request. Case 1 handles the
+ * targetState 0 and the default branch take a Context and return the player view. Case 1 handles the
  * stream response and sets up a decoder for it.
  */
 public final class StreamResponseHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -42,11 +42,11 @@ public final class StreamResponseHandler extends kotlin.jvm.internal.Lambda impl
                     HttpResponse httpResponse = (HttpResponse) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpResponse, "res");
                     // Only status 200 sets up a decoder. Any other status returns Unit and leaves
-                    // the request's videoDecoder field unchanged.
+                    // the view's videoDecoder field unchanged.
                     if (httpResponse.statusCode == 200) {
                         VideoDecoder videoDecoder = new VideoDecoder();
                         CameraStreamView streamView = this.this$0;
-                        // The new decoder replaces the request's old one before setup, and this
+                        // The new decoder replaces the view's old one before setup, and this
                         // method does not release the old one.
                         streamView.videoDecoder = videoDecoder;
                         FrameListener frameListener = streamView.listener;
@@ -60,16 +60,16 @@ public final class StreamResponseHandler extends kotlin.jvm.internal.Lambda impl
                             contentTypes = null;
                         }
                         // Pick the decoder MIME type from the response's Content-Type.
-                        String str;
+                        String mimeType;
                         // Only the first Content-Type value is checked, h265 before h264, so a
                         // value naming both picks HEVC. A missing header or no match falls back to
                         // MJPEG. An empty header list throws IndexOutOfBoundsException.
                         if (contentTypes != null && kotlin.text.StringsKt.contains((CharSequence) contentTypes.get(0), "h265", false)) {
-                            str = "video/hevc";
+                            mimeType = "video/hevc";
                         } else if (contentTypes != null && kotlin.text.StringsKt.contains((CharSequence) contentTypes.get(0), "h264", false)) {
-                            str = "video/avc";
+                            mimeType = "video/avc";
                         } else {
-                            str = "video/mjpeg";
+                            mimeType = "video/mjpeg";
                         }
                         VideoDecoder activeDecoder = streamView.videoDecoder;
                         byte[] frame = httpResponse.bytes;
@@ -82,7 +82,7 @@ public final class StreamResponseHandler extends kotlin.jvm.internal.Lambda impl
                         activeDecoder.surface = surface;
                         // A null or empty body decodes nothing and creates no MediaCodec.
                         if (frame != null && frame.length != 0) {
-                            if (str.equals("video/mjpeg")) {
+                            if (mimeType.equals("video/mjpeg")) {
                                 // 0 is View.VISIBLE. The listener is notified even if
                                 // decodeByteArray returns null for bad data, which clears the
                                 // image.
@@ -96,7 +96,7 @@ public final class StreamResponseHandler extends kotlin.jvm.internal.Lambda impl
                                 // 8 is View.GONE, hiding the MJPEG view while the codec renders to
                                 // the surface.
                                 imageView.setVisibility(8);
-                                MediaCodec codec = MediaCodec.createDecoderByType(str);
+                                MediaCodec codec = MediaCodec.createDecoderByType(mimeType);
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(codec, "createDecoderByType(...)");
                                 activeDecoder.decoder = codec;
                                 StringBuilder builder = new StringBuilder("VideoDecoder: decoder name: ");
@@ -105,10 +105,10 @@ public final class StreamResponseHandler extends kotlin.jvm.internal.Lambda impl
                                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("decoder");
                                     throw null;
                                 }
-                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder.append(namedDecoder.getName()).append(' ').append(str).toString(), "message");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder.append(namedDecoder.getName()).append(' ').append(mimeType).toString(), "message");
                                 // The format size is fixed at 1960 x 1080 and is not read from the
                                 // response.
-                                MediaFormat format = MediaFormat.createVideoFormat(str, 1960, 1080);
+                                MediaFormat format = MediaFormat.createVideoFormat(mimeType, 1960, 1080);
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "createVideoFormat(...)");
                                 activeDecoder.format = format;
                                 MediaCodec configuredDecoder = activeDecoder.decoder;
