@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory;
 import android.media.MediaCodec;
 import android.media.MediaFormat;
 import android.view.Surface;
+import android.view.View;
 import android.widget.ImageView;
 
 import app.api.HttpResponse;
@@ -83,19 +84,17 @@ public final class StreamResponseHandler extends kotlin.jvm.internal.Lambda impl
                         // A null or empty body decodes nothing and creates no MediaCodec.
                         if (frame != null && frame.length != 0) {
                             if (mimeType.equals("video/mjpeg")) {
-                                // 0 is View.VISIBLE. The listener is notified even if
-                                // decodeByteArray returns null for bad data, which clears the
-                                // image.
-                                imageView.setVisibility(0);
+                                // The listener is notified even if decodeByteArray returns
+                                // null for bad data, which clears the image.
+                                imageView.setVisibility(View.VISIBLE);
                                 imageView.setImageBitmap(BitmapFactory.decodeByteArray(frame, 0, frame.length));
                                 FrameListener decoderListener = activeDecoder.listener;
                                 if (decoderListener != null) {
                                     decoderListener.onFrameRendered();
                                 }
                             } else {
-                                // 8 is View.GONE, hiding the MJPEG view while the codec renders to
-                                // the surface.
-                                imageView.setVisibility(8);
+                                // The MJPEG view is hidden while the codec renders to the surface.
+                                imageView.setVisibility(View.GONE);
                                 MediaCodec codec = MediaCodec.createDecoderByType(mimeType);
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(codec, "createDecoderByType(...)");
                                 activeDecoder.decoder = codec;

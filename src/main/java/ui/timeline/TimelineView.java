@@ -406,10 +406,10 @@ public final class TimelineView extends View implements View.OnTouchListener {
         ArrangementVertical touch = new ArrangementVertical(touchX);
         int action = motionEvent.getAction();
         boolean canInteract = this.interactive;
-        // Action 0 is down, 1 is up, 2 is move; other actions are not consumed.
-        if (action != 0) {
-            if (action != 1) {
-                if (action != 2) {
+        // Down, up and move are handled; other actions are not consumed.
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action != MotionEvent.ACTION_UP) {
+                if (action != MotionEvent.ACTION_MOVE) {
                     return false;
                 }
                 float delta = this.lastTouch.position - touchX;
