@@ -70,7 +70,7 @@ public final class CameraListItemContent extends kotlin.jvm.internal.Lambda impl
                 } else {
                     // The index must lie inside items. The caller sizes the list from the same
                     // list it passes here.
-                    final WorkspaceInfo workspaceInfo = (WorkspaceInfo) ((List) this.items).get(intValue);
+                    final WorkspaceInfo workspaceInfo = (WorkspaceInfo) this.items.get(intValue);
                     Object obj7 = this.selectedState;
                     Object obj8 = this.callbackState;
                     Object obj9 = this.context;
@@ -93,7 +93,7 @@ public final class CameraListItemContent extends kotlin.jvm.internal.Lambda impl
                 if ((i3 & 147) == 146 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    final UserData userData = (UserData) ((List) this.items).get(intValue3);
+                    final UserData userData = (UserData) this.items.get(intValue3);
                     final WorkspaceInfo workspaceInfo2 = (WorkspaceInfo) ((androidx.compose.runtime.MutableState) this.selectedState).getValue();
                     final UserData userData2 = (UserData) ((androidx.compose.runtime.MutableState) this.cameraState).getValue();
                     final List list = (List) ((androidx.compose.runtime.MutableState) this.callbackState).getValue();

@@ -73,7 +73,7 @@ public final class EventsViewModel extends ViewModel implements EventListener {
             // changes.
             if (event.data.length() != 0) {
                 // Events are keyed by the part of their data before the first "@".
-                (getOrCreateEventFlow(kotlin.text.StringsKt.contains(event.data, "@", false) ? (String) kotlin.text.StringsKt.split(event.data, new String[]{"@"}, false, 0).get(0) : event.data)).setValue(event);
+                (getOrCreateEventFlow(kotlin.text.StringsKt.contains(event.data, "@", false) ? kotlin.text.StringsKt.split(event.data, new String[]{"@"}, false, 0).get(0) : event.data)).setValue(event);
                 // lastEvent is updated after the keyed holder for every event with non-empty data.
                 MutableStateFlow stateFlowHolder = this.lastEvent;
                 stateFlowHolder.setValue(event);
