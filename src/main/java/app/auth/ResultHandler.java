@@ -5,7 +5,6 @@ import app.api.RequestSource;
 import app.api.WorkspaceBase;
 import app.model.WorkspaceInfo;
 import app.utils.ExecutorTasks;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import heartbeat.Dispatcher;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,18 +40,14 @@ public final class ResultHandler extends kotlin.jvm.internal.Lambda implements k
                 // The invitations refresh is started first, then the sheet is closed without waiting
                 // for it.
                 workspaceViewModel.refreshInvitations();
-                Boolean boolValueOf = Boolean.FALSE;
-                MutableStateFlow mutableStateFlow = workspaceViewModel.addMemberShownSource;
-                mutableStateFlow.getClass();
-                mutableStateFlow.setValue(boolValueOf);
+                workspaceViewModel.addMemberShownSource.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 HttpResponse httpResponse = (HttpResponse) obj;
                 Intrinsics.checkNotNullParameter(httpResponse, "it");
                 // Any status other than 200 leaves the current user unchanged.
                 if (httpResponse.statusCode == 200) {
-                    MutableStateFlow mutableStateFlow2 = this.viewModel.currentUserSource;
-                    mutableStateFlow2.setValue(Dispatcher.parseUser(httpResponse).user);
+                    this.viewModel.currentUserSource.setValue(Dispatcher.parseUser(httpResponse).user);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -63,10 +58,7 @@ public final class ResultHandler extends kotlin.jvm.internal.Lambda implements k
                 // the old value.
                 if (httpResponse2.statusCode == 200) {
                     WorkspaceViewModel workspaceViewModel2 = this.viewModel;
-                    MutableStateFlow mutableStateFlow3 = workspaceViewModel2.workspaceSource;
-                    WorkspaceInfo workspaceInfoParseWorkspace = Dispatcher.parseWorkspace(httpResponse2);
-                    mutableStateFlow3.getClass();
-                    mutableStateFlow3.setValue(workspaceInfoParseWorkspace);
+                    workspaceViewModel2.workspaceSource.setValue(Dispatcher.parseWorkspace(httpResponse2));
                     WorkspaceBase workspaceBase = new WorkspaceBase((WorkspaceInfo) workspaceViewModel2.workspaceSource.getValue());
                     ExecutorTasks.thenAcceptOnExecutor(workspaceBase.call(), new callbacks.ResultConsumer(workspaceViewModel2, 12, workspaceBase));
                     workspaceViewModel2.refreshInvitations();

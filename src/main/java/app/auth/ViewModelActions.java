@@ -3,7 +3,6 @@ package app.auth;
 import app.api.WorkspaceBase;
 import app.model.WorkspaceInfo;
 import app.utils.ExecutorTasks;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * No-argument callbacks bound to one view model; variant picks the action.
@@ -32,33 +31,19 @@ public final class ViewModelActions extends kotlin.jvm.internal.Lambda implement
                 this.viewModel.refreshInvitations();
                 return kotlin.Unit.INSTANCE;
             case 2:
-                WorkspaceViewModel workspaceViewModel2 = this.viewModel;
-                MutableStateFlow mutableStateFlow = workspaceViewModel2.tabSource;
-                mutableStateFlow.getClass();
                 // "members" and "pending" must match the strings tested in AnimatedContentLambda,
                 // or no tab content is shown.
-                mutableStateFlow.setValue("members");
+                this.viewModel.tabSource.setValue("members");
                 return kotlin.Unit.INSTANCE;
             case 3:
-                WorkspaceViewModel workspaceViewModel3 = this.viewModel;
-                MutableStateFlow mutableStateFlow2 = workspaceViewModel3.tabSource;
-                mutableStateFlow2.getClass();
-                mutableStateFlow2.setValue("pending");
+                this.viewModel.tabSource.setValue("pending");
                 return kotlin.Unit.INSTANCE;
             // Variants 4 and 5 open and close the add-member sheet.
             case 4:
-                WorkspaceViewModel workspaceViewModel4 = this.viewModel;
-                MutableStateFlow mutableStateFlow3 = workspaceViewModel4.addMemberShownSource;
-                Boolean boolValueOf = Boolean.TRUE;
-                mutableStateFlow3.getClass();
-                mutableStateFlow3.setValue(boolValueOf);
+                this.viewModel.addMemberShownSource.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             default:
-                WorkspaceViewModel workspaceViewModel5 = this.viewModel;
-                MutableStateFlow mutableStateFlow4 = workspaceViewModel5.addMemberShownSource;
-                Boolean boolValueOf2 = Boolean.FALSE;
-                mutableStateFlow4.getClass();
-                mutableStateFlow4.setValue(boolValueOf2);
+                this.viewModel.addMemberShownSource.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
         }
     }
