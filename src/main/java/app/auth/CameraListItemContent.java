@@ -47,7 +47,6 @@ public final class CameraListItemContent extends kotlin.jvm.internal.Lambda impl
         final int i6 = 4;
         switch (this.mode) {
             case 0:
-                Object obj6 = this.cameraState;
                 final LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 final Composer composer = (Composer) obj3;
@@ -71,10 +70,7 @@ public final class CameraListItemContent extends kotlin.jvm.internal.Lambda impl
                     // The index must lie inside items. The caller sizes the list from the same
                     // list it passes here.
                     final WorkspaceInfo workspaceInfo = (WorkspaceInfo) this.items.get(intValue);
-                    Object obj7 = this.selectedState;
-                    Object obj8 = this.callbackState;
-                    Object obj9 = this.context;
-                    ComposeScreens.WorkspaceItem(workspaceInfo, new WorkspaceItemAction(workspaceInfo, (WorkspaceSelectLambda) obj7, (ResponseState) obj6, (SessionStore) obj8, (Context) obj9, i4), composer, 8);
+                    ComposeScreens.WorkspaceItem(workspaceInfo, new WorkspaceItemAction(workspaceInfo, (WorkspaceSelectLambda) this.selectedState, (ResponseState) this.cameraState, (SessionStore) this.callbackState, (Context) this.context, i4), composer, 8);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -53,14 +53,12 @@ public final class DashboardScreenLambda extends kotlin.jvm.internal.Lambda impl
                 if ((intValue & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.runtime.MutableState mutableState = this.visibleState;
-                    DashboardActivity dashboardActivity = this.activity;
-                    if (!((Boolean) mutableState.getValue()).booleanValue()) {
+                    if (!((Boolean) this.visibleState.getValue()).booleanValue()) {
                         composer.startReplaceGroup(-1676778827);
                         // The dialog path needs the activity's viewModel. A null value ends in an
                         // exception instead of drawing nothing, so it must be set before this
                         // composes.
-                        DashboardViewModel dashboardViewModel = dashboardActivity.viewModel;
+                        DashboardViewModel dashboardViewModel = this.activity.viewModel;
                         if (dashboardViewModel != null) {
                             ScreenUtils.showDialogContent(dashboardViewModel, composer, 8);
                             composer.end(false);

@@ -44,11 +44,8 @@ public final class PageTransition extends kotlin.jvm.internal.Lambda implements 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AnimatedContentTransitionScopeImpl) argument, "$this$AnimatedContent");
                 EnterTransition fadeIn = EnterExitTransitionKt.fadeIn(null, 3);
                 TweenSpec tween = AnimationSpecKt.tween(300, 0, null, 6);
-                androidx.compose.runtime.MutableState pageState = this.pageState;
-                DashboardSection initialPage = this.initialPage;
-                PageTransition transition = new PageTransition(initialPage, pageState, 0);
+                PageTransition transition = new PageTransition(this.initialPage, this.pageState, 0);
                 EventQuery query = new EventQuery(12, transition);
-                Object none = EnterTransition.Companion.None;
                 Slide slide = new Slide(query, tween);
                 TransitionData spec = new TransitionData(null, slide, null, null, false, null, 61);
                 EnterTransition enter = fadeIn.plus(new EnterTransition(spec));

@@ -19,8 +19,7 @@ public final class SmsReceiverSetup extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        kotlin.Lazy current = this.state;
-        return new SmsReceiverSetup(this.activity, current, completion);
+        return new SmsReceiverSetup(this.activity, this.state, completion);
     }
 
     @Override
