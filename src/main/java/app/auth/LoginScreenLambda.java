@@ -4,7 +4,6 @@ import androidx.compose.material3.SurfaceKt;
 
 import com.google.android.gms.internal.measurement.I0_2;
 
-import ir.torrivel.app.LoginActivity;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -80,7 +79,6 @@ public final class LoginScreenLambda extends kotlin.jvm.internal.Lambda implemen
                         // The state value must be an app.login.LoginState and viewModel's value an
                         // app.login.LoginViewModel, or the casts throw ClassCastException.
                         app.login.LoginState value = (app.login.LoginState) state.getValue();
-                        int requestCode = LoginActivity.REQUEST_CODE;
                         screens.Screens.loginScreen(value, (app.login.LoginViewModel) viewModel.getValue(), composer, 72);
                         // This closes the block opened by composer.startReusableNode(), so loginScreen must stay
                         // between the two.
