@@ -148,10 +148,10 @@ public abstract class TeamsComposeKt {
         composer.startReplaceGroup(577038825);
         // Picks the dark or light scheme from ThemeHolder.darkModeFlow. Every such choice in this
         // file is wrapped in the same startReplaceGroup(577038825) and end(false) pair.
-        I0.p_2 scheme = ((Boolean) SnapshotStateKt.collectAsState(ThemeHolder.INSTANCE.darkModeFlow, composer).getValue()).booleanValue()
+        app.theme.ThemeStyle scheme = ((Boolean) SnapshotStateKt.collectAsState(ThemeHolder.INSTANCE.darkModeFlow, composer).getValue()).booleanValue()
                 ? ColorSchemes.dark : ColorSchemes.light;
         composer.end(false);
-        LinearGradient brush = (LinearGradient) scheme.n;
+        LinearGradient brush = (LinearGradient) scheme.cardBorder;
         // Throughout this file a value is created only when rememberedValue() returns Composer.Companion.Empty, and is then
         // handed to updateRememberedValue. Each value is therefore built once for its slot and reused on later
         // passes.
@@ -250,39 +250,39 @@ public abstract class TeamsComposeKt {
             float borderWidth = isEmpty ? (float) 2 : 1;
             Brush borderBrush;
             // Brush precedence: empty and visible first, then highlighted, then a non-null
-            // message, then scheme.p. Each branch calls startReplaceGroup twice and end(false) twice before leaving,
+            // message, then scheme.plainBorder. Each branch calls startReplaceGroup twice and end(false) twice before leaving,
             // so the calls stay paired.
             if (isEmpty && (Boolean) visible.getValue()) {
                 composer.startReplaceGroup(2131132212);
                 composer.startReplaceGroup(577038825);
-                I0.p_2 scheme = ((Boolean) SnapshotStateKt.collectAsState(ThemeHolder.INSTANCE.darkModeFlow, composer).getValue())
+                app.theme.ThemeStyle scheme = ((Boolean) SnapshotStateKt.collectAsState(ThemeHolder.INSTANCE.darkModeFlow, composer).getValue())
                         .booleanValue() ? ColorSchemes.dark : ColorSchemes.light;
                 composer.end(false);
-                borderBrush = (LinearGradient) scheme.o;
+                borderBrush = (LinearGradient) scheme.accentBorder;
                 composer.end(false);
             } else if (highlighted) {
                 composer.startReplaceGroup(2131132282);
                 composer.startReplaceGroup(577038825);
-                I0.p_2 scheme = ((Boolean) SnapshotStateKt.collectAsState(ThemeHolder.INSTANCE.darkModeFlow, composer).getValue())
+                app.theme.ThemeStyle scheme = ((Boolean) SnapshotStateKt.collectAsState(ThemeHolder.INSTANCE.darkModeFlow, composer).getValue())
                         .booleanValue() ? ColorSchemes.dark : ColorSchemes.light;
                 composer.end(false);
-                borderBrush = (Brush) scheme.q;
+                borderBrush = (Brush) scheme.highlightBorder;
                 composer.end(false);
             } else if (message != null) {
                 composer.startReplaceGroup(2131132347);
                 composer.startReplaceGroup(577038825);
-                I0.p_2 scheme = ((Boolean) SnapshotStateKt.collectAsState(ThemeHolder.INSTANCE.darkModeFlow, composer).getValue())
+                app.theme.ThemeStyle scheme = ((Boolean) SnapshotStateKt.collectAsState(ThemeHolder.INSTANCE.darkModeFlow, composer).getValue())
                         .booleanValue() ? ColorSchemes.dark : ColorSchemes.light;
                 composer.end(false);
-                borderBrush = (Brush) scheme.m;
+                borderBrush = (Brush) scheme.errorBorder;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2131132401);
                 composer.startReplaceGroup(577038825);
-                I0.p_2 scheme = ((Boolean) SnapshotStateKt.collectAsState(ThemeHolder.INSTANCE.darkModeFlow, composer).getValue())
+                app.theme.ThemeStyle scheme = ((Boolean) SnapshotStateKt.collectAsState(ThemeHolder.INSTANCE.darkModeFlow, composer).getValue())
                         .booleanValue() ? ColorSchemes.dark : ColorSchemes.light;
                 composer.end(false);
-                borderBrush = (Brush) scheme.p;
+                borderBrush = (Brush) scheme.plainBorder;
                 composer.end(false);
             }
             Modifier bordered = BorderKt.border(defaultPlacement, borderWidth, borderBrush,
@@ -1242,7 +1242,7 @@ public abstract class TeamsComposeKt {
                 break;
             }
         }
-        I0.p_2 fontRequest = null;
+        app.theme.ThemeStyle fontRequest = null;
         if (providerInfo != null) {
             try {
                 String authority = providerInfo.authority;
@@ -1256,7 +1256,7 @@ public abstract class TeamsComposeKt {
                 }
                 // All signatures go into one inner list, so the request holds a single certificate
                 // set containing every signature of the package.
-                fontRequest = new I0.p_2(authority, packageName, "emojicompat-emoji-font",
+                fontRequest = new app.theme.ThemeStyle(authority, packageName, "emojicompat-emoji-font",
                         Collections.singletonList(certificates));
             } catch (PackageManager.NameNotFoundException e) {
                 Log.wtf("emoji2.text.DefaultEmojiConfig", e);

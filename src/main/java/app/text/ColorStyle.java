@@ -2,7 +2,7 @@ package app.text;
 
 import androidx.compose.ui.graphics.Brush;
 
-/** A theme's border brushes (one theme of the app, I0.p_2, under this name). */
+/** A theme's border brushes (app.theme.ThemeStyle implements it). */
 public interface ColorStyle {
     Brush activeBorder();
 

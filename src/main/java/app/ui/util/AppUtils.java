@@ -660,10 +660,10 @@ public abstract class AppUtils {
     public static final void WorkspaceUsersScreen(WorkspaceViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-511685671);
         composer.startReplaceGroup(577038825);
-        I0.p_2 themeBrushes = ((Boolean) SnapshotStateKt.collectAsState(app.theme.ThemeHolder.INSTANCE.darkModeFlow, composer).getValue()).booleanValue() ? app.theme.ColorSchemes.dark
+        app.theme.ThemeStyle themeBrushes = ((Boolean) SnapshotStateKt.collectAsState(app.theme.ThemeHolder.INSTANCE.darkModeFlow, composer).getValue()).booleanValue() ? app.theme.ColorSchemes.dark
                 : app.theme.ColorSchemes.light;
         composer.end(false);
-        LinearGradient tabBrush = (LinearGradient) themeBrushes.o;
+        LinearGradient tabBrush = (LinearGradient) themeBrushes.accentBorder;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         State selectedTab = SnapshotStateKt.collectAsState(viewModel.tabFlow, composer);
         State loading = SnapshotStateKt.collectAsState(viewModel.usersLoadingFlow, composer);

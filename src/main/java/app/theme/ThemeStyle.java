@@ -1,4 +1,4 @@
-package I0;
+package app.theme;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.LinearGradient;
@@ -8,21 +8,21 @@ import androidx.compose.material3.ColorScheme;
 import static composeui.Units.color;
 
 /**
- * One theme of the app (called here as I0.p_2 and app.text.ColorStyle): the Material colour
- * scheme that AppTheme provides, and the app's brushes: m error border, n card border, o accent
- * (tabs, active border), p plain border, q highlighted border.
+ * One theme of the app (also read as app.text.ColorStyle): the Material colour
+ * scheme that AppTheme provides, and the app's brushes: errorBorder, cardBorder, accentBorder
+ * (tabs, active border), plainBorder and highlightBorder.
  */
-public class p_2 implements app.text.ColorStyle {
+public class ThemeStyle implements app.text.ColorStyle {
     public final ColorScheme colors = new ColorScheme();
-    public SolidColor m, p, q;
-    public LinearGradient n, o;
+    public SolidColor errorBorder, plainBorder, highlightBorder;
+    public LinearGradient cardBorder, accentBorder;
 
     /** androidx.core FontRequest(authority, package, query, certificates) under this name (the emoji font; compile-only). */
-    public p_2(String authority, String packageName, String query, java.util.List certificates) {
+    public ThemeStyle(String authority, String packageName, String query, java.util.List certificates) {
         this(false);
     }
 
-    public p_2(boolean dark) {
+    public ThemeStyle(boolean dark) {
         ColorScheme s = colors;
         s.a = s.primary = s.accentColor = s.indicator = color(dark ? 0xFF9FA8DA : 0xFF3949AB);
         s.f = s.success = color(dark ? 0xFF81C784 : 0xFF2E7D32);
@@ -31,11 +31,11 @@ public class p_2 implements app.text.ColorStyle {
         s.q = s.content = s.contentColor = s.textColor = s.onCard = color(dark ? 0xFFECECEC : 0xFF1C1B1F);
         s.r = s.containerColor = s.cardBackground = s.avatarBackground = color(dark ? 0xFF2C2C2E : 0xFFE8EAF6);
         s.w = s.error = s.errorColor = s.alert = color(dark ? 0xFFEF9A9A : 0xFFD32F2F);
-        m = new SolidColor(s.w);
-        p = new SolidColor(color(dark ? 0xFF3A3A3C : 0xFFD0D0D8));
-        q = new SolidColor(s.a);
-        n = gradient(s.a, color(dark ? 0xFF5C6BC0 : 0xFF7986CB));
-        o = gradient(s.a, app.theme.AppColors.ACCENT);
+        errorBorder = new SolidColor(s.w);
+        plainBorder = new SolidColor(color(dark ? 0xFF3A3A3C : 0xFFD0D0D8));
+        highlightBorder = new SolidColor(s.a);
+        cardBorder = gradient(s.a, color(dark ? 0xFF5C6BC0 : 0xFF7986CB));
+        accentBorder = gradient(s.a, app.theme.AppColors.ACCENT);
     }
 
     private static LinearGradient gradient(long from, long to) {
@@ -45,11 +45,11 @@ public class p_2 implements app.text.ColorStyle {
 
     @Override
     public Brush activeBorder() {
-        return o;
+        return accentBorder;
     }
 
     @Override
     public Brush inactiveBorder() {
-        return p;
+        return plainBorder;
     }
 }
