@@ -1,18 +1,11 @@
 package F2;
 
-import app.api.FileCache;
-import app.files.FileDirs;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Shared static host (MIX): t() is the app's cache store (FileDirs.getInstance()); the library
- * statics other parts need are added here by them.
+ * Shared static host (MIX): the library statics other parts need are added here by them.
  */
 public final class b_2 {
-    public static FileCache t() {
-        return FileDirs.getInstance();
-    }
-
     /** Compose UI: the cached Outlined.DarkMode vector (built by its caller), the PlayArrow and Warning icons. */
     public static ImageVector b;
 

@@ -1,6 +1,5 @@
 package r0;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -8,16 +7,6 @@ import androidx.compose.ui.Modifier;
  * libraries' members are added here by their parts.
  */
 public final class c_2 {
-    /** The app's session store as the composables read it. */
-    public static app.auth2.SessionStore f0(Composer composer) {
-        return app.auth2.SessionStore.instance;
-    }
-
-    /** The app's events socket (app.icons.FilledIcons.getSocket()). */
-    public static app.camera.socket.EventSocket G() {
-        return app.icons.FilledIcons.getSocket();
-    }
-
     /** Kotlin ranges: until(from, to). */
     public static Y3.d e0(int from, int to) {
         return new Y3.d(from, to - 1, 1);

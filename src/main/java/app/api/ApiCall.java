@@ -9,7 +9,6 @@ import app.model.WorkspaceInfo;
 import app.registration.RegistrationForm;
 import app.utils.EpochDates;
 
-import com.google.android.gms.internal.measurement.I0_2;
 
 import java.util.List;
 import java.util.function.Supplier;
@@ -61,7 +60,7 @@ public final class ApiCall implements Supplier {
                     JSONObject params = new JSONObject();
                     params.put("token", task.value);
 
-                    return I0_2.f(
+                    return ApiRequest.send(
                             "https://api.vendor.example/api/u-crm/sessions/firebase",
                             params,
                             "POST",
@@ -77,7 +76,7 @@ public final class ApiCall implements Supplier {
                     params.put("username", task.value);
                     params.put("mode", "safeMode");
 
-                    return I0_2.f(
+                    return ApiRequest.send(
                             "https://api.vendor.example/api/u-crm/challenge/init",
                             params,
                             "POST",
@@ -95,7 +94,7 @@ public final class ApiCall implements Supplier {
                     params.put("value", cache.cacheDir);
                     params.put("token", cache.filesDir);
 
-                    return I0_2.f(
+                    return ApiRequest.send(
                             "https://api.vendor.example/api/u-crm/challenge/verify",
                             params,
                             "POST",
@@ -130,7 +129,7 @@ public final class ApiCall implements Supplier {
                     params.put("endTime", EpochDates.toIsoUtc(archive.endOffset));
                     params.put("index", "0");
 
-                    return I0_2.f(
+                    return ApiRequest.send(
                             "https://api.vendor.example/api/alert-manager/events",
                             params,
                             "POST",
@@ -190,7 +189,7 @@ public final class ApiCall implements Supplier {
                     params.put("username", authRequest.credential);
                     params.put("recoverCode", authRequest.secret);
 
-                    return I0_2.f(
+                    return ApiRequest.send(
                             "https://api.vendor.example/api/u-crm/otp/time-based/recover",
                             params,
                             "POST",
@@ -206,7 +205,7 @@ public final class ApiCall implements Supplier {
                     params.put("accessToken", cache.cacheDir);
                     params.put("refreshToken", cache.filesDir);
 
-                    return I0_2.f(
+                    return ApiRequest.send(
                             "https://api.vendor.example/api/u-crm/auth/refresh",
                             params,
                             "POST",
@@ -236,7 +235,7 @@ public final class ApiCall implements Supplier {
                     params.put("cameraBrands", brandsArray);
                     params.put("token", (String) form.token);
 
-                    return I0_2.f(
+                    return ApiRequest.send(
                             "https://api.vendor.example/api/u-crm/challenge/register",
                             params,
                             "POST",
@@ -262,7 +261,7 @@ public final class ApiCall implements Supplier {
                     JSONObject params = new JSONObject();
                     params.put("phone", task.value);
 
-                    return I0_2.f(
+                    return ApiRequest.send(
                             "https://api.vendor.example/api/u-crm/reset-password/request",
                             params,
                             "POST",
@@ -278,7 +277,7 @@ public final class ApiCall implements Supplier {
                     params.put("newPassword", cache.cacheDir);
                     params.put("token", cache.filesDir);
 
-                    return I0_2.f(
+                    return ApiRequest.send(
                             "https://api.vendor.example/api/u-crm/reset-password/verify-final",
                             params,
                             "POST",
@@ -294,7 +293,7 @@ public final class ApiCall implements Supplier {
                     params.put("value", authRequest.credential);
                     params.put("token", authRequest.secret);
 
-                    return I0_2.f(
+                    return ApiRequest.send(
                             "https://api.vendor.example/api/u-crm/reset-password/verify",
                             params,
                             "POST",

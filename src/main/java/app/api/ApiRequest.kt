@@ -125,4 +125,11 @@ class ApiRequest(
             IoUtils.closeQuietly(writeStream)
         }
     }
+
+    companion object {
+        /** Builds the request and executes it at once. */
+        @JvmStatic
+        fun send(url: String, body: JSONObject?, method: String, authorized: Boolean, returnBytes: Boolean): HttpResponse =
+                ApiRequest(url, body, method, authorized, returnBytes).execute()
+    }
 }

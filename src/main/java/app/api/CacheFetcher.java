@@ -107,7 +107,7 @@ public abstract class CacheFetcher {
             MutableState triedLoadingFromCache = (MutableState) triedCacheSlot;
 
             // Resolve the SessionStore from the composer
-            SessionStore sessionStore = r0.c_2.f0(composer);
+            SessionStore sessionStore = SessionStore.instance;
 
             boolean shouldLoadFromCache = !(Boolean) triedLoadingFromCache.getValue();
             if (shouldLoadFromCache) {
@@ -119,7 +119,7 @@ public abstract class CacheFetcher {
                 // Continue only if a valid, active cache policy exists
                 if (cachePolicy != null && cachePolicy > 0L) {
 
-                    FileCache fileCache = F2.b_2.t();
+                    FileCache fileCache = app.files.FileDirs.getInstance();
                     String cacheKeyWithPrefix = (fileCache.cacheDir + "/" + cacheKey);
                     File cacheFile = new File(cacheKeyWithPrefix);
 
@@ -134,7 +134,7 @@ public abstract class CacheFetcher {
 
                     if (!isExpired) {
                         // Read the cached response from disk
-                        FileCache cache = F2.b_2.t();
+                        FileCache cache = app.files.FileDirs.getInstance();
                         // The path is cacheDir + "/" + cacheKey, for example <cacheDir>/USER.
                         String cachedFileName = (cache.cacheDir + "/" + cacheKey);
                         File diskFileData = new File(cachedFileName);

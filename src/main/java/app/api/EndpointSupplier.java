@@ -1,6 +1,5 @@
 package app.api;
 
-import com.google.android.gms.internal.measurement.I0_2;
 
 import java.util.function.Supplier;
 
@@ -18,27 +17,27 @@ public final class EndpointSupplier implements Supplier {
     @Override
     public final Object get() {
         return switch (index) {
-            case 0 -> I0_2.f(
+            case 0 -> ApiRequest.send(
                     "https://demo.vendor.example/api/camera-manager/camera",
                     null, "GET", true, false);
-            case 1 -> I0_2.f(
+            case 1 -> ApiRequest.send(
                     "https://demo.vendor.example/api/workspace-manager/workspace/current",
                     null, "GET", true, false);
             // Only index 2 uses DELETE and index 3 uses POST. All entries pass a null second
             // argument.
-            case 2 -> I0_2.f(
+            case 2 -> ApiRequest.send(
                     "https://demo.vendor.example/api/u-crm/sessions/firebase",
                     null, "DELETE", true, false);
-            case 3 -> I0_2.f(
+            case 3 -> ApiRequest.send(
                     "https://demo.vendor.example/api/events/authentication/token",
                     null, "POST", true, false);
-            case 4 -> I0_2.f(
+            case 4 -> ApiRequest.send(
                     "https://demo.vendor.example/api/u-crm/auth/current",
                     null, "GET", true, false);
-            case 5 -> I0_2.f(
+            case 5 -> ApiRequest.send(
                     "https://demo.vendor.example/api/workspace-manager/user/workspace",
                     null, "GET", true, false);
-            default -> I0_2.f(
+            default -> ApiRequest.send(
                     "https://demo.vendor.example/api/p-crm/team",
                     null, "GET", true, false);
         };

@@ -196,11 +196,6 @@ public class FileCache implements RequestSource {
         clearFiles();
     }
 
-    /** writeFile under its obfuscated name (F2.b_2.t().a(key, value)). */
-    public final void a(String fileName, String content) {
-        writeFile(fileName, content);
-    }
-
     // Rethrows a checked exception without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

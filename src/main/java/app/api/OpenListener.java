@@ -39,7 +39,7 @@ public final class OpenListener implements EventListener {
             responseState.setValue((Object)null);
             // The listener removes itself after the first "open", so later "open" events are
             // ignored.
-            r0.c_2.G().listeners.remove(this);
+            app.icons.FilledIcons.getSocket().listeners.remove(this);
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.api;
 
-import com.google.android.gms.internal.measurement.I0_2;
 
 import java.util.function.Supplier;
 
@@ -37,9 +36,9 @@ public final class PermissionUpdateCall implements Supplier {
             JSONObject params = new JSONObject();
             params.put("teamId", teamId);
 
-            return I0_2.f(url, params, "PATCH", true, false);
+            return ApiRequest.send(url, params, "PATCH", true, false);
         } catch (Throwable e) {
-            // A JSONException from put or a failure inside I0_2.f reaches the caller of get()
+            // A JSONException from put or a failure inside ApiRequest.send reaches the caller of get()
             // unwrapped.
             throw rethrow(e);
         }

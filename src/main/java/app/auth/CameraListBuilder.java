@@ -88,9 +88,9 @@ public final class CameraListBuilder extends kotlin.jvm.internal.Lambda implemen
                     // The OpenListener is added before reconnect() is called, so it is registered
                     // when the new connection starts. Each success adds one more listener.
                     FileDirs.getInstance().clearFiles();
-                    EventSocket eventSocket = r0.c_2.G();
+                    EventSocket eventSocket = app.icons.FilledIcons.getSocket();
                     eventSocket.listeners.add(new OpenListener((androidx.compose.runtime.MutableState) this.stateA, (androidx.compose.runtime.MutableState) this.stateB, (androidx.compose.runtime.MutableState) this.stateC, (androidx.compose.runtime.MutableState) this.stateD));
-                    r0.c_2.G().reconnect();
+                    app.icons.FilledIcons.getSocket().reconnect();
                 } else {
                     Context context = this.context;
                     Intent intent = new Intent(context, LoginActivity.class);

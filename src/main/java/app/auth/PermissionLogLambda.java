@@ -28,7 +28,7 @@ public final class PermissionLogLambda extends kotlin.jvm.internal.Lambda implem
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
                 // Only the response body reaches the log, through String.valueOf, so a null body
                 // is recorded as the text "null".
-                F2.b_2.t().writeFile("permissions", String.valueOf(httpResponse.body));
+                app.files.FileDirs.getInstance().writeFile("permissions", String.valueOf(httpResponse.body));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory;
 import app.api.HttpResponse;
 import app.utils.ExecutorTasks;
 
-import com.google.android.gms.internal.measurement.I0_2;
+import app.api.ApiRequest;
 
 /** A remote image's load (TeamsComposeKt.remoteImage): the picture at url (signed in), decoded into bitmap; error if none came. */
 public final class LoadImageEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -37,7 +37,7 @@ public final class LoadImageEffect extends kotlin.coroutines.jvm.internal.Suspen
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         ExecutorTasks.runAsync(() -> {
-            HttpResponse response = I0_2.f(url, null, "GET", true, true);
+            HttpResponse response = ApiRequest.send(url, null, "GET", true, true);
             byte[] bytes = response.statusCode == 200 ? response.bytes : null;
             Bitmap image = bytes != null ? BitmapFactory.decodeByteArray(bytes, 0, bytes.length) : null;
             bitmap.setValue(image);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 
 import app.auth2.SessionStore;
 
-import com.google.android.gms.internal.measurement.I0_2;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
@@ -70,7 +69,7 @@ public class DataLayerTest {
 
     @Test
     public void errorBodiesBecomeErrorInfoWithTheirFieldMessages() throws Exception {
-        HttpResponse fields = I0_2.f("https://api.vendor.example/api/u-crm/challenge/register",
+        HttpResponse fields = ApiRequest.send("https://api.vendor.example/api/u-crm/challenge/register",
                 new JSONObject().put("email", "x"), "POST", false, false);
         assertEquals("POST /api/u-crm/challenge/register {\"email\":\"x\"}|null", seen.get(0));
         assertEquals(400, fields.statusCode);
@@ -79,17 +78,17 @@ public class DataLayerTest {
         assertEquals("too short", fields.error.messageFor("password"));
         assertNull(fields.error.messageFor(""));
 
-        HttpResponse plain = I0_2.f("https://demo.vendor.example/api/workspace-manager/workspace/current", null, "GET", true, false);
+        HttpResponse plain = ApiRequest.send("https://demo.vendor.example/api/workspace-manager/workspace/current", null, "GET", true, false);
         assertEquals("GET /api/workspace-manager/workspace/current |Bearer bearer-1", seen.get(1));
         assertEquals(401, plain.statusCode);
         assertEquals("Unauthorized", plain.error.message);
         assertEquals("Unauthorized", plain.error.messageFor(""));
-        assertNull(I0_2.f("https://api.vendor.example/api/ok", null, "GET", true, false).error);
+        assertNull(ApiRequest.send("https://api.vendor.example/api/ok", null, "GET", true, false).error);
     }
 
     @Test
     public void redirectsAndUnreachableServersBecomeTheirOwnErrors() throws Exception {
-        HttpResponse moved = I0_2.f("https://api.vendor.example/api/moved", null, "GET", true, false);
+        HttpResponse moved = ApiRequest.send("https://api.vendor.example/api/moved", null, "GET", true, false);
         assertEquals(302, moved.statusCode);
         assertEquals("Unexpected redirect", moved.error.error);
         assertEquals("Unexpected status code", moved.error.message);
@@ -99,7 +98,7 @@ public class DataLayerTest {
             closed = s.getLocalPort();
         }
         System.setProperty("torrivel.backend", "http://127.0.0.1:" + closed);
-        HttpResponse offline = I0_2.f("https://api.vendor.example/api/ok", null, "GET", true, false);
+        HttpResponse offline = ApiRequest.send("https://api.vendor.example/api/ok", null, "GET", true, false);
         assertEquals(0, offline.statusCode);
         assertEquals(1000, offline.error.statusCode);
         assertEquals("No Internet connection", offline.error.message);

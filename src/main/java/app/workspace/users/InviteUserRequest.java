@@ -3,7 +3,7 @@ package app.workspace.users;
 import app.model.TeamModel;
 import app.model.WorkspaceInfo;
 
-import com.google.android.gms.internal.measurement.I0_2;
+import app.api.ApiRequest;
 
 import androidx.compose.runtime.MutableState;
 
@@ -52,7 +52,7 @@ public final class InviteUserRequest implements Supplier {
       // The entered text is appended unchanged, so 9121234567 is sent as +989121234567. Spaces or
       // brackets in the input would be kept too.
       body.put("phone", "+98" + (String) this.phoneState.getValue());
-      return I0_2.f(url, body, "POST", true, false);
+      return ApiRequest.send(url, body, "POST", true, false);
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
     }

@@ -1,18 +1,11 @@
 package com.google.android.gms.internal.measurement;
 
-import app.api.ApiRequest;
-import app.api.HttpResponse;
-import org.json.JSONObject;
 import androidx.compose.runtime.Composer;
 
 /**
- * Shared static host (MIX): the app's HTTP call f, plus library statics other parts add here.
+ * Shared static host (MIX): library statics other parts add here.
  */
 public final class I0_2 {
-    public static HttpResponse f(String url, JSONObject body, String method, boolean authorized, boolean returnBytes) {
-        return new ApiRequest(url, body, method, authorized, returnBytes).execute();
-    }
-
     /** Compose Updater's compositeKeyHash setter: updateRememberedValue(a), then apply(b, setter). */
     public static void o(int a, Composer composer, int b, Object setter) {
         composer.updateRememberedValue(a);
