@@ -3,6 +3,7 @@ package app.ui.util;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import ir.torrivel.app.R;
 
 /** Multi-kind app lambda. Kind 8 (target RegistrationViewModel): "resend code" on the SMS-code step. Kind 5: see the Function3 invoke. */
 public final class ViewModelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function3 {
@@ -31,7 +32,7 @@ public final class ViewModelLambda extends kotlin.jvm.internal.Lambda implements
         Composer c = (Composer) composer;
         c.startReplaceGroup((Boolean) granted ? 1710305 : 1710306);
         if ((Boolean) granted) {
-            app.account.WorkspaceComponents.StatusButton(Modifier.Companion, StringResources_androidKt.stringResource(2131689499, c), null, null, null, null,
+            app.account.WorkspaceComponents.StatusButton(Modifier.Companion, StringResources_androidKt.stringResource(R.string.add_member, c), null, null, null, null,
                     new app.auth.ViewModelActions((app.auth.WorkspaceViewModel) target, 4), c, 0, 0x1c);
         }
         c.end(false);
