@@ -6,7 +6,8 @@ import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
 /**
  * Multi-kind app content (first, kind, second). Kind 6: the users screen's tabs (see the case). Kind 11 (first the chosen brand ids, a
  * SnapshotStateList; second onBrandClick): the registration's brand chips in their flow row; a
- * tap adds or removes the brand's id and hands the ids to onBrandClick.
+ * tap adds or removes the brand's id and hands the ids to onBrandClick. Any other kind (9, from
+ * ScreenContentLambda) draws nothing.
  */
 public final class TwoValueContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Object first;
