@@ -188,20 +188,20 @@ public abstract class LoginComponents {
         Object empty = Composer.Companion.Empty;
 
         // The FocusRequester is created only when the slot is empty. Later recompositions reuse the stored
-        // instance, so the effect below keeps the same holder.
+        // instance, so the effect below keeps the same focusRequester.
         if (remembered == empty) {
             remembered = new FocusRequester();
             composer.updateRememberedValue(remembered);
         }
 
-        FocusRequester holder = (FocusRequester) remembered;
+        FocusRequester focusRequester = (FocusRequester) remembered;
         Unit effect = Unit.INSTANCE;
-        boolean holderChanged = composer.changed(holder);
+        boolean focusChanged = composer.changed(focusRequester);
         Object rememberedEffect = composer.rememberedValue();
-        // The effect body is rebuilt only when the holder differs from the last one or nothing is
+        // The effect body is rebuilt only when the focusRequester differs from the last one or nothing is
         // stored yet.
-        if (holderChanged || rememberedEffect == empty) {
-            rememberedEffect = new PasswordFieldFocus(holder, null);
+        if (focusChanged || rememberedEffect == empty) {
+            rememberedEffect = new PasswordFieldFocus(focusRequester, null);
             composer.updateRememberedValue(rememberedEffect);
         }
         EffectsKt.LaunchedEffect(composer, (Function2) rememberedEffect, effect);
@@ -240,8 +240,8 @@ public abstract class LoginComponents {
         TextKt.Text(StringResources_androidKt.stringResource(R.string.password_subtitle, composer), subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).l, composer, 48, 0, 65532);
         SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, spacing));
 
-        // The field is tagged "password" and attached to the same holder that the effect acts on.
-        Modifier passwordModifier = TestTagKt.testTag(FocusRequesterModifierKt.focusRequester(modifierCompanion, holder), "password");
+        // The field is tagged "password" and attached to the same focusRequester that the effect acts on.
+        Modifier passwordModifier = TestTagKt.testTag(FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester), "password");
         String label = StringResources_androidKt.stringResource(R.string.password, composer);
         String password = uiState.password;
         app.ui.FocusInputLambda input = new app.ui.FocusInputLambda(1, vm, RegistrationViewModel.class, "onPasswordChanged",

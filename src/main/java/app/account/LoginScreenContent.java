@@ -53,14 +53,14 @@ import androidx.compose.material3.ColorScheme;
  */
 public final class LoginScreenContent extends Lambda implements Function2 {
 
-    public final FocusRequester holder;
+    public final FocusRequester focusRequester;
     public final RegistrationState uiState;
     public final RegistrationViewModel viewModel;
     public final MutableLongState valueState;
 
     public LoginScreenContent(FocusRequester focusRequester, RegistrationState registrationState, RegistrationViewModel registrationViewModel, MutableLongState longState) {
         super(2);
-        this.holder = focusRequester;
+        this.focusRequester = focusRequester;
         this.uiState = registrationState;
         this.viewModel = registrationViewModel;
         this.valueState = longState;
@@ -128,7 +128,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
             RegistrationViewModel viewModel = this.viewModel;
             // Provides LayoutDirection.Ltr to the nested login content, so that part is always laid out
             // left to right.
-            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(1801548211, composer, new LoginContentLambda(this.holder, this.uiState, viewModel, 0)), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(1801548211, composer, new LoginContentLambda(this.focusRequester, this.uiState, viewModel, 0)), composer, 56);
             String forgotText = StringResources_androidKt.stringResource(R.string.resend_code, composer);
             Modifier topPaddedModifier = PaddingKt.padding(modifierCompanion, 0.0F, f, 0.0F, 0.0F, 13);
             MutableLongState valueState = this.valueState;
