@@ -360,13 +360,13 @@ public abstract class WorkspaceComponents {
             }
             // The click handler is remembered and rebuilt only when viewState or onClick changes.
             boolean stateOrClickChanged = composer.changed(viewState) | composer.changed(onClick);
-            Object objRememberedValue = composer.rememberedValue();
-            if (stateOrClickChanged || objRememberedValue == Composer.Companion.Empty) {
-                objRememberedValue = new ClickLambda(viewState, 20, onClick);
-                composer.updateRememberedValue(objRememberedValue);
+            Object rememberedClick = composer.rememberedValue();
+            if (stateOrClickChanged || rememberedClick == Composer.Companion.Empty) {
+                rememberedClick = new ClickLambda(viewState, 20, onClick);
+                composer.updateRememberedValue(rememberedClick);
             }
             Modifier clickable = ClickableKt.clickable(decorated, false, null,
-                    (Function0) objRememberedValue, 7);
+                    (Function0) rememberedClick, 7);
             RowMeasurePolicy outerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer,
                     6);
             // Each node follows one order: start or reuse the node, then set the measure policy,
@@ -466,10 +466,10 @@ public abstract class WorkspaceComponents {
         Intrinsics.checkNotNullParameter(teams, "teams");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(331530457);
-        Object objRememberedValue = composer.rememberedValue();
+        Object rememberedTeam = composer.rememberedValue();
         // Computed only on the first composition. Later changes to teams or user.team do not move
         // the selection.
-        if (objRememberedValue == Composer.Companion.Empty) {
+        if (rememberedTeam == Composer.Companion.Empty) {
             // Preselect the team the user belongs to, or the first team
             Iterator<TeamModel> it = teams.iterator();
             Object obj;
@@ -496,11 +496,11 @@ public abstract class WorkspaceComponents {
             // With no matching team the first team is chosen. An empty list then throws
             // IndexOutOfBoundsException, so teams must be non-empty. neverEqual makes every
             // assignment notify, even for the same team.
-            objRememberedValue = SnapshotStateKt.mutableStateOf(match == null ? (TeamModel) teams.get(0) : match,
+            rememberedTeam = SnapshotStateKt.mutableStateOf(match == null ? (TeamModel) teams.get(0) : match,
                     NeverEqualPolicy.INSTANCE);
-            composer.updateRememberedValue(objRememberedValue);
+            composer.updateRememberedValue(rememberedTeam);
         }
-        MutableState selectedTeam = (MutableState) objRememberedValue;
+        MutableState selectedTeam = (MutableState) rememberedTeam;
         // changed >> 9 & 0xe moves the onDismiss slot (0x1c00, the fourth parameter) into the dialog's
         // first slot. 0x1c00 >> 9 is 0xe.
         ModalBottomSheet_androidKt.ModalBottomSheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
@@ -722,32 +722,32 @@ public abstract class WorkspaceComponents {
         }
         // Four boolean states remembered in call order; their slot positions depend on this order.
         // neverEqual makes every assignment notify, even with the same value.
-        Object objRememberedValue = composer.rememberedValue();
+        Object rememberedUpdating = composer.rememberedValue();
         Object empty = Composer.Companion.Empty;
         SnapshotMutationPolicy neverEqual = NeverEqualPolicy.INSTANCE;
-        if (objRememberedValue == empty) {
-            objRememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, neverEqual);
-            composer.updateRememberedValue(objRememberedValue);
+        if (rememberedUpdating == empty) {
+            rememberedUpdating = SnapshotStateKt.mutableStateOf(Boolean.FALSE, neverEqual);
+            composer.updateRememberedValue(rememberedUpdating);
         }
-        MutableState updatedState = (MutableState) objRememberedValue;
-        Object objRememberedValue2 = composer.rememberedValue();
-        if (objRememberedValue2 == empty) {
-            objRememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, neverEqual);
-            composer.updateRememberedValue(objRememberedValue2);
+        MutableState updatedState = (MutableState) rememberedUpdating;
+        Object rememberedActionsDialog = composer.rememberedValue();
+        if (rememberedActionsDialog == empty) {
+            rememberedActionsDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, neverEqual);
+            composer.updateRememberedValue(rememberedActionsDialog);
         }
-        MutableState showActionsDialog = (MutableState) objRememberedValue2;
-        Object objRememberedValue3 = composer.rememberedValue();
-        if (objRememberedValue3 == empty) {
-            objRememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, neverEqual);
-            composer.updateRememberedValue(objRememberedValue3);
+        MutableState showActionsDialog = (MutableState) rememberedActionsDialog;
+        Object rememberedMenu = composer.rememberedValue();
+        if (rememberedMenu == empty) {
+            rememberedMenu = SnapshotStateKt.mutableStateOf(Boolean.FALSE, neverEqual);
+            composer.updateRememberedValue(rememberedMenu);
         }
-        MutableState menuExpanded = (MutableState) objRememberedValue3;
-        Object objRememberedValue4 = composer.rememberedValue();
-        if (objRememberedValue4 == empty) {
-            objRememberedValue4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, neverEqual);
-            composer.updateRememberedValue(objRememberedValue4);
+        MutableState menuExpanded = (MutableState) rememberedMenu;
+        Object rememberedTeamPicker = composer.rememberedValue();
+        if (rememberedTeamPicker == empty) {
+            rememberedTeamPicker = SnapshotStateKt.mutableStateOf(Boolean.FALSE, neverEqual);
+            composer.updateRememberedValue(rememberedTeamPicker);
         }
-        MutableState showTeamPicker = (MutableState) objRememberedValue4;
+        MutableState showTeamPicker = (MutableState) rememberedTeamPicker;
         Modifier.Companion companion = Modifier.Companion;
         Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
         float padding = 8;
@@ -789,26 +789,26 @@ public abstract class WorkspaceComponents {
                     dismiss, user);
             // The dismiss handler is rebuilt only when the state object changes, so the dialog
             // keeps the same callback across recompositions.
-            boolean zChanged = composer.changed(showActionsDialog);
-            Object objRememberedValue5 = composer.rememberedValue();
-            if (zChanged || objRememberedValue5 == empty) {
-                objRememberedValue5 = new StateSetterLambda(showActionsDialog, 15);
-                composer.updateRememberedValue(objRememberedValue5);
+            boolean dialogChanged = composer.changed(showActionsDialog);
+            Object rememberedDialogDismiss = composer.rememberedValue();
+            if (dialogChanged || rememberedDialogDismiss == empty) {
+                rememberedDialogDismiss = new StateSetterLambda(showActionsDialog, 15);
+                composer.updateRememberedValue(rememberedDialogDismiss);
             }
-            UserActionsDialog(workspace, user, confirmRemoveAction, (Function0) objRememberedValue5, composer, 72);
+            UserActionsDialog(workspace, user, confirmRemoveAction, (Function0) rememberedDialogDismiss, composer, 72);
         }
         composer.end(false);
         composer.startReplaceableGroup(-1558177788);
         if ((Boolean) showTeamPicker.getValue()) {
             TeamSelectCallback teamSelectCallback = new TeamSelectCallback(updatedState, user, dismiss,
                     showTeamPicker, 5);
-            boolean zChanged = composer.changed(showTeamPicker);
-            Object objRememberedValue6 = composer.rememberedValue();
-            if (zChanged || objRememberedValue6 == empty) {
-                objRememberedValue6 = new StateSetterLambda(showTeamPicker, 16);
-                composer.updateRememberedValue(objRememberedValue6);
+            boolean pickerChanged = composer.changed(showTeamPicker);
+            Object rememberedPickerDismiss = composer.rememberedValue();
+            if (pickerChanged || rememberedPickerDismiss == empty) {
+                rememberedPickerDismiss = new StateSetterLambda(showTeamPicker, 16);
+                composer.updateRememberedValue(rememberedPickerDismiss);
             }
-            TeamPicker(user, teams, teamSelectCallback, (Function0) objRememberedValue6, composer, 72);
+            TeamPicker(user, teams, teamSelectCallback, (Function0) rememberedPickerDismiss, composer, 72);
         }
         composer.end(false);
         Arrangement.HorizontalOrVertical center = Arrangement.Center;
