@@ -7,9 +7,9 @@ public final class ActionCallbackTask extends kotlin.jvm.internal.Lambda impleme
     public final int mode;
     public final GridBuilderOrCloseHandler navigator;
 
-    public ActionCallbackTask(GridBuilderOrCloseHandler gridBuilderOrCloseHandler, int i) {
+    public ActionCallbackTask(GridBuilderOrCloseHandler gridBuilderOrCloseHandler, int mode) {
         super(0);
-        this.mode = i;
+        this.mode = mode;
         this.navigator = gridBuilderOrCloseHandler;
     }
 

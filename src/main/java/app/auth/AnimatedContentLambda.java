@@ -12,10 +12,10 @@ public final class AnimatedContentLambda extends kotlin.jvm.internal.Lambda impl
     public final WorkspaceViewModel viewModel;
     public final boolean showPending;
 
-    public AnimatedContentLambda(WorkspaceViewModel workspaceViewModel, boolean z) {
+    public AnimatedContentLambda(WorkspaceViewModel workspaceViewModel, boolean showPending) {
         super(4);
         this.viewModel = workspaceViewModel;
-        this.showPending = z;
+        this.showPending = showPending;
     }
 
     @Override

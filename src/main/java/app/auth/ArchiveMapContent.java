@@ -25,28 +25,28 @@ public final class ArchiveMapContent extends kotlin.jvm.internal.Lambda implemen
     public final boolean expanded;
     public final int flags;
 
-    public ArchiveMapContent(ResponseState responseState, ResponseState responseState2, String str, long j, boolean z, boolean z2, int i) {
+    public ArchiveMapContent(ResponseState responseState, ResponseState responseState2, String name, long lastUpdated, boolean enabled, boolean expanded, int flags) {
         super(3);
         this.mode = 0;
         this.archiveMap = responseState;
         this.title = responseState2;
-        this.name = str;
-        this.lastUpdated = j;
-        this.enabled = z;
-        this.expanded = z2;
-        this.flags = i;
+        this.name = name;
+        this.lastUpdated = lastUpdated;
+        this.enabled = enabled;
+        this.expanded = expanded;
+        this.flags = flags;
     }
 
-    public ArchiveMapContent(String str, ResponseState responseState, String str2, long j, boolean z, boolean z2, int i) {
+    public ArchiveMapContent(String name, ResponseState responseState, String title, long lastUpdated, boolean enabled, boolean expanded, int flags) {
         super(3);
         this.mode = 1;
-        this.name = str;
+        this.name = name;
         this.archiveMap = responseState;
-        this.title = str2;
-        this.lastUpdated = j;
-        this.enabled = z;
-        this.expanded = z2;
-        this.flags = i;
+        this.title = title;
+        this.lastUpdated = lastUpdated;
+        this.enabled = enabled;
+        this.expanded = expanded;
+        this.flags = flags;
     }
 
     @Override

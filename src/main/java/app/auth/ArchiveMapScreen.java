@@ -19,14 +19,14 @@ public final class ArchiveMapScreen extends kotlin.jvm.internal.Lambda implement
     public final String name;
     public final String subtitle;
 
-    public ArchiveMapScreen(String str, String str2, long j, boolean z, boolean z2, int i) {
+    public ArchiveMapScreen(String name, String subtitle, long lastUpdated, boolean enabled, boolean expanded, int flags) {
         super(3);
-        this.name = str;
-        this.subtitle = str2;
-        this.lastUpdated = j;
-        this.enabled = z;
-        this.expanded = z2;
-        this.flags = i;
+        this.name = name;
+        this.subtitle = subtitle;
+        this.lastUpdated = lastUpdated;
+        this.enabled = enabled;
+        this.expanded = expanded;
+        this.flags = flags;
     }
 
     @Override

@@ -21,15 +21,15 @@ public final class CameraDetailScreen extends kotlin.jvm.internal.Lambda impleme
     public final String name;
     public final String title;
 
-    public CameraDetailScreen(String str, String str2, long j, boolean z, boolean z2, int i, int i2) {
+    public CameraDetailScreen(String name, String title, long lastUpdated, boolean enabled, boolean expanded, int flags, int mode) {
         super(2);
-        this.mode = i2;
-        this.name = str;
-        this.title = str2;
-        this.lastUpdated = j;
-        this.enabled = z;
-        this.expanded = z2;
-        this.flags = i;
+        this.mode = mode;
+        this.name = name;
+        this.title = title;
+        this.lastUpdated = lastUpdated;
+        this.enabled = enabled;
+        this.expanded = expanded;
+        this.flags = flags;
     }
 
     @Override

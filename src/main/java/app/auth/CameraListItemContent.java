@@ -27,14 +27,14 @@ public final class CameraListItemContent extends kotlin.jvm.internal.Lambda impl
     public final List items;
     public final Object selectedState;
 
-    public CameraListItemContent(List list, Object obj, Object obj2, Object obj3, Object obj4, int i) {
+    public CameraListItemContent(List list, Object selectedState, Object cameraState, Object callbackState, Object context, int mode) {
         super(4);
-        this.mode = i;
+        this.mode = mode;
         this.items = list;
-        this.selectedState = obj;
-        this.cameraState = obj2;
-        this.callbackState = obj3;
-        this.context = obj4;
+        this.selectedState = selectedState;
+        this.cameraState = cameraState;
+        this.callbackState = callbackState;
+        this.context = context;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class ComposableBridgeLambda extends kotlin.jvm.internal.Lambda imp
     public final DrawerState navState;
     public final DashboardViewModel viewModel;
 
-    public ComposableBridgeLambda(DrawerState drawerState, DashboardViewModel dashboardViewModel, int i) {
+    public ComposableBridgeLambda(DrawerState drawerState, DashboardViewModel dashboardViewModel, int switchId) {
         super(2);
-        this.switchId = i;
+        this.switchId = switchId;
         this.navState = drawerState;
         this.viewModel = dashboardViewModel;
     }

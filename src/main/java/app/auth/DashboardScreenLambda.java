@@ -36,9 +36,9 @@ public final class DashboardScreenLambda extends kotlin.jvm.internal.Lambda impl
     public final DashboardActivity activity;
     public final androidx.compose.runtime.MutableState visibleState;
 
-    public DashboardScreenLambda(DashboardActivity dashboardActivity, androidx.compose.runtime.MutableState mutableState, int i) {
+    public DashboardScreenLambda(DashboardActivity dashboardActivity, androidx.compose.runtime.MutableState mutableState, int switchId) {
         super(2);
-        this.switchId = i;
+        this.switchId = switchId;
         this.activity = dashboardActivity;
         this.visibleState = mutableState;
     }

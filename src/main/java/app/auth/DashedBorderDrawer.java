@@ -19,9 +19,9 @@ public final class DashedBorderDrawer extends kotlin.jvm.internal.Lambda impleme
     public final int variant;
     public final Brush brush;
 
-    public DashedBorderDrawer(Brush brush, int i) {
+    public DashedBorderDrawer(Brush brush, int variant) {
         super(1);
-        this.variant = i;
+        this.variant = variant;
         this.brush = brush;
     }
 

@@ -43,9 +43,9 @@ public final class ItemComposables extends kotlin.jvm.internal.Lambda implements
      * The first argument is the arity handed to Lambda, always 3 here. The second selects the
      * branch in invoke; any value other than 0 or 1 runs the default branch.
      */
-    public ItemComposables(int i, int i2) {
+    public ItemComposables(int i, int variant) {
         super(i);
-        this.variant = i2;
+        this.variant = variant;
     }
 
     @Override

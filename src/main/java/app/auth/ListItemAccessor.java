@@ -12,9 +12,9 @@ public final class ListItemAccessor extends kotlin.jvm.internal.Lambda implement
     public final int switchId;
     public final List items;
 
-    public ListItemAccessor(int i, List list) {
+    public ListItemAccessor(int switchId, List list) {
         super(1);
-        this.switchId = i;
+        this.switchId = switchId;
         this.items = list;
     }
 

@@ -9,9 +9,9 @@ public final class PermissionLogLambda extends kotlin.jvm.internal.Lambda implem
     public static final PermissionLogLambda loggerInstance = new PermissionLogLambda(1, 1);
     public final int switchId;
 
-    public PermissionLogLambda(int i, int i2) {
+    public PermissionLogLambda(int i, int switchId) {
         super(i);
-        this.switchId = i2;
+        this.switchId = switchId;
     }
 
     @Override

@@ -25,9 +25,9 @@ public final class ResultHandler extends kotlin.jvm.internal.Lambda implements k
     /**
      * requestSource is not stored; only the view model and variant are kept.
      */
-    public ResultHandler(WorkspaceViewModel workspaceViewModel, RequestSource requestSource, int i) {
+    public ResultHandler(WorkspaceViewModel workspaceViewModel, RequestSource requestSource, int variant) {
         super(1);
-        this.variant = i;
+        this.variant = variant;
         this.viewModel = workspaceViewModel;
     }
 

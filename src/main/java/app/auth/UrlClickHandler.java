@@ -14,9 +14,9 @@ public final class UrlClickHandler extends kotlin.jvm.internal.Lambda implements
     public final AnnotatedString links;
     public final Context context;
 
-    public UrlClickHandler(AnnotatedString annotatedTextResult, Context context, int i) {
+    public UrlClickHandler(AnnotatedString annotatedTextResult, Context context, int switchId) {
         super(1);
-        this.switchId = i;
+        this.switchId = switchId;
         this.links = annotatedTextResult;
         this.context = context;
     }

@@ -11,9 +11,9 @@ public final class ViewModelActions extends kotlin.jvm.internal.Lambda implement
     public final int variant;
     public final WorkspaceViewModel viewModel;
 
-    public ViewModelActions(WorkspaceViewModel workspaceViewModel, int i) {
+    public ViewModelActions(WorkspaceViewModel workspaceViewModel, int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.viewModel = workspaceViewModel;
     }
 

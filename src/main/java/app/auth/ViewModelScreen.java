@@ -13,12 +13,12 @@ public final class ViewModelScreen extends kotlin.jvm.internal.Lambda implements
     public final int changed;
     public final WorkspaceViewModel viewModel;
 
-    public ViewModelScreen(WorkspaceViewModel workspaceViewModel, int i, int i2) {
+    public ViewModelScreen(WorkspaceViewModel workspaceViewModel, int changed, int variant) {
         super(2);
-        this.variant = i2;
+        this.variant = variant;
         this.viewModel = workspaceViewModel;
         // The change flags from the first call, reused on every restart.
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override

@@ -24,9 +24,9 @@ public final class WorkspaceContent extends kotlin.jvm.internal.Lambda implement
     public final int variant;
     public final WorkspaceActivity workspaceActivity;
 
-    public WorkspaceContent(WorkspaceActivity workspaceActivity, int i) {
+    public WorkspaceContent(WorkspaceActivity workspaceActivity, int variant) {
         super(2);
-        this.variant = i;
+        this.variant = variant;
         this.workspaceActivity = workspaceActivity;
     }
 

@@ -74,14 +74,14 @@ public final class SessionStore {
      * The field changes at once; apply() writes to disk asynchronously. The other two setters work
      * the same way.
      */
-    public final void setAccessToken(String str) {
-        Intrinsics.checkNotNullParameter(str, "token");
-        this.accessToken = str;
+    public final void setAccessToken(String token) {
+        Intrinsics.checkNotNullParameter(token, "token");
+        this.accessToken = token;
         SharedPreferences sharedPreferences = this.prefs;
         if (sharedPreferences != null) {
             SharedPreferences.Editor editorEdit = sharedPreferences.edit();
             if (editorEdit != null) {
-                SharedPreferences.Editor editorPutString = editorEdit.putString("access_token", str);
+                SharedPreferences.Editor editorPutString = editorEdit.putString("access_token", token);
                 if (editorPutString != null) {
                     editorPutString.apply();
                 }
@@ -93,14 +93,14 @@ public final class SessionStore {
      * A non-null bearer token is what DashboardActivity, LoginActivity and MainActivity treat as
      * logged in.
      */
-    public final void setBearerToken(String str) {
-        Intrinsics.checkNotNullParameter(str, "token");
-        this.bearerToken = str;
+    public final void setBearerToken(String token) {
+        Intrinsics.checkNotNullParameter(token, "token");
+        this.bearerToken = token;
         SharedPreferences sharedPreferences = this.prefs;
         if (sharedPreferences != null) {
             SharedPreferences.Editor editorEdit = sharedPreferences.edit();
             if (editorEdit != null) {
-                SharedPreferences.Editor editorPutString = editorEdit.putString("bearer_token", str);
+                SharedPreferences.Editor editorPutString = editorEdit.putString("bearer_token", token);
                 if (editorPutString != null) {
                     editorPutString.apply();
                 }
@@ -108,14 +108,14 @@ public final class SessionStore {
         }
     }
 
-    public final void setRefreshToken(String str) {
-        Intrinsics.checkNotNullParameter(str, "token");
-        this.refreshToken = str;
+    public final void setRefreshToken(String token) {
+        Intrinsics.checkNotNullParameter(token, "token");
+        this.refreshToken = token;
         SharedPreferences sharedPreferences = this.prefs;
         if (sharedPreferences != null) {
             SharedPreferences.Editor editorEdit = sharedPreferences.edit();
             if (editorEdit != null) {
-                SharedPreferences.Editor editorPutString = editorEdit.putString("refresh_token", str);
+                SharedPreferences.Editor editorPutString = editorEdit.putString("refresh_token", token);
                 if (editorPutString != null) {
                     editorPutString.apply();
                 }

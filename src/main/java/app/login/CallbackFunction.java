@@ -22,9 +22,9 @@ public final class CallbackFunction implements Function {
     /**
      * mode must match the type of target, or apply fails with ClassCastException.
      */
-    public CallbackFunction(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public CallbackFunction(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override // java.util.function.Function
