@@ -1,5 +1,6 @@
 package app.components;
 
+import ir.torrivel.app.R;
 import app.login.DashboardSection;
 import app.screens.NavIcons;
 import app.ui.ScreenContentLambda;
@@ -35,8 +36,8 @@ public final class IoUtils {
     public static void navigationItem(boolean selected, boolean badge, kotlin.jvm.functions.Function0 onClick, Object icon, Object composerObject,
             int changed, int defaults) {
         Composer composer = (Composer) composerObject;
-        String label = icon == NavIcons.notifications ? StringResources_androidKt.stringResource(2131689632, composer)
-                : icon == NavIcons.profile ? StringResources_androidKt.stringResource(2131689652, composer) : "دوربین‌ها";
+        String label = icon == NavIcons.notifications ? StringResources_androidKt.stringResource(R.string.notifications, composer)
+                : icon == NavIcons.profile ? StringResources_androidKt.stringResource(R.string.profile, composer) : "دوربین‌ها";
         IconKt.Icon(icon, label, ClickableKt.clickable(PaddingKt.padding(Modifier.Companion, 8), false, null,
                 onClick, 7), 0L, composer, 0, 0);
         composer.startReplaceGroup(badge ? -1086713417 : -1086713418);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import ir.torrivel.app.R;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -495,17 +496,17 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     int iconMarginBottom = 8;
                     int iconHeight = 52;
                     Modifier titleModifier = SizeKt.height(PaddingKt.padding(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), iconHeight);
-                    String title = StringResources_androidKt.stringResource(2131689693, composer);
+                    String title = StringResources_androidKt.stringResource(R.string.register_title, composer);
                     long textPrimary = app.theme.AppColors.textPrimary;
                     androidx.compose.runtime.StaticProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                     TextKt.Text(title, titleModifier, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).d, composer, 432, 0, 65528);
-                    TextKt.Text(StringResources_androidKt.stringResource(2131689659, composer), companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).l, composer, 48, 0, 65532);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.register_subtitle, composer), companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).l, composer, 48, 0, 65532);
                     // 16 serves both as the spacer height under the subtitle and as the top gap
                     // above the register button.
                     int spacerSize = 16;
                     SpacerKt.Spacer(composer, SizeKt.height(companion, spacerSize));
                     Modifier fullNameModifier = TestTagKt.testTag(companion, "full_name");
-                    String fullNameLabel = StringResources_androidKt.stringResource(2131689554, composer);
+                    String fullNameLabel = StringResources_androidKt.stringResource(R.string.full_name, composer);
                     app.login.RegistrationState state = (app.login.RegistrationState) this.firstCapture;
                     String fullName = state.fullName;
                     app.data.ErrorInfo user = state.error;
@@ -513,15 +514,15 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // while email and password use their own field names.
                     String fullNameError = user != null ? user.messageFor("") : null;
                     app.account.LoginComponents.textFieldWithError(fullNameModifier, fullNameLabel, fullName, new FocusInputLambda(1, viewModel, app.login.RegistrationViewModel.class, "onFullnameChanged", "onFullnameChanged(Ljava/lang/String;)V", 0, 8), "John Wick", false, fullNameError, null, true, null, false, null, null, composer, 100687878, 0, 7840);
-                    app.account.LoginComponents.textFieldWithError(TestTagKt.testTag(PaddingKt.padding(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), "internet_provider"), StringResources_androidKt.stringResource(2131689559, composer), state.internetProvider, new FocusInputLambda(1, viewModel, app.login.RegistrationViewModel.class, "onInternetProviderChanged", "onInternetProviderChanged(Ljava/lang/String;)V", 0, 9), null, false, null, null, true, null, false, new KeyboardOptions(6, 0, 123), null, composer, 100663302, 48, 5872);
+                    app.account.LoginComponents.textFieldWithError(TestTagKt.testTag(PaddingKt.padding(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), "internet_provider"), StringResources_androidKt.stringResource(R.string.internet_provider, composer), state.internetProvider, new FocusInputLambda(1, viewModel, app.login.RegistrationViewModel.class, "onInternetProviderChanged", "onInternetProviderChanged(Ljava/lang/String;)V", 0, 9), null, false, null, null, true, null, false, new KeyboardOptions(6, 0, 123), null, composer, 100663302, 48, 5872);
                     Modifier emailModifier = TestTagKt.testTag(PaddingKt.padding(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), "email");
-                    String emailLabel = StringResources_androidKt.stringResource(2131689544, composer);
+                    String emailLabel = StringResources_androidKt.stringResource(R.string.email, composer);
                     String email = state.email;
                     FocusInputLambda emailChanged = new FocusInputLambda(1, viewModel, app.login.RegistrationViewModel.class, "onEmailChanged", "onEmailChanged(Ljava/lang/String;)V", 0, 10);
                     app.data.ErrorInfo emailUser = state.error;
                     app.account.LoginComponents.textFieldWithError(emailModifier, emailLabel, email, emailChanged, "email@example.com", false, emailUser != null ? emailUser.messageFor("email") : null, null, true, null, false, null, null, composer, 100687878, 0, 7840);
                     Modifier passwordModifier = TestTagKt.testTag(PaddingKt.padding(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), "password");
-                    String passwordLabel = StringResources_androidKt.stringResource(2131689660, composer);
+                    String passwordLabel = StringResources_androidKt.stringResource(R.string.register_password, composer);
                     String password = state.password;
                     FocusInputLambda passwordChanged = new FocusInputLambda(1, viewModel, app.login.RegistrationViewModel.class, "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V", 0, 11);
                     app.data.ErrorInfo passwordUser = state.error;
@@ -532,7 +533,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     FocusInputLambda brandChanged = new FocusInputLambda(1, viewModel, app.login.RegistrationViewModel.class, "onBrandChanged", "onBrandChanged(Ljava/util/List;)V", 0, 13);
                     app.brand.BrandPicker.BrandPickerContent(PaddingKt.padding(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), brandChanged, composer, 6, 0);
                     Modifier buttonModifier = PaddingKt.padding(SizeKt.fillMaxWidth(TestTagKt.testTag(companion, "register_button"), 1.0F), 0.0F, spacerSize, 0.0F, 0.0F, 13);
-                    String buttonLabel = StringResources_androidKt.stringResource(2131689674, composer);
+                    String buttonLabel = StringResources_androidKt.stringResource(R.string.register, composer);
                     app.account.AuthActionHandler submitAction = new app.account.AuthActionHandler(viewModel, 6);
                     app.account.WorkspaceComponents.StatusButton(buttonModifier, buttonLabel, (app.brand.ViewState) this.thirdCapture, null, null, null, submitAction, composer, 6, 56);
                     // This closes the outer container, so every field and the button above belong

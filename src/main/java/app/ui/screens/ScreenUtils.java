@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import ir.torrivel.app.R;
 import androidx.compose.foundation.text.ClickableTextKt;
 import basictext.PlanListContent;
 import basictext.ScopedScrollLambda;
@@ -889,7 +890,7 @@ public abstract class ScreenUtils {
       }
 
       Updater.set(composer, setModifier, innerModifier);
-      String title = StringResources_androidKt.stringResource(2131689652, composer);
+      String title = StringResources_androidKt.stringResource(R.string.profile, composer);
       TextStyle headerStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headerStyle;
       TextKt.Text(title, SizeKt.fillMaxWidth(SizeKt.widthIn(modifier, Float.NaN, maxWidth),
             1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 48, 0, 65532);
@@ -901,12 +902,12 @@ public abstract class ScreenUtils {
       SurfaceKt.Surface(SizeKt.fillMaxWidth(PaddingKt.padding(modifier, 0.0F, spacing, 0.0F,
             0.0F, 13), 1.0F), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1394539109, composer, new ProfileScreenLambda(settingsState, 8)), composer,
             12582918, 126);
-      String firstLabel = StringResources_androidKt.stringResource(2131689691, composer);
+      String firstLabel = StringResources_androidKt.stringResource(R.string.profile_workspaces, composer);
       ButtonStyle transparent = ButtonStyle.Transparent;
       AppWidgets.textButton(modifier, firstLabel, null, transparent, null, null, new ContextActionHandler(context, 1), composer, 3078, 52);
-      AppWidgets.textButton(modifier, StringResources_androidKt.stringResource(2131689513, composer), null, transparent, null, null, new ContextActionHandler(context, 2), composer, 3078, 52);
+      AppWidgets.textButton(modifier, StringResources_androidKt.stringResource(R.string.profile_support, composer), null, transparent, null, null, new ContextActionHandler(context, 2), composer, 3078, 52);
       // Only the third button passes ViewState.Error; the other two pass null.
-      AppWidgets.textButton(modifier, StringResources_androidKt.stringResource(2131689566, composer), ViewState.Error, transparent, null, null, new ContextActionHandler(context, 3), composer, 3462, 48);
+      AppWidgets.textButton(modifier, StringResources_androidKt.stringResource(R.string.logout, composer), ViewState.Error, transparent, null, null, new ContextActionHandler(context, 3), composer, 3462, 48);
       // The first end closes the inner column node and the second closes the outer one.
       composer.end(true);
       composer.end(true);

@@ -876,7 +876,7 @@ public abstract class AppUtils {
             composer.startReplaceGroup(-890075102);
             // The dialog is composed only while showDialog is true.
             if ((Boolean) showDialog.getValue()) {
-                app.account.TeamsComposeKt.addMemberDialog((app.model.WorkspaceInfo) workspace.getValue(), (List) users.getValue(), new ResultHandler(viewModel),
+                app.account.TeamsComposeKt.addMemberDialog((model.WorkspaceInfo) workspace.getValue(), (List) users.getValue(), new ResultHandler(viewModel),
                         new app.auth.ViewModelActions(viewModel, 5), composer, 72);
             }
             composer.end(false);
