@@ -3,7 +3,6 @@ package app.api;
 import android.text.TextUtils;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
 import app.geometry.MaskPoint;
 import app.icons.FilledIcons;
 import app.login.ResultMapper;
@@ -11,7 +10,7 @@ import app.models.ArchiveEntry;
 import app.models.DeviceStatus;
 import app.models.TokenHolder;
 import app.models.TokenPair;
-import app.models.WorkspaceDetail;
+import app.model.Camera;
 import app.ranges.IntRangeHolder;
 import app.ranges.IntRangeIterator;
 import app.strings.StringBuilderUtils;
@@ -204,8 +203,8 @@ public class ApiTask implements RequestSource, SequenceFilter {
                 }
                 case 3: {
                     Intrinsics.checkNotNullParameter(response, "response");
-                    WorkspaceDetail detail = new WorkspaceDetail();
-                    // Only 200 fills the detail. Any other status returns WorkspaceDetail with its
+                    Camera detail = new Camera();
+                    // Only 200 fills the detail. Any other status returns Camera with its
                     // default fields.
                     if (response.statusCode == 200) {
                         JSONObject ws = new JSONObject(response.body);

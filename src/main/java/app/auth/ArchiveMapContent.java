@@ -2,7 +2,7 @@ package app.auth;
 
 import app.api.ApiTask;
 import app.camera.ui.CameraPlaybackScreen;
-import app.model.CameraHeader;
+import app.model.Camera;
 import app.model.ResponseState;
 import app.model.StatusInfo;
 import app.timeline.ComposeSurfaceCall;
@@ -58,7 +58,7 @@ public final class ArchiveMapContent extends kotlin.jvm.internal.Lambda implemen
                 ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(responseState, "it");
                 // All three data values must be non-null. kotlin.jvm.internal.Intrinsics.checkNotNull is applied to each before use.
-                CameraHeader cameraHeader = (CameraHeader) this.archiveMap.data;
+                Camera cameraHeader = (Camera) this.archiveMap.data;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(cameraHeader);
                 StatusInfo mapLoad = (StatusInfo) responseState.data;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(mapLoad);

@@ -10,7 +10,7 @@ import app.pages.UiContentLambda;
 
 import java.util.List;
 
-import model.CameraItem;
+import app.model.Camera;
 
 import app.timeline.PermissionsDialog;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -44,7 +44,7 @@ public final class CameraGridItem extends kotlin.jvm.internal.Lambda implements 
         // only when the composer allows it. Otherwise the camera at this index renders behind a
         // live-stream permission check on its id.
         if ((intValue2 & 147) != 146 || !composer.getSkipping()) {
-            CameraItem camera = (CameraItem) this.cameras.get(intValue);
+            Camera camera = (Camera) this.cameras.get(intValue);
             PermissionRecord[] permissionRecordArr = {new PermissionRecord(camera.id, DeviceType.Camera, PermissionKey.cameraStreamLive)};
             PermissionsDialog.show(permissionRecordArr, null, ComposableLambdaKt.rememberComposableLambda(2020883744, composer, new UiContentLambda(camera, 3, this.context)), composer, 392, 2);
         } else {

@@ -2,7 +2,7 @@ package app.auth;
 
 import java.util.List;
 
-import model.CameraItem;
+import app.model.Camera;
 
 /**
  * Index accessor for the camera grid. Id 0 yields the camera's id; the other ids yield null. Every
@@ -23,7 +23,7 @@ public final class ListItemAccessor extends kotlin.jvm.internal.Lambda implement
         int intValue = ((Number) obj).intValue();
         return switch (this.switchId) {
             case 0 -> {
-                CameraItem item = (CameraItem) this.items.get(intValue);
+                Camera item = (Camera) this.items.get(intValue);
                 yield PermissionLogLambda.mapperInstance.invoke(item);
             }
             case 1 -> {

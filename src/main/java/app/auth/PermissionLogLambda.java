@@ -2,7 +2,7 @@ package app.auth;
 
 import app.api.HttpResponse;
 
-import model.CameraItem;
+import app.model.Camera;
 
 public final class PermissionLogLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final PermissionLogLambda mapperInstance = new PermissionLogLambda(1, 0);
@@ -18,7 +18,7 @@ public final class PermissionLogLambda extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object obj) {
         switch (this.switchId) {
             case 0:
-                CameraItem item = (CameraItem) obj;
+                Camera item = (Camera) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
                 return item.id;
             default:

@@ -7,11 +7,7 @@ import app.streams.StreamIndexes;
 import java.util.List;
 
 /**
- * A camera: an item of the camera list (ProfileUtil.parseList, constructed as DeviceInfo) or its
- * details (ApiTask kind 3, constructed as app.models.WorkspaceDetail). Known under five names,
- * joined as a chain with the fields here at the top: WorkspaceDetail extends
- * CameraHeader, DeviceInfo
- * and model.CameraItem, which extends this.
+ * A camera: an item of the camera list (ProfileUtil.parseList) or its details (ApiTask kind 3).
  * streamIndexes is also read as indices and levels; the parser sets all three.
  */
 public class Camera {

@@ -35,7 +35,7 @@ import app.api.ApiTask;
 import app.api.EndpointSupplier;
 import app.api.HttpResponse;
 import app.api.RequestSource;
-import app.model.DeviceInfo;
+import app.model.Camera;
 import app.model.TeamModel;
 import app.model.WorkspaceInfo;
 import app.recording.RecordInformation;
@@ -255,7 +255,7 @@ public class ProfileUtil implements H1.d, com.google.firebase.components.Compone
                         int count = items.length();
                         for (int index = 0; index < count; index++) {
                             JSONObject item = items.getJSONObject(index);
-                            DeviceInfo device = new DeviceInfo();
+                            Camera device = new Camera();
                             String id = item.optString("id");
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
                             device.id = id;
