@@ -1,6 +1,6 @@
 package app.api;
 
-import app.models.ResponseState;
+import app.model.ResponseState;
 import app.models.TokenHolder;
 import app.utils.ExecutorTasks;
 import kotlin.jvm.internal.Intrinsics;

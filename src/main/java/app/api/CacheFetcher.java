@@ -208,7 +208,7 @@ public abstract class CacheFetcher {
 
             // A snapshot of the states at this call. Later changes appear only when fetch runs
             // again.
-            ResponseState newResponse = new app.models.ResponseState();
+            ResponseState newResponse = new app.model.ResponseState();
             newResponse.isLoading = (Boolean) isLoadingState.getValue();
             newResponse.data = responseState.getValue();
             newResponse.error = (ErrorInfo) errorState.getValue();

@@ -1,7 +1,7 @@
 package app.api;
 
 import app.login.ResultMapper;
-import app.models.ResponseState;
+import app.model.ResponseState;
 import app.models.TokenPair;
 import kotlin.text.Charsets;
 import app.utils.ExecutorTasks;

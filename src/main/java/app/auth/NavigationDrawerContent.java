@@ -13,7 +13,7 @@ import app.profile.ProfileUtil;
 import app.timeline.ComposeSurfaceCall;
 import app.timeline.PermissionsDialog;
 
-import model.ResponseState;
+import app.model.ResponseState;
 import model.UserData;
 import model.WorkspaceInfo;
 import androidx.compose.runtime.internal.ComposableLambdaKt;

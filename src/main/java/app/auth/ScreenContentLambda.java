@@ -154,7 +154,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                         // data must be a models.Account with a user, or the cast below throws
                         // ClassCastException.
-                        Object data = ((models.DataHolder) holder).data;
+                        Object data = ((app.model.ResponseState) holder).data;
                         kotlin.jvm.internal.Intrinsics.checkNotNull(data);
                         // The escaped prefix ends in a space, so the user name follows after one
                         // space.

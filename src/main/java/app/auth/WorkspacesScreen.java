@@ -3,7 +3,7 @@ package app.auth;
 import android.content.Context;
 
 import app.auth2.SessionStore;
-import app.responses.ResponseState;
+import app.model.ResponseState;
 
 import app.timeline.ComposeSurfaceCall;
 import androidx.compose.runtime.internal.ComposableLambdaKt;

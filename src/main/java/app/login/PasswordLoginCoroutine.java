@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import model.ResponseState;
+import app.model.ResponseState;
 import model.TokenResponse;
 
 /**

@@ -5,9 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A loaded value, its error and loading flag (CacheFetcher.fetch), or a parse result with its
- * error (FileCache, AuthRequest). Known under six names, joined as a chain with the fields here
- * at the top: app.models.ResponseState (the class constructed) extends model.ResponseState,
- * models.DataHolder, app.responses and state.ResponseState, which extends this.
+ * error (FileCache, AuthRequest).
  */
 public class ResponseState {
     public Object data;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import state.ResponseState;
+import app.model.ResponseState;
 
 /**
  * Invokes the callback held by the given state; every variant does the same.

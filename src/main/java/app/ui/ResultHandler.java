@@ -34,7 +34,7 @@ public final class ResultHandler extends kotlin.jvm.internal.Lambda implements k
             case 10: {
                 // The password reset's code (AuthRequest kind 2): its token leads to the new
                 // password step; without one the server's message shows.
-                model.ResponseState session = (model.ResponseState) task.parse(httpResponse);
+                app.model.ResponseState session = (app.model.ResponseState) task.parse(httpResponse);
                 app.login.LoginViewModel viewModel = (app.login.LoginViewModel) target;
                 if (session.data != null) {
                     c4.x_2.w(new app.login.PasswordLoginCoroutine(session, viewModel, null));
