@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.measurement.I0_2;
 
-import model.ErrorInfo;
+import app.model.ErrorInfo;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;

@@ -38,7 +38,6 @@ import app.login.RegistrationViewModel;
 import app.login.RegistrationState;
 
 import app.model.ErrorInfo;
-import app.model.ValidationResult;
 
 import app.screens.AuthScreenContent_Lambda;
 
@@ -247,7 +246,7 @@ public abstract class LoginComponents {
         app.ui.FocusInputLambda input = new app.ui.FocusInputLambda(1, vm, RegistrationViewModel.class, "onPasswordChanged",
                 "onPasswordChanged(Ljava/lang/String;)V", 0, 5);
         KeyboardOptions keyboardOptions = KeyboardOptions.Companion.getDefault();
-        ValidationResult validation = uiState.error;
+        ErrorInfo validation = uiState.error;
         // Defaults 1680 = 16+128+512+1024, which marks placeholder, warning, colors and enabled as
         // defaulted. The values passed here for them are replaced inside the callee.
         textFieldWithError(passwordModifier, label, password, input, null, true, validation != null ? validation.message : null, null, true, null,

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.ErrorInfo;
+import app.model.ErrorInfo;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 

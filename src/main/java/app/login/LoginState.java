@@ -1,6 +1,6 @@
 package app.login;
 
-import model.ErrorInfo;
+import app.model.ErrorInfo;
 
 /**
  * Login form state; it defaults to step OTP, empty strings, not loading, no user and expiresAt 0.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.ErrorInfo;
+import app.model.ErrorInfo;
 
 /**
  * Holds LoginState; every setter replaces the whole state through LoginState.copy.

@@ -3,7 +3,7 @@ package app.login;
 import java.util.List;
 
 import model.CountryInfo;
-import model.ErrorInfo;
+import app.model.ErrorInfo;
 
 
 import kotlin.jvm.internal.Intrinsics;

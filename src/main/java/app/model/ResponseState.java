@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  */
 public class ResponseState {
     public Object data;
-    public ErrorInfo error;
+    public app.model.ErrorInfo error;
     public boolean isLoading;
     /** Starts the request again; callback is its other name, both set together. */
     public Function0 reload;

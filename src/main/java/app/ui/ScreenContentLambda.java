@@ -509,7 +509,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     String fullNameLabel = StringResources_androidKt.stringResource(R.string.full_name, composer);
                     app.login.RegistrationState state = (app.login.RegistrationState) this.firstCapture;
                     String fullName = state.fullName;
-                    app.data.ErrorInfo user = state.error;
+                    app.model.ErrorInfo user = state.error;
                     // With no error info, no error text is passed. The full name uses the key "",
                     // while email and password use their own field names.
                     String fullNameError = user != null ? user.messageFor("") : null;
@@ -519,13 +519,13 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     String emailLabel = StringResources_androidKt.stringResource(R.string.email, composer);
                     String email = state.email;
                     FocusInputLambda emailChanged = new FocusInputLambda(1, viewModel, app.login.RegistrationViewModel.class, "onEmailChanged", "onEmailChanged(Ljava/lang/String;)V", 0, 10);
-                    app.data.ErrorInfo emailUser = state.error;
+                    app.model.ErrorInfo emailUser = state.error;
                     app.account.LoginComponents.textFieldWithError(emailModifier, emailLabel, email, emailChanged, "email@example.com", false, emailUser != null ? emailUser.messageFor("email") : null, null, true, null, false, null, null, composer, 100687878, 0, 7840);
                     Modifier passwordModifier = TestTagKt.testTag(PaddingKt.padding(companion, 0.0F, iconMarginBottom, 0.0F, 0.0F, 13), "password");
                     String passwordLabel = StringResources_androidKt.stringResource(R.string.register_password, composer);
                     String password = state.password;
                     FocusInputLambda passwordChanged = new FocusInputLambda(1, viewModel, app.login.RegistrationViewModel.class, "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V", 0, 11);
-                    app.data.ErrorInfo passwordUser = state.error;
+                    app.model.ErrorInfo passwordUser = state.error;
                     // The password field is the only one that passes true in the sixth argument,
                     // and it passes no placeholder.
                     app.account.LoginComponents.textFieldWithError(passwordModifier, passwordLabel, password, passwordChanged, null, true, passwordUser != null ? passwordUser.messageFor("password") : null, null, true, null, false, null, null, composer, 100859910, 0, 7824);
