@@ -228,12 +228,12 @@ public class Dispatcher implements Clock, EventReporter, StateObserver, Shape, R
         try {
             Intrinsics.checkNotNullParameter(httpResponse, "response");
             UserResponse userResponse = new UserResponse();
-            userResponse.user = new app.model.UserData();
+            userResponse.user = new model.UserData();
             if (httpResponse.statusCode == 200 || httpResponse.statusCode == 201) {
                 String str = httpResponse.body;
                 Intrinsics.checkNotNull(str);
                 JSONObject jSONObject = new JSONObject(str).getJSONObject("user");
-                UserData userData = new app.model.UserData();
+                UserData userData = new model.UserData();
                 String optString = jSONObject.optString("email");
                 Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
                 String optString2 = jSONObject.optString("phone");

@@ -4,9 +4,7 @@ import app.api.AuthRequest;
 
 /**
  * A user: the signed-in one (Dispatcher.parseUser) or a workspace member or invitation
- * (WorkspaceBase.parse). Known under five names, joined as a chain with the fields here at the
- * top: app.model.UserData (the class constructed) extends app.data, models and app.ui.UserData,
- * which extends this. name, fullName and displayName are one name; identifier is the phone;
+ * (WorkspaceBase.parse). name, fullName and displayName are one name; identifier is the phone;
  * joinedDate is when the member joined. team (teamId, teamName) is also read as authRequest.
  */
 public class UserData {

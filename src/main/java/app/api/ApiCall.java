@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.camera.socket.CameraWebSocket;
 import app.model.Pagination;
-import app.model.UserData;
+import model.UserData;
 import app.model.WorkspaceInfo;
 import app.registration.RegistrationForm;
 import app.utils.EpochDates;

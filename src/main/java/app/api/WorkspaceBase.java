@@ -1,6 +1,6 @@
 package app.api;
 
-import app.model.UserData;
+import model.UserData;
 import app.utils.ExecutorTasks;
 
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import app.account.ComposeScreens;
 import app.account.WorkspaceComponents;
 import app.auth2.SessionStore;
 import app.model.ResponseState;
-import app.model.UserData;
+import model.UserData;
 import app.model.WorkspaceInfo;
 import app.workspace.WorkspaceItemAction;
 

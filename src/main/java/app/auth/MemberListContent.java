@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.account.WorkspaceComponents;
-import app.model.UserData;
+import model.UserData;
 import app.model.WorkspaceInfo;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.Composer;

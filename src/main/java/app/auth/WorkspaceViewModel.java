@@ -2,7 +2,7 @@ package app.auth;
 
 import androidx.lifecycle.ViewModel;
 import app.api.WorkspaceRequest;
-import app.model.UserData;
+import model.UserData;
 import app.model.WorkspaceInfo;
 import app.profile.ProfileUtil;
 import app.utils.ExecutorTasks;

@@ -21,7 +21,7 @@ public final class IoUtils {
      * The bottom bar (ScreenContentLambda kind 11): notifications, cameras and profile, the
      * chosen section marked; the notifications item carries a dot until it is opened.
      */
-    public static void renderScreen(app.data.UserData user, DashboardSection section, kotlin.jvm.functions.Function1 onSelect, Object composerObject,
+    public static void renderScreen(model.UserData user, DashboardSection section, kotlin.jvm.functions.Function1 onSelect, Object composerObject,
             int changed, int defaults) {
         Composer composer = (Composer) composerObject;
         Object dot = composer.rememberedValue();

@@ -14,7 +14,7 @@ import androidx.compose.material3.TypographyKt
 import app.ui.AccessLevel
 import app.workspace.users.ConfirmRemoveAction
 import app.account.TeamsComposeKt
-import app.ui.UserData
+import model.UserData
 import app.brand.ViewState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.EffectsKt

@@ -196,10 +196,10 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 if ((flags & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    app.data.UserData current = (app.data.UserData) ((androidx.compose.runtime.MutableState) this.firstCapture).getValue();
-                    // A null user is replaced by a fresh UserData, so renderScreen never receives
+                    model.UserData current = (model.UserData) ((androidx.compose.runtime.MutableState) this.firstCapture).getValue();
+                    // A null user is replaced by a fresh model.UserData, so renderScreen never receives
                     // null.
-                    app.data.UserData userData = current == null ? new app.data.UserData() : current;
+                    model.UserData userData = current == null ? new model.UserData() : current;
                     androidx.compose.runtime.State stateHolder = (androidx.compose.runtime.MutableState) this.secondCapture;
                     app.login.DashboardSection section = (app.login.DashboardSection) stateHolder.getValue();
                     app.login.DashboardViewModel viewModel = (app.login.DashboardViewModel) this.thirdCapture;

@@ -13,7 +13,6 @@ import app.brand.ViewState;
 import androidx.compose.foundation.lazy.grid.GridCells;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
 
 import common.CommonUtils;
 
@@ -83,7 +82,7 @@ import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
 import memo.StableValues;
 
-import models.UserData;
+import model.UserData;
 
 import node.DelegatingNode;
 import node.FocusTargetNode;
@@ -108,7 +107,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.RecomposeScopeImpl;
