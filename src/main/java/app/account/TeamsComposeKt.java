@@ -59,7 +59,7 @@ import app.login.RegistrationState;
 import app.model.Camera;
 import app.model.MemberDraft;
 import app.model.StreamStatus;
-import app.model.TeamModel;
+import model.TeamModel;
 import app.model.WorkspaceInfo;
 import app.teams.AddMemberDialogContent;
 import app.teams.DialogState;
@@ -817,7 +817,7 @@ public abstract class TeamsComposeKt {
     }
 
     /** The access dialog's options: a radio row per team, the selected one by id; a tap selects the team. */
-    public static final void SelectionList(List teams, app.ui.AccessLevel selected, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+    public static final void SelectionList(List teams, model.TeamModel selected, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
         for (Object item : teams) {
             TeamModel team = (TeamModel) item;
             app.resources.ImageResources.radioOption(null, team.name, team.id.equals(selected.id),

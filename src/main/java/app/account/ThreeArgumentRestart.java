@@ -29,7 +29,7 @@ public final class ThreeArgumentRestart extends kotlin.jvm.internal.Lambda imple
     public Object invoke(Object composer, Object ignored) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (kind == 12) {
-            app.account.TeamsComposeKt.teamItem((java.util.List) first, (app.model.TeamModel) second, (kotlin.jvm.functions.Function1) third, (Composer) composer,
+            app.account.TeamsComposeKt.teamItem((java.util.List) first, (model.TeamModel) second, (kotlin.jvm.functions.Function1) third, (Composer) composer,
                     flags);
         } else {
             app.account.NotificationComposables.newPasswordStep((app.login.LoginState) first, (app.login.LoginViewModel) second,

@@ -185,7 +185,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     } else {
                         // One menu item is emitted per entry, in list order. An empty list emits
                         // no items.
-                        for (models.MenuEntry entry : (List<models.MenuEntry>) primary) {
+                        for (model.TeamModel entry : (List<model.TeamModel>) primary) {
                             ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-252841278, composer, new widgets.TextLambda(17, entry));
                             androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) holder;
                             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) secondary;

@@ -11,7 +11,7 @@ import app.ui.util.MemberListItems
 import androidx.compose.material3.TextKt
 import androidx.compose.material3.Typography
 import androidx.compose.material3.TypographyKt
-import app.ui.AccessLevel
+import model.TeamModel
 import app.workspace.users.ConfirmRemoveAction
 import app.account.TeamsComposeKt
 import model.UserData
@@ -226,7 +226,7 @@ class SheetContentLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function3<An
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing))
                     val accessState = second as androidx.compose.runtime.MutableState
                     // Read on every pass, so the list shows the current value of accessState.
-                    val selected = accessState.value as AccessLevel
+                    val selected = accessState.value as TeamModel
                     val stateChanged = composer.changed(accessState)
                     var onSelect = composer.rememberedValue()
                     val empty = Composer.Companion.Empty

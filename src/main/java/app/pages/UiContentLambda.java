@@ -35,7 +35,7 @@ public final class UiContentLambda extends kotlin.jvm.internal.Lambda implements
             composer.startReplaceGroup((Boolean) granted ? -1874235312 : -1874235313);
             if ((Boolean) granted) {
                 androidx.compose.runtime.MutableState team = (androidx.compose.runtime.MutableState) second;
-                TeamsComposeKt.teamItem((java.util.List) first, (app.model.TeamModel) team.getValue(), new app.api.SetStateCallback(team, 5), composer, 0);
+                TeamsComposeKt.teamItem((java.util.List) first, (model.TeamModel) team.getValue(), new app.api.SetStateCallback(team, 5), composer, 0);
             }
             composer.end(false);
             return kotlin.Unit.INSTANCE;

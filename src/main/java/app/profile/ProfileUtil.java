@@ -36,7 +36,7 @@ import app.api.EndpointSupplier;
 import app.api.HttpResponse;
 import app.api.RequestSource;
 import app.model.Camera;
-import app.model.TeamModel;
+import model.TeamModel;
 import app.model.WorkspaceInfo;
 import app.recording.RecordInformation;
 import app.utils.ExecutorTasks;

@@ -10,7 +10,7 @@ import app.camera.ui.CameraPlaybackScreen;
 import app.login.DashboardSection;
 import app.login.PlansViewModel;
 import app.models.EventItem;
-import app.models.TeamModel;
+import model.TeamModel;
 import app.models.WorkspaceInfo;
 import app.utils.EpochDates;
 import app.utils.ExecutorTasks;

@@ -1,6 +1,6 @@
 package app.workspace.users;
 
-import app.model.TeamModel;
+import model.TeamModel;
 import app.model.WorkspaceInfo;
 
 import app.api.ApiRequest;
