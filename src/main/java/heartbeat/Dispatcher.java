@@ -37,7 +37,7 @@ import model.Notification;
 import model.NotificationMetadata;
 import model.UserData;
 import model.UserResponse;
-import app.model.WorkspaceInfo;
+import model.WorkspaceInfo;
 
 import notification.NotificationAction;
 

@@ -93,7 +93,7 @@ public final class ComposeScreens {
      * whose button accepts it (onClick); a locked, disabled or trial-expired workspace shows the
      * "workspace unavailable" dialog (locked: no support action); any other opens (onClick).
      */
-    public static void WorkspaceItem(app.model.WorkspaceInfo workspace, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+    public static void WorkspaceItem(model.WorkspaceInfo workspace, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         composer.startReplaceGroup(-1541906433);
         android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Object sheet = composer.rememberedValue();

@@ -28,7 +28,7 @@ public final class FourArgumentRestart extends kotlin.jvm.internal.Lambda implem
     public Object invoke(Object composer, Object ignored) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (kind == 4) {
-            app.account.TeamsComposeKt.addMemberDialog((app.model.WorkspaceInfo) first, (java.util.List) second, (kotlin.jvm.functions.Function1) third, (kotlin.jvm.functions.Function0) fourth,
+            app.account.TeamsComposeKt.addMemberDialog((model.WorkspaceInfo) first, (java.util.List) second, (kotlin.jvm.functions.Function1) third, (kotlin.jvm.functions.Function0) fourth,
                     (Composer) composer, flags);
         } else {
             app.account.LoginComponents.listContent((kotlinx.coroutines.flow.StateFlow) first, (Modifier) second, (y.J_2) third, (kotlin.jvm.functions.Function2) fourth,

@@ -60,7 +60,7 @@ import app.model.Camera;
 import app.model.MemberDraft;
 import app.model.StreamStatus;
 import model.TeamModel;
-import app.model.WorkspaceInfo;
+import model.WorkspaceInfo;
 import app.teams.AddMemberDialogContent;
 import app.teams.DialogState;
 import app.workspace.users.MembersSheetLambdas;

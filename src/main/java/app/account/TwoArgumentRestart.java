@@ -25,7 +25,7 @@ public final class TwoArgumentRestart extends kotlin.jvm.internal.Lambda impleme
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 13:
-                TeamsComposeKt.showTeamsSection((app.model.WorkspaceInfo) first, (kotlin.jvm.functions.Function1) second, composer, flags);
+                TeamsComposeKt.showTeamsSection((model.WorkspaceInfo) first, (kotlin.jvm.functions.Function1) second, composer, flags);
                 break;
             case 14:
                 app.account.NotificationComposables.notificationCard((app.models.EventItem) first, (app.ui.TaskLambda) second, composer, flags);

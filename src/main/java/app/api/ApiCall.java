@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.camera.socket.CameraWebSocket;
 import app.model.Pagination;
 import model.UserData;
-import app.model.WorkspaceInfo;
+import model.WorkspaceInfo;
 import app.registration.RegistrationForm;
 import app.utils.EpochDates;
 

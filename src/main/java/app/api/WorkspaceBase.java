@@ -18,7 +18,7 @@ import org.json.JSONObject;
 public class WorkspaceBase implements RequestSource {
     public final Object workspace;
 
-    public WorkspaceBase(app.models.WorkspaceInfo workspace) {
+    public WorkspaceBase(model.WorkspaceInfo workspace) {
         this.workspace = workspace;
     }
 

@@ -1,6 +1,6 @@
 package app.api;
 
-import app.models.WorkspaceInfo;
+import model.WorkspaceInfo;
 import app.utils.ExecutorTasks;
 import kotlin.jvm.internal.Intrinsics;
 

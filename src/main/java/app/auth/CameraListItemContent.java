@@ -7,7 +7,7 @@ import app.account.WorkspaceComponents;
 import app.auth2.SessionStore;
 import app.model.ResponseState;
 import model.UserData;
-import app.model.WorkspaceInfo;
+import model.WorkspaceInfo;
 import app.workspace.WorkspaceItemAction;
 
 import java.util.List;

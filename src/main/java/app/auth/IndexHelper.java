@@ -53,7 +53,7 @@ public final class IndexHelper extends kotlin.jvm.internal.Lambda implements kot
             link.pop();
             link.append(" اقدام کنید.");
             remembered = new Object[] {SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE), SnapshotStateKt.mutableStateOf(Boolean.TRUE, StructuralEqualityPolicy.INSTANCE),
-                    SnapshotStateKt.mutableStateOf(new app.model.WorkspaceInfo(), StructuralEqualityPolicy.INSTANCE), link.toAnnotatedString(), new WorkspaceSelectLambda(context, 0)};
+                    SnapshotStateKt.mutableStateOf(new model.WorkspaceInfo(), StructuralEqualityPolicy.INSTANCE), link.toAnnotatedString(), new WorkspaceSelectLambda(context, 0)};
             composer.updateRememberedValue(remembered);
         }
         Object[] states = (Object[]) remembered;

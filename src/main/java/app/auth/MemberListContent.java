@@ -2,7 +2,7 @@ package app.auth;
 
 import app.account.WorkspaceComponents;
 import model.UserData;
-import app.model.WorkspaceInfo;
+import model.WorkspaceInfo;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;

@@ -3,7 +3,7 @@ package app.auth;
 import app.api.HttpResponse;
 import app.api.RequestSource;
 import app.api.WorkspaceBase;
-import app.model.WorkspaceInfo;
+import model.WorkspaceInfo;
 import app.utils.ExecutorTasks;
 import heartbeat.Dispatcher;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.model.ResponseState;
-import app.model.WorkspaceInfo;
+import model.WorkspaceInfo;
 
 import java.util.Iterator;
 import java.util.List;

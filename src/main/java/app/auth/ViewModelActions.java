@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.api.WorkspaceBase;
-import app.model.WorkspaceInfo;
+import model.WorkspaceInfo;
 import app.utils.ExecutorTasks;
 
 /**

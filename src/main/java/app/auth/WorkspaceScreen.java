@@ -7,7 +7,7 @@ import app.auth2.SessionStore;
 import app.brand.DialogAction;
 import app.camera.ui.CameraPlaybackScreen;
 import app.model.ResponseState;
-import app.model.WorkspaceInfo;
+import model.WorkspaceInfo;
 import app.pages.PageClickCallback;
 import app.timeline.ComposeSurfaceCall;
 import app.ui.ClickLambda;

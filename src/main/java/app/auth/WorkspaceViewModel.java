@@ -3,7 +3,7 @@ package app.auth;
 import androidx.lifecycle.ViewModel;
 import app.api.WorkspaceRequest;
 import model.UserData;
-import app.model.WorkspaceInfo;
+import model.WorkspaceInfo;
 import app.profile.ProfileUtil;
 import app.utils.ExecutorTasks;
 import kotlin.collections.EmptyList;

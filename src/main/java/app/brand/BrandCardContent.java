@@ -230,7 +230,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                     int teamFlags = this.changed;
                     // The caller's bits for onTeamChange are moved into the third slot. For
                     // example, teamFlags = 32 gives (32 << 3) & 896 = 256.
-                    app.account.TeamsComposeKt.addMemberDialog((app.model.WorkspaceInfo) this.value, list, (kotlin.jvm.functions.Function1) this.label, onDismiss, composer4, ((teamFlags << 3) & 896) | 72);
+                    app.account.TeamsComposeKt.addMemberDialog((model.WorkspaceInfo) this.value, list, (kotlin.jvm.functions.Function1) this.label, onDismiss, composer4, ((teamFlags << 3) & 896) | 72);
                 }
                 composer4.end(false);
                 Modifier.Companion modifierCompanion2 = Modifier.Companion;

@@ -20,7 +20,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.Updater
 import app.account.WorkspaceComponents
-import app.ui.WorkspaceInfo
+import model.WorkspaceInfo
 import com.google.android.gms.internal.measurement.I0_2
 
 /** Composable content lambdas grouped by [kind]. */

@@ -37,7 +37,7 @@ import app.api.HttpResponse;
 import app.api.RequestSource;
 import app.model.Camera;
 import model.TeamModel;
-import app.model.WorkspaceInfo;
+import model.WorkspaceInfo;
 import app.recording.RecordInformation;
 import app.utils.ExecutorTasks;
 import androidx.compose.ui.geometry.OffsetKt;

@@ -13,7 +13,7 @@ public final class AddMemberDialogContent extends kotlin.jvm.internal.Lambda imp
     public final Object[] captures;
     public final int changed;
 
-    public AddMemberDialogContent(androidx.compose.runtime.MutableState phone, app.model.WorkspaceInfo workspace, DialogState positionProvider,
+    public AddMemberDialogContent(androidx.compose.runtime.MutableState phone, model.WorkspaceInfo workspace, DialogState positionProvider,
             q.t_2 tooltipState, kotlinx.coroutines.internal.ContextScope scope, androidx.compose.runtime.MutableState message, java.util.List teams, androidx.compose.runtime.MutableState team, kotlin.jvm.functions.Function0 onDismiss, int changed,
             androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState draft, kotlin.jvm.functions.Function1 onNewMember) {
         super(3);
@@ -30,7 +30,7 @@ public final class AddMemberDialogContent extends kotlin.jvm.internal.Lambda imp
             composer.updateRememberedValue(tooltip);
         }
         Object[] c = captures;
-        return new MembersSheet((androidx.compose.runtime.MutableState) c[0], (app.model.WorkspaceInfo) c[1], (DialogState) c[2],
+        return new MembersSheet((androidx.compose.runtime.MutableState) c[0], (model.WorkspaceInfo) c[1], (DialogState) c[2],
                 (TooltipState) tooltip, (kotlinx.coroutines.CoroutineScope) c[3], (androidx.compose.runtime.MutableState) c[4], (java.util.List) c[5],
                 (androidx.compose.runtime.MutableState) c[6], (kotlin.jvm.functions.Function0) c[7], changed, (androidx.compose.runtime.MutableState) c[8],
                 (androidx.compose.runtime.MutableState) c[9], (kotlin.jvm.functions.Function1) c[10]).invoke(columnScope, composer, changedArg);

@@ -14,8 +14,8 @@ public final class ItemComparator implements Comparator<Object> {
 
     @Override
     public int compare(Object a, Object b) {
-        WorkspaceInfo first = (WorkspaceInfo) a;
-        WorkspaceInfo second = (WorkspaceInfo) b;
+        model.WorkspaceInfo first = (model.WorkspaceInfo) a;
+        model.WorkspaceInfo second = (model.WorkspaceInfo) b;
         int pending = Boolean.compare(!"pending".equals(first.status), !"pending".equals(second.status));
         return pending != 0 ? pending : first.name.compareTo(second.name);
     }

@@ -11,7 +11,7 @@ import app.login.DashboardSection;
 import app.login.PlansViewModel;
 import app.models.EventItem;
 import model.TeamModel;
-import app.models.WorkspaceInfo;
+import model.WorkspaceInfo;
 import app.utils.EpochDates;
 import app.utils.ExecutorTasks;
 import app.workspace.users.PendingWorkspaceTask;
@@ -233,7 +233,7 @@ public final class TaskLambda extends kotlin.jvm.internal.Lambda implements kotl
                     return unit;
                 }
             case 13:
-                if (((WorkspaceInfo) targetValue).status.equals("pending")) {
+                if (((model.WorkspaceInfo) targetValue).status.equals("pending")) {
                     PendingWorkspaceTask block = new PendingWorkspaceTask((q.t_2) extraValue, null);
                     kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.internal.ContextScope) dataValue, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
                 }

@@ -8,7 +8,7 @@ import app.api.ApiTask;
 import app.auth.WorkspaceSelectLambda;
 import app.auth2.SessionStore;
 import app.model.ResponseState;
-import app.model.WorkspaceInfo;
+import model.WorkspaceInfo;
 import app.utils.ExecutorTasks;
 
 /**

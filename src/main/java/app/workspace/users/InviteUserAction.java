@@ -1,6 +1,6 @@
 package app.workspace.users;
 
-import app.model.WorkspaceInfo;
+import model.WorkspaceInfo;
 import app.pages.ResponseConsumer;
 import app.utils.ExecutorTasks;
 

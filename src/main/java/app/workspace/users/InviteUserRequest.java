@@ -1,7 +1,7 @@
 package app.workspace.users;
 
 import model.TeamModel;
-import app.model.WorkspaceInfo;
+import model.WorkspaceInfo;
 
 import app.api.ApiRequest;
 

@@ -5,7 +5,7 @@ import app.timeline.PermissionsDialog;
 import app.account.WorkspaceComponents;
 import app.account.LoginComponents;
 import androidx.compose.material3.TooltipKt;
-import app.model.WorkspaceInfo;
+import model.WorkspaceInfo;
 import androidx.compose.foundation.text.KeyboardOptions;
 import app.pages.UiContentLambda;
 import app.api.DeviceType;

@@ -4,7 +4,7 @@ import ir.torrivel.app.R;
 import androidx.compose.material3.TooltipKt;
 import app.components.WorkspaceUsersScreen;
 import app.icons.AppIcons;
-import app.model.WorkspaceInfo;
+import model.WorkspaceInfo;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.RichTooltipColors;
 import androidx.compose.material3.ColorSchemeKt;
