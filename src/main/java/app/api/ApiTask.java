@@ -7,7 +7,7 @@ import app.geometry.MaskPoint;
 import app.icons.FilledIcons;
 import app.login.ResultMapper;
 import app.models.ArchiveEntry;
-import app.models.DeviceStatus;
+import app.model.StreamStatus;
 import app.models.TokenHolder;
 import app.models.TokenPair;
 import app.model.Camera;
@@ -322,10 +322,10 @@ public class ApiTask implements RequestSource, SequenceFilter {
      * Only status 200 is parsed. A missing status object, or any missing flag, leaves the flag
      * false through optBoolean.
      */
-    public static DeviceStatus parseStatus(HttpResponse response) {
+    public static StreamStatus parseStatus(HttpResponse response) {
         try {
             Intrinsics.checkNotNullParameter(response, "response");
-            DeviceStatus status = new DeviceStatus();
+            StreamStatus status = new StreamStatus();
             if (response.statusCode == 200) {
                 JSONObject root = new JSONObject(response.body);
                 JSONObject obj = root.optJSONObject("status");

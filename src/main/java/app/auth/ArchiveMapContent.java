@@ -4,7 +4,7 @@ import app.api.ApiTask;
 import app.camera.ui.CameraPlaybackScreen;
 import app.model.Camera;
 import app.model.ResponseState;
-import app.model.StatusInfo;
+import app.model.StreamStatus;
 import app.timeline.ComposeSurfaceCall;
 
 import java.util.List;
@@ -60,7 +60,7 @@ public final class ArchiveMapContent extends kotlin.jvm.internal.Lambda implemen
                 // All three data values must be non-null. kotlin.jvm.internal.Intrinsics.checkNotNull is applied to each before use.
                 Camera cameraHeader = (Camera) this.archiveMap.data;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(cameraHeader);
-                StatusInfo mapLoad = (StatusInfo) responseState.data;
+                StreamStatus mapLoad = (StreamStatus) responseState.data;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(mapLoad);
                 Object title = this.title;
                 List playback = (List) ((ResponseState) title).data;

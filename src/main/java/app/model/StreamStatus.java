@@ -1,11 +1,6 @@
 package app.model;
 
-/**
- * A camera's status (GET camera-manager/camera/:id/status, ApiTask.parseStatus). Known under
- * three names, joined as a chain with the fields here at the top: app.models.DeviceStatus (the
- * class constructed) extends StatusInfo,
- * which extends this.
- */
+/** A camera's status (GET camera-manager/camera/:id/status, ApiTask.parseStatus). */
 public class StreamStatus {
     public boolean enabled, connecting, connected, recording, standBy;
     /** The state as the camera list would carry it; the list does not send one, so 0. */
