@@ -9,7 +9,7 @@ import app.login.ResultMapper;
 import app.models.ArchiveEntry;
 import app.model.StreamStatus;
 import app.models.TokenHolder;
-import app.models.TokenPair;
+import app.model.AuthResult;
 import app.model.Camera;
 import app.ranges.IntRangeHolder;
 import app.ranges.IntRangeIterator;
@@ -428,12 +428,12 @@ public class ApiTask implements RequestSource, SequenceFilter {
     }
 
     /**
-     * Statuses other than 200 or 201 return an empty TokenPair. Fields missing from a successful
+     * Statuses other than 200 or 201 return an empty AuthResult. Fields missing from a successful
      * body become "" through optString.
      */
-    public final TokenPair parseTokens(HttpResponse response) throws JSONException {
+    public final AuthResult parseTokens(HttpResponse response) throws JSONException {
         Intrinsics.checkNotNullParameter(response, "response");
-        TokenPair pair = new TokenPair();
+        AuthResult pair = new AuthResult();
         int status = response.statusCode;
         if (status == 200 || status == 201) {
             JSONObject body = new JSONObject(response.body);

@@ -2,7 +2,7 @@ package app.api;
 
 import app.login.ResultMapper;
 import app.model.ResponseState;
-import app.models.TokenPair;
+import app.model.AuthResult;
 import kotlin.text.Charsets;
 import app.utils.ExecutorTasks;
 import kotlin.jvm.internal.Intrinsics;
@@ -95,10 +95,10 @@ public class FileCache implements RequestSource {
         }
     }
 
-    public final TokenPair parseAuthTokens(HttpResponse response) {
+    public final AuthResult parseAuthTokens(HttpResponse response) {
         try {
             Intrinsics.checkNotNullParameter(response, "response");
-            TokenPair pair = new TokenPair();
+            AuthResult pair = new AuthResult();
 
             int status = response.statusCode;
             if (status == 200 || status == 201) {
@@ -133,7 +133,7 @@ public class FileCache implements RequestSource {
             int status = response.statusCode;
             if (status == 200 || status == 201) {
                 JSONObject body = new JSONObject(response.body);
-                TokenPair pair = new TokenPair();
+                AuthResult pair = new AuthResult();
 
                 String accessToken = body.optString("accessToken");
                 Intrinsics.checkNotNullExpressionValue(accessToken, "optString(...)");

@@ -9,7 +9,7 @@ import app.api.OpenListener;
 import app.auth2.SessionStore;
 import app.camera.socket.EventSocket;
 import app.files.FileDirs;
-import app.model.AuthTokens;
+import app.model.AuthResult;
 import app.model.ResponseState;
 import app.pages.ResponseStateContent;
 import app.ui.ItemComparator;
@@ -70,18 +70,18 @@ public final class CameraListBuilder extends kotlin.jvm.internal.Lambda implemen
                 // leads to the login screen.
                 if (httpResponse.statusCode == 200) {
                     ResponseState parseUserSession = ((FileCache) this.repository).parseUserSession(httpResponse);
-                    AuthTokens authTokens = (AuthTokens) parseUserSession.data;
+                    AuthResult authTokens = (AuthResult) parseUserSession.data;
                     SessionStore sessionStore = this.sessionStore;
                     // Tokens are stored only when parsing produced data. A 200 with no data still
                     // resets FileDirs and reconnects.
                     if (authTokens != null) {
                         sessionStore.setBearerToken(authTokens.accessToken);
                     }
-                    AuthTokens authTokens1 = (AuthTokens) parseUserSession.data;
+                    AuthResult authTokens1 = (AuthResult) parseUserSession.data;
                     if (authTokens1 != null) {
                         sessionStore.setRefreshToken(authTokens1.refreshToken);
                     }
-                    AuthTokens authTokens2 = (AuthTokens) parseUserSession.data;
+                    AuthResult authTokens2 = (AuthResult) parseUserSession.data;
                     if (authTokens2 != null) {
                         sessionStore.setBearerToken(authTokens2.accessToken);
                     }

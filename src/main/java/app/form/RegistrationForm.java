@@ -3,7 +3,6 @@ package app.form;
 import app.api.FileCache;
 import app.api.HttpResponse;
 import app.model.AuthResult;
-import app.models.TokenPair;
 
 /**
  * The registration request (see app.registration.RegistrationForm, the class constructed) and
@@ -13,7 +12,7 @@ public abstract class RegistrationForm {
 
     /** {accessToken, refreshToken, status} on 200/201 (FileCache's parser); otherwise an empty pair. */
     public static AuthResult parseAuth(HttpResponse response) {
-        TokenPair pair = new FileCache(0, null, null).parseAuthTokens(response);
+        AuthResult pair = new FileCache(0, null, null).parseAuthTokens(response);
         return pair;
     }
 }
