@@ -1,6 +1,6 @@
 package model;
 
-/** The one token of a reset-password response ({token}); constructed as app.models.TokenHolder. */
+/** The one token of a reset-password response ({token}). */
 public class TokenResponse {
     public String token = "";
 }

@@ -8,7 +8,7 @@ import app.icons.FilledIcons;
 import app.login.ResultMapper;
 import app.models.ArchiveEntry;
 import app.model.StreamStatus;
-import app.models.TokenHolder;
+import model.TokenResponse;
 import app.model.AuthResult;
 import app.model.Camera;
 import app.ranges.IntRangeHolder;
@@ -292,7 +292,7 @@ public class ApiTask implements RequestSource, SequenceFilter {
                 }
                 case 8: {
                     Intrinsics.checkNotNullParameter(response, "response");
-                    TokenHolder holder = new TokenHolder();
+                    TokenResponse holder = new TokenResponse();
                     int status = response.statusCode;
                     // On statuses other than 200 or 201 the holder is returned with its token
                     // unset.

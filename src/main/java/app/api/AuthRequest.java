@@ -1,7 +1,7 @@
 package app.api;
 
 import app.model.ResponseState;
-import app.models.TokenHolder;
+import model.TokenResponse;
 import app.utils.ExecutorTasks;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -102,7 +102,7 @@ public class AuthRequest implements RequestSource {
             if (status == 200 || status == 201) {
                 JSONObject body = new JSONObject(response.body);
 
-                TokenHolder holder = new TokenHolder();
+                TokenResponse holder = new TokenResponse();
                 String token = body.optString("token");
                 Intrinsics.checkNotNullExpressionValue(token, "optString(...)");
                 holder.token = token;

@@ -1,5 +1,0 @@
-package app.models;
-
-/** The token response as constructed (see model.TokenResponse). */
-public class TokenHolder extends model.TokenResponse {
-}
