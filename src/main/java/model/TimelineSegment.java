@@ -1,6 +1,6 @@
 package model;
 
-/** A span of the timeline in ms (start, end); constructed as app.models.TimeRange. */
+/** A span of the timeline in ms (start, end). */
 public class TimelineSegment {
     public long start, end;
 }

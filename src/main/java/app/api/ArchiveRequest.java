@@ -1,7 +1,7 @@
 package app.api;
 
 import app.icons.FilledIcons;
-import app.models.TimeRange;
+import model.TimelineSegment;
 import app.ranges.IntRangeHolder;
 import app.ranges.IntRangeIterator;
 import app.utils.ExecutorTasks;
@@ -73,7 +73,7 @@ public final class ArchiveRequest implements RequestSource {
                     if (marker == 1) {
                         startTs = rowTs;
                     } else {
-                        TimeRange record = new TimeRange();
+                        TimelineSegment record = new TimelineSegment();
                         record.start = startTs;
                         record.end = rowTs;
                         ranges.add(record);

@@ -15,7 +15,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import app.auth.WorkspacesJobTest;
-import app.models.TimeRange;
+import model.TimelineSegment;
 import backend.BackendServer;
 import crt.Node;
 import crt.Screen;
@@ -198,7 +198,7 @@ public class ArchiveJobTest {
         settle(500);
         for (Object key : t.cache.keySet()) {
             for (Object r : ((ItemHolder) t.cache.get(key)).items) {
-                TimeRange range = (TimeRange) r;
+                TimelineSegment range = (TimelineSegment) r;
                 assertTrue(range.start < range.end && range.start >= (Long) key && range.end <= (Long) key + 6 * 3600_000);
             }
         }
