@@ -10,7 +10,7 @@ import app.auth2.SessionStore;
 
 import ir.torrivel.app.DashboardActivity;
 
-import model.UserResponse;
+import models.Account;
 
 /**
  * The signed-in user (GET u-crm/auth/current) before a workspace opens while the user id is not
@@ -44,7 +44,7 @@ public final class WorkspaceCallback extends kotlin.jvm.internal.Lambda implemen
             utils.Toasts.toast(context, httpResponse.error != null ? httpResponse.error.message : "Failed to load user");
             return kotlin.Unit.INSTANCE;
         }
-        storeUserId(((UserResponse) call.parse(httpResponse)).user.id);
+        storeUserId(((Account) call.parse(httpResponse)).user.id);
         new Handler(Looper.getMainLooper()).post(() ->
                 context.startActivity(new Intent(context, DashboardActivity.class).putExtra("workspace", workspaceId)));
         return kotlin.Unit.INSTANCE;

@@ -36,7 +36,7 @@ import math.SinTable;
 import model.Notification;
 import model.NotificationMetadata;
 import model.UserData;
-import model.UserResponse;
+import models.Account;
 import model.WorkspaceInfo;
 
 import notification.NotificationAction;
@@ -224,10 +224,10 @@ public class Dispatcher implements Clock, EventReporter, StateObserver, Shape, R
      * Always returns a response with a non-null user, which is a blank UserData for other
      * statuses. The body is parsed twice. A missing "user" or "session" key throws.
      */
-    public static UserResponse parseUser(HttpResponse httpResponse) {
+    public static Account parseUser(HttpResponse httpResponse) {
         try {
             Intrinsics.checkNotNullParameter(httpResponse, "response");
-            UserResponse userResponse = new UserResponse();
+            Account userResponse = new Account();
             userResponse.user = new model.UserData();
             if (httpResponse.statusCode == 200 || httpResponse.statusCode == 201) {
                 String str = httpResponse.body;

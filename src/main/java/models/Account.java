@@ -1,6 +1,6 @@
 package models;
 
-/** The signed-in user (GET u-crm/auth/current); constructed as model.UserResponse. */
+/** The signed-in user (GET u-crm/auth/current). */
 public class Account {
     public model.UserData user;
 }

@@ -6,7 +6,7 @@ import app.login.DashboardViewModel;
 
 import callbacks.WorkspaceCallback;
 
-import model.UserResponse;
+import models.Account;
 
 /**
  * Kind 9: the signed-in user (GET u-crm/auth/current) of the dashboard: its id is kept (the
@@ -29,7 +29,7 @@ public final class ResultCallback extends kotlin.jvm.internal.Lambda implements 
     public Object invoke(Object response) {
         HttpResponse httpResponse = (HttpResponse) response;
         if (httpResponse.statusCode == 200) {
-            model.UserData user = ((UserResponse) call.parse(httpResponse)).user;
+            model.UserData user = ((Account) call.parse(httpResponse)).user;
             WorkspaceCallback.storeUserId(user.id);
             viewModel.accountStore.value.setValue(user);
         } else {

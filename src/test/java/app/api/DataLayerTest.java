@@ -114,7 +114,7 @@ public class DataLayerTest {
         user.body = "{\"user\":{\"id\":\"U1\",\"fullName\":\"سارا\"},\"session\":{}}";
         new app.api.FetchResultCallback(sent, loading, SnapshotStateKt.mutableStateOf(true, null), response, SnapshotStateKt.mutableStateOf(null, null), RuntimeEnvironment.getApplication(),
                 new heartbeat.Dispatcher(16), SessionStore.instance, "USER").invoke(user);
-        assertEquals("سارا", ((model.UserResponse) response.getValue()).user.name);
+        assertEquals("سارا", ((models.Account) response.getValue()).user.name);
         assertEquals(Boolean.TRUE, sent.getValue());
         assertEquals(Boolean.FALSE, loading.getValue());
         File cached = new File(app.files.FileDirs.getInstance().cacheDir, "USER");
