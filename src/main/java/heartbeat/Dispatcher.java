@@ -33,7 +33,7 @@ import java.util.concurrent.CompletableFuture;
 
 import math.SinTable;
 
-import model.Notification;
+import app.models.EventItem;
 import model.NotificationMetadata;
 import model.UserData;
 import models.Account;
@@ -151,7 +151,7 @@ public class Dispatcher implements Clock, EventReporter, StateObserver, Shape, R
             int length = jSONArray.length();
             for (int i = 0; i < length; i++) {
                 JSONObject jSONObject = jSONArray.getJSONObject(i);
-                Notification notification = new Notification();
+                EventItem notification = new EventItem();
                 String optString = jSONObject.optString("id");
                 Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
                 notification.id = optString;

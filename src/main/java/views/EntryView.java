@@ -12,7 +12,7 @@ public final class EntryView {
     }
 
     /** The notification's card; onClick (TaskLambda kind 5) marks it read in the list once the server did. */
-    public static void entryRow(models.Entry entry, app.ui.TaskLambda onClick, Composer composer, int changed) {
+    public static void entryRow(app.models.EventItem entry, app.ui.TaskLambda onClick, Composer composer, int changed) {
         app.account.NotificationComposables.notificationCard(entry, onClick, composer, changed);
     }
 }

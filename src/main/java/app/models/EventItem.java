@@ -4,9 +4,7 @@ import notification.NotificationAction;
 
 /**
  * A notification (GET notifier/notification, Dispatcher.parseNotifications). readAt is the text
- * "null" while unread and is set to "now" when marked read. Known under three names, joined
- * as a chain with the fields here at the top: model.Notification (the class constructed) extends
- * models.Entry, which extends this.
+ * "null" while unread and is set to "now" when marked read.
  */
 public class EventItem {
     public String id = "", name = "", type = "", title = "", content = "", readAt = "", createdAt = "";
