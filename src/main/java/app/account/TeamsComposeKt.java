@@ -494,7 +494,7 @@ public abstract class TeamsComposeKt {
         StaticProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
         TextKt.Text(countdown, countdownModifier, countdownColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, ((Typography) composer.consume(localTypography)).d, composer, 48, 0, 65528);
-        TextKt.Text(String.format(StringResources_androidKt.stringResource(R.string.code_sent_to, composer), Arrays.copyOf(new Object[]{viewModel.getDisplayCode()}, 1)),
+        TextKt.Text(String.format(StringResources_androidKt.stringResource(R.string.code_sent_to, composer), Arrays.copyOf(new Object[]{viewModel.getFormattedPhone()}, 1)),
                 companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((Typography) composer.consume(localTypography)).l, composer, 48, 0, 65532);
         SurfaceKt.Surface(PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F),

@@ -64,11 +64,6 @@ public final class RegistrationViewModel extends ViewModel {
         return "+98" + ((RegistrationState) state.getValue()).phoneNumber;
     }
 
-    /** The number the SMS code went to, as the code step shows it: getFormattedPhone. */
-    public final String getDisplayCode() {
-        return getFormattedPhone();
-    }
-
     public final void setPhoneNumber(String phoneNumber) {
         // A leading zero typed into an empty number is ignored
         if (((RegistrationState) state.getValue()).phoneNumber.length() == 0 && kotlin.text.StringsKt.startsWith(phoneNumber, "0", false)) {
