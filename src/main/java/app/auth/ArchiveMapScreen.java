@@ -1,5 +1,6 @@
 package app.auth;
 
+import ir.torrivel.app.R;
 import app.api.ApiTask;
 import app.model.ResponseState;
 import app.timeline.ComposeSurfaceCall;
@@ -40,7 +41,7 @@ public final class ArchiveMapScreen extends kotlin.jvm.internal.Lambda implement
         // ApiTask takes code 2 here. CameraDetailScreen uses 3, and ArchiveMapContent uses 4 with
         // a different constructor.
         ApiTask apiTask = new ApiTask(2, str, false);
-        String backLabel = StringResources_androidKt.stringResource(2131689546, composer);
+        String backLabel = StringResources_androidKt.stringResource(R.string.camera, composer);
         final boolean z2 = this.expanded;
         int i = this.flags;
         z = this.enabled;

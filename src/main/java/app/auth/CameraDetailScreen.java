@@ -1,5 +1,6 @@
 package app.auth;
 
+import ir.torrivel.app.R;
 import app.api.ApiTask;
 import app.common.Closeables;
 import app.timeline.ComposeSurfaceCall;
@@ -46,7 +47,7 @@ public final class CameraDetailScreen extends kotlin.jvm.internal.Lambda impleme
                 }
                 final String str = this.name;
                 ApiTask apiTask = new ApiTask(3, str, false);
-                String backLabel = StringResources_androidKt.stringResource(2131689546, composer);
+                String backLabel = StringResources_androidKt.stringResource(R.string.camera, composer);
                 final boolean z2 = this.expanded;
                 int i = this.flags;
                 z = this.enabled;

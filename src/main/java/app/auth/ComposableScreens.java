@@ -1,5 +1,6 @@
 package app.auth;
 
+import ir.torrivel.app.R;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.material3.SurfaceKt;
@@ -188,7 +189,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     // Only the fourth padding value, 8, is passed; the mask 7 leaves the other
                     // three at their defaults.
                     Modifier bottomPadded = PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 8, 7);
-                    TextKt.Text(StringResources_androidKt.stringResource(2131689684, composer), bottomPadded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).k, composer, 48, 0, 65532);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.time_zone, composer), bottomPadded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).k, composer, 48, 0, 65532);
                     // Slot r is the same color used for the round-icon backgrounds in variants 0,
                     // 6, 10 and 11.
                     long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).r;

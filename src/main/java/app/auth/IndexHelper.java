@@ -1,5 +1,6 @@
 package app.auth;
 
+import ir.torrivel.app.R;
 import android.content.Context;
 
 import app.auth2.SessionStore;
@@ -35,7 +36,7 @@ public final class IndexHelper extends kotlin.jvm.internal.Lambda implements kot
     @Override
     public Object invoke(Object itemScope, Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
-        TextKt.Text(StringResources_androidKt.stringResource(2131689551, composer), PaddingKt.padding(Modifier.Companion, 8), 0L, 0L, null, null, null,
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.workspaces, composer), PaddingKt.padding(Modifier.Companion, 8), 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).h, composer, 0, 0, 131068);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.auth;
 
+import ir.torrivel.app.R;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
@@ -62,7 +63,7 @@ public final class ItemComposables extends kotlin.jvm.internal.Lambda implements
                     composer.skipToGroupEnd();
                 } else {
                     // The resource id is passed on as it stands.
-                    String stringResource = StringResources_androidKt.stringResource(2131689632, composer);
+                    String stringResource = StringResources_androidKt.stringResource(R.string.notifications, composer);
                     // The font family comes from the typography composition local, so this text
                     // follows whatever typography is provided above it.
                     TextStyle fontFamilyHolder = ((Typography) composer.consume(TypographyKt.LocalTypography)).fontFamily;
@@ -126,7 +127,7 @@ public final class ItemComposables extends kotlin.jvm.internal.Lambda implements
                     float f = 20;
                     float f2 = 64;
                     Modifier modifierPaddingEdges = PaddingKt.padding(modifierCompanion3, f2, f, f2, f);
-                    String stringResource2 = StringResources_androidKt.stringResource(2131689624, composer3);
+                    String stringResource2 = StringResources_androidKt.stringResource(R.string.list_end, composer3);
                     // 14 sp font size. The flag 3072 below goes with this size argument, so change
                     // them together.
                     long jSp = TextUnitKt.getSp(14);

@@ -1,5 +1,6 @@
 package app.auth;
 
+import ir.torrivel.app.R;
 import android.content.Context;
 
 import app.account.TeamsComposeKt;
@@ -188,7 +189,7 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
             ((Number) arg3).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userResponse, "userResponse");
             ProfileUtil topBar = new ProfileUtil(16);
-            String title = StringResources_androidKt.stringResource(2131689551, composer);
+            String title = StringResources_androidKt.stringResource(R.string.workspaces, composer);
             WorkspaceSelectLambda onSelect = (WorkspaceSelectLambda) this.firstArg;
             AnnotatedString text = (AnnotatedString) this.sourceArg;
             SessionStore sessionStore = (SessionStore) this.extraArg;

@@ -1,5 +1,6 @@
 package app.auth;
 
+import ir.torrivel.app.R;
 import android.content.Context;
 
 import app.account.WorkspaceComponents;
@@ -83,15 +84,15 @@ public final class WorkspaceScreen extends kotlin.jvm.internal.Lambda implements
         composer.startReplaceGroup(-1705160329);
         androidx.compose.runtime.MutableState mutableState4 = this.selectedState;
         if (((Boolean) mutableState4.getValue()).booleanValue()) {
-            String title = StringResources_androidKt.stringResource(2131689695, composer);
+            String title = StringResources_androidKt.stringResource(R.string.workspace_dialog_title, composer);
             androidx.compose.runtime.State mutableState2 = this.selectionState;
             String message;
             if (((WorkspaceInfo) mutableState2.getValue()).locked) {
                 composer.startReplaceGroup(-1705160132);
-                message = StringResources_androidKt.stringResource(2131689628, composer);
+                message = StringResources_androidKt.stringResource(R.string.workspace_locked, composer);
             } else {
                 composer.startReplaceGroup(-1705160072);
-                message = StringResources_androidKt.stringResource(2131689629, composer);
+                message = StringResources_androidKt.stringResource(R.string.workspace_unavailable, composer);
             }
             composer.end(false);
             composer.startReplaceGroup(-1705159916);
@@ -100,12 +101,12 @@ public final class WorkspaceScreen extends kotlin.jvm.internal.Lambda implements
             if (((WorkspaceInfo) mutableState2.getValue()).locked) {
                 brandAction = null;
             } else {
-                String actionLabel = StringResources_androidKt.stringResource(2131689634, composer);
+                String actionLabel = StringResources_androidKt.stringResource(R.string.contact_support, composer);
                 ClickLambda clickLambda = new ClickLambda(this.context, 16, mutableState4);
                 brandAction = new DialogAction(actionLabel, clickLambda);
             }
             composer.end(false);
-            String closeLabel = StringResources_androidKt.stringResource(2131689542, composer);
+            String closeLabel = StringResources_androidKt.stringResource(R.string.close, composer);
             // Remembered callbacks are recreated only when the dialog state changes
             boolean changed = composer.changed(mutableState4);
             Object closeCallback = composer.rememberedValue();
