@@ -7,7 +7,7 @@ public enum DeviceType {
     Camera, Workspace, Unknown;
 
     public static final List<DeviceType> entries = List.of(values());
-    /** The Kotlin companion as the decompiler typed it; only null-checked. */
+    /** The enum's companion; only null-checked. */
     public static final heartbeat.Dispatcher instance = new heartbeat.Dispatcher(0);
 
     public final String typeName = name();

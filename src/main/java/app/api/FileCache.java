@@ -191,11 +191,6 @@ public class FileCache implements RequestSource {
         }
     }
 
-    /** clearFiles under the name other callers use. */
-    public final void reset() {
-        clearFiles();
-    }
-
     // Rethrows a checked exception without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
