@@ -29,11 +29,11 @@ public final class AnimatedContentLambda extends kotlin.jvm.internal.Lambda impl
         // "members" always shows the state screen.
         if (it.equals("members")) {
             composer.startReplaceableGroup(-538553054);
-            AppUtils.ShowViewModelStateScreen(this.viewModel, composer, 8);
+            AppUtils.WorkspaceDialogContent(this.viewModel, composer, 8);
             composer.end(false);
         } else if (it.equals("pending") && this.showPending) {
             composer.startReplaceableGroup(-538552957);
-            AppUtils.ObserveSearchScreen(this.viewModel, composer, 8);
+            AppUtils.WorkspaceSheetContent(this.viewModel, composer, 8);
             composer.end(false);
         } else {
             // Any other string, or "pending" while hidden, composes an empty group so nothing is

@@ -28,17 +28,17 @@ public final class ViewModelScreen extends kotlin.jvm.internal.Lambda implements
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Bit 1 is set on the stored flags before they are handed back to the screen.
-                AppUtils.ShowViewModelStateScreen(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AppUtils.WorkspaceDialogContent(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AppUtils.ObserveSearchScreen(this.viewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AppUtils.WorkspaceSheetContent(this.viewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AppUtils.WorkspaceScreen(this.viewModel, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AppUtils.WorkspaceUsersScreen(this.viewModel, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -46,7 +46,7 @@ public final class WorkspaceContent extends kotlin.jvm.internal.Lambda implement
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    AppUtils.WorkspaceScreen(workspaceViewModel, composer, 8);
+                    AppUtils.WorkspaceUsersScreen(workspaceViewModel, composer, 8);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:

@@ -459,19 +459,6 @@ public abstract class AppUtils {
         return (long) value << 32 | 0 & 0xffffffffL;
     }
 
-    /** The users screens under the names their callers use: WorkspaceUsersScreen, WorkspaceDialogContent (members), WorkspaceSheetContent (pending). */
-    public static final void WorkspaceScreen(WorkspaceViewModel viewModel, Composer composer, int changed) {
-        WorkspaceUsersScreen(viewModel, composer, changed);
-    }
-
-    public static final void ShowViewModelStateScreen(WorkspaceViewModel viewModel, Composer composer, int changed) {
-        WorkspaceDialogContent(viewModel, composer, changed);
-    }
-
-    public static final void ObserveSearchScreen(WorkspaceViewModel viewModel, Composer composer, int changed) {
-        WorkspaceSheetContent(viewModel, composer, changed);
-    }
-
     public static final void WorkspaceDialogContent(WorkspaceViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1108956931);
         MutableState usersState = SnapshotStateKt.collectAsState(viewModel.teamsFlow, composer);
@@ -562,12 +549,7 @@ public abstract class AppUtils {
         }
     }
 
-    /** PermissionRequired under the name the player uses: the camera status, polled every 5 s. */
-    public static final void CameraStatusContent(app.api.RequestSource request, boolean showDenied, ComposableLambdaImpl content,
-            Composer composer, int changed) {
-        PermissionRequired(request, showDenied, content, composer, changed);
-    }
-
+    /** The camera status, polled every 5 s. */
     public static final void PermissionRequired(app.api.RequestSource request, boolean showDenied, ComposableLambdaImpl content, Composer composer,
             int changed) {
         composer.startRestartGroup(508266259);
