@@ -56,7 +56,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
 /**
- * Twenty shared singletons, each of arity 2 and each with its own variant, and k dispatches on
+ * Twenty shared singletons, each of arity 2 and each with its own variant, and invoke dispatches on
  * that variant. Some variants compose the same thing: 0 and 6, 3 and 12, 7 and 8, 10 and 11, and
  * 18 and the default. The default branch also takes any variant from 19 up.
  */

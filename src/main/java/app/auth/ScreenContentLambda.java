@@ -36,7 +36,7 @@ import androidx.compose.foundation.text.ClickableTextKt;
 
 /**
  * Four composable bodies share this class and are chosen by kind. The three stored objects mean
- * something different in each kind, so the casts in j must match what the creator passed in.
+ * something different in each kind, so the casts in invoke must match what the creator passed in.
  */
 public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
