@@ -68,7 +68,7 @@ public final class ComposeScreens {
         TextKt.Text(String.format(StringResources_androidKt.stringResource(R.string.code_sent_to, composer), state.phoneNumber), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         LoginComponents.textFieldWithError(TestTagKt.testTag(Modifier.Companion, "otp"), StringResources_androidKt.stringResource(R.string.verification_code, composer), state.password,
-                new app.login.LoginResponseHandler(viewModel, 2), null, false, state.user != null ? state.user.message : null, null, true,
+                new app.login.LoginResponseHandler(viewModel, 2), null, false, state.error != null ? state.error.message : null, null, true,
                 null, state.loading, null, null, composer, 0, 0, 7824);
         long left = remaining.getLongValue();
         TextKt.Text(left > 0L ? String.format("%02d:%02d", left / 60, left % 60) : "Expired", null,

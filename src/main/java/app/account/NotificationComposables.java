@@ -386,7 +386,7 @@ public abstract class NotificationComposables {
         if (state.otp.length() == 0) {
             buttonState = app.brand.ViewState.Disabled;
         } else {
-            buttonState = state.user != null ? app.brand.ViewState.Error : app.brand.ViewState.Normal;
+            buttonState = state.error != null ? app.brand.ViewState.Error : app.brand.ViewState.Normal;
         }
         Modifier.Companion modifier = Modifier.Companion;
         Modifier padded = PaddingKt.padding(modifier, 16).then(SizeKt.FillWholeMaxSize);
@@ -423,7 +423,7 @@ public abstract class NotificationComposables {
         TextKt.Text(StringResources_androidKt.stringResource(R.string.add_notifications_sms_enable_access_text, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).l, composer, 48, 0, 65532);
         SpacerKt.Spacer(composer, PaddingKt.padding(modifier, 0.0f, 32, 0.0f, 0.0f, 13));
         // The error text is passed only when an error is present; null shows no message.
-        LoginComponents.textFieldWithError(TestTagKt.testTag(modifier, "password"), StringResources_androidKt.stringResource(R.string.common_phone_number, composer), state.otp, new app.login.LoginResponseHandler(viewModel, 3), null, true, state.user != null ? state.user.message : null, null, true, null, false, KeyboardOptions.Companion.getDefault(), EmptyContent.NOTHING, composer, 100859910, 384, 1680);
+        LoginComponents.textFieldWithError(TestTagKt.testTag(modifier, "password"), StringResources_androidKt.stringResource(R.string.common_phone_number, composer), state.otp, new app.login.LoginResponseHandler(viewModel, 3), null, true, state.error != null ? state.error.message : null, null, true, null, false, KeyboardOptions.Companion.getDefault(), EmptyContent.NOTHING, composer, 100859910, 384, 1680);
         WorkspaceComponents.StatusButton(PaddingKt.padding(SizeKt.fillMaxWidth(TestTagKt.testTag(modifier, "password_button"), 1.0f), 0.0f, 32, 0.0f, 0.0f, 13), StringResources_androidKt.stringResource(R.string.common_update, composer), buttonState, null, null, null, new app.auth.AuthActionRunner(viewModel, 1), composer, 6, 56);
         composer.end(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();

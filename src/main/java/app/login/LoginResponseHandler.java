@@ -54,7 +54,7 @@ public final class LoginResponseHandler extends Lambda implements Function1 {
                     if (httpResponse.statusCode != 200) {
                         // A non-200 response records its error and leaves expiresAt and the token
                         // unchanged.
-                        viewModel.setUser(httpResponse.error);
+                        viewModel.setError(httpResponse.error);
                     } else {
                         // Record when the sent code expires (ten minutes from now).
                         Long l = TimeUnit.MINUTES.toMillis(10);
@@ -82,7 +82,7 @@ public final class LoginResponseHandler extends Lambda implements Function1 {
                     if (errorInfo == null) {
                         c4.x_2.w(new LoginSuccessCoroutine(viewModel, null));
                     } else {
-                        viewModel.setUser(errorInfo);
+                        viewModel.setError(errorInfo);
                     }
                     viewModel.setLoading(false);
                     return Unit.INSTANCE;

@@ -3,11 +3,11 @@ package app.login;
 import app.model.ErrorInfo;
 
 /**
- * Login form state; it defaults to step OTP, empty strings, not loading, no user and expiresAt 0.
+ * Login form state; it defaults to step OTP, empty strings, not loading, no error and expiresAt 0.
  */
 public final class LoginState {
     public boolean loading;
-    public ErrorInfo user;
+    public ErrorInfo error;
     public long expiresAt;
     public LoginStep step = LoginStep.OTP;
     public String phoneNumber = "";
@@ -15,7 +15,7 @@ public final class LoginState {
     public String otp = "";
 
     // Each set bit of mask keeps the matching field of state instead of the argument.
-    public static LoginState copy(LoginState state, LoginStep step, String phoneNumber, String password, String otp, Boolean loading, ErrorInfo user, Long expiresAt, int mask) {
+    public static LoginState copy(LoginState state, LoginStep step, String phoneNumber, String password, String otp, Boolean loading, ErrorInfo error, Long expiresAt, int mask) {
         if ((mask & 1) != 0) {
             step = null;
         }
@@ -32,7 +32,7 @@ public final class LoginState {
             loading = null;
         }
         if ((mask & 32) != 0) {
-            user = null;
+            error = null;
         }
         if ((mask & 64) != 0) {
             expiresAt = null;
@@ -53,7 +53,7 @@ public final class LoginState {
 
         copyState.loading = (loading == null) ? state.loading : loading;
 
-        copyState.user = user == null ? state.user : user;
+        copyState.error = error == null ? state.error : error;
 
         copyState.expiresAt = (expiresAt == null) ? state.expiresAt : expiresAt;
 

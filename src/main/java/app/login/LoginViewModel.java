@@ -25,14 +25,14 @@ public final class LoginViewModel extends ViewModel {
     public final void setStep(LoginStep loginStep) {
         MutableStateFlow stateFlowHolder = this.state;
 
-        // Mask 78 replaces step and loading; the null user falls back, so any stored error stays.
+        // Mask 78 replaces step and loading; the null error falls back, so any stored error stays.
         stateFlowHolder.setValue(LoginState.copy((LoginState) stateFlowHolder.getValue(), loginStep, null, null, null, Boolean.FALSE, null, null, 78));
     }
 
-    public final void setUser(ErrorInfo errorInfo) {
+    public final void setError(ErrorInfo errorInfo) {
         MutableStateFlow stateFlowHolder = this.state;
 
-        // Mask 95 replaces only user; passing null keeps the previous error.
+        // Mask 95 replaces only error; passing null keeps the previous error.
         stateFlowHolder.setValue(LoginState.copy((LoginState) stateFlowHolder.getValue(), null, null, null, null, null, errorInfo, null, 95));
     }
 

@@ -39,7 +39,7 @@ public final class ResultHandler extends kotlin.jvm.internal.Lambda implements k
                 if (session.data != null) {
                     c4.x_2.w(new app.login.PasswordLoginCoroutine(session, viewModel, null));
                 } else {
-                    viewModel.setUser(session.error);
+                    viewModel.setError(session.error);
                     viewModel.setLoading(false);
                 }
                 break;
