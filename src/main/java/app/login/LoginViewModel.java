@@ -36,27 +36,27 @@ public final class LoginViewModel extends ViewModel {
         stateFlowHolder.setValue(LoginState.copy((LoginState) stateFlowHolder.getValue(), null, null, null, null, null, errorInfo, null, 95));
     }
 
-    public final void setLoading(boolean z) {
+    public final void setLoading(boolean loading) {
         MutableStateFlow stateFlowHolder = this.state;
         // Mask 111 replaces only loading.
-        stateFlowHolder.setValue(LoginState.copy((LoginState) stateFlowHolder.getValue(), null, null, null, null, Boolean.valueOf(z), null, null, 111));
+        stateFlowHolder.setValue(LoginState.copy((LoginState) stateFlowHolder.getValue(), null, null, null, null, Boolean.valueOf(loading), null, null, 111));
     }
 
    // Stores the entered code and verifies it once all six digits are in.
-   public final void submitOtp(String str) {
-       Intrinsics.checkNotNullParameter(str, "otp");
+   public final void submitOtp(String otp) {
+       Intrinsics.checkNotNullParameter(otp, "otp");
 
        MutableStateFlow stateFlowHolder = this.state;
-       // Mask 123 leaves bit 4 clear, so str is written to password and read back as str2 below.
-       stateFlowHolder.setValue(LoginState.copy((LoginState) stateFlowHolder.getValue(), null, null, str, null, null, null, null, 123));
+       // Mask 123 leaves bit 4 clear, so otp is written to password and read back as code below.
+       stateFlowHolder.setValue(LoginState.copy((LoginState) stateFlowHolder.getValue(), null, null, otp, null, null, null, null, 123));
 
        // A code of any other length is only stored, and no request is sent.
-       if (str.length() == 6) {
-           String str2 = ((LoginState) stateFlowHolder.getValue()).password;
+       if (otp.length() == 6) {
+           String code = ((LoginState) stateFlowHolder.getValue()).password;
            SessionStore sessionStore = SessionStore.instance;
            Intrinsics.checkNotNull(sessionStore);
-           String str3 = sessionStore.accessToken;
-           AuthRequest authApiExecuteAsync = new AuthRequest(2, str2, str3);
+           String accessToken = sessionStore.accessToken;
+           AuthRequest authApiExecuteAsync = new AuthRequest(2, code, accessToken);
            setLoading(true);
            ExecutorTasks.thenAcceptOnExecutor(authApiExecuteAsync.call(), new ResultHandler(authApiExecuteAsync, 10, this));
        }
