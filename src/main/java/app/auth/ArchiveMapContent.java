@@ -76,11 +76,9 @@ public final class ArchiveMapContent extends kotlin.jvm.internal.Lambda implemen
                 ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(responseState2, "archiveMap");
                 ApiTask apiTask = new ApiTask(this.name, 4);
-                boolean z = this.expanded;
-                int i = this.flags;
                 // In mode 1, title holds a String and archiveMap the outer response. The casts
                 // assume the second constructor was used.
-                ComposeSurfaceCall.ScreenScaffold("CameraStatus", apiTask, false, "", ComposableLambdaKt.rememberComposableLambda(1712802269, composer2, new ArchiveMapContent(this.archiveMap, responseState2, (String) this.title, this.lastUpdated, this.enabled, z, i)), composer2, 28038, 0);
+                ComposeSurfaceCall.ScreenScaffold("CameraStatus", apiTask, false, "", ComposableLambdaKt.rememberComposableLambda(1712802269, composer2, new ArchiveMapContent(this.archiveMap, responseState2, (String) this.title, this.lastUpdated, this.enabled, this.expanded, this.flags)), composer2, 28038, 0);
                 return kotlin.Unit.INSTANCE;
         }
     }

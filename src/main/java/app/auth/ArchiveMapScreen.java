@@ -32,20 +32,15 @@ public final class ArchiveMapScreen extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        final boolean z;
         ResponseState responseState = (ResponseState) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(responseState, "response");
-        final String str = this.name;
         // ApiTask takes code 2 here. CameraDetailScreen uses 3, and ArchiveMapContent uses 4 with
         // a different constructor.
-        ApiTask apiTask = new ApiTask(2, str, false);
+        ApiTask apiTask = new ApiTask(2, this.name, false);
         String backLabel = StringResources_androidKt.stringResource(R.string.camera, composer);
-        final boolean z2 = this.expanded;
-        int i = this.flags;
-        z = this.enabled;
-        ComposeSurfaceCall.ScreenScaffold("ArchiveMap", apiTask, false, backLabel, ComposableLambdaKt.rememberComposableLambda(1833622293, composer, new ArchiveMapContent(str, responseState, this.subtitle, this.lastUpdated, z, z2, i)), composer, 24582, 4);
+        ComposeSurfaceCall.ScreenScaffold("ArchiveMap", apiTask, false, backLabel, ComposableLambdaKt.rememberComposableLambda(1833622293, composer, new ArchiveMapContent(this.name, responseState, this.subtitle, this.lastUpdated, this.enabled, this.expanded, this.flags)), composer, 24582, 4);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,6 @@ public final class CameraDetailScreen extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        final boolean z;
         switch (this.mode) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -45,22 +44,16 @@ public final class CameraDetailScreen extends kotlin.jvm.internal.Lambda impleme
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                final String str = this.name;
-                ApiTask apiTask = new ApiTask(3, str, false);
+                ApiTask apiTask = new ApiTask(3, this.name, false);
                 String backLabel = StringResources_androidKt.stringResource(R.string.camera, composer);
-                final boolean z2 = this.expanded;
-                int i = this.flags;
-                z = this.enabled;
-                ComposeSurfaceCall.ScreenScaffold("CameraDetail", apiTask, false, backLabel, ComposableLambdaKt.rememberComposableLambda(394335965, composer, new ArchiveMapScreen(str, this.title, this.lastUpdated, z, z2, i)), composer, 24582, 4);
+                ComposeSurfaceCall.ScreenScaffold("CameraDetail", apiTask, false, backLabel, ComposableLambdaKt.rememberComposableLambda(394335965, composer, new ArchiveMapScreen(this.name, this.title, this.lastUpdated, this.enabled, this.expanded, this.flags)), composer, 24582, 4);
                 return kotlin.Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // flags is forwarded with bit 0 set, so 4 becomes 5 before RecomposeScopeImplKt.updateChangedFlags.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                boolean z3 = this.enabled;
-                boolean z4 = this.expanded;
-                Closeables.CameraDetail(this.name, this.title, this.lastUpdated, z3, z4, composer2, updatedFlags);
+                Closeables.CameraDetail(this.name, this.title, this.lastUpdated, this.enabled, this.expanded, composer2, updatedFlags);
                 return kotlin.Unit.INSTANCE;
         }
     }
