@@ -103,10 +103,10 @@ public final class CameraListBuilder extends kotlin.jvm.internal.Lambda implemen
                 LazyListIntervalContent lazyListScope = (LazyListIntervalContent) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ResponseState responseState = (ResponseState) this.repository;
-                Object obj2 = responseState.data;
+                Object data = responseState.data;
                 // repository.data must be non-null, and kotlin.jvm.internal.Intrinsics.checkNotNull checks it before the cast.
-                kotlin.jvm.internal.Intrinsics.checkNotNull(obj2);
-                List list = (List) obj2;
+                kotlin.jvm.internal.Intrinsics.checkNotNull(data);
+                List list = (List) data;
                 ResponseState responseState2 = (ResponseState) this.stateA;
                 // An empty list shows only the single TextStyleKey item. Otherwise a header block,
                 // a header item and then the sorted rows follow.

@@ -52,11 +52,11 @@ public final class GridBuilderOrCloseHandler extends kotlin.jvm.internal.Lambda 
                 gridScope.b.a(list.size(), new LazyGridInterval(listItemAccessor, span, listItemAccessor2, itemContent));
                 return kotlin.Unit.INSTANCE;
             default:
-                String str = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
+                String choice = (String) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(choice, "it");
                 // Both outcomes hide the dialog. Any value other than "close" also opens
                 // DashboardActivity.
-                if (str.equals("close")) {
+                if (choice.equals("close")) {
                     this.visibleState.setValue(Boolean.FALSE);
                 } else {
                     this.visibleState.setValue(Boolean.FALSE);

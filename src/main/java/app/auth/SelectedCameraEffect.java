@@ -65,8 +65,7 @@ public final class SelectedCameraEffect extends kotlin.coroutines.jvm.internal.S
                     }
                     WorkspaceInfo workspaceInfo3 = (WorkspaceInfo) obj;
                     if (workspaceInfo3 != null) {
-                        String str = workspaceInfo3.id;
-                        this.navigator.invoke(str);
+                        this.navigator.invoke(workspaceInfo3.id);
                     }
                 }
             }

@@ -88,17 +88,17 @@ public final class LoginResponseHandler extends Lambda implements Function1 {
                     return Unit.INSTANCE;
 
                 case 2:
-                    String str = (String) response;
-                    Intrinsics.checkNotNullParameter(str, "it");
-                    viewModel.submitOtp(str);
+                    String otp = (String) response;
+                    Intrinsics.checkNotNullParameter(otp, "it");
+                    viewModel.submitOtp(otp);
                     return Unit.INSTANCE;
 
                 case 3:
-                    String str2 = (String) response;
-                    Intrinsics.checkNotNullParameter(str2, "it");
+                    String code = (String) response;
+                    Intrinsics.checkNotNullParameter(code, "it");
                     MutableStateFlow loginState = viewModel.state;
-                    // Mask 119 leaves only bit 8 clear, so str2 replaces otp alone.
-                    loginState.setValue(LoginState.copy((LoginState) loginState.getValue(), null, null, null, str2, null, null, null, 119));
+                    // Mask 119 leaves only bit 8 clear, so code replaces otp alone.
+                    loginState.setValue(LoginState.copy((LoginState) loginState.getValue(), null, null, null, code, null, null, null, 119));
                     return Unit.INSTANCE;
 
                 default:

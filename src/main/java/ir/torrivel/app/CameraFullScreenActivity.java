@@ -38,11 +38,11 @@ public final class CameraFullScreenActivity extends ComponentActivity {
         }
         long longExtra = getIntent().getLongExtra("time", 0L);
         // A missing extra reads as 0, so the flag is false.
-        boolean z = getIntent().getIntExtra("typeNum", 0) == 4;
+        boolean motion = getIntent().getIntExtra("typeNum", 0) == 4;
         // 11 is user landscape: either landscape side, following the sensor and the user's
         // rotation setting.
         setRequestedOrientation(11);
-        CameraScreen cameraScreen = new CameraScreen(this, stringExtra, cameraArgs, longExtra, z);
+        CameraScreen cameraScreen = new CameraScreen(this, stringExtra, cameraArgs, longExtra, motion);
         androidx.activity.compose.ComponentActivityKt.setContent(this, new ComposableLambdaImpl(121519293, true, cameraScreen));
     }
 
