@@ -43,7 +43,7 @@ public final class ApiCall implements Supplier {
                     UserData user = (UserData) this.payload;
                     Intrinsics.checkNotNullParameter(user, "$user");
 
-                    AuthRequest authReq = user.authRequest;
+                    AuthRequest authReq = user.team;
                     // A missing authRequest or credential sends an empty string as the :id value
                     // rather than failing.
                     String param1 = authReq != null ? authReq.credential : null;

@@ -251,13 +251,13 @@ public class ApiTask implements RequestSource, SequenceFilter {
                         if (stream == null) stream = new JSONObject();
                         stream.optInt("streamCount");
                         // A missing streamInformation or index field reads as 0.
-                        streams.highResIndex = streams.high = stream.optInt("highResIndex");
-                        streams.lowResIndex = streams.medium = streams.secondStreamId = stream.optInt("lowResIndex");
-                        streams.poorIndex = streams.low = streams.thirdStreamId = stream.optInt("poorIndex");
+                        streams.highResIndex = stream.optInt("highResIndex");
+                        streams.lowResIndex = stream.optInt("lowResIndex");
+                        streams.poorIndex = stream.optInt("poorIndex");
                         stream.optInt("recordIndex");
                         stream.optInt("analyticIndex");
                         Intrinsics.checkNotNullExpressionValue(stream.optString("mode"), "optString(...)");
-                        detail.streamIndexes = detail.indices = detail.levels = streams;
+                        detail.streamIndexes = streams;
                         JSONArray mask = ws.optJSONArray("maskData");
                         // maskPoints is set only when maskData is present. Each point needs at
                         // least two numbers, and a shorter or non-numeric point throws and aborts

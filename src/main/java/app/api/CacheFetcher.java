@@ -214,7 +214,7 @@ public abstract class CacheFetcher {
             newResponse.error = (ErrorInfo) errorState.getValue();
 
             // Rebuilt on every call around the same remembered state objects.
-            newResponse.reload = newResponse.callback = new ResponseCoroutine(errorState, isLoadingState, hasRequestSend, triedLoadingFromCache, responseState,
+            newResponse.reload = new ResponseCoroutine(errorState, isLoadingState, hasRequestSend, triedLoadingFromCache, responseState,
                     context, source, sessionStore, cacheKey);
 
             boolean dirtyFlag = composer.changed(responseState);

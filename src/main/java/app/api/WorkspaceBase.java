@@ -52,7 +52,7 @@ public class WorkspaceBase implements RequestSource {
                 u.joinedDate = o.optString("joinedDate");
                 JSONObject team = o.optJSONObject("team");
                 if (team != null) {
-                    u.team = u.authRequest = new AuthRequest(1, team.optString("teamId"), team.optString("teamName"));
+                    u.team = new AuthRequest(1, team.optString("teamId"), team.optString("teamName"));
                 }
                 users.add(u);
             }

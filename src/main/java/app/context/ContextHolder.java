@@ -12,14 +12,14 @@ public final class ContextHolder {
      * Builds the shared helper once under the instance lock; later calls return it and ignore ctx.
      */
     public static ContextHelper getHelper(Context ctx) {
-        ContextHolder ContextHolder = instance;
-        synchronized (ContextHolder) {
-            if (ContextHolder.helper == null) {
+        ContextHolder holder = instance;
+        synchronized (holder) {
+            if (holder.helper == null) {
                 // Falls back to ctx itself when the application context is null.
                 Context c = ctx.getApplicationContext() != null ? ctx.getApplicationContext() : ctx;
-                ContextHolder.helper = new ContextHelper(c, 2);
+                holder.helper = new ContextHelper(c, 2);
             }
-            return ContextHolder.helper;
+            return holder.helper;
         }
     }
 }

@@ -8,14 +8,13 @@ import java.util.List;
 
 /**
  * A camera: an item of the camera list (ProfileUtil.parseList) or its details (ApiTask kind 3).
- * streamIndexes is also read as indices and levels; the parser sets all three.
  */
 public class Camera {
     public String id = "", name = "", createdAt = "";
-    public StreamIndexes streamIndexes, indices, levels;
+    public StreamIndexes streamIndexes;
     {
         // A list item has no streamInformation: its indices read as 0, as in the details.
-        streamIndexes = indices = levels = new StreamIndexes(0);
+        streamIndexes = new StreamIndexes(0);
     }
     public List<MaskPoint> maskPoints;
     /** Pairs (x, y) of the list's mask. */

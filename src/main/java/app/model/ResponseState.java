@@ -11,8 +11,7 @@ public class ResponseState {
     public Object data;
     public app.model.ErrorInfo error;
     public boolean isLoading;
-    /** Starts the request again; callback is its other name, both set together. */
+    /** Starts the request again. */
     public Function0 reload;
-    public Function0 callback;
     public Function1 setResponse;
 }

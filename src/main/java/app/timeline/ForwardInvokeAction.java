@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import app.model.ResponseState;
 
 /**
- * Invokes the callback held by the given state; every variant does the same.
+ * Invokes the reload held by the given state; every variant does the same.
  */
 public final class ForwardInvokeAction extends Lambda implements Function0 {
     public final int variant;
@@ -21,15 +21,15 @@ public final class ForwardInvokeAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Both branches do the same thing, so the variant does not change behaviour. The callback
+        // Both branches do the same thing, so the variant does not change behaviour. The reload
         // is cast to Function0, so any other type throws ClassCastException.
         switch (variant) {
             case 0:
-                Function0 cause = this.holder.callback;
+                Function0 cause = this.holder.reload;
                 cause.invoke();
                 break;
             default:
-                Function0 cause1 = this.holder.callback;
+                Function0 cause1 = this.holder.reload;
                 cause1.invoke();
                 break;
         }

@@ -35,13 +35,13 @@ public final class LiveSeekTask extends Lambda implements Function0 {
             if (mode != 1) {
                 if (mode != 2) {
                     if (mode == 3) {
-                        webSocket.send("live@" + camera.levels.high);
+                        webSocket.send("live@" + camera.streamIndexes.highResIndex);
                     }
                 } else {
-                    webSocket.send("live@" + camera.levels.medium);
+                    webSocket.send("live@" + camera.streamIndexes.lowResIndex);
                 }
             } else {
-                webSocket.send("live@" + camera.levels.low);
+                webSocket.send("live@" + camera.streamIndexes.poorIndex);
             }
         } else {
             webSocket.send("live@" + webSocket.getHighResIndex());

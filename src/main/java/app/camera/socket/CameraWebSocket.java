@@ -375,8 +375,8 @@ public final class CameraWebSocket extends okhttp3.WebSocketListener {
 
     public final int getHighResIndex() {
         // The low and poor indexes are only logged. Only highResIndex is returned.
-        Intrinsics.checkNotNullParameter("CameraWebSocket: highResIndex: " + camera.indices.highResIndex + ", lowResIndex: " + camera.indices.lowResIndex + ", poorIndex: " + camera.indices.poorIndex, "message");
-        return camera.indices.highResIndex;
+        Intrinsics.checkNotNullParameter("CameraWebSocket: highResIndex: " + camera.streamIndexes.highResIndex + ", lowResIndex: " + camera.streamIndexes.lowResIndex + ", poorIndex: " + camera.streamIndexes.poorIndex, "message");
+        return camera.streamIndexes.highResIndex;
     }
 
     public final void setSpeed(int speed) {

@@ -1478,7 +1478,7 @@ public abstract class CameraPlaybackScreen {
                 composer.startReplaceGroup(942044886);
                 // Option 2 is offered only when the second stream id is nonzero and differs from
                 // the first.
-                if (camera.streams().secondStreamId != 0 && camera.streams().secondStreamId != camera.streams().firstStreamId()) {
+                if (camera.streams().lowResIndex != 0 && camera.streams().lowResIndex != camera.streams().highResIndex) {
                     boolean stepTwo = modeState.getIntValue() == 2;
                     boolean changedMode2 = composer.changed(modeState) | composer.changed(selectionState);
                     Object stepCallback2 = composer.rememberedValue();
@@ -1493,7 +1493,7 @@ public abstract class CameraPlaybackScreen {
                 composer.startReplaceGroup(1006205414);
                 // Option 3 is offered only when the third stream id is nonzero and differs from
                 // the second.
-                if (camera.streams().thirdStreamId != 0 && camera.streams().thirdStreamId != camera.streams().secondStreamId) {
+                if (camera.streams().poorIndex != 0 && camera.streams().poorIndex != camera.streams().lowResIndex) {
                     boolean stepThree = modeState.getIntValue() == 3;
                     boolean changedMode3 = composer.changed(modeState) | composer.changed(selectionState);
                     Object stepCallback3 = composer.rememberedValue();
