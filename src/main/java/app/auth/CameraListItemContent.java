@@ -39,12 +39,7 @@ public final class CameraListItemContent extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        final int i = 32;
-        final int i2 = 16;
-        int i3;
-        final int i4 = 1;
-        final int i5 = 2;
-        final int i6 = 4;
+        int dirty;
         switch (this.mode) {
             case 0:
                 final LazyItemScope lazyItemScope = (LazyItemScope) obj;
@@ -54,23 +49,23 @@ public final class CameraListItemContent extends kotlin.jvm.internal.Lambda impl
                 // obj4 packs bits per argument: 0x6 for lazyItemScope and 0x30 for the index. An
                 // unset group is filled from composer.changed of the object or of the int, giving 4 or 2 and 32 or 16.
                 if ((intValue2 & 6) == 0) {
-                    i3 = (composer.changed(lazyItemScope) ? i6 : i5) | intValue2;
+                    dirty = (composer.changed(lazyItemScope) ? 4 : 2) | intValue2;
                 } else {
-                    i3 = intValue2;
+                    dirty = intValue2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    i3 |= composer.changed(intValue) ? i : i2;
+                    dirty |= composer.changed(intValue) ? 32 : 16;
                 }
                 // 147 masks bits 0, 1, 4 and 7. The item goes through composer.skipToGroupEnd() instead of
                 // drawing only when they equal 146 (bit 0 clear, the rest set) and composer.getSkipping() is
                 // true.
-                if ((i3 & 147) == 146 && composer.getSkipping()) {
+                if ((dirty & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The index must lie inside items. The caller sizes the list from the same
                     // list it passes here.
                     final WorkspaceInfo workspaceInfo = (WorkspaceInfo) this.items.get(intValue);
-                    ComposeScreens.WorkspaceItem(workspaceInfo, new WorkspaceItemAction(workspaceInfo, (WorkspaceSelectLambda) this.selectedState, (ResponseState) this.cameraState, (SessionStore) this.callbackState, (Context) this.context, i4), composer, 8);
+                    ComposeScreens.WorkspaceItem(workspaceInfo, new WorkspaceItemAction(workspaceInfo, (WorkspaceSelectLambda) this.selectedState, (ResponseState) this.cameraState, (SessionStore) this.callbackState, (Context) this.context, 1), composer, 8);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -79,14 +74,14 @@ public final class CameraListItemContent extends kotlin.jvm.internal.Lambda impl
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 6) == 0) {
-                    i3 = (composer2.changed(lazyItemScope2) ? i6 : i5) | intValue4;
+                    dirty = (composer2.changed(lazyItemScope2) ? 4 : 2) | intValue4;
                 } else {
-                    i3 = intValue4;
+                    dirty = intValue4;
                 }
                 if ((intValue4 & 48) == 0) {
-                    i3 |= composer2.changed(intValue3) ? i : i2;
+                    dirty |= composer2.changed(intValue3) ? 32 : 16;
                 }
-                if ((i3 & 147) == 146 && composer2.getSkipping()) {
+                if ((dirty & 147) == 146 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     final UserData userData = (UserData) this.items.get(intValue3);
