@@ -122,11 +122,11 @@ public final class ItemComposables extends kotlin.jvm.internal.Lambda implements
                     composer3.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion3 = Modifier.Companion;
-                    // f2 (64) is passed in the first and third positions and f (20) in the second
-                    // and fourth.
-                    float f = 20;
-                    float f2 = 64;
-                    Modifier modifierPaddingEdges = PaddingKt.padding(modifierCompanion3, f2, f, f2, f);
+                    // horizontal (64) is passed in the first and third positions and vertical (20)
+                    // in the second and fourth.
+                    float vertical = 20;
+                    float horizontal = 64;
+                    Modifier modifierPaddingEdges = PaddingKt.padding(modifierCompanion3, horizontal, vertical, horizontal, vertical);
                     String stringResource2 = StringResources_androidKt.stringResource(R.string.list_end, composer3);
                     // 14 sp font size. The flag 3072 below goes with this size argument, so change
                     // them together.
