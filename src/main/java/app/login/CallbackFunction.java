@@ -7,8 +7,6 @@ import kotlin.jvm.functions.Function1;
 
 import app.files.FileDirs;
 
-import ir.torrivel.app.LoginActivity;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.CompletableFuture;
@@ -39,7 +37,6 @@ public final class CallbackFunction implements Function {
                 viewModel.error.setValue("Failed to load permissions");
                 return null;
             case 1:
-                int i = LoginActivity.$stable;
                 SessionStore tokenStore = (SessionStore) this.target;
                 Intrinsics.checkNotNullParameter(tokenStore, "$tokenStore");
                 tokenStore.clear();

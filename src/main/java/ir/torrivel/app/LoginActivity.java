@@ -34,8 +34,6 @@ import kotlin.jvm.internal.Reflection;
 
 public final class LoginActivity extends ComponentActivity {
     public static final int REQUEST_CODE = 0;
-    /** The Compose compiler's stability flag of the class; read by CallbackFunction. */
-    public static final int $stable = 0;
     public SmsBroadcastReceiver smsReceiver;
 
     @Override
