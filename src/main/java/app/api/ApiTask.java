@@ -189,11 +189,11 @@ public class ApiTask implements RequestSource, SequenceFilter {
                         }
                         for (JSONArray row : (ArrayList<JSONArray>) parsed) {
                             ArchiveEntry entry = new ArchiveEntry();
-                            // Rows are ordered longitude first. For example, [51.4, 35.7, 0, 12]
-                            // gives latitude 35.7, longitude 51.4 and value 12. Missing positions
+                            // Rows are ordered start first. For example, [45123.5, 45123.6, 0, 12]
+                            // gives time 45123.5, endTime 45123.6 and value 12. Missing positions
                             // read as NaN for the doubles and 0 for the int.
-                            entry.latitude = row.optDouble(1);
-                            entry.time = entry.longitude = row.optDouble(0);
+                            entry.endTime = row.optDouble(1);
+                            entry.time = row.optDouble(0);
                             row.optInt(2);
                             entry.value = row.optInt(3);
                             entries.add(entry);

@@ -1,6 +1,6 @@
 package app.models;
 
-/** The archive-map row as constructed: longitude is row[0] (the time), latitude row[1]. */
+/** The archive-map row as constructed: the recording from time (row[0]) to endTime (row[1]). */
 public class ArchiveEntry extends app.camera.model.ArchiveEntry {
-    public double latitude, longitude;
+    public double endTime;
 }

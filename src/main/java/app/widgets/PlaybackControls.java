@@ -54,7 +54,7 @@ public final class PlaybackControls {
         ArrayList<TimelineRange> ranges = new ArrayList<>();
         for (Object row : archiveMap) {
             app.models.ArchiveEntry entry = (app.models.ArchiveEntry) row;
-            ranges.add(new TimelineRange(EpochDates.fromSerialDays(entry.time), EpochDates.fromSerialDays(entry.latitude),
+            ranges.add(new TimelineRange(EpochDates.fromSerialDays(entry.time), EpochDates.fromSerialDays(entry.endTime),
                     ColorKt.Color(0xFF4CAF50)));
         }
         kotlin.jvm.functions.Function1<Object, Object> factory = context -> {
