@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes one login screen function with the stored state, view model and flags. Kind 0 to 5
- * pick a view, and any other value picks LoginPage.
+ * pick a step, and any other value picks LoginPage.
  */
 public final class ComposeRecomposeUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -38,31 +38,31 @@ public final class ComposeRecomposeUpdater extends kotlin.jvm.internal.Lambda im
             case 1:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    views.LoginFormView.screen(this.state, this.viewModel, composer, flags);
+                    app.account.TeamsComposeKt.expiryCountdown(this.state, this.viewModel, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    views.VerifyView.screen(this.state, this.viewModel, composer, flags);
+                    app.account.LoginComponents.passwordStep(this.state, this.viewModel, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    views.EntryView.screen(this.state, this.viewModel, composer, flags);
+                    app.timeline.ComposeSurfaceCall.registrationScreen(this.state, this.viewModel, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    views.SignupView.screen(this.state, this.viewModel, composer, flags);
+                    app.account.ComposeScreens.recoveryStep(this.state, this.viewModel, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    views.PasswordView.screen(this.state, this.viewModel, composer, flags);
+                    app.account.WorkspaceComponents.SubmitForm(this.state, this.viewModel, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             default:

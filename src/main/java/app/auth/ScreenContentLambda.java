@@ -117,7 +117,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         viewmodels.ListViewModel viewModel = (viewmodels.ListViewModel) secondary;
                         androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) holder;
                         app.models.EventItem entry = (app.models.EventItem) primary;
-                        views.EntryView.entryRow(entry, new TaskLambda(viewModel, state, entry, 5), composer, 8);
+                        app.account.NotificationComposables.notificationCard(entry, new TaskLambda(viewModel, state, entry, 5), composer, 8);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -6,7 +6,7 @@ import components.RemoteUrls;
 import app.account.WorkspaceComponents;
 import app.auth.ImagePlaceholders;
 import app.auth.FlagSetter;
-import composables.ThemeLambdas;
+import app.auth.DialogComposables;
 import java.util.Map;
 import java.util.Set;
 import model.UserData;
@@ -224,7 +224,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                 } else {
                     // Assumes state holds a Boolean. A null value or another type fails at the
                     // cast.
-                    ThemeHolder.show((Boolean) state.getValue(), false, ThemeLambdas.content, composer, 384);
+                    ThemeHolder.show((Boolean) state.getValue(), false, DialogComposables.bannerPage, composer, 384);
                 }
                 return unit;
             }

@@ -159,7 +159,7 @@ import app.login.PlansViewModel;
 
 import viewtags.ViewTagState;
 
-import widgets.AppWidgets;
+import app.account.WorkspaceComponents;
 
 import androidx.compose.animation.EnterExitTransitionKt;
 
@@ -902,10 +902,10 @@ public abstract class ScreenUtils {
             12582918, 126);
       String firstLabel = StringResources_androidKt.stringResource(R.string.profile_workspaces, composer);
       ButtonStyle transparent = ButtonStyle.Transparent;
-      AppWidgets.textButton(modifier, firstLabel, null, transparent, null, null, new ContextActionHandler(context, 1), composer, 3078, 52);
-      AppWidgets.textButton(modifier, StringResources_androidKt.stringResource(R.string.profile_support, composer), null, transparent, null, null, new ContextActionHandler(context, 2), composer, 3078, 52);
+      WorkspaceComponents.StatusButton(modifier, firstLabel, null, transparent, null, null, new ContextActionHandler(context, 1), composer, 3078, 52);
+      WorkspaceComponents.StatusButton(modifier, StringResources_androidKt.stringResource(R.string.profile_support, composer), null, transparent, null, null, new ContextActionHandler(context, 2), composer, 3078, 52);
       // Only the third button passes ViewState.Error; the other two pass null.
-      AppWidgets.textButton(modifier, StringResources_androidKt.stringResource(R.string.logout, composer), ViewState.Error, transparent, null, null, new ContextActionHandler(context, 3), composer, 3462, 48);
+      WorkspaceComponents.StatusButton(modifier, StringResources_androidKt.stringResource(R.string.logout, composer), ViewState.Error, transparent, null, null, new ContextActionHandler(context, 3), composer, 3462, 48);
       // The first end closes the inner column node and the second closes the outer one.
       composer.end(true);
       composer.end(true);
