@@ -7,16 +7,12 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.TextKt;
 
 /**
- * Host of step screens under this name. loginScreen(RegistrationState, ...): the login's phone
- * step; loginScreen(LoginState, ...): the password reset's step that the state names.
+ * The password reset's screen (loginScreen: the step that the state names) and the dashboard's
+ * tab scaffold.
  */
 public final class Screens {
     public static void loginScreen(app.login.LoginState state, app.login.LoginViewModel viewModel, Composer composer, int changed) {
         new app.ui.ScreenContentLambda(state, viewModel, composer.consume(AndroidCompositionLocals_androidKt.LocalContext), 6).invoke(composer, changed);
-    }
-
-    public static void loginScreen(app.login.RegistrationState state, app.login.RegistrationViewModel viewModel, Composer composer, int changed) {
-        app.account.NotificationComposables.phoneNumberStep(state, viewModel, composer, changed);
     }
 
     /** The dashboard's tab scaffold: the title, one tab per section (a tap chooses it), then the content. */

@@ -32,7 +32,7 @@ public final class ComposeRecomposeUpdater extends kotlin.jvm.internal.Lambda im
                     // The low bit is always ORed in before RecomposeScopeImplKt.updateChangedFlags. For example, a stored 8 is
                     // passed as 9.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    screens.Screens.loginScreen(this.state, this.viewModel, composer, flags);
+                    app.account.NotificationComposables.phoneNumberStep(this.state, this.viewModel, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:

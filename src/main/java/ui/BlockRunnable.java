@@ -1,10 +1,10 @@
 package ui;
 
 /** Runs a Kotlin block as a Runnable (the player's background work on the executor). */
-public final class PlayerHost implements Runnable {
+public final class BlockRunnable implements Runnable {
     public final kotlin.jvm.functions.Function0 task;
 
-    public PlayerHost(kotlin.jvm.functions.Function0 task) {
+    public BlockRunnable(kotlin.jvm.functions.Function0 task) {
         this.task = task;
     }
 
