@@ -4,7 +4,7 @@ import app.api.HttpResponse;
 import app.model.AuthResult;
 import app.auth2.SessionStore;
 import kotlin.jvm.functions.Function1;
-import app.form.RegistrationForm;
+import app.registration.RegistrationForm;
 import kotlin.jvm.internal.Lambda;
 import app.model.ErrorInfo;
 import kotlinx.coroutines.flow.MutableStateFlow;

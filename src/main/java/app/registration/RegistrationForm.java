@@ -1,15 +1,17 @@
 package app.registration;
 
 import app.api.ApiCall;
+import app.api.FileCache;
 import app.api.HttpResponse;
 import app.api.RequestSource;
+import app.model.AuthResult;
 import app.utils.ExecutorTasks;
 
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
-/** POST u-crm/challenge/register with the form's fields and the challenge token (ApiCall 14). */
-public class RegistrationForm extends app.form.RegistrationForm implements RequestSource {
+/** POST u-crm/challenge/register with the form's fields and the challenge token (ApiCall 14); parseAuth reads the answer. */
+public class RegistrationForm implements RequestSource {
     public final String fullName, internetProvider, email, password, cameraCounts, token;
     public final List cameraBrands;
 
@@ -32,5 +34,10 @@ public class RegistrationForm extends app.form.RegistrationForm implements Reque
     @Override
     public Object parse(HttpResponse response) {
         return parseAuth(response);
+    }
+
+    /** {accessToken, refreshToken, status} on 200/201 (FileCache's parser); otherwise an empty pair. */
+    public static AuthResult parseAuth(HttpResponse response) {
+        return new FileCache(0, null, null).parseAuthTokens(response);
     }
 }
