@@ -1,6 +1,9 @@
 package ui;
 
-/** Runs a Kotlin block as a Runnable (the player's background work on the executor). */
+/**
+ * Runs a Kotlin block as a Runnable (the player's background work on the executor, the timeline
+ * slider's delayed label hide).
+ */
 public final class BlockRunnable implements Runnable {
     public final kotlin.jvm.functions.Function0 task;
 

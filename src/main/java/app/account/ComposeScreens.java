@@ -74,7 +74,7 @@ public final class ComposeScreens {
         TextKt.Text(left > 0L ? String.format("%02d:%02d", left / 60, left % 60) : "Expired", null,
                 left > 30L ? app.theme.AppColors.ACCENT : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131066);
-        TextKt.Text(StringResources_androidKt.stringResource(R.string.resend_code, composer), app.modifier.OnSubmitAction.conditional(Modifier.Companion, left <= 0L,
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.resend_code, composer), app.modifier.ConditionalModifier.conditional(Modifier.Companion, left <= 0L,
                 new app.auth.AuthActionRunner(viewModel, 2), ComposableIdentityLambda.INSTANCE, composer, 6), left <= 0L
                 ? app.theme.AppColors.ACCENT : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).q, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 0, 0, 131066);

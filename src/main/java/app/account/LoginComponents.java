@@ -39,7 +39,7 @@ import app.login.RegistrationState;
 
 import app.model.ErrorInfo;
 
-import app.screens.AuthScreenContent_Lambda;
+import app.screens.ErrorBannerRestart;
 
 import app.theme.AppColors;
 
@@ -132,7 +132,7 @@ public abstract class LoginComponents {
         if (errorInfo.message == null) {
             RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
-                scopeUpdate.block = new AuthScreenContent_Lambda(errorInfo, changed, 0);
+                scopeUpdate.block = new ErrorBannerRestart(errorInfo, changed, 0);
             }
         } else {
             Modifier bannerModifier = SizeKt.fillMaxWidth(PaddingKt.padding(BackgroundKt.background(SizeKt.widthIn(Modifier.Companion, Float.NaN, 600), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).n, L_2.a), 8), 1.0F);
@@ -161,7 +161,7 @@ public abstract class LoginComponents {
             composer.end(true);
             RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
-                scopeUpdate.block = new AuthScreenContent_Lambda(errorInfo, changed, 1);
+                scopeUpdate.block = new ErrorBannerRestart(errorInfo, changed, 1);
             }
         }
     }

@@ -22,7 +22,7 @@ import androidx.compose.runtime.Updater;
 
 import app.login.RegistrationViewModel;
 import app.login.RegistrationState;
-import app.modifier.OnSubmitAction;
+import app.modifier.ConditionalModifier;
 import app.theme.AppColors;
 
 import com.google.android.gms.internal.measurement.I0_2;
@@ -134,7 +134,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
             MutableLongState valueState = this.valueState;
             // The condition valueState.getIntValue() <= 0 picks the ViewModelLambda action bound to the view model.
             // ComposableIdentityLambda is the other branch and leaves the modifier unchanged.
-            Modifier clickModifier = PaddingKt.padding(OnSubmitAction.conditional(topPaddedModifier, valueState.getLongValue() <= 0L, new ViewModelLambda(8, viewModel), ComposableIdentityLambda.INSTANCE, composer, 6), 4);
+            Modifier clickModifier = PaddingKt.padding(ConditionalModifier.conditional(topPaddedModifier, valueState.getLongValue() <= 0L, new ViewModelLambda(8, viewModel), ComposableIdentityLambda.INSTANCE, composer, 6), 4);
             TextStyle textStyle = ((Typography) composer.consume(localTypo)).l;
             composer.startReplaceGroup(-1007203854);
             // Uses the same test as the condition above, negated: a positive value gives the theme

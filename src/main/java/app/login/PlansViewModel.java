@@ -5,7 +5,7 @@ import app.api.ApiCall;
 import app.state.FormState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import app.ui.PositionSource;
+import app.ui.NotificationsPageCallback;
 import app.utils.ExecutorTasks;
 import heartbeat.Dispatcher;
 
@@ -33,8 +33,8 @@ public final class PlansViewModel extends ViewModel implements viewmodels.ListVi
     }
 
     /**
-     * The next page of notifications (20 a page), once the last one came: PositionSource clears
-     * started and moves retryCount, the page, on.
+     * The next page of notifications (20 a page), once the last one came:
+     * NotificationsPageCallback clears started and moves retryCount, the page, on.
      */
     @Override
     public final void loadNext() {
@@ -54,6 +54,6 @@ public final class PlansViewModel extends ViewModel implements viewmodels.ListVi
         Dispatcher dispatcher = new Dispatcher(17);
         Pagination api = new Pagination(retryCount);
 
-        ExecutorTasks.thenAcceptOnExecutor(ExecutorTasks.supplyAsync(new ApiCall(9, api)), new PositionSource(dispatcher, this));
+        ExecutorTasks.thenAcceptOnExecutor(ExecutorTasks.supplyAsync(new ApiCall(9, api)), new NotificationsPageCallback(dispatcher, this));
     }
 }

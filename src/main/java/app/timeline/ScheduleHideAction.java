@@ -1,7 +1,7 @@
 package app.timeline;
 
 
-import app.ui.FlagSource;
+import ui.BlockRunnable;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -19,10 +19,10 @@ import androidx.compose.runtime.MutableState;
  * Shows the overlay label and schedules the hide callback after three seconds.
  */
 public final class ScheduleHideAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final FlagSource hideCallback;
+    public final BlockRunnable hideCallback;
     public final MutableState visibleState;
 
-    public ScheduleHideAction(FlagSource hideCallback, MutableState visibleState, Continuation continuation) {
+    public ScheduleHideAction(BlockRunnable hideCallback, MutableState visibleState, Continuation continuation) {
         super(2, continuation);
         this.hideCallback = hideCallback;
         this.visibleState = visibleState;

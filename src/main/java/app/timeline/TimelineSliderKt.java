@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import app.pages.VisibilityCallback;
 
-import app.ui.FlagSource;
+import ui.BlockRunnable;
 
 import androidx.compose.material3.SliderColors;
 import androidx.compose.material3.SliderDefaults;
@@ -119,7 +119,7 @@ public abstract class TimelineSliderKt {
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function0 hide = (Function0) objRememberedValue;
-            FlagSource callback = new FlagSource(hide, 2);
+            BlockRunnable callback = new BlockRunnable(hide);
             Float valueKey = value;
             // The effect is keyed on the value, so it relaunches on every value change, showing
             // the label and restarting the three-second hide.

@@ -203,7 +203,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     androidx.compose.runtime.State stateHolder = (androidx.compose.runtime.MutableState) this.secondCapture;
                     app.login.DashboardSection section = (app.login.DashboardSection) stateHolder.getValue();
                     app.login.DashboardViewModel viewModel = (app.login.DashboardViewModel) this.thirdCapture;
-                    app.components.IoUtils.renderScreen(userData, section, new app.state.StateLambda(viewModel, 9, stateHolder), composer, 70, 0);
+                    app.components.BottomBar.renderScreen(userData, section, new app.state.StateLambda(viewModel, 9, stateHolder), composer, 70, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -243,7 +243,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                                 // Ordinal 6 composes no screen and only passes the navigation
                                 // collector to launchEffect, so reaching this step leads away from
                                 // this content.
-                                app.components.IoUtils.launchEffect(new app.auth.NavigateToMainCollector(viewModel, context, null), composer, 0);
+                                app.components.BottomBar.launchEffect(new app.auth.NavigateToMainCollector(viewModel, context, null), composer, 0);
                                 composer.end(false);
                             }
                         } else {
@@ -411,7 +411,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         notificationsCallback = new ClickLambda(callback, 19, visibleState);
                         composer.updateRememberedValue(notificationsCallback);
                     }
-                    app.components.IoUtils.navigationItem(isNotifications, visible, (kotlin.jvm.functions.Function0) notificationsCallback, app.screens.NavIcons.notifications, composer, 3072, 0);
+                    app.components.BottomBar.navigationItem(isNotifications, visible, (kotlin.jvm.functions.Function0) notificationsCallback, app.screens.NavIcons.notifications, composer, 3072, 0);
                     boolean isCameras = section == app.login.DashboardSection.CAMERAS;
                     // The cameras and profile callbacks capture only callback, so only callback is
                     // checked here. Each cached slot is read and written in the same order on
@@ -422,7 +422,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         camerasCallback = new BottomTabClick(1, callback);
                         composer.updateRememberedValue(camerasCallback);
                     }
-                    app.components.IoUtils.navigationItem(isCameras, false, (kotlin.jvm.functions.Function0) camerasCallback, app.screens.NavIcons.cameras, composer, 3072, 2);
+                    app.components.BottomBar.navigationItem(isCameras, false, (kotlin.jvm.functions.Function0) camerasCallback, app.screens.NavIcons.cameras, composer, 3072, 2);
                     boolean isProfile = section == app.login.DashboardSection.PROFILE;
                     boolean changedProfile = composer.changed(callback);
                     Object profileCallback = composer.rememberedValue();
@@ -430,7 +430,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         profileCallback = new BottomTabClick(2, callback);
                         composer.updateRememberedValue(profileCallback);
                     }
-                    app.components.IoUtils.navigationItem(isProfile, false, (kotlin.jvm.functions.Function0) profileCallback, app.screens.NavIcons.profile, composer, 3072, 2);
+                    app.components.BottomBar.navigationItem(isProfile, false, (kotlin.jvm.functions.Function0) profileCallback, app.screens.NavIcons.profile, composer, 3072, 2);
                     composer.end(true);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.camera.ui;
 
-import app.ui.RowLayout;
+import app.ui.TimeUnitSetter;
 import app.ui.TaskLambda;
 import app.ui.ClickLambda;
 import app.ui.ContentLambda;
@@ -752,7 +752,7 @@ public abstract class CameraPlaybackScreen {
                 // The callback is rebuilt only when the unit state object itself changes. Because
                 // that state is remembered, this normally happens just once.
                 if (changedUnit || sliderCallback == emptyKey) {
-                    sliderCallback = new RowLayout(unitState, 12);
+                    sliderCallback = new TimeUnitSetter(unitState, 12);
                     composer.updateRememberedValue(sliderCallback);
                 }
 

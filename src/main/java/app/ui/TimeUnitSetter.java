@@ -1,11 +1,11 @@
 package app.ui;
 
 /** Multi-kind Function1 on a state. Kind 12: the timeline zoom slider's value (an index) picks the TimeUnit. */
-public final class RowLayout extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class TimeUnitSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public RowLayout(androidx.compose.runtime.MutableState state, int kind) {
+    public TimeUnitSetter(androidx.compose.runtime.MutableState state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;

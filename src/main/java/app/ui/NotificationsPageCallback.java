@@ -13,11 +13,11 @@ import java.util.List;
  * notifications (Dispatcher.parseNotifications) are added to the list and the next page comes
  * after them; a failed page leaves its error. Either way loading ends and the next load may run.
  */
-public final class PositionSource extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class NotificationsPageCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Dispatcher parser;
     public final PlansViewModel viewModel;
 
-    public PositionSource(Dispatcher parser, PlansViewModel viewModel) {
+    public NotificationsPageCallback(Dispatcher parser, PlansViewModel viewModel) {
         super(1);
         this.parser = parser;
         this.viewModel = viewModel;

@@ -16,7 +16,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 
 /** The dashboard's bottom bar and its items, and LaunchedEffect(Unit) as the app calls it. */
-public final class IoUtils {
+public final class BottomBar {
     /**
      * The bottom bar (ScreenContentLambda kind 11): notifications, cameras and profile, the
      * chosen section marked; the notifications item carries a dot until it is opened.
