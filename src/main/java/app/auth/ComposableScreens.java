@@ -41,7 +41,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -298,7 +297,6 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                     // 24 by 24 viewport given to the builder.
                     if (arrowUp == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(h0.v_2.b);
                         ArrayList list = new ArrayList<>(32);
                         list.add(new PathNode.MoveTo(7.41F, 15.41F));

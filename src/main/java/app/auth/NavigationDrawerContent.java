@@ -28,7 +28,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -225,7 +224,6 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda im
                   // The "more" icon vector is built once and cached
                   if (moreVert == null) {
                      ImageVector.Builder builder = new ImageVector.Builder("Outlined.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                     int fillType = VectorKt.DefaultFillType;
                      long black = h0.v_2.b;
                      SolidColor brush = new SolidColor(black);
                      PathBuilder path = new PathBuilder(2);

@@ -44,7 +44,6 @@ public final class WorkspacesScreen extends kotlin.jvm.internal.Lambda implement
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(responseState, "workspacesResponse");
-        int saveableFlags = M.b_2.a;
         M.e_2 savedState = (M.e_2) RememberSaveableKt.rememberSaveable(new Object[0], M.e_2.b, M.a_2.m, composer, 3072, 4);
         // A new WorkspaceScreen is built on every call. It gets this object's captured state plus
         // the response passed in, which is placed second, after workspacesState.
