@@ -603,25 +603,25 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     // The group opened here wraps the per-key loop and is closed by
                     // composer.end(false) after the loop, before the two node closes.
                     composer.startReplaceGroup(-727036302);
-                    for (String str : (Set<String>) ((Map) CameraItems.cameras).keySet()) {
+                    for (String key : (Set<String>) ((Map) CameraItems.cameras).keySet()) {
                         Modifier testTag = TestTagKt.testTag(modifierCompanion,
-                                "camera_" + kotlin.collections.CollectionsKt.indexOf((Iterable) ((Map) CameraItems.cameras).keySet(), str));
+                                "camera_" + kotlin.collections.CollectionsKt.indexOf((Iterable) ((Map) CameraItems.cameras).keySet(), key));
                         // The non-short-circuit | makes sure both composer.changed calls always run.
                         // With ||, the second call would be skipped whenever the first returned
                         // true.
-                        boolean changed = composer.changed(state) | composer.changed(str);
+                        boolean changed = composer.changed(state) | composer.changed(key);
                         Object remembered = composer.rememberedValue();
                         // A new ClickLambda for this key is created and stored only when state or
                         // the key changed, or when the remembered slot still holds Composer.Companion.Empty.
                         // Otherwise the stored one is reused.
                         if (changed || remembered == Composer.Companion.Empty) {
-                            remembered = new ClickLambda(str, 21, state);
+                            remembered = new ClickLambda(key, 21, state);
                             composer.updateRememberedValue(remembered);
                         }
                         CameraItems.cameraItem(
                                 ClickableKt.clickable(testTag, false, null, (kotlin.jvm.functions.Function0) remembered, 7),
-                                str,
-                                kotlin.jvm.internal.Intrinsics.areEqual(str, (String) state.getValue()),
+                                key,
+                                kotlin.jvm.internal.Intrinsics.areEqual(key, (String) state.getValue()),
                                 composer, 0);
                     }
                     // The order is fixed: first the loop group, then the items row, then the outer

@@ -37,10 +37,10 @@ public abstract class EpochDates {
         return formatted;
     }
 
-    public static final String formatLongDate(String str) {
+    public static final String formatLongDate(String date) {
         // The string is read as UTC and shown in the system zone, so the printed day can differ
         // from the date in the string.
-        ZonedDateTime withZoneSameInstant = ZonedDateTime.parse(str, DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneId.of("UTC"))).withZoneSameInstant(ZoneId.systemDefault());
+        ZonedDateTime withZoneSameInstant = ZonedDateTime.parse(date, DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneId.of("UTC"))).withZoneSameInstant(ZoneId.systemDefault());
         EpochMillisDate epochMillisDate = new EpochMillisDate(withZoneSameInstant.toInstant().toEpochMilli());
         String formatted = new PatternFormatter("l j F Y", 1).format(epochMillisDate);
         Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
