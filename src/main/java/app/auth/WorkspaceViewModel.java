@@ -36,32 +36,24 @@ public final class WorkspaceViewModel extends ViewModel {
 
     public WorkspaceViewModel() {
         // The initial tab is "members", matching a tab string AnimatedContentLambda handles.
-        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow("members");
-        this.tabSource = stateFlow;
-        this.tabFlow = new FormState(stateFlow);
-        MutableStateFlow stateFlow2 = StateFlowKt.MutableStateFlow(new UserData());
-        this.currentUserSource = stateFlow2;
-        this.currentUserFlow = new FormState(stateFlow2);
+        this.tabSource = StateFlowKt.MutableStateFlow("members");
+        this.tabFlow = new FormState(this.tabSource);
+        this.currentUserSource = StateFlowKt.MutableStateFlow(new UserData());
+        this.currentUserFlow = new FormState(this.currentUserSource);
         EmptyList emptyList = EmptyList.INSTANCE;
-        MutableStateFlow stateFlow3 = StateFlowKt.MutableStateFlow(emptyList);
-        this.teamsSource = stateFlow3;
-        this.teamsFlow = new FormState(stateFlow3);
-        MutableStateFlow stateFlow4 = StateFlowKt.MutableStateFlow(new WorkspaceInfo());
-        this.workspaceSource = stateFlow4;
-        this.workspaceFlow = new FormState(stateFlow4);
-        MutableStateFlow stateFlow5 = StateFlowKt.MutableStateFlow(emptyList);
-        this.memberListSource = stateFlow5;
-        this.memberListFlow = new FormState(stateFlow5);
-        MutableStateFlow stateFlow6 = StateFlowKt.MutableStateFlow(emptyList);
-        this.invitationsSource = stateFlow6;
-        this.invitationsFlow = new FormState(stateFlow6);
+        this.teamsSource = StateFlowKt.MutableStateFlow(emptyList);
+        this.teamsFlow = new FormState(this.teamsSource);
+        this.workspaceSource = StateFlowKt.MutableStateFlow(new WorkspaceInfo());
+        this.workspaceFlow = new FormState(this.workspaceSource);
+        this.memberListSource = StateFlowKt.MutableStateFlow(emptyList);
+        this.memberListFlow = new FormState(this.memberListSource);
+        this.invitationsSource = StateFlowKt.MutableStateFlow(emptyList);
+        this.invitationsFlow = new FormState(this.invitationsSource);
         // Loading starts as true and the add-member sheet starts closed.
-        MutableStateFlow stateFlow7 = StateFlowKt.MutableStateFlow(Boolean.TRUE);
-        this.usersLoadingSource = stateFlow7;
-        this.usersLoadingFlow = new FormState(stateFlow7);
-        MutableStateFlow stateFlow8 = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        this.addMemberShownSource = stateFlow8;
-        this.addMemberShownFlow = new FormState(stateFlow8);
+        this.usersLoadingSource = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+        this.usersLoadingFlow = new FormState(this.usersLoadingSource);
+        this.addMemberShownSource = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.addMemberShownFlow = new FormState(this.addMemberShownSource);
         // All flows are assigned before these loads start, because their callbacks write back into
         // this view model.
         ProfileUtil profileUtil = new ProfileUtil(18);
