@@ -100,6 +100,7 @@ public class WorkspaceUsersJobTest {
     public void aConfirmedRemoveTakesTheMemberOff() throws Exception {
         open(BackendServer.OWNER_PHONE);
         tap("Outlined.MoreVert");
+        shows("حذف کاربر");
         tap("حذف کاربر");
         assertNotNull(Screen.find(activity, "آیا از حذف سارا احمدی از دفتر مرکزی اطمینان دارید؟"));
         tap("بله");
@@ -111,7 +112,9 @@ public class WorkspaceUsersJobTest {
     public void anAccessChangeMovesTheMemberToThePickedTeam() throws Exception {
         open(BackendServer.OWNER_PHONE);
         tap("Outlined.MoreVert");
+        shows("تغییر دسترسی");
         tap("تغییر دسترسی");
+        shows("Viewer");
         tap("Viewer");
         tap("بله");
         shows("کارشناس - Viewer");
