@@ -137,7 +137,7 @@ public abstract class TeamsComposeKt {
     public static final void smsCodeStep(RegistrationState uiState, RegistrationViewModel viewModel, Composer composer, int changed) {
         expiryCountdown(uiState, viewModel, composer, changed);
         if (uiState.error != null) {
-            LoginComponents.errorBanner((app.model.ErrorInfo) uiState.error, composer, 0);
+            LoginComponents.errorBanner(uiState.error, composer, 0);
         }
     }
 

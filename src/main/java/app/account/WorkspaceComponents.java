@@ -496,7 +496,7 @@ public abstract class WorkspaceComponents {
             // With no matching team the first team is chosen. An empty list then throws
             // IndexOutOfBoundsException, so teams must be non-empty. neverEqual makes every
             // assignment notify, even for the same team.
-            rememberedTeam = SnapshotStateKt.mutableStateOf(match == null ? (TeamModel) teams.get(0) : match,
+            rememberedTeam = SnapshotStateKt.mutableStateOf(match == null ? teams.get(0) : match,
                     NeverEqualPolicy.INSTANCE);
             composer.updateRememberedValue(rememberedTeam);
         }

@@ -218,13 +218,11 @@ public final class ApiCall implements Supplier {
                     Intrinsics.checkNotNullParameter(form, "this$0");
 
                     JSONObject params = new JSONObject();
-                    // Each field is cast to String, so a non-String value throws
-                    // ClassCastException.
-                    params.put("fullName", (String) form.fullName);
-                    params.put("internetProvider", (String) form.internetProvider);
-                    params.put("email", (String) form.email);
-                    params.put("password", (String) form.password);
-                    params.put("cameraCounts", (String) form.cameraCounts);
+                    params.put("fullName", form.fullName);
+                    params.put("internetProvider", form.internetProvider);
+                    params.put("email", form.email);
+                    params.put("password", form.password);
+                    params.put("cameraCounts", form.cameraCounts);
 
                     JSONArray brandsArray = new JSONArray();
                     // Brands are sent as ints, so a fractional Number is truncated (2.7 becomes 2)
@@ -233,7 +231,7 @@ public final class ApiCall implements Supplier {
                         brandsArray.put(brand.intValue());
                     }
                     params.put("cameraBrands", brandsArray);
-                    params.put("token", (String) form.token);
+                    params.put("token", form.token);
 
                     return ApiRequest.send(
                             "https://api.vendor.example/api/u-crm/challenge/register",

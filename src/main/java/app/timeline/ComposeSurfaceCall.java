@@ -57,7 +57,7 @@ public abstract class ComposeSurfaceCall {
                 app.brand.ButtonStyle.Filled, composer, 3072, 1);
         new app.account.AuthScreenContent((FocusRequester) focus, state, viewModel, 3).invoke(composer, 0);
         if (state.error != null) {
-            app.account.LoginComponents.errorBanner((app.model.ErrorInfo) state.error, composer, 0);
+            app.account.LoginComponents.errorBanner(state.error, composer, 0);
         }
         app.brand.ViewState button = state.totp.length() != 6 ? app.brand.ViewState.Disabled
                 : state.loading ? app.brand.ViewState.Loading : app.brand.ViewState.Normal;

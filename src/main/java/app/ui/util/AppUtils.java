@@ -645,7 +645,7 @@ public abstract class AppUtils {
         app.theme.ThemeStyle themeBrushes = ((Boolean) SnapshotStateKt.collectAsState(app.theme.ThemeHolder.INSTANCE.darkModeFlow, composer).getValue()).booleanValue() ? app.theme.ColorSchemes.dark
                 : app.theme.ColorSchemes.light;
         composer.end(false);
-        LinearGradient tabBrush = (LinearGradient) themeBrushes.accentBorder;
+        LinearGradient tabBrush = themeBrushes.accentBorder;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         State selectedTab = SnapshotStateKt.collectAsState(viewModel.tabFlow, composer);
         State loading = SnapshotStateKt.collectAsState(viewModel.usersLoadingFlow, composer);
@@ -1003,7 +1003,7 @@ public abstract class AppUtils {
     }
 
     public static final ImageVector backIcon() {
-        return (ImageVector) getChevronLeft();
+        return getChevronLeft();
     }
 
     public static final ImageVector roundIcon() {
