@@ -56,16 +56,16 @@ public final class LoginViewModel extends ViewModel {
            SessionStore sessionStore = SessionStore.instance;
            Intrinsics.checkNotNull(sessionStore);
            String accessToken = sessionStore.accessToken;
-           AuthRequest authApiExecuteAsync = new AuthRequest(2, code, accessToken);
+           AuthRequest request = new AuthRequest(2, code, accessToken);
            setLoading(true);
-           ExecutorTasks.thenAcceptOnExecutor(authApiExecuteAsync.call(), new ResultHandler(authApiExecuteAsync, 10, this));
+           ExecutorTasks.thenAcceptOnExecutor(request.call(), new ResultHandler(request, 10, this));
        }
     }
 
     public final void sendOtp() {
         // phoneNumber is read at call time; LoginResponseHandler mode 0 handles the response.
-        ApiTask executeAsync = new ApiTask(((LoginState) state.getValue()).phoneNumber, 8);
+        ApiTask request = new ApiTask(((LoginState) state.getValue()).phoneNumber, 8);
         setLoading(true);
-        ExecutorTasks.thenAcceptOnExecutor(executeAsync.call(), new LoginResponseHandler(this, 0));
+        ExecutorTasks.thenAcceptOnExecutor(request.call(), new LoginResponseHandler(this, 0));
     }
 }

@@ -56,8 +56,8 @@ public final class RegistrationViewModel extends ViewModel {
             return;
         }
 
-        FileCache futureHttpRequest = new FileCache(0, challengeValue, session.accessToken);
-        ExecutorTasks.thenAcceptOnExecutor(futureHttpRequest.call(), new ResponseHandler(futureHttpRequest, 11, this));
+        FileCache request = new FileCache(0, challengeValue, session.accessToken);
+        ExecutorTasks.thenAcceptOnExecutor(request.call(), new ResponseHandler(request, 11, this));
     }
 
     public final String getFormattedPhone() {

@@ -44,9 +44,9 @@ public final class LoginActivity extends ComponentActivity {
         // With a stored bearer token, a background request runs; then, whatever its answer, the
         // app-wide store is cleared, so no request goes on with the logged-out tokens.
         if (sessionStore.bearerToken != null) {
-            CompletableFuture completableFutureSupplyOnExecutor = ExecutorTasks.supplyAsync(new EndpointSupplier(2));
+            CompletableFuture logout = ExecutorTasks.supplyAsync(new EndpointSupplier(2));
             EventQuery eventQuery = new EventQuery(1, SessionStore.instance);
-            ExecutorTasks.thenAcceptOnExecutor(completableFutureSupplyOnExecutor, eventQuery).exceptionally(new CallbackFunction(1, SessionStore.instance));
+            ExecutorTasks.thenAcceptOnExecutor(logout, eventQuery).exceptionally(new CallbackFunction(1, SessionStore.instance));
         } else {
             // Without a bearer token, leftover tokens, the unique id and cached files are all
             // wiped.
