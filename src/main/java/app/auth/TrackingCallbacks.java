@@ -9,8 +9,8 @@ public final class TrackingCallbacks {
     public static final kotlin.jvm.functions.Function1 onResult = new kotlin.jvm.functions.Function1() {
         @Override
         public Object invoke(Object response) {
-            HttpResponse r = (HttpResponse) response;
-            Log.d("UsageTracker", "permissions matrix: " + r.statusCode + " " + r.body);
+            HttpResponse httpResponse = (HttpResponse) response;
+            Log.d("UsageTracker", "permissions matrix: " + httpResponse.statusCode + " " + httpResponse.body);
             return kotlin.Unit.INSTANCE;
         }
     };
