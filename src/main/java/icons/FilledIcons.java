@@ -18,9 +18,4 @@ public final class FilledIcons {
     }
 
     public static ImageVector check;
-
-    /** The app's events socket (app.icons.FilledIcons.instance). */
-    public static app.camera.socket.EventSocket getSocket() {
-        return app.icons.FilledIcons.getSocket();
-    }
 }

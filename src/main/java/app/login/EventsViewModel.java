@@ -7,7 +7,7 @@ import app.camera.socket.EventListener;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import icons.FilledIcons;
+import app.icons.FilledIcons;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -13,7 +13,7 @@ import app.utils.ExecutorTasks;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import icons.FilledIcons;
+import app.icons.FilledIcons;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import heartbeat.Dispatcher;
 
-import icons.FilledIcons;
+import app.icons.FilledIcons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
