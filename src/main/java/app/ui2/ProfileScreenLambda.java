@@ -2,7 +2,7 @@ package app.ui2;
 
 import ir.torrivel.app.R;
 import app.ui.ClickLambda;
-import components.RemoteUrls;
+import app.account.TeamsComposeKt;
 import app.account.WorkspaceComponents;
 import app.auth.ImagePlaceholders;
 import app.auth.FlagSetter;
@@ -270,7 +270,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     // join date below falls back to empty.
                     UserData profile = (UserData) state.getValue();
                     String empty = "";
-                    RemoteUrls.remoteImage(
+                    TeamsComposeKt.remoteImage(
                             avatarModifier,
                             "https://demo.app.example/api/u-crm/avatar/current",
                             profile != null ? profile.name : "",
