@@ -26,7 +26,7 @@ public final class AnimatedContentLambda extends kotlin.jvm.internal.Lambda impl
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(it, "it");
-        // "members" always shows the state screen.
+        // "members" always shows the members list.
         if (it.equals("members")) {
             composer.startReplaceableGroup(-538553054);
             AppUtils.WorkspaceDialogContent(this.viewModel, composer, 8);

@@ -5,8 +5,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 /**
- * Restart lambda that calls one view-model screen again. Variant 0 shows the state screen, 1 the
- * search screen and any other value the workspace screen.
+ * Restart lambda that calls one view-model screen again. Variant 0 shows the members list, 1 the
+ * pending invitations and any other value the workspace users screen.
  */
 public final class ViewModelScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
