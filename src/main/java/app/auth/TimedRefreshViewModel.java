@@ -17,6 +17,6 @@ public final class TimedRefreshViewModel extends androidx.lifecycle.ViewModel {
         this.loadingState = new f4.r_2(flow);
         // A single task is posted to the main looper to run three minutes (180,000 ms) after
         // construction.
-        this.mainHandler.postDelayed(new app.ui.PlayerHost(14, this), TimeUnit.MINUTES.toMillis(3L));
+        this.mainHandler.postDelayed(new app.ui.IdleTimeout(14, this), TimeUnit.MINUTES.toMillis(3L));
     }
 }

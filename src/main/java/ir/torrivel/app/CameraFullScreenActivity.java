@@ -9,7 +9,7 @@ import app.auth.TimedRefreshViewModel;
 
 import app.camera.CameraScreen;
 
-import app.ui.PlayerHost;
+import app.ui.IdleTimeout;
 
 import androidx.activity.ComponentActivity;
 
@@ -67,6 +67,6 @@ public final class CameraFullScreenActivity extends ComponentActivity {
         // Removes everything queued on this handler, not only the earlier timer. The delay is 3 ×
         // 60 000 = 180 000 ms.
         handler.removeCallbacksAndMessages(null);
-        handler.postDelayed(new PlayerHost(14, timedRefreshViewModel), TimeUnit.MINUTES.toMillis(3L));
+        handler.postDelayed(new IdleTimeout(14, timedRefreshViewModel), TimeUnit.MINUTES.toMillis(3L));
     }
 }

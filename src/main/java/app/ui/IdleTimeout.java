@@ -4,11 +4,11 @@ package app.ui;
  * Multi-kind Runnable. Kind 14: the player's 3-minute idle timeout
  * (TimedRefreshViewModel): loadingFlow = true, which pauses the player.
  */
-public class PlayerHost implements Runnable {
+public class IdleTimeout implements Runnable {
     public final int kind;
     public final Object target;
 
-    public PlayerHost(int kind, Object target) {
+    public IdleTimeout(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
