@@ -8,7 +8,7 @@ import app.auth2.SessionStore;
 import app.camera.socket.Event;
 import app.camera.socket.EventListener;
 import app.ui.ResultHandler;
-import app.ui.ViewAction;
+import app.ui.PermissionsLoadFailure;
 import app.utils.ExecutorTasks;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -48,7 +48,7 @@ public final class SessionEventListener implements EventListener {
             }
         }
         if (Intrinsics.areEqual(name, "failure") || Intrinsics.areEqual(name, "closed")) {
-            new Handler(Looper.getMainLooper()).post(new ViewAction(2, this.viewModel));
+            new Handler(Looper.getMainLooper()).post(new PermissionsLoadFailure(2, this.viewModel));
         }
         // Runs for every event name, so the first event of any kind ends the subscription.
         FilledIcons.getSocket().listeners.remove(this);

@@ -2,7 +2,7 @@ package app.camera.socket;
 
 import app.player.EventRelay;
 
-import app.concurrent.TaskWrapper;
+import app.concurrent.EventsTokenParser;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -133,7 +133,7 @@ public final class EventSocket extends okhttp3.WebSocketListener {
         }
         ProfileUtil profileUtil = new ProfileUtil(15);
         CompletableFuture future = profileUtil.call();
-        TaskWrapper wrapper = new TaskWrapper(2, profileUtil);
+        EventsTokenParser wrapper = new EventsTokenParser(2, profileUtil);
         CompletableFuture<Object> future2 = future.thenApply(new CallbackFunction(5, wrapper));
         Intrinsics.checkNotNullExpressionValue(future2, "thenApply(...)");
         ExecutorTasks.thenAcceptOnExecutor(future2, new EventQuery(7, this));

@@ -24,7 +24,7 @@ import app.utils.ExecutorTasks;
 
 import app.theme.ThemeHolder;
 
-import app.ui.ComposeWrapperBuilder;
+import app.ui.DashboardContent;
 import app.ui.ResultCallback;
 
 import androidx.activity.ComponentActivity;
@@ -60,7 +60,7 @@ public final class DashboardActivity extends ComponentActivity {
         dashboardViewModel.loadWorkspace();
         Dispatcher asyncCall = new Dispatcher(16);
         ExecutorTasks.thenAcceptOnExecutor(asyncCall.call(), new ResultCallback(dashboardViewModel, 9, asyncCall));
-        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-2135301723, true, new ComposeWrapperBuilder(9, this));
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-2135301723, true, new DashboardContent(9, this));
         androidx.activity.compose.ComponentActivityKt.setContent(this, composableLambda);
     }
 

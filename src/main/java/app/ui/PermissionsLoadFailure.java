@@ -6,11 +6,11 @@ import app.login.DashboardViewModel;
  * Kind 2, on the main thread: the events socket failed or closed before it opened, so the
  * permissions cannot load; the dashboard stops loading and shows it, with a retry.
  */
-public final class ViewAction implements Runnable {
+public final class PermissionsLoadFailure implements Runnable {
     public final int kind;
     public final DashboardViewModel viewModel;
 
-    public ViewAction(int kind, DashboardViewModel viewModel) {
+    public PermissionsLoadFailure(int kind, DashboardViewModel viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

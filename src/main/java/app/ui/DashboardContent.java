@@ -13,11 +13,11 @@ import androidx.compose.ui.unit.LayoutDirection;
  * theme setting says), the dashboard (ScreenContentLambda kind 3), or the app's mark while the
  * workspace loads without an error.
  */
-public final class ComposeWrapperBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class DashboardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final DashboardActivity activity;
 
-    public ComposeWrapperBuilder(int kind, DashboardActivity activity) {
+    public DashboardContent(int kind, DashboardActivity activity) {
         super(2);
         this.kind = kind;
         this.activity = activity;

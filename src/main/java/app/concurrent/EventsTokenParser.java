@@ -8,11 +8,11 @@ import app.profile.ProfileUtil;
  * Kind 2 (EventSocket.reconnect, through CallbackFunction 5): the events-token response of
  * ProfileUtil(15) as the token string ("" when the request failed).
  */
-public final class TaskWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class EventsTokenParser extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ProfileUtil source;
 
-    public TaskWrapper(int kind, ProfileUtil source) {
+    public EventsTokenParser(int kind, ProfileUtil source) {
         super(1);
         this.kind = kind;
         this.source = source;
