@@ -2,8 +2,8 @@ package app.ui.screens;
 
 import ir.torrivel.app.R;
 import androidx.compose.foundation.text.ClickableTextKt;
-import basictext.PlanListContent;
-import basictext.ScopedScrollLambda;
+import basictext.NotificationListContent;
+import basictext.BackToTopButton;
 
 import builders.StringBuilderUtils;
 
@@ -92,7 +92,7 @@ import kotlin.jvm.functions.Function0;
 
 import nodelists.MutableNodeList;
 
-import platform.PairRestartLambda;
+import platform.CameraGridRestart;
 import platform.RestartLambda;
 import app.ui.ScreenContentLambda;
 import platform.SuspendBlockAdapter;
@@ -608,7 +608,7 @@ public abstract class ScreenUtils {
       // When a scope is returned, it gets a lambda that calls this function again with the same
       // arguments and changed.
       if (scope != null) {
-         scope.block = new PairRestartLambda(viewModel, userViewModel, changed, 7);
+         scope.block = new CameraGridRestart(viewModel, userViewModel, changed, 7);
       }
 
    }
@@ -819,12 +819,12 @@ public abstract class ScreenUtils {
       Modifier listModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
       Alignment.Horizontal horizontalCenter = Alignment.Companion.CenterHorizontally;
       LazyDslKt.LazyColumn(listModifier, listState, PaddingKt.PaddingValues(0.0F, 56, 7), false, null, horizontalCenter, null, false,
-            new PlanListContent(plansState, viewModel, loadingState, selectedState, 1), composer, 196998, 216);
+            new NotificationListContent(plansState, viewModel, loadingState, selectedState, 1), composer, 196998, 216);
       Modifier buttonModifier = boxScope.align(modifier, Alignment.Companion.BottomCenter);
       // The overlay button shows and hides with showButtonState. Its content scrolls listState
       // using the remembered coroutine scope.
       AnimatedVisibilityKt.AnimatedVisibility((Boolean) showButtonState.getValue(), buttonModifier, EnterExitTransitionKt.fadeIn(null, 3), EnterExitTransitionKt.fadeOut(null, 3), null,
-            ComposableLambdaKt.rememberComposableLambda(-681964557, composer, new ScopedScrollLambda(coroutineScope, 5, listState)), composer, 200064);
+            ComposableLambdaKt.rememberComposableLambda(-681964557, composer, new BackToTopButton(coroutineScope, 5, listState)), composer, 200064);
       composer.end(true);
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {

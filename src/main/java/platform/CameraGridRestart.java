@@ -7,13 +7,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Kind 7: the restart lambda of ScreenUtils.showSessionContent (the camera grid). */
-public final class PairRestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class CameraGridRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final AuthStateViewModel viewModel;
     public final FormViewModel userViewModel;
     public final int changed;
     public final int kind;
 
-    public PairRestartLambda(AuthStateViewModel viewModel, FormViewModel userViewModel, int changed, int kind) {
+    public CameraGridRestart(AuthStateViewModel viewModel, FormViewModel userViewModel, int changed, int kind) {
         super(2);
         this.viewModel = viewModel;
         this.userViewModel = userViewModel;

@@ -10,12 +10,12 @@ import androidx.compose.foundation.lazy.LazyListState;
  * Kind 5: the notifications list's "back to top" button (AnimatedVisibility content): a floating
  * button with the arrow-up icon that scrolls the list back to its first item.
  */
-public final class ScopedScrollLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class BackToTopButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final int kind;
     public final LazyListState listState;
 
-    public ScopedScrollLambda(kotlinx.coroutines.CoroutineScope scope, int kind, LazyListState listState) {
+    public BackToTopButton(kotlinx.coroutines.CoroutineScope scope, int kind, LazyListState listState) {
         super(3);
         this.scope = scope;
         this.kind = kind;

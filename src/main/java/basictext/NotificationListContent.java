@@ -19,14 +19,14 @@ import androidx.compose.foundation.lazy.LazyListIntervalContent;
  * notification (ScreenContentLambda kind 1), then a spinner while a page loads, else the error of
  * the last page, else the end caption (0x7f0f0098).
  */
-public final class PlanListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class NotificationListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final androidx.compose.runtime.MutableState plans;
     public final PlansViewModel viewModel;
     public final androidx.compose.runtime.MutableState loading;
     public final androidx.compose.runtime.MutableState error;
     public final int kind;
 
-    public PlanListContent(androidx.compose.runtime.MutableState plans, PlansViewModel viewModel, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState error, int kind) {
+    public NotificationListContent(androidx.compose.runtime.MutableState plans, PlansViewModel viewModel, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState error, int kind) {
         super(1);
         this.plans = plans;
         this.viewModel = viewModel;
