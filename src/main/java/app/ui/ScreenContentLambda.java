@@ -81,7 +81,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object first, Object second) {
-        // caseIndex selects which of the merged lambda bodies runs
+        // caseIndex selects which of the lambda bodies runs
         switch (this.caseIndex) {
             case 0: {
                 Composer composer = (Composer) first;

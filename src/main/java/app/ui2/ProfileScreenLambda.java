@@ -53,7 +53,8 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
 /**
- * Merged composable lambdas: caseIndex selects which body runs, state is the captured value.
+ * Several composable lambdas in one class: caseIndex selects which body runs, state is the
+ * captured value.
  */
 public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
