@@ -27,7 +27,7 @@ public class ThemeHolder {
         if (prefs != null) {
             return;
         }
-        prefs = context.getApplicationContext().getSharedPreferences("theme", 0);
+        prefs = context.getApplicationContext().getSharedPreferences("theme", Context.MODE_PRIVATE);
         darkModeFlow.setValue(prefs.getBoolean("dark", false));
         kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
                 kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT,
