@@ -40,11 +40,11 @@ public class FileCache implements RequestSource {
     /**
      * In this form the fields hold the two arguments as given, not paths.
      */
-    public FileCache(String cameraId, String token) {
+    public FileCache(String password, String token) {
         this.kind = 2;
 
-        Intrinsics.checkNotNullParameter(cameraId, "password");
-        cacheDir = cameraId;
+        Intrinsics.checkNotNullParameter(password, "password");
+        cacheDir = password;
         filesDir = token;
     }
 
