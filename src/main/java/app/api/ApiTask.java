@@ -45,36 +45,36 @@ public class ApiTask implements RequestSource, SequenceFilter {
     }
 
     /**
-     * The kind code only changes the parameter name reported when cameraId is null. Every branch
+     * The kind code only changes the parameter name reported when argument is null. Every branch
      * stores the argument in value.
      */
-    public ApiTask(String cameraId, int kindCode) {
+    public ApiTask(String argument, int kindCode) {
         this.kind = kindCode;
 
         switch (kindCode) {
             case 1 -> {
-                Intrinsics.checkNotNullParameter(cameraId, "phone");
-                value = cameraId;
+                Intrinsics.checkNotNullParameter(argument, "phone");
+                value = argument;
             }
             case 4 -> {
-                Intrinsics.checkNotNullParameter(cameraId, "cameraId");
-                value = cameraId;
+                Intrinsics.checkNotNullParameter(argument, "cameraId");
+                value = argument;
             }
             case 6 -> {
-                Intrinsics.checkNotNullParameter(cameraId, "userId");
-                value = cameraId;
+                Intrinsics.checkNotNullParameter(argument, "userId");
+                value = argument;
             }
             case 8 -> {
-                Intrinsics.checkNotNullParameter(cameraId, "phoneNumber");
-                value = cameraId;
+                Intrinsics.checkNotNullParameter(argument, "phoneNumber");
+                value = argument;
             }
             case 9 -> {
-                Intrinsics.checkNotNullParameter(cameraId, "id");
-                value = cameraId;
+                Intrinsics.checkNotNullParameter(argument, "id");
+                value = argument;
             }
             default -> {
-                Intrinsics.checkNotNullParameter(cameraId, "token");
-                value = cameraId;
+                Intrinsics.checkNotNullParameter(argument, "token");
+                value = argument;
             }
         }
     }
