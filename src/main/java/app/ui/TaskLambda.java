@@ -35,8 +35,8 @@ import androidx.compose.ui.graphics.Paint;
 
 /**
  * Holds one of several callbacks, chosen by kind. What target, data and extra must be depends on
- * kind. c() casts them without checks, so a mismatched argument fails with ClassCastException only
- * when c() runs, not at construction.
+ * kind. invoke() casts them without checks, so a mismatched argument fails with
+ * ClassCastException only when invoke() runs, not at construction.
  */
 public final class TaskLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -53,8 +53,8 @@ public final class TaskLambda extends kotlin.jvm.internal.Lambda implements kotl
     }
 
     /**
-     * Builds kind 18. The callback is cast to kotlin.jvm.internal.Lambda here, so a callback of any other type fails
-     * at construction rather than in c().
+     * Builds kind 18. The callback is cast to kotlin.jvm.internal.Lambda here, so a callback of any
+     * other type fails at construction rather than in invoke().
      */
     public TaskLambda(z.i_2 target, z0.Z_2 data, kotlin.jvm.functions.Function0 callback) {
         super(0);

@@ -15,8 +15,8 @@ import androidx.compose.material3.TooltipState;
 import androidx.compose.ui.text.AnnotatedString;
 
 /**
- * Shared multi-kind lambda (target, kind, extra): a click (c) or a content (k: composer,
- * changed). Kinds 3, 4, 6 and 10: see k. Kind 13 (the player's connection-error overlay,
+ * Shared multi-kind lambda (target, kind, extra): a click (invoke()) or a content
+ * (invoke(composer, changed)). Kinds 3, 4, 6 and 10: see the latter. Kind 13 (the player's connection-error overlay,
  * target the annotated text, extra the Context): the text, whose tap opens the camera settings
  * site https://demo.example in the browser.
  */
