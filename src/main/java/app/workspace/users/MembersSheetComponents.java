@@ -2,7 +2,7 @@ package app.workspace.users;
 
 import ir.torrivel.app.R;
 import androidx.compose.material3.TooltipKt;
-import app.components.WorkspaceUsersScreen;
+import app.components.WorkspaceNamePreview;
 import app.icons.AppIcons;
 import model.WorkspaceInfo;
 import androidx.compose.material3.ColorScheme;
@@ -220,7 +220,7 @@ public final class MembersSheetComponents extends Lambda implements Function2 {
           } else {
             // Renders the users screen with a freshly constructed WorkspaceInfo, so its fields
             // hold their defaults.
-            WorkspaceUsersScreen.render(new WorkspaceInfo(), null, composer, 8);
+            WorkspaceNamePreview.render(new WorkspaceInfo(), null, composer, 8);
           }
           return unit;
         }
