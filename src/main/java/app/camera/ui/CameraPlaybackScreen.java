@@ -531,7 +531,7 @@ public abstract class CameraPlaybackScreen {
         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), resolved);
 
         BoxScopeInstance box = BoxScopeInstance.INSTANCE;
-        AppUtils.PermissionRequired(
+        AppUtils.CameraStatusContent(
                 new ApiTask(camera.id, 4),
                 false,
                 ComposableLambdaKt.composableLambda(-1392969641, composer, new StatusSlot(statusState, 1)),

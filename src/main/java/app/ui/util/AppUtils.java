@@ -545,12 +545,12 @@ public abstract class AppUtils {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PermissionRequiredRestart(isStartHandle, direction, manager, changed);
+            scope.block = new ThreeArgumentRestart(isStartHandle, direction, manager, changed);
         }
     }
 
     /** The camera status, polled every 5 s. */
-    public static final void PermissionRequired(app.api.RequestSource request, boolean showDenied, ComposableLambdaImpl content, Composer composer,
+    public static final void CameraStatusContent(app.api.RequestSource request, boolean showDenied, ComposableLambdaImpl content, Composer composer,
             int changed) {
         composer.startRestartGroup(508266259);
         int dirty;
@@ -579,20 +579,20 @@ public abstract class AppUtils {
         if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PolledRequest permissionState = PolledRequests.remember("CameraStatus", request, composer);
+            PolledRequest statusState = PolledRequests.remember("CameraStatus", request, composer);
             boolean inspectionMode = (Boolean) composer.consume(InspectionModeKt.LocalInspectionMode);
-            EffectsKt.DisposableEffect(kotlin.Unit.INSTANCE, new DisposableEffectLambda(22, permissionState), composer);
+            EffectsKt.DisposableEffect(kotlin.Unit.INSTANCE, new DisposableEffectLambda(22, statusState), composer);
             // The branch order matters. The first view needs inspection mode off, no data and waiting set.
             // The denial view needs showDenied and a non-null error. The content column is drawn only
             // when data is set.
-            if (!inspectionMode && permissionState.data == null && permissionState.waiting) {
+            if (!inspectionMode && statusState.data == null && statusState.waiting) {
                 composer.startReplaceGroup(-2079098990);
                 SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, v_2.f, 0L, 0.0F, 0.0F, null, LoadingSpinnerContent.INSTANCE,
                         composer, 12583302, 122);
                 composer.end(false);
-            } else if (showDenied && permissionState.error != null) {
+            } else if (showDenied && statusState.error != null) {
                 composer.startReplaceGroup(-2079098619);
-                PolledRequestFailure denial = permissionState.error;
+                PolledRequestFailure denial = statusState.error;
                 if (denial != null) {
                     SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null,
                             ComposableLambdaKt.rememberComposableLambda(-1056103788, composer, new FailureMessageText(13, denial)), composer, 12582912, 127);
@@ -600,7 +600,7 @@ public abstract class AppUtils {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2079098433);
-                if (permissionState.data != null) {
+                if (statusState.data != null) {
                     FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
@@ -627,7 +627,7 @@ public abstract class AppUtils {
                     Updater.set(composer, ComposeUiNode.Companion.SetModifier, modifier);
                     // dirty >> 9 moves content's slot from bits 13-15 down to bits 4-6, and 0x70
                     // keeps only those bits.
-                    content.invoke(permissionState, composer, dirty >> 9 & 0x70 | 8);
+                    content.invoke(statusState, composer, dirty >> 9 & 0x70 | 8);
                     composer.end(true);
                 }
                 composer.end(false);
@@ -635,7 +635,7 @@ public abstract class AppUtils {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PermissionRequiredRestart(request, showDenied, content, changed, 2);
+            scope.block = new ThreeArgumentRestart(request, showDenied, content, changed, 2);
         }
     }
 

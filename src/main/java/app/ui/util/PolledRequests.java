@@ -3,7 +3,7 @@ package app.ui.util;
 import androidx.compose.runtime.Composer;
 
 /**
- * The polled load of AppUtils.PermissionRequired (the player's "CameraStatus"): one remembered
+ * The polled load of AppUtils.CameraStatusContent (the player's "CameraStatus"): one remembered
  * PolledRequest per place in the composition; its DisposableEffect (DisposableEffectLambda kind 22) loads it every 5 s.
  */
 public final class PolledRequests {

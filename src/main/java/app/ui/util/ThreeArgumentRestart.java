@@ -6,20 +6,20 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Multi-kind restart lambda (the composer never runs restart blocks; kept for the shape).
- * Kind 2: AppUtils.PermissionRequired(request, showDenied, content). Kind 3 (BrandPicker.BrandChip) and
- * the selection handle's (-1) run nothing.
+ * Kind 2: AppUtils.CameraStatusContent(request, showDenied, content). Kind 3
+ * (BrandPicker.BrandChip) and the selection handle's (-1) run nothing.
  */
-public final class PermissionRequiredRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ThreeArgumentRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object first, third;
     public final boolean second;
     public final int changed, kind;
 
     /** The text field selection handle's restart (isStartHandle, direction, manager). */
-    public PermissionRequiredRestart(boolean isStartHandle, Object direction, Object manager, int changed) {
+    public ThreeArgumentRestart(boolean isStartHandle, Object direction, Object manager, int changed) {
         this(direction, isStartHandle, manager, changed, -1);
     }
 
-    public PermissionRequiredRestart(Object first, boolean second, Object third, int changed, int kind) {
+    public ThreeArgumentRestart(Object first, boolean second, Object third, int changed, int kind) {
         super(2);
         this.first = first;
         this.second = second;
@@ -31,7 +31,7 @@ public final class PermissionRequiredRestart extends kotlin.jvm.internal.Lambda 
     @Override
     public Object invoke(Object composer, Object changedNow) {
         if (kind == 2) {
-            app.ui.util.AppUtils.PermissionRequired((app.api.RequestSource) first, second, (ComposableLambdaImpl) third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            app.ui.util.AppUtils.CameraStatusContent((app.api.RequestSource) first, second, (ComposableLambdaImpl) third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }
