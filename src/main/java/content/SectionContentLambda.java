@@ -17,7 +17,7 @@ import androidx.compose.material3.TextKt;
 /**
  * Kind 0: the dashboard's body: the dashboard's error (a failed switch, user or permissions) with
  * a retry, then the open tab: the cameras (GET camera-manager/camera as "CAMERA", kind 1 the grid),
- * the notifications (showSettingsContent with the tab's list model) or the profile, in a group of the open workspace.
+ * the notifications (showNotificationsContent with the tab's list model) or the profile, in a group of the open workspace.
  */
 public final class SectionContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.runtime.MutableState sectionState;
@@ -38,7 +38,7 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda imple
         Composer composer = (Composer) composerObject;
         if (kind == 1) {
             viewModel.authState.cameras.setValue(((ResponseState) first).data);
-            ScreenUtils.showSessionContent(viewModel.authState, viewModel.accountStore, composer, 0);
+            ScreenUtils.showCamerasContent(viewModel.authState, viewModel.accountStore, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
         String error = (String) SnapshotStateKt.collectAsState(viewModel.error, composer).getValue();
@@ -71,10 +71,10 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda imple
                     plans = new PlansViewModel();
                     composer.updateRememberedValue(plans);
                 }
-                ScreenUtils.showSettingsContent((PlansViewModel) plans, composer, 0);
+                ScreenUtils.showNotificationsContent((PlansViewModel) plans, composer, 0);
                 break;
             default:
-                ScreenUtils.showWelcomeContent(viewModel.accountStore, composer, 0);
+                ScreenUtils.showProfileContent(viewModel.accountStore, composer, 0);
                 break;
         }
         composer.end(false);

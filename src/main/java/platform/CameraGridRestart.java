@@ -6,7 +6,7 @@ import app.ui.screens.ScreenUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** Kind 7: the restart lambda of ScreenUtils.showSessionContent (the camera grid). */
+/** Kind 7: the restart lambda of ScreenUtils.showCamerasContent (the camera grid). */
 public final class CameraGridRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final AuthStateViewModel viewModel;
     public final FormViewModel userViewModel;
@@ -23,7 +23,7 @@ public final class CameraGridRestart extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ScreenUtils.showSessionContent(viewModel, userViewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        ScreenUtils.showCamerasContent(viewModel, userViewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,10 @@ import app.ui.screens.ScreenUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** Restart lambdas of the dashboard's screens: kind 7 showDialogContent, 8 showSettingsContent, 9 showWelcomeContent. */
+/**
+ * Restart lambdas of the dashboard's screens: kind 7 showDashboardContent, 8
+ * showNotificationsContent, 9 showProfileContent.
+ */
 public final class RestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object viewModel;
     public final int changed;
@@ -26,13 +29,13 @@ public final class RestartLambda extends kotlin.jvm.internal.Lambda implements k
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 7:
-                ScreenUtils.showDialogContent((DashboardViewModel) viewModel, composer, flags);
+                ScreenUtils.showDashboardContent((DashboardViewModel) viewModel, composer, flags);
                 break;
             case 8:
-                ScreenUtils.showSettingsContent((PlansViewModel) viewModel, composer, flags);
+                ScreenUtils.showNotificationsContent((PlansViewModel) viewModel, composer, flags);
                 break;
             default:
-                ScreenUtils.showWelcomeContent((FormViewModel) viewModel, composer, flags);
+                ScreenUtils.showProfileContent((FormViewModel) viewModel, composer, flags);
                 break;
         }
         return kotlin.Unit.INSTANCE;

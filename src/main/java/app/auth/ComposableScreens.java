@@ -214,7 +214,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // A fresh FormViewModel is constructed every time this branch runs.
-                    ScreenUtils.showWelcomeContent(new FormViewModel(), composer, 8);
+                    ScreenUtils.showProfileContent(new FormViewModel(), composer, 8);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -225,7 +225,7 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Both view models are constructed anew every time this branch runs.
-                    ScreenUtils.showSessionContent(new AuthStateViewModel(), new FormViewModel(), composer, 72);
+                    ScreenUtils.showCamerasContent(new AuthStateViewModel(), new FormViewModel(), composer, 72);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -60,7 +60,7 @@ public final class DashboardScreenLambda extends kotlin.jvm.internal.Lambda impl
                         // composes.
                         DashboardViewModel dashboardViewModel = this.activity.viewModel;
                         if (dashboardViewModel != null) {
-                            ScreenUtils.showDialogContent(dashboardViewModel, composer, 8);
+                            ScreenUtils.showDashboardContent(dashboardViewModel, composer, 8);
                             composer.end(false);
                         } else {
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -462,7 +462,7 @@ public abstract class ScreenUtils {
     * Shows a full-size column. When the items list is empty it holds a centered greeting and a
     * message with a link; otherwise it holds a vertical grid of the items.
     */
-   public static final void showSessionContent(AuthStateViewModel viewModel, FormViewModel userViewModel, Composer composer, int changed) {
+   public static final void showCamerasContent(AuthStateViewModel viewModel, FormViewModel userViewModel, Composer composer, int changed) {
       composer.startRestartGroup(1288407411);
       MutableState itemsState = SnapshotStateKt.collectAsState(viewModel.camerasFlow, composer);
       MutableState userState = SnapshotStateKt.collectAsState(userViewModel.valueState, composer);
@@ -645,7 +645,7 @@ public abstract class ScreenUtils {
     * Wide screens get a permanent drawer using content lambdas 0 and 1. Other screens get a modal
     * drawer driven by drawerState, using lambdas 2 and 3.
     */
-   public static final void showDialogContent(DashboardViewModel viewModel, Composer composer, int changed) {
+   public static final void showDashboardContent(DashboardViewModel viewModel, Composer composer, int changed) {
       composer.startRestartGroup(-1468222364);
       MutableState sectionState = SnapshotStateKt.collectAsState(viewModel.selectedTabFlow, composer);
       Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -758,7 +758,7 @@ public abstract class ScreenUtils {
 
    }
 
-   public static final void showSettingsContent(PlansViewModel viewModel, Composer composer, int changed) {
+   public static final void showNotificationsContent(PlansViewModel viewModel, Composer composer, int changed) {
       composer.startRestartGroup(1991461525);
       LazyListState listState = LazyListStateKt.rememberLazyListState(composer);
       Object remembered = composer.rememberedValue();
@@ -833,7 +833,7 @@ public abstract class ScreenUtils {
 
    }
 
-   public static final void showWelcomeContent(FormViewModel viewModel, Composer composer, int changed) {
+   public static final void showProfileContent(FormViewModel viewModel, Composer composer, int changed) {
       composer.startRestartGroup(1588004282);
       MutableState settingsState = SnapshotStateKt.collectAsState(ThemeHolder.INSTANCE.darkModeFlow, composer);
       Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
