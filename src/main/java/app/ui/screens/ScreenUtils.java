@@ -835,7 +835,7 @@ public abstract class ScreenUtils {
 
    public static final void showProfileContent(FormViewModel viewModel, Composer composer, int changed) {
       composer.startRestartGroup(1588004282);
-      MutableState settingsState = SnapshotStateKt.collectAsState(ThemeHolder.INSTANCE.darkModeFlow, composer);
+      MutableState darkModeState = SnapshotStateKt.collectAsState(ThemeHolder.INSTANCE.darkModeFlow, composer);
       Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
       MutableState userState = SnapshotStateKt.collectAsState(viewModel.valueState, composer);
       Modifier.Companion modifier = Modifier.Companion;
@@ -898,7 +898,7 @@ public abstract class ScreenUtils {
       SurfaceKt.Surface(SizeKt.fillMaxWidth(PaddingKt.padding(modifier, 0.0F, spacing, 0.0F,
             0.0F, 13), 1.0F), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.infoCardContent, composer, 12582918, 126);
       SurfaceKt.Surface(SizeKt.fillMaxWidth(PaddingKt.padding(modifier, 0.0F, spacing, 0.0F,
-            0.0F, 13), 1.0F), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1394539109, composer, new ProfileScreenLambda(settingsState, 8)), composer,
+            0.0F, 13), 1.0F), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1394539109, composer, new ProfileScreenLambda(darkModeState, 8)), composer,
             12582918, 126);
       String firstLabel = StringResources_androidKt.stringResource(R.string.profile_workspaces, composer);
       ButtonStyle transparent = ButtonStyle.Transparent;
