@@ -20,15 +20,15 @@ import androidx.compose.foundation.lazy.LazyListIntervalContent;
  * the last page, else the end caption (0x7f0f0098).
  */
 public final class NotificationListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final androidx.compose.runtime.MutableState plans;
+    public final androidx.compose.runtime.MutableState notifications;
     public final PlansViewModel viewModel;
     public final androidx.compose.runtime.MutableState loading;
     public final androidx.compose.runtime.MutableState error;
     public final int kind;
 
-    public NotificationListContent(androidx.compose.runtime.MutableState plans, PlansViewModel viewModel, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState error, int kind) {
+    public NotificationListContent(androidx.compose.runtime.MutableState notifications, PlansViewModel viewModel, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState error, int kind) {
         super(1);
-        this.plans = plans;
+        this.notifications = notifications;
         this.viewModel = viewModel;
         this.loading = loading;
         this.error = error;
@@ -39,8 +39,8 @@ public final class NotificationListContent extends kotlin.jvm.internal.Lambda im
     public Object invoke(Object scopeObject) {
         LazyListIntervalContent scope = (LazyListIntervalContent) scopeObject;
         LazyListIntervalContent.item(scope, null, ComposableLambdas.textItem, 3);
-        for (Object entry : (List) plans.getValue()) {
-            LazyListIntervalContent.item(scope, ((EventItem) entry).id, new ComposableLambdaImpl(-1392170125, true, new ScreenContentLambda(entry, viewModel, plans, 1)), 2);
+        for (Object entry : (List) notifications.getValue()) {
+            LazyListIntervalContent.item(scope, ((EventItem) entry).id, new ComposableLambdaImpl(-1392170125, true, new ScreenContentLambda(entry, viewModel, notifications, 1)), 2);
         }
         Object failure = error.getValue();
         if ((Boolean) loading.getValue()) {

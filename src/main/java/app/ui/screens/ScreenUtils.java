@@ -771,9 +771,9 @@ public abstract class ScreenUtils {
       }
 
       CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).coroutineScope;
-      MutableState plansState = SnapshotStateKt.collectAsState(viewModel.plans, composer);
+      MutableState notificationsState = SnapshotStateKt.collectAsState(viewModel.plans, composer);
       MutableState loadingState = SnapshotStateKt.collectAsState(viewModel.isLoading, composer);
-      MutableState selectedState = SnapshotStateKt.collectAsState(viewModel.selectedPlan, composer);
+      MutableState errorState = SnapshotStateKt.collectAsState(viewModel.selectedPlan, composer);
       // Each rememberedValue call reads the next remembered slot, so these blocks must keep this
       // order. Each derived state is created once and recomputes from listState.
       Object scrolledRemembered = composer.rememberedValue();
@@ -819,7 +819,7 @@ public abstract class ScreenUtils {
       Modifier listModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
       Alignment.Horizontal horizontalCenter = Alignment.Companion.CenterHorizontally;
       LazyDslKt.LazyColumn(listModifier, listState, PaddingKt.PaddingValues(0.0F, 56, 7), false, null, horizontalCenter, null, false,
-            new NotificationListContent(plansState, viewModel, loadingState, selectedState, 1), composer, 196998, 216);
+            new NotificationListContent(notificationsState, viewModel, loadingState, errorState, 1), composer, 196998, 216);
       Modifier buttonModifier = boxScope.align(modifier, Alignment.Companion.BottomCenter);
       // The overlay button shows and hides with showButtonState. Its content scrolls listState
       // using the remembered coroutine scope.
