@@ -15,8 +15,8 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
- * Function-reference wrapper. The bound receiver is this.m, and kind picks which method or state
- * update runs on it. The input must have the type that kind casts to.
+ * Function-reference wrapper. The bound receiver is this.receiver, and kind picks which method or
+ * state update runs on it. The input must have the type that kind casts to.
  */
 public final class FocusInputLambda extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final int kind;
