@@ -193,7 +193,7 @@ public abstract class NotificationComposables {
             } else if (type.equals("w")) {
                 icon = F2.b_2.w();
             } else {
-                final String channel = (String) notification.action.resourceType;
+                final String channel = notification.action.resourceType;
                 if (channel.equals("w")) {
                     icon = t4.l_2.v();
                 } else if (channel.equals("c")) {

@@ -151,7 +151,7 @@ public abstract class TeamsComposeKt {
         app.theme.ThemeStyle scheme = ((Boolean) SnapshotStateKt.collectAsState(ThemeHolder.INSTANCE.darkModeFlow, composer).getValue()).booleanValue()
                 ? ColorSchemes.dark : ColorSchemes.light;
         composer.end(false);
-        LinearGradient brush = (LinearGradient) scheme.cardBorder;
+        LinearGradient brush = scheme.cardBorder;
         // Throughout this file a value is created only when rememberedValue() returns Composer.Companion.Empty, and is then
         // handed to updateRememberedValue. Each value is therefore built once for its slot and reused on later
         // passes.
@@ -258,7 +258,7 @@ public abstract class TeamsComposeKt {
                 app.theme.ThemeStyle scheme = ((Boolean) SnapshotStateKt.collectAsState(ThemeHolder.INSTANCE.darkModeFlow, composer).getValue())
                         .booleanValue() ? ColorSchemes.dark : ColorSchemes.light;
                 composer.end(false);
-                borderBrush = (LinearGradient) scheme.accentBorder;
+                borderBrush = scheme.accentBorder;
                 composer.end(false);
             } else if (highlighted) {
                 composer.startReplaceGroup(2131132282);

@@ -242,7 +242,7 @@ public final class BrandCardContent extends kotlin.jvm.internal.Lambda implement
                 composer4.startReplaceGroup(577038825);
                 app.theme.ThemeStyle styles = ((Boolean) SnapshotStateKt.collectAsState(app.theme.ThemeHolder.INSTANCE.darkModeFlow, composer4).getValue()).booleanValue() ? app.theme.ColorSchemes.dark : app.theme.ColorSchemes.light;
                 composer4.end(false);
-                Modifier bordered = PaddingKt.padding(BorderKt.border(clipped, 1.0f, (LinearGradient) styles.cardBorder, RoundedCornerShapeKt.RoundedCornerShape(64.0f)), 4);
+                Modifier bordered = PaddingKt.padding(BorderKt.border(clipped, 1.0f, styles.cardBorder, RoundedCornerShapeKt.RoundedCornerShape(64.0f)), 4);
                 boolean dialogChanged2 = composer4.changed(dialogVisible);
                 Object rememberedClick = composer4.rememberedValue();
                 // The click callback uses a different BooleanStateClick kind (11) from the dismiss callback

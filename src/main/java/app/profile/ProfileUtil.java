@@ -683,7 +683,7 @@ public class ProfileUtil implements H1.d, com.google.firebase.components.Compone
             selectionStart = Math.max(selectionStart - beforeLength, 0);
             end = Math.min(selectionEnd + afterLength, editable.length());
         }
-        u1.t_2[] spans = (u1.t_2[]) editable.getSpans(selectionStart, end, u1.t_2.class);
+        u1.t_2[] spans = editable.getSpans(selectionStart, end, u1.t_2.class);
         if (spans == null || spans.length <= 0) {
             return false;
         }
