@@ -1,6 +1,6 @@
 package C;
 
-/** app.pages.TeamSelectCallback under its obfuscated name (the access dialog's handler; TeamSelectCallback extends it). */
+/** app.pages.TeamSelectCallback under its short name (the access dialog's handler; TeamSelectCallback extends it). */
 public class A_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public A_2() {
         super(1);

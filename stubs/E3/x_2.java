@@ -2,7 +2,7 @@ package E3;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** Shared static host (MIX): members of Compose and of the app under one obfuscated name. */
+/** Shared static host (MIX): members of Compose and of the app under one short name. */
 public final class x_2 {
     /** Compose UI: the cached Outlined.LiveTv vector (built by its caller) and the Error icon. */
     public static ImageVector e;

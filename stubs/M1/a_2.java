@@ -1,6 +1,6 @@
 package M1;
 
-/** Stand-in for the R8 lambda group of Play services Parcelable.Creator objects (called here as M1.a_2); nothing here reads such parcels. */
+/** Stand-in for the lambda group of Play services Parcelable.Creator objects (called here as M1.a_2); nothing here reads such parcels. */
 public final class a_2 implements android.os.Parcelable.Creator {
     public final int kind;
 

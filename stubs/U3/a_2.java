@@ -2,7 +2,7 @@ package U3;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** Shared static host (MIX): members of Compose UI under one obfuscated name. */
+/** Shared static host (MIX): members of Compose UI under one short name. */
 public final class a_2 {
     /** Compose UI: the cached Outlined.KeyboardArrowUp vector (built by its caller) and two icons. */
     public static ImageVector q;

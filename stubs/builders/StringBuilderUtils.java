@@ -1,6 +1,6 @@
 package builders;
 
-/** Stand-in for R8's outlined string concatenation (called here as builders.StringBuilderUtils). */
+/** Stand-in for an outlined string concatenation (called here as builders.StringBuilderUtils). */
 public final class StringBuilderUtils extends app.strings.StringBuilderUtils {
     public static String appendWithSuffix(StringBuilder sb, Object value, char suffix) {
         return appendAndBuild(sb, value, suffix);

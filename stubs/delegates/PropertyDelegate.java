@@ -1,7 +1,7 @@
 package delegates;
 
 /**
- * Stand-in for kotlin.properties.ObservableProperty as R8 left it (called here as
+ * Stand-in for kotlin.properties.ObservableProperty in the form the code calls (called here as
  * delegates.PropertyDelegate): the value starts as 0L, the callers' Long default.
  */
 public final class PropertyDelegate {

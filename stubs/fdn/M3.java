@@ -12,7 +12,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Stand-in for the Compose foundation and Material 3 components the app calls (one implementation
- * each; the obfuscated and invented names are facades). Containers run their content at once;
+ * each; the short and invented names are facades). Containers run their content at once;
  * menus, drawers, tooltips and AnimatedVisibility run it only while open or visible; text fields
  * and sliders keep their value and onValueChange for the screen reader.
  */

@@ -2,7 +2,7 @@ package j;
 
 import android.os.Parcel;
 
-/** Stand-in for the R8 lambda group holding AbsSavedState's Parcelable.Creator (called here as j.w0). */
+/** Stand-in for the lambda group holding AbsSavedState's Parcelable.Creator (called here as j.w0). */
 public final class w0 implements android.os.Parcelable.ClassLoaderCreator {
     public final int kind;
 

@@ -2,7 +2,7 @@ package t4;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** Shared static host (MIX): members of Compose and of the app under one obfuscated name. */
+/** Shared static host (MIX): members of Compose and of the app under one short name. */
 public final class d {
     /** Compose UI: Icons.AutoMirrored.Filled.ArrowBack. */
     public static ImageVector x() {

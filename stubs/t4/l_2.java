@@ -2,7 +2,7 @@ package t4;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** Shared static host (MIX): members of Material 3 and Compose UI under one obfuscated name. */
+/** Shared static host (MIX): members of Material 3 and Compose UI under one short name. */
 public final class l_2 {
     /** Material 3: a new TooltipState (the add-member sheet's). */
     public static q.t_2 a() {

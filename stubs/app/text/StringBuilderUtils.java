@@ -1,6 +1,6 @@
 package app.text;
 
-/** Stand-in for R8's outlined string concatenation (called here as app.text.StringBuilderUtils). */
+/** Stand-in for an outlined string concatenation (called here as app.text.StringBuilderUtils). */
 public final class StringBuilderUtils extends app.strings.StringBuilderUtils {
     public static String appendField(StringBuilder sb, Object value, char suffix) {
         return appendAndBuild(sb, value, suffix);

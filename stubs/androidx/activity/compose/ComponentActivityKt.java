@@ -2,7 +2,7 @@ package androidx.activity.compose;
 
 /**
  * Stand-in for androidx.activity.compose.ComponentActivityKt.setContent (the code calls it without
- * the parent, which R8 left out): the activity shows a FrameLayout and the content is composed into
+ * the parent): the activity shows a FrameLayout and the content is composed into
  * a crt.Node tree for it (crt.Composition.of(activity), read by crt.Screen).
  */
 public final class ComponentActivityKt {

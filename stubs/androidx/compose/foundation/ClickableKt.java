@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Stand-in for androidx.compose.foundation.ClickableKt (once androidx.compose.foundation.a_2.f):
- * clickable(enabled, onClickLabel, onClick) with the $default mask, as the code passes them (R8
- * dropped the role).
+ * clickable(enabled, onClickLabel, onClick) with the $default mask, as the code passes them (no
+ * role).
  */
 public final class ClickableKt {
     private ClickableKt() {

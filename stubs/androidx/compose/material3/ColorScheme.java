@@ -2,7 +2,7 @@ package androidx.compose.material3;
 
 /**
  * Stand-in for androidx.compose.material3.ColorScheme (once K.v_2 and its subclass
- * app.ui2.AppColorScheme). The obfuscated slots the code reads, in declaration order: a primary,
+ * app.ui2.AppColorScheme). The short slots the code reads, in declaration order: a primary,
  * f secondary, n background, p surface, q onSurface, r surfaceVariant, w error, C scrim. The
  * readable field names (primary, accentColor, success, …) were guessed for the same slots and start
  * from them. Defaults are the baseline light scheme; a theme may set other values.

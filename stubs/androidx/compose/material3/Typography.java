@@ -2,7 +2,7 @@ package androidx.compose.material3;
 
 /**
  * Stand-in for androidx.compose.material3.Typography (once K.y2_2 and its subclass
- * app.ui2.AppTypography). The obfuscated slots: d headlineLarge, f headlineSmall, h titleMedium,
+ * app.ui2.AppTypography). The short slots: d headlineLarge, f headlineSmall, h titleMedium,
  * i titleSmall, k bodyMedium, l bodySmall; the readable field names were guessed over the same slots.
  */
 public class Typography {

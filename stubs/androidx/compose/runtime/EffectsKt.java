@@ -5,7 +5,7 @@ import crt.Effects;
 /**
  * Stand-in for androidx.compose.runtime.EffectsKt (once O.d's c, e, f and z, and the effect,
  * launchedEffect and createCoroutineScope of runtime and app.compose.runtime's ComposeStateUtils).
- * The parameters are in the order the code passes them (R8 dropped the changed flags and the
+ * The parameters are in the order the code passes them (without the changed flags and the
  * context): LaunchedEffect(composer, block, key), LaunchedEffect(key1, key2, block, composer),
  * DisposableEffect(key, effect, composer), createCompositionCoroutineScope(composer).
  */

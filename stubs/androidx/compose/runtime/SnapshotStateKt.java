@@ -4,7 +4,7 @@ package androidx.compose.runtime;
  * Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, collectAsState,
  * derivedStateOf, snapshotFlow; once among O.d's M..z and the ComposeStateUtils / RuntimeUtils of
  * runtime, compose and app.compose.runtime). collectAsState takes the flow and the composer only,
- * as the code calls it (R8 dropped the context and the flags); mutableStateOf(value) is the call
+ * as the code calls it (without the context and the flags); mutableStateOf(value) is the call
  * with the default policy.
  */
 public final class SnapshotStateKt {

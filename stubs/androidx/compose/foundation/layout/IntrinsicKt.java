@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Stand-in for androidx.compose.foundation.layout.IntrinsicKt's width(IntrinsicSize.Max) (once
- * androidx.compose.foundation.layout.a_2.l; R8 dropped the constant size).
+ * androidx.compose.foundation.layout.a_2.l; the code passes no size).
  */
 public final class IntrinsicKt {
     private IntrinsicKt() {

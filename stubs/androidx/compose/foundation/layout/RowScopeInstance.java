@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Stand-in for androidx.compose.foundation.layout.RowScopeInstance's weight (once v.L_2.a,
- * layout.WeightModifier and foundation.WeightModifier): R8 made it static and dropped fill, which is
+ * layout.WeightModifier and foundation.WeightModifier): the code calls it statically without fill, which is
  * always true; ColumnScope's weight is the same code.
  */
 public final class RowScopeInstance {

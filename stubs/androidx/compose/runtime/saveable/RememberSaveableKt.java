@@ -4,8 +4,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (once E3.x_2.M):
- * rememberSaveable(inputs, saver, init, composer, changed, defaults), the key that R8 dropped left
- * out, is remember(inputs) { init() }; nothing is saved.
+ * rememberSaveable(inputs, saver, init, composer, changed, defaults), without a key, is remember(inputs) { init() }; nothing is saved.
  */
 public final class RememberSaveableKt {
     private RememberSaveableKt() {

@@ -12,12 +12,12 @@ public final class I0_2 {
         composer.apply(b, setter);
     }
 
-    /** R8's outlined string concatenation: sb.append(v).append(c).toString(). */
+    /** An outlined string concatenation: sb.append(v).append(c).toString(). */
     public static String j(StringBuilder sb, float value, char suffix) {
         return sb.append(value).append(suffix).toString();
     }
 
-    /** R8's outlined string concatenation: sb.append(a).append(b).toString(). */
+    /** An outlined string concatenation: sb.append(a).append(b).toString(). */
     public static String k(StringBuilder sb, String first, String second) {
         return sb.append(first).append(second).toString();
     }
