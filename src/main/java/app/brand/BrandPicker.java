@@ -159,7 +159,7 @@ public abstract class BrandPicker {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The scope is given the original changed value, not dirty.
-            scope.block = new app.ui.util.ThreeArgumentRestart(name, selected, onClick, changed, 3);
+            scope.block = new app.ui.util.CameraStatusRestart(name, selected, onClick, changed, 3);
         }
     }
 }

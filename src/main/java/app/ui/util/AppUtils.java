@@ -545,7 +545,7 @@ public abstract class AppUtils {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThreeArgumentRestart(isStartHandle, direction, manager, changed);
+            scope.block = new CameraStatusRestart(isStartHandle, direction, manager, changed);
         }
     }
 
@@ -635,7 +635,7 @@ public abstract class AppUtils {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThreeArgumentRestart(request, showDenied, content, changed, 2);
+            scope.block = new CameraStatusRestart(request, showDenied, content, changed, 2);
         }
     }
 

@@ -9,17 +9,17 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Kind 2: AppUtils.CameraStatusContent(request, showDenied, content). Kind 3
  * (BrandPicker.BrandChip) and the selection handle's (-1) run nothing.
  */
-public final class ThreeArgumentRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class CameraStatusRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object first, third;
     public final boolean second;
     public final int changed, kind;
 
     /** The text field selection handle's restart (isStartHandle, direction, manager). */
-    public ThreeArgumentRestart(boolean isStartHandle, Object direction, Object manager, int changed) {
+    public CameraStatusRestart(boolean isStartHandle, Object direction, Object manager, int changed) {
         this(direction, isStartHandle, manager, changed, -1);
     }
 
-    public ThreeArgumentRestart(Object first, boolean second, Object third, int changed, int kind) {
+    public CameraStatusRestart(Object first, boolean second, Object third, int changed, int kind) {
         super(2);
         this.first = first;
         this.second = second;
